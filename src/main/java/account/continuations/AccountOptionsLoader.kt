@@ -1,0 +1,23 @@
+package account.continuations
+
+import com.brarolia.eucemananc.components.account.MyAccountViewModel
+import com.brarolia.eucemananc.core.repositories.MyAccountRepository
+import kotlinx.coroutines.CoroutineScope
+
+class AccountOptionsLoader(
+    private val viewModel: MyAccountViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Copied into a mutable list because the filter works on the list it is handed, not on a
+        // returned copy.
+        val mutable = viewModel.repository
+            .getCachedAccountOptions()
+            .toMutableList()
+        MyAccountRepository.filterAccountOptionsByAccountState(
+            accountOptions = mutable,
+            accountState = viewModel.accountState
+        )
+        // postValue lets this run off the main thread; observers get the filtered list.
+        viewModel.accountOptions.postValue(mutable)
+    }
+}

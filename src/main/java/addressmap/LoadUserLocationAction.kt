@@ -1,0 +1,10 @@
+package addressmap
+
+import com.brarolia.eucemananc.components.address.addressMap.AddressMapViewModel
+
+class LoadUserLocationAction(private val viewModel: AddressMapViewModel) {
+    suspend operator fun invoke() {
+        // Assigning value directly requires this to run on the main thread.
+        viewModel.userLocationData.value = viewModel.userLocation.getUserLocation()
+    }
+}

@@ -1,0 +1,335 @@
+package app.lambda
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import androidx.lifecycle.SavedStateHandle
+import app.bundles.BundleExtras
+import cart.CartBundleExtras
+import coil.decode.DecodeResult
+import coil.decode.DecodeUtils
+import coil.decode.SvgDecoder
+import coil.request.css
+import coil.util.toSoftware
+import com.caverock.androidsvg.RenderOptions
+import com.caverock.androidsvg.SVG
+import com.google.accompanist.drawablepainter.DrawablePainter
+import com.google.accompanist.drawablepainter.`DrawablePainter$callback$2$1`
+import com.salesforce.android.chat.ui.internal.chatfeed.ChatFeedTransferUIManager
+import com.salesforce.android.chat.ui.internal.model.minimize.MinimizedViewStateHandler
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersFragment
+import com.brarolia.eucemananc.components.account.MyAccountFragment
+import com.brarolia.eucemananc.components.account.accountData.changeEmail.ChangeEmailFragment
+import com.brarolia.eucemananc.components.account.accountData.changePassword.ChangePasswordFragment
+import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
+import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
+import com.brarolia.eucemananc.components.account.notifications.NotificationsOptionsFragment
+import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorViewModel
+import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragment
+import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeViewModel
+import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
+import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
+import com.brarolia.eucemananc.components.dialogs.emag.EmagDialogFragment
+import com.brarolia.eucemananc.components.dialogs.standard.InfoDialogFragment
+import com.brarolia.eucemananc.components.dialogs.termsAndConditions.UserAcceptanceDialogFragment
+import com.brarolia.eucemananc.components.grouporder.JoinGroupRegisterFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.init.GroupOrderInitFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderInvitationState
+import com.brarolia.eucemananc.components.onboarding.starter.StarterFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.NoProductsAddedDialogFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.billing.CheckoutBillingFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.SustainabilityBottomSheetDialogFragment
+import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderDetailsFragment
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderFragment
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.OrderViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
+import com.brarolia.eucemananc.data.enums.EmptyCartPopupType
+import com.brarolia.eucemananc.data.enums.ExplorePageType
+import com.brarolia.eucemananc.data.models.user.TermsAndConditions
+import com.brarolia.eucemananc.data.newModels.dialogs.AlertDetails
+import com.brarolia.eucemananc.utils.getOneAdapter
+import kotlin.math.roundToInt
+
+/**
+ * Shared callback that runs one of several small bodies, chosen by [tag],
+ * against the captured [target].
+ */
+class DispatchLambda(
+    val target: Any,
+    val tag: Int,
+) : () -> Any? {
+
+    /**
+     * The tag selects the body and fixes the runtime type of target; a tag paired with the wrong
+     * target type fails the cast with ClassCastException. Tags 0, 1, 8, 18, 19 and 27 return a
+     * value, tags sent to getTitle return a String, tags sent to runAction return Unit, and any
+     * tag not listed falls to the OrderFragment adapter branch.
+     */
+    override fun invoke(): Any? = when (tag) {
+        0 -> {
+            val decoder = target as SvgDecoder
+            val svg = decoder.source.source().use { SVG.getFromInputStream(it.inputStream()) }
+            val viewBox: RectF? = svg.documentViewBox
+            val width: Float
+            val height: Float
+            if (decoder.useViewBoundsAsIntrinsicSize && viewBox != null) {
+                width = viewBox.width()
+                height = viewBox.height()
+            } else {
+                width = svg.documentWidth
+                height = svg.documentHeight
+            }
+            val (dstWidth, dstHeight) = decoder.getDstSize(width, height, decoder.options.scale)
+            val bitmapWidth: Int
+            val bitmapHeight: Int
+            if (width > 0f && height > 0f) {
+                val multiplier = DecodeUtils.computeSizeMultiplier(
+                    width, height, dstWidth, dstHeight, decoder.options.scale
+                )
+                // Truncating toInt can make a very thin SVG produce a zero-width or zero-height
+                // bitmap, which createBitmap rejects.
+                bitmapWidth = (multiplier * width).toInt()
+                bitmapHeight = (multiplier * height).toInt()
+            } else {
+                // With no positive intrinsic size there is no aspect ratio to keep, so the target
+                // size is used directly.
+                bitmapWidth = dstWidth.roundToInt()
+                bitmapHeight = dstHeight.roundToInt()
+            }
+            // Without a view box the SVG cannot scale to the bitmap size.
+            if (viewBox == null && width > 0f && height > 0f) {
+                svg.setDocumentViewBox(0f, 0f, width, height)
+            }
+            // Percent sizes make the document fill whatever canvas it is rendered to, so the
+            // bitmap size set above decides the output size.
+            svg.setDocumentWidth("100%")
+            svg.setDocumentHeight("100%")
+            // toSoftware is needed because the canvas draws into this bitmap directly, which a
+            // hardware bitmap config does not allow.
+            val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, decoder.options.config.toSoftware())
+            val css = decoder.options.parameters.css()
+            // A null RenderOptions renders with the SVG's own styles only.
+            val renderOptions = if (css != null) RenderOptions().css(css) else null
+            svg.renderToCanvas(Canvas(bitmap), renderOptions)
+            // The true flag marks this result as sampled, since the SVG was rasterized at a chosen
+            // size, not a native one.
+            DecodeResult(BitmapDrawable(decoder.options.context.resources, bitmap), true)
+        }
+
+        1 -> {
+            `DrawablePainter$callback$2$1`(target as DrawablePainter)
+        }
+
+        27 -> {
+            val arguments = (target as EmptyCartDialogFragment).arguments
+            if (arguments != null) {
+                // From API 33 the typed Bundle read is used, and older levels fall back to the
+                // deprecated getParcelable with the key given here. Both paths must agree on the
+                // key the sender used.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    CartBundleExtras.readEmptyCartPopupType(arguments) as EmptyCartPopupType?
+                } else {
+                    // On this path a value stored under a different type yields null, not an
+                    // exception.
+                    @Suppress("DEPRECATION")
+                    arguments.getParcelable<EmptyCartPopupType>("empty_cart_dialog_type")
+                }
+            } else null
+        }
+        8 -> {
+            (target as AddEditFidelityCardFragment).args.fidelityCard
+        }
+        23 -> {
+            getTitle()
+        }
+        // A missing or null entry falls back to RESTAURANTS, so this lambda never returns null.
+        19 -> {
+            (target as SavedStateHandle).get<ExplorePageType>("explore_fragment_type")
+                ?: ExplorePageType.RESTAURANTS
+        }
+        10 -> {
+            getTitle()
+        }
+        // Tags 15, 16 and 17 share getAlertDetails, which picks the fragment type from the same
+        // tag again.
+        15 -> {
+            getAlertDetails()
+        }
+        16 -> {
+            getAlertDetails()
+        }
+        17 -> {
+            getAlertDetails()
+        }
+        2 -> {
+            runAction()
+        }
+        3 -> {
+            runAction()
+        }
+        4 -> {
+            getTitle()
+        }
+        5 -> {
+            runAction()
+        }
+        6 -> {
+            runAction()
+        }
+        7 -> {
+            runAction()
+        }
+        9 -> {
+            runAction()
+        }
+        11 -> {
+            runAction()
+        }
+        12 -> {
+            runAction()
+        }
+        13 -> {
+            runAction()
+        }
+        14 -> {
+            runAction()
+        }
+        18 -> {
+            // With no arguments bundle the result is null, the same as when the key is absent.
+            val arguments = (target as UserAcceptanceDialogFragment).arguments
+            if (arguments != null) {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    BundleExtras.readTermsAndConditions(arguments) as TermsAndConditions?
+                } else {
+                    @Suppress("DEPRECATION")
+                    arguments.getParcelable<TermsAndConditions>("alertDetails")
+                }
+            } else null
+        }
+        20 -> {
+            runAction()
+        }
+        21 -> {
+            runAction()
+        }
+        22 -> {
+            runAction()
+        }
+        24 -> {
+            runAction()
+        }
+        25 -> {
+            runAction()
+        }
+        26 -> {
+            runAction()
+        }
+        28 -> {
+            runAction()
+        }
+        else -> {
+            val fragment = target as OrderFragment
+            val binders = arrayOf<AdapterViewBinder>(OrderViewBinder(fragment), PaginationLoadingViewBinder())
+            getOneAdapter(binders)
+        }
+    }
+
+    fun getAlertDetails(): AlertDetails? {
+        // This when must stay in step with the tags that route here from invoke. Any tag besides
+        // 15 and 16 is treated as InfoDialogFragment.
+        val arguments = when (tag) {
+            15 -> (target as ConfirmDialogFragment)
+                .arguments
+            16 -> (target as EmagDialogFragment)
+                .arguments
+            else -> (target as InfoDialogFragment)
+                .arguments
+        }
+        // All three dialog types read the same "alert_details" key, so a sender must use that key
+        // whatever dialog it opens.
+        return if (arguments != null) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                BundleExtras.readAlertDetails(arguments) as AlertDetails?
+            } else {
+                @Suppress("DEPRECATION")
+                arguments.getParcelable<AlertDetails>("alert_details")
+            }
+        } else null
+    }
+
+    fun getTitle(): String {
+        // A null title argument falls back to a string resource, so the caller always gets a
+        // non-null title. Tags besides 10 and 4 are read as NoProductsAddedDialogFragment.
+        return when (tag) {
+            10 -> (target as NotificationsOptionsFragment).let {
+                it.args.title ?: it.getString(R.string.notifications)
+            }
+            4 -> (target as AccountVouchersFragment).let {
+                it.args.title ?: it.getString(R.string.my_vouchers)
+            }
+            else -> (target as NoProductsAddedDialogFragment).let {
+                // Both a missing arguments bundle and a missing key lead to the default subtitle.
+                it.arguments?.getString("error_message_bundle")
+                    ?: it.getString(R.string.label_group_order_no_products_added_subtitle)
+            }
+        }
+    }
+
+    fun runAction() {
+        // The when branches here must match the tags that invoke routes to runAction. Any other
+        // tag is cast to OrderDetailsFragment.
+        when (tag) {
+            20 -> (target as JoinGroupRegisterFragment)
+                .observe()
+            21 -> (target as GroupOrderInitFragment)
+                .viewModel.goToNextScreen(GroupOrderInvitationState.CLOSE)
+            22 -> {
+                val frag = target as StarterFragment
+                // The analytics event is sent before the login action, so it is recorded even if
+                // that action navigates away.
+                frag.analyticsWrapper
+                    .authenticationClickedEvent()
+                frag.viewModel.onLoginAction()
+            }
+            24 -> (target as CheckoutFragment)
+                .checkoutViewModel.onBackPressed()
+            25 -> (target as CheckoutBillingFragment)
+                .observe()
+            26 -> (target as SustainabilityBottomSheetDialogFragment)
+                .observe()
+            14 -> (target as FullScreenFragment)
+                .apply { if (!args.isRequired) onBackPressed() }
+            // Setting value, not posting, means this must run on the main thread.
+            11 -> (target as CheckoutAddressSelectorViewModel)
+                .deleteAddressFailedEvent.value = Unit
+            13 -> (target as ValidateCodeViewModel)
+                .navigateBackEvent.value = Unit
+            7 -> (target as ChangePasswordFragment)
+                .clearFields()
+            6 -> (target as ChangeEmailFragment)
+                .observe()
+            12 -> (target as ResetPasswordFragment)
+                .observe()
+            9 -> (target as AddBillingFragment)
+                .observe()
+            5 -> (target as MyAccountFragment)
+                .binding.recyclerView.smoothScrollToPosition(0)
+            3 -> (target as MinimizedViewStateHandler).apply {
+                // The chat session is ended before teardown, while the handler still holds its
+                // session reference.
+                chatSession.endChatSession()
+                teardown()
+            }
+            2 -> (target as ChatFeedTransferUIManager)
+                .onEndSessionConfirmation.invoke()
+            else -> (target as OrderDetailsFragment)
+                .onBackPressed()
+        }
+    }
+}

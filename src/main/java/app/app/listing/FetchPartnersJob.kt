@@ -1,0 +1,36 @@
+package app.listing
+
+import com.brarolia.eucemananc.components.others.ListingWithFiltersViewModel
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.data.models.apiResponse.filters.FetchFilteredPartnersResponse
+import com.brarolia.eucemananc.data.models.filters.PartnersListingType
+
+class FetchPartnersJob(
+    private val viewModel: ListingWithFiltersViewModel,
+    private val append: Boolean
+) {
+    suspend operator fun invoke() {
+        // The current filter, sort and category sections are sent together with the page request.
+        val sections = viewModel.filtersRepository
+            .getSections(viewModel.filtersSection, viewModel.sortsSection, viewModel.categoriesSection)
+        val result = viewModel.filtersRepository.fetchFilteredPartners(
+            type = PartnersListingType.RESTAURANTS,
+            offset = viewModel.offset,
+            limit = 10,
+            filters = sections,
+            groceryHome = viewModel.listingType
+        )
+        // When append is true the response goes in as a re-request; otherwise it starts a fresh
+        // listing. A response that is neither success nor error is ignored.
+        if (result is SuccessResponse) {
+            viewModel.handlePartnersResponse(
+                result.data as FetchFilteredPartnersResponse,
+                isReRequesting = append,
+                listingTitle = viewModel.title
+            )
+        } else if (result is ErrorResponse) {
+            viewModel.handleErrorResponse(result)
+        }
+    }
+}

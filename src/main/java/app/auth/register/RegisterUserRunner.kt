@@ -1,0 +1,26 @@
+package app.auth.register
+
+import com.brarolia.eucemananc.components.auth.register.RegisterViewModel
+import com.brarolia.eucemananc.data.newModels.account.AccountRegistrationData
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that submits account registration; on failure it reports the error and re-enables
+ * the e-mail login button so the user can retry.
+ */
+class RegisterUserRunner(
+    private val viewModel: RegisterViewModel,
+    private val data: AccountRegistrationData,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.registerUserUseCase.registerUser(
+            data = data,
+            geniusData = viewModel.args.data,
+            completion = RegisterSuccessCoroutine(viewModel),
+            onFailure = {
+                viewModel.handleDefaultErrors(it)
+                viewModel.emailLoginButtonEnabled.value = true
+            },
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.menu;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+import com.salesforce.android.chat.ui.internal.chatfeed.viewholder.ChatButtonMenuViewHolder;
+
+/**
+ * Drives the pressed state of a menu button from raw touch actions: 0 is ACTION_DOWN, 3 is
+ * ACTION_CANCEL.
+ */
+public final class ChatButtonTouchListener implements View.OnTouchListener {
+    public final Button button;
+    public final ChatButtonMenuViewHolder viewHolder;
+
+    public ChatButtonTouchListener(ChatButtonMenuViewHolder chatButtonMenuViewHolder, Button button) {
+        this.viewHolder = chatButtonMenuViewHolder;
+        this.button = button;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int action = motionEvent.getAction();
+        // Pressed on ACTION_DOWN, released on ACTION_CANCEL
+        if (action == 0) {
+            ChatButtonMenuViewHolder.a(this.viewHolder, this.button, true);
+        } else if (action == 3) {
+            ChatButtonMenuViewHolder.a(this.viewHolder, this.button, false);
+        }
+        // Returning false leaves the event unconsumed, so the button's own click handling still
+        // runs.
+        return false;
+    }
+}

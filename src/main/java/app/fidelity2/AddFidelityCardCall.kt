@@ -1,0 +1,14 @@
+package app.fidelity2
+
+import com.brarolia.eucemananc.components.account.fidelity.repo.FidelityCardsRepository
+import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCardRequestModel
+
+class AddFidelityCardCall(
+    private val repository: FidelityCardsRepository,
+    private val model: FidelityCardRequestModel
+) {
+    /**
+     * Sends the card model given at construction; each call repeats the same request.
+     */
+    suspend operator fun invoke() = repository.apiService.addFidelityCard(model)
+}

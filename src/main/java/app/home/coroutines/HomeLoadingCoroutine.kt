@@ -1,0 +1,9 @@
+package app.home.coroutines
+
+import com.brarolia.eucemananc.components.home.HomeViewModel
+
+suspend fun HomeViewModel.HomeLoadingCoroutine() {
+    // Posts the scroll-to-top event before the homepage reload starts.
+    scrollToTopEvent.postValue(Unit)
+    loadHomepage(isLoadingInitiatedByUser = true)
+}

@@ -1,0 +1,5 @@
+package app.ixvelor
+
+/** Suspending lambda that ignores its argument and does nothing. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun noOpSuspendLambda(value: Any?) = Unit

@@ -1,0 +1,9 @@
+package app.oblanex.service;
+
+public final class ServiceFlag {
+
+    /**
+     * Plain mutable field with no synchronization, so other threads may read a stale value.
+     */
+    public boolean enabled;
+}

@@ -1,0 +1,12 @@
+package app.oblanex.service;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueSupplier {
+
+    /**
+     * Nothing here rules out a null result or a new value per call.
+     */
+    Object supply();
+}

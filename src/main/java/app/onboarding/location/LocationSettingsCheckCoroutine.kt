@@ -1,0 +1,16 @@
+package app.onboarding.location
+
+import androidx.activity.result.ActivityResultLauncher
+import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefViewModel
+
+class LocationSettingsCheckCoroutine(
+    private val viewModel: LocationBriefViewModel,
+    private val launcher: ActivityResultLauncher<*>
+) {
+    suspend fun run() {
+        // The launcher lets the settings check show a resolution prompt; its result becomes the
+        // permission state.
+        val result = viewModel.userLocation.checkLocationSettings(launcher)
+        viewModel.permissionState.value = result
+    }
+}

@@ -1,0 +1,29 @@
+package app.orders
+
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderViewModel
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import kotlinx.coroutines.launch
+
+class CheckOrdersTask(
+    private val viewModel: OrderViewModel,
+) {
+    suspend operator fun invoke() {
+        val token = SharedPreferencesUtils.getUserToken()
+        // Without a user token no orders are requested and loading is set to true.
+        if (token.isNullOrEmpty()) {
+            viewModel.loadingState.value = true
+            return
+        }
+        val hasOrders = viewModel.ordersRepository.checkOrders()
+        if (hasOrders) {
+            // Page loading runs in its own viewModelScope coroutine, so this call returns without
+            // waiting for it.
+            viewModel.viewModelScope.launch {
+                OrderPageLoader(viewModel = viewModel).invoke()
+            }
+        } else {
+            viewModel.loadingState.value = true
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote.calls
+
+import com.brarolia.eucemananc.core.repositories.GroupCartRepositoryImpl
+import com.brarolia.eucemananc.data.newModels.cart.group.InitializeGroupCartBody
+
+/**
+ * Chamada remota: Inicializa o carrinho de grupo.
+ */
+internal class InitializeGroupCartCall(
+    private val repository: GroupCartRepositoryImpl,
+    private val groupId: Long,
+) {
+    /**
+     * The group id goes into the body as cartGroupOrderUid, and the service result is returned
+     * unchanged.
+     */
+    suspend operator fun invoke() = repository.apiService.initializeGroupCart(
+        InitializeGroupCartBody(cartGroupOrderUid = groupId),
+    )
+}

@@ -1,0 +1,52 @@
+package app.search
+
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.components.search.SearchViewModel
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.data.models.apiRequestBody.SearchRequestBody
+import com.brarolia.eucemananc.data.models.apiResponse.SearchResultResponse
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
+    logSearchEvent(query)
+
+    // The job is stored in searchJob so that a later cancelSearch can stop it.
+    searchJob = viewModelScope.launch {
+        // Runs inside the new coroutine, so a pending search-as-you-type is cancelled only once
+        // this search starts.
+        cancelSearchAsYouType()
+        loadingLiveData.value = true
+
+        // The keyword is sent lowercased with Locale.ROOT so the result does not depend on the
+        // device locale, while lastQuery keeps the text as typed.
+        val lcQuery = query.lowercase(Locale.ROOT)
+        lastQuery = query
+
+        when (val response = searchRepository.performSearch(
+            SearchRequestBody(
+                searchContext = args.context.value,
+                searchKeyword = lcQuery,
+                categoryId = null,
+                partnerId = partnerId
+            )
+        )) {
+            is SuccessResponse<SearchResultResponse?> -> {
+                // A success with null data changes nothing except clearing the loading flag.
+                response.data?.let { data ->
+                    handleSearchResultResponse(
+                        response = data,
+                        triggerResultEvent = true
+                    )
+                }
+            }
+            is ErrorResponse<SearchResultResponse?> -> {
+                handleDefaultErrors(response)
+            }
+        }
+
+        // Reached after both success and error, so loading is reset either way.
+        loadingLiveData.value = false
+    }
+}

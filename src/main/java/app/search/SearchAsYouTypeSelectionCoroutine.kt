@@ -1,0 +1,19 @@
+package app.search
+
+import com.brarolia.eucemananc.components.search.SearchViewModel
+
+private suspend fun SearchViewModel.searchAsYouTypeSelection(
+    query: String, position: Int, logEvent: Boolean, categoryId: String?
+) {
+    // The selection event is sent on every call, even when no search follows.
+    analyticsWrapper.sendSearchAsYouTypeResultSelectedEvent(
+        searchContext = args.context.value,
+        searchQuery = query,
+        searchTypePosition = position
+    )
+    // When logEvent is false only analytics is recorded and no search runs.
+    if (logEvent) {
+        logSearchEvent(query)
+        performSearch(query, categoryId)
+    }
+}

@@ -1,0 +1,43 @@
+package checkout
+
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutViewModel
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.data.newModels.mealTicket.MealTicketRequest
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+
+/**
+ * Applies or clears a meal ticket on the cart.
+ */
+class SetMealTicketFlow(
+    private val viewModel: CheckoutViewModel,
+    private val ticketCode: String,
+    private val useMealTicket: Boolean,
+) {
+    suspend fun run() {
+        // Loading is set before the cart key is read, so a missing key returns with loading still
+        // on.
+        viewModel.loadingState.value = true to true
+        when (val response = viewModel.checkoutRepository.setMealTicket(
+            mealTicketRequestBody = MealTicketRequest(
+                key = SharedPreferencesUtils.getCartKey() ?: return,
+                ticketCode = if (useMealTicket) ticketCode else null
+            ),
+        )) {
+            is SuccessResponse -> {
+                viewModel.pendingRequestCount.decrementAndGet()
+                // Handled with no callback, so no analytics are logged here.
+                viewModel.handleCheckoutResponse(response, null)
+                viewModel.loadingState.value = false to false
+            }
+
+            is ErrorResponse -> {
+                viewModel.pendingRequestCount.decrementAndGet()
+                viewModel.loadingState.value = false to false
+                viewModel.handleCheckoutError(response)
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package checkout
+
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutViewModel
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.data.models.apiRequestBody.NoContactDeliveryRequestBody
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+
+private suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Boolean) {
+    // Every request counted here is matched by one decrement in each response branch.
+    pendingRequestCount.incrementAndGet()
+    loadingState.value = Pair(true, true)
+
+    // Without a stored cart key the function returns after the increment, before any request or
+    // decrement.
+    checkoutRepository.setNoContactDelivery(
+        NoContactDeliveryRequestBody(
+            cartKey = SharedPreferencesUtils.cartKey ?: return,
+            noContactDelivery = noContactDelivery
+        )
+    ).also { response ->
+        when (response) {
+            is SuccessResponse -> {
+                // Success has nothing further to do, so only the counter and loading state are
+                // reset.
+                pendingRequestCount.decrementAndGet()
+                loadingState.value = Pair(false, false)
+            }
+
+            is ErrorResponse -> {
+                pendingRequestCount.decrementAndGet()
+                loadingState.value = Pair(false, false)
+                handleCheckoutError(response)
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.brarolia.eucemananc.chat.di;
+
+import com.brarolia.eucemananc.chat.ChatProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import chatmoduleholder.ChatModuleFactoryHolder;
+
+/**
+ * Takes no inputs, so create() hands out one shared factory instance.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ChatModule_ProvideChatProviderFactory implements Factory<ChatProvider> {
+  @Override
+  public ChatProvider get() {
+    return provideChatProvider();
+  }
+
+  public static ChatModule_ProvideChatProviderFactory create() {
+    return ChatModuleFactoryHolder.INSTANCE;
+  }
+
+  public static ChatProvider provideChatProvider() {
+    // A null from the module method fails fast here instead of propagating into the graph.
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatProvider());
+  }
+}

@@ -1,0 +1,175 @@
+package com.brarolia.eucemananc.components.account.accountData
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.ChangePictureInterface
+import com.brarolia.eucemananc.data.enums.Avatar
+import com.brarolia.eucemananc.data.models.apiResponse.DeleteDialogInfoResponse
+import com.brarolia.eucemananc.databinding.FragmentAccountDataBinding
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.brarolia.eucemananc.utils.gone
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import com.brarolia.eucemananc.utils.visible
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@StabilityInferred(parameters = 0)
+class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
+
+    private val viewModel: AccountDataViewModel by viewModels()
+    private var _binding: FragmentAccountDataBinding? = null
+    /**
+     * Only valid between onCreateView and onDestroyView; touching it outside that window throws on
+     * the null backing field.
+     */
+    private val binding get() = _binding!!
+    private val args: AccountDataFragmentArgs by navArgs()
+    /**
+     * Lazy so the string resource is read once the fragment is attached; a missing title argument
+     * falls back to the default label.
+     */
+    private val title: String by lazy {
+        args.title ?: getString(R.string.pref_title_account_data)
+    }
+
+    /**
+     * Unknown avatar values still reach the view model but leave the current image unchanged.
+     */
+    override fun changePicture(avatar: String) {
+        viewModel.updateAvatarState(avatar)
+        when (avatar) {
+            Avatar.MALE.value -> binding.userPicture.setImageResource(R.drawable.ic_user_boy)
+            Avatar.FEMALE.value -> binding.userPicture.setImageResource(R.drawable.ic_user_girl)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentAccountDataBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the destroyed view hierarchy is not kept alive while the fragment itself
+        // survives on the back stack.
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.toolbarContainer.run {
+            executePendingBindings()
+            tvToolbarTitle.text = title
+        }
+
+        // set user avatar and change password visibility
+        when (SharedPreferencesUtils.userAvatar) {
+            Avatar.MALE.value -> binding.userPicture.setImageResource(R.drawable.ic_user_boy)
+            else -> binding.userPicture.setImageResource(R.drawable.ic_user_girl)
+        }
+
+        // Hidden until the name arrives, since only then is it known whether the account uses
+        // Google login.
+        binding.changePasswordLayout.gone()
+
+        binding.geniusIcon.isVisible = SharedPreferencesUtils.hasEmagGenius
+
+        viewModel.getMe()
+
+        binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener { findNavController().safePopBackStack() }
+        binding.editIcon.setOnSafeClickListener {
+            MenuAvatarBottomSheet().showFragment(childFragmentManager)
+        }
+        binding.nameLayout.setOnSafeClickListener {
+            findNavController().safeNavigate(
+                AccountDataFragmentDirections.actionToChangeName(viewModel.name.value)
+            )
+        }
+        binding.phoneLayout.setOnSafeClickListener {
+            findNavController().safeNavigate(
+                AccountDataFragmentDirections.actionToChangePhone(viewModel.phone.value)
+            )
+        }
+        binding.changePasswordLayout.setOnSafeClickListener {
+            findNavController().safeNavigate(AccountDataFragmentDirections.actionToChangePassword())
+        }
+        binding.deleteAccount.setOnSafeClickListener { AccountDeleteBottomSheet().showFragment(childFragmentManager) }
+
+        super.observe(viewModel)
+        viewModel.success.observe(viewLifecycleOwner) {
+            // The event is consumed once, so re-subscribing after a configuration change does not
+            // pop the screen or show the sheet again.
+            it?.getContentIfNotHandledOrReturnNull()?.let {
+                // The screen is popped before the sheet is shown on this fragment's child manager.
+                findNavController().popBackStack()
+                AccountDataSuccessBottomSheet.newInstance(
+                    message = it,
+                    onActionButtonClick = {
+                        findNavController().safeNavigate(AccountFragmentDirections.actionToLogin())
+                        it.dismiss()
+                    },
+                ).run {
+                    // Not cancelable, so the sheet can only be left through its action button,
+                    // which navigates to login.
+                    isCancelable = false
+                    showFragment(childFragmentManager)
+                }
+            }
+
+        }
+        viewModel.name.observe(viewLifecycleOwner) {
+            binding.userName.text = it
+            // Re-evaluated on every name update; Google-login accounts never see the
+            // change-password entry.
+            binding.changePasswordLayout.isVisible = !viewModel.isGoogleLogin
+        }
+        viewModel.email.observe(viewLifecycleOwner) {
+            binding.userEmail.text = it
+        }
+        viewModel.phone.observe(viewLifecycleOwner) {
+            binding.userPhone.text = it
+        }
+        viewModel.loading.observe(viewLifecycleOwner) {
+            showLoading(it)
+        }
+        viewModel.deleteDialogInfo.observe(viewLifecycleOwner) {
+            showDialog(it)
+        }
+    }
+
+    private fun showLoading(isLoading: Boolean?) {
+        // A null loading value leaves the progress indicator as it is.
+        isLoading?.let {
+            if (it) {
+                binding.toolbarContainer.progress.visible()
+            } else {
+                binding.toolbarContainer.progress.gone()
+            }
+        }
+    }
+
+    private fun showDialog(response: DeleteDialogInfoResponse) {
+        // The keyboard is closed first so it does not cover the bottom sheet.
+        closeKeyboardThen {
+            BottomSheetDialog.newInstance(
+                imageUrl = response.imageUrl(),
+                message = response.message,
+                action1 = BottomSheetDialogButton(response.action1, response.onAction1),
+                action2 = BottomSheetDialogButton(response.action2, response.onAction2)
+            ).showFragment(childFragmentManager)
+        }
+    }
+}

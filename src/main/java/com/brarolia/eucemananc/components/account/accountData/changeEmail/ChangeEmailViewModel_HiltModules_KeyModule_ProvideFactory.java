@@ -1,0 +1,41 @@
+package com.brarolia.eucemananc.components.account.accountData.changeEmail;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import emailkeys.ChangeEmailKeyFactoryHolder;
+
+/**
+ * Supplies the ChangeEmailViewModel key string into the key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    // Returns the same fixed string on every call.
+    return provide();
+  }
+
+  public static ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return ChangeEmailKeyFactoryHolder.changeEmailKeyFactory;
+  }
+
+  // Fails with an exception if the provided key is null instead of passing null into the set.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ChangeEmailViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,120 @@
+package com.brarolia.eucemananc.components.account.accountData.changePassword
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.data.enums.FieldValidationError
+import com.brarolia.eucemananc.databinding.FragmentAccountDataChangePasswordBinding
+import com.brarolia.eucemananc.structure.BaseFragment
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChangePasswordFragment : BaseFragment() {
+  private var _binding: FragmentAccountDataChangePasswordBinding? = null
+  /**
+   * Valid only between onCreateView and onDestroyView; access outside that window throws.
+   */
+  private val binding get() = _binding!!
+  private val viewModel: ChangePasswordViewModel by viewModels()
+  fun clearFields() {
+    binding.oldPassword.clear()
+    binding.newPassword.clear()
+    binding.confirmPassword.clear()
+  }
+
+  override
+  fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setResizeSoftInputMode()
+  }
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    _binding = FragmentAccountDataChangePasswordBinding.inflate(inflater, container, false)
+    return binding.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    // Fields are cleared before the binding is released, since clearing needs a live binding.
+    clearFields()
+    _binding = null
+  }
+
+  override fun onPause() {
+    super.onPause()
+    closeKeyboardThen {
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+
+    // Listeners and observers are attached on every resume, so they are registered again each time
+    // the fragment returns to the foreground.
+    binding.changePasswordIBBack.setOnSafeClickListener { (this as ChangePasswordFragment).goBack() }
+
+    binding.changePassword.setOnSafeClickListener { view ->
+      with (this@ChangePasswordFragment) {
+        viewModel.changePassword(
+          oldPassword = binding.oldPassword.text,
+          newPassword = binding.newPassword.text,
+          confirmNewPassword = binding.confirmPassword.text
+        )
+      }
+    }
+
+    // Base observers are registered before the screen-specific ones below.
+    super.observe(viewModel)
+    with (viewModel) {
+      // Local validation success leaves the screen just as remote success does.
+      localValidationSuccess
+        .observe(viewLifecycleOwner) {
+          (this@ChangePasswordFragment).goBack()
+        }
+
+      remoteValidationSuccess
+        .observe(viewLifecycleOwner) {
+          (this@ChangePasswordFragment).goBack()
+        }
+
+      // Each error marks only its own field with a red icon; earlier icons are not cleared when
+      // the error changes.
+      fieldValidationError.observe(viewLifecycleOwner) { action ->
+          when (action) {
+            FieldValidationError.WRONG_OLD_PASSWORD ->
+              (this@ChangePasswordFragment).binding.oldPassword.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                R.drawable.ic_error_red,
+                0
+              )
+
+            FieldValidationError.INVALID_NEW_PASSWORD ->
+              (this@ChangePasswordFragment).binding.newPassword.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                R.drawable.ic_error_red,
+                0
+              )
+
+            FieldValidationError.PASSWORD_MISMATCH ->
+              (this@ChangePasswordFragment).binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(
+                0,
+                0,
+                R.drawable.ic_error_red,
+                0
+              )
+
+            else -> {}
+          }
+
+      }
+    }
+  }
+}

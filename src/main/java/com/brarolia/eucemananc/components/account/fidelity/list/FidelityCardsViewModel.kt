@@ -1,0 +1,95 @@
+package com.brarolia.eucemananc.components.account.fidelity.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.components.account.fidelity.repo.FidelityCardsRepository
+import com.brarolia.eucemananc.components.account.seen.SeenItemUseCase
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
+import com.brarolia.eucemananc.data.newModels.account.SeenItem
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Lists the fidelity cards, reloads them on update events and clears the new-cards badge once the
+ * screen opens.
+ */
+@HiltViewModel
+class FidelityCardsViewModel @Inject constructor(
+    private val fidelityCardsRepository: FidelityCardsRepository,
+    private val seenItemUseCase: SeenItemUseCase,
+    updateListener: UpdateListener
+) : BaseViewModel() {
+
+    private val mutableFidelityCards = MutableLiveData<List<OneWrapper>>()
+    val fidelityCards: LiveData<List<OneWrapper>> = mutableFidelityCards
+
+    val loading = MutableLiveData<Boolean>()
+    /**
+     * One-shot event, so an observer that re-subscribes does not see a past "seen" signal again.
+     */
+    val itemSeen: MutableLiveData<Boolean> = SingleLiveEvent<Boolean>()
+
+    init {
+        // Reload the cards whenever a fidelity card or global reload event arrives
+        launchCollect(
+            updateListener.filteredEvents(
+                UpdateEvent.FIDELITY_CARDS,
+                UpdateEvent.RELOAD_DATA
+            )
+        ) {
+            getCards()
+        }
+
+        // Must run before markItemAsSeen below, which acts on the option type set here.
+        seenItemUseCase.init(AccountOptionType.FIDELITY_CARDS)
+        getCards()
+        val badgeItem = SeenItem.BadgeNewFidelityCards
+        launch {
+            seenItemUseCase.markItemAsSeen(badgeItem)
+        }
+    }
+
+    /**
+     * A null id is sent as 0. The list is reloaded after the call whatever the delete returned.
+     */
+    fun deleteCard(cardId: Int?) = launch {
+        loading.value = true
+        // The delete result is ignored. Failures surface only through the reload that follows.
+        fidelityCardsRepository.deleteFidelityCard(cardId ?: 0)
+        loading.value = false
+        getCards()
+    }
+
+    /**
+     * On failure the previous list stays in place. A response with null results posts null, not an
+     * empty list.
+     */
+    fun getCards() = launch {
+        loading.value = true
+        fidelityCardsRepository.getFidelityCards().handle {
+            onSuccess { response ->
+                mutableFidelityCards.value = response.results?.map { card ->
+                    card.toWrapper()
+                }
+            }
+            // Clears the spinner on both success and failure.
+            doFinally { loading.value = false }
+        }
+    }
+
+    /**
+     * A null item is ignored and itemSeen is not fired.
+     */
+    fun markItemAsSeenPageNotification(item: SeenItem?) = launch {
+        item?.let {
+            seenItemUseCase.markItemAsSeenPageNotification(item)
+            itemSeen.value = true
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.brarolia.eucemananc.components.account.fidelity.list;
+
+import com.brarolia.eucemananc.common.domain.DynamicUpdateRequester;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.DeleteCartUseCase;
+import com.brarolia.eucemananc.core.DispatchersProvider;
+import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class FidelityCardsViewModel_MembersInjector implements MembersInjector<FidelityCardsViewModel> {
+  // Providers are resolved only when injectMembers runs, not at construction.
+  public final Provider<DispatchersProvider> dispatchersProvider;
+
+  public final Provider<DeleteCartUseCase> deleteCartUseCaseProvider;
+
+  public final Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider;
+
+  public FidelityCardsViewModel_MembersInjector(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.deleteCartUseCaseProvider = deleteCartUseCaseProvider;
+    this.dynamicUpdateRequesterProvider = dynamicUpdateRequesterProvider;
+  }
+
+  public static MembersInjector<FidelityCardsViewModel> create(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    return new FidelityCardsViewModel_MembersInjector(dispatchersProvider, deleteCartUseCaseProvider, dynamicUpdateRequesterProvider);
+  }
+
+  @Override
+  public void injectMembers(FidelityCardsViewModel instance) {
+    BaseViewModel_MembersInjector.injectDispatchersProvider(instance, dispatchersProvider.get());
+    BaseViewModel_MembersInjector.injectDeleteCartUseCase(instance, deleteCartUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDynamicUpdateRequester(instance, dynamicUpdateRequesterProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.brarolia.eucemananc.components.account.myBillings
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.core.repositories.BillingRepository
+import com.brarolia.eucemananc.data.models.user.Billing
+import com.brarolia.eucemananc.structure.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class MyBillingsViewModel @Inject constructor(
+    private val billingRepository: BillingRepository,
+    updateListener: UpdateListener
+) : BaseViewModel() {
+
+    private val _billingList = MutableLiveData<List<Billing>>()
+    val billingList: LiveData<List<Billing>>
+        get() = _billingList
+
+    init {
+        // Reloads the list whenever a BILLINGS update event arrives.
+        launchCollect(updateListener.filteredEvents(UpdateEvent.BILLINGS)) {
+            getUserBillings()
+        }
+        // Initial load, separate from the update events that drive later refreshes.
+        getUserBillings()
+    }
+
+    private fun getUserBillings() {
+        viewModelScope.launch {
+            // Only a successful response changes the list; postValue allows updates from any
+            // thread.
+            billingRepository.loadBillingList().checkResponse(success = {
+                _billingList.postValue(it)
+            })
+        }
+    }
+
+    fun deleteBilling(id: Int?) {
+        // Falls back to id 1 when no id is given
+        val billingId = (id ?: 1).toString()
+        viewModelScope.launch {
+            // The list is not reloaded here; it refreshes only through a BILLINGS update event.
+            billingRepository.deleteBilling(billingId).checkResponse()
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.brarolia.eucemananc.components.address.addressDetails
+
+import android.location.Address
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brarolia.eucemananc.address.domain.AddAddressUseCase
+import com.brarolia.eucemananc.address.domain.EditAddressUseCase
+import com.brarolia.eucemananc.common.data.UserPreferences
+import com.brarolia.eucemananc.common.domain.NavigateRequester
+import com.brarolia.eucemananc.components.auth.AuthenticationMiddleware
+import com.brarolia.eucemananc.data.models.SearchAddress
+import com.brarolia.eucemananc.location.DistanceService
+import com.brarolia.eucemananc.location.geocoding.AsyncGeocoder
+import com.brarolia.eucemananc.location.models.UserLocationData
+import com.brarolia.eucemananc.map.sm.MapStaticStringUseCase
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AddressDetailsViewModel @Inject constructor (
+  private val authenticationMiddleware: AuthenticationMiddleware,
+  private val mapStaticStringUseCase: MapStaticStringUseCase,
+  private val asyncGeocoder: AsyncGeocoder,
+  private val addAddressUseCase: AddAddressUseCase,
+  private val editAddressUseCase: EditAddressUseCase,
+  private val userPreferences: UserPreferences,
+  private val navigateRequester: NavigateRequester,
+) : BaseViewModel() {
+
+  // LiveData
+  private val _addressAdded = SingleLiveEvent<Unit>()
+  val addressSuccessfullyAdded: LiveData<Unit> get() = _addressAdded
+
+  private val _editedAddress = SingleLiveEvent<Unit>()
+  val addressSuccessfullyEdited: LiveData<Unit> get() = _editedAddress
+
+  private val _addressAddedAfterCartDeletion = SingleLiveEvent<Unit>()
+  val addressAddedAfterCartDeletion: LiveData<Unit> get() = _addressAddedAfterCartDeletion
+
+  /**
+   * This is a plain MutableLiveData, not a single event, so the last URL is replayed to new
+   * observers such as a recreated view. The Boolean echoes forGooglePrediction so the observer
+   * knows which kind of map it got.
+   */
+  private val _generateStaticMap = MutableLiveData<Pair<String, Boolean>>()
+  val generateStaticMap: LiveData<Pair<String, Boolean>> get() = _generateStaticMap
+
+  private val _reverseGeocode = SingleLiveEvent<SearchAddress>()
+  val reverseGeocode: LiveData<SearchAddress> get() = _reverseGeocode
+
+  private val _geocode = SingleLiveEvent<Triple<Address, Boolean, DistanceService.BearingType>>()
+  val geocode: LiveData<Triple<Address, Boolean, DistanceService.BearingType>> get() = _geocode
+
+  // Functions
+  fun generateStaticMapUrl(
+    searchAddress: SearchAddress?,
+    forGooglePrediction: Boolean,
+  ) = launch {
+    val url = mapStaticStringUseCase(searchAddress, forGooglePrediction)
+    _generateStaticMap.value = Pair(url, forGooglePrediction)
+  }
+
+  fun geocode(
+    addressDetails: String,
+    cityName: String? = null,
+    updateView: Boolean = false,
+    selectedAddressLocation: UserLocationData?,
+  ) = launch {
+    val address = asyncGeocoder.geocode(addressDetails, cityName)
+    // When geocoding finds nothing, no event is emitted and observers are not told of the failure.
+    if (address != null) {
+      _geocode.value = Triple(address, updateView, DistanceService.getBearingType(selectedAddressLocation, address))
+    }
+  }
+
+  fun onAddressAdded() = launch { navigateRequester.navigateBack() }
+
+  fun performSave(address: SearchAddress?) {
+    address?.let {
+      // Guests keep a single local default address
+      if (!userPreferences.isLoggedIn()) {
+        // This mutates the caller's SearchAddress object. Setting id to -100 also makes the id > 0
+        // check fail, so guests always go through the add path.
+        it.isDefault = true
+        it.id = -100
+      }
+
+      // A positive id is treated as an existing address to edit. Zero or a negative id is treated
+      // as a new address.
+      if (it.id > 0) {
+        launch {
+          editAddressUseCase(it)
+          // The event fires only after the use case returns. If the use case throws, no success
+          // event is sent.
+          _editedAddress.value = Unit
+        }
+      } else {
+        launch {
+          addAddressUseCase(it)
+          _addressAdded.value = Unit
+        }
+      }
+    }
+  }
+
+  fun reverseGeocode(position: UserLocationData) = launch {
+    _reverseGeocode.value = asyncGeocoder.reverseGeocode(position)
+  }
+
+  override fun onClearCart() = launch {
+    // The cart is cleared before the event is emitted, so observers can rely on the cart already
+    // being empty.
+    authenticationMiddleware.clearCart()
+    _addressAddedAfterCartDeletion.value = Unit
+  }
+}

@@ -1,0 +1,90 @@
+package com.brarolia.eucemananc.components.address.addressMap
+
+import android.location.Address
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.lifecycle.LiveData
+import com.brarolia.eucemananc.location.DistanceService
+import com.brarolia.eucemananc.location.coordinates.gps.UserLocation
+import com.brarolia.eucemananc.location.coordinates.iso.CountryISOLocationUseCase
+import com.brarolia.eucemananc.location.geocoding.AsyncGeocoder
+import com.brarolia.eucemananc.location.models.UserLocationData
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import addressmap.CheckLocationSettingsCoroutine
+import addressmap.DistanceCalculationCoroutine
+import addressmap.InitialLocationLoader
+import addressmap.GeocodeAddressAction
+import addressmap.LoadUserLocationAction
+
+/**
+ * Each public method starts a coroutine on the BaseViewModel scope and returns its Job, so callers
+ * can cancel it. The work runs in the passed action object, which gets this view model as a
+ * parameter.
+ */
+@HiltViewModel
+class AddressMapViewModel @Inject constructor(
+
+    private val initialLocationUseCase: CountryISOLocationUseCase,
+    private val userLocation: UserLocation,
+    private val asyncGeocoder: AsyncGeocoder
+
+) : BaseViewModel() {
+
+    /**
+     * SingleLiveEvent delivers each geocode result once. The Boolean is the updateView flag given
+     * to geocode, so a re-subscribing observer does not replay an old result.
+     */
+    private val _geocode = SingleLiveEvent<Pair<Address, Boolean>>()
+    val geocode: LiveData<Pair<Address, Boolean>>
+        get() = _geocode
+
+    private val _isoLocation = SingleLiveEvent<UserLocationData>()
+    val isoLocation: LiveData<UserLocationData>
+        get() = _isoLocation
+
+    private val _userLocationData = SingleLiveEvent<UserLocationData>()
+    val userLocationData: LiveData<UserLocationData>
+        get() = _userLocationData
+
+    private val _updatedDistanceBearingType = SingleLiveEvent<DistanceService.BearingType>()
+    val updatedDistanceBearingType: LiveData<DistanceService.BearingType>
+        get() = _updatedDistanceBearingType
+
+    private val _permissionState = SingleLiveEvent<Boolean>()
+    val permissionState: LiveData<Boolean>
+        get() = _permissionState
+
+    /**
+     * The result is expected on userLocationData and permissionState, not as a return value.
+     */
+    fun getUserLocation(): Job = launch(block = LoadUserLocationAction(this))
+
+    /**
+     * cityName may be null. updateView is passed through with the result, so the observer can tell
+     * whether to move the view.
+     */
+    fun geocode(addressDetails: String, cityName: String? = null, updateView : Boolean = false): Job =
+        launch(block = GeocodeAddressAction(addressDetails, cityName, this, updateView))
+
+    fun findCurrentIsoLocation(): Job =
+        launch(block = InitialLocationLoader(this))
+
+    /**
+     * The launcher must be registered by the caller before this runs. A settings resolution is
+     * started through it.
+     */
+    fun checkLocationSettings(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>): Job =
+        launch(block = CheckLocationSettingsCoroutine(this, activityResultLauncher))
+
+    /**
+     * The outcome is published as a BearingType on updatedDistanceBearingType.
+     */
+    fun computeDistanceType(addressLocation: UserLocationData, mapLocation: UserLocationData): Job =
+        launch(block = DistanceCalculationCoroutine(this, addressLocation, mapLocation))
+
+}

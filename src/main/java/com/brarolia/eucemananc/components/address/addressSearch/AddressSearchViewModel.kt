@@ -1,0 +1,64 @@
+package com.brarolia.eucemananc.components.address.addressSearch
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.lifecycle.LiveData
+import app.address.tasks.AddressSelection
+import app.address.tasks.LocationSettingsCheck
+import app.address.tasks.PlaceQuery
+import app.address.tasks.UserLocationFetch
+import com.brarolia.eucemananc.location.coordinates.gps.UserLocation
+import com.brarolia.eucemananc.location.models.AutocompleteAddress
+import com.brarolia.eucemananc.location.models.SelectedAddress
+import com.brarolia.eucemananc.location.models.UserLocationData
+import com.brarolia.eucemananc.location.places.SearchPlaces
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Holds one-shot results for the address search screen; each action runs as a coroutine task given
+ * this view model.
+ */
+@HiltViewModel
+class AddressSearchViewModel @Inject constructor(
+    internal val userLocation: UserLocation,
+    internal val searchPlaces: SearchPlaces,
+) : BaseViewModel() {
+
+    /**
+     * SingleLiveEvent delivers each value once, so a rotated screen does not act on an old result
+     * again.
+     */
+    internal val _userLocationData = SingleLiveEvent<UserLocationData>()
+    internal val _places = SingleLiveEvent<List<AutocompleteAddress>>()
+    internal val _selectedAddressEv = SingleLiveEvent<SelectedAddress>()
+    internal val _permissionState = SingleLiveEvent<Boolean>()
+
+    /**
+     * Public read-only views; writes go through the internal mutable fields, which the task
+     * classes use.
+     */
+    val userLocationData: LiveData<UserLocationData> get() = _userLocationData
+    val places: LiveData<List<AutocompleteAddress>> get() = _places
+    val selectedAddressEv: LiveData<SelectedAddress> get() = _selectedAddressEv
+    val permissionState: LiveData<Boolean> get() = _permissionState
+
+
+    /**
+     * Each call starts a new coroutine; repeated calls are not cancelled or merged here.
+     */
+    fun getUserLocation() = launch(block = UserLocationFetch(this))
+    fun searchPlaces(query: String) = launch(block = PlaceQuery(this, query))
+    /**
+     * The launcher is passed in so the task can show the system dialog for turning on location
+     * settings.
+     */
+    fun checkLocationSettings(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
+                              ) = launch(block = LocationSettingsCheck(this, activityResultLauncher))
+    fun selectPlace(autocompleteAddress: AutocompleteAddress) = launch(
+        block = AddressSelection(this, autocompleteAddress)
+    )
+}

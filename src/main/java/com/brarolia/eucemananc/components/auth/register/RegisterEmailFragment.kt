@@ -1,0 +1,91 @@
+package com.brarolia.eucemananc.components.auth.register
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.brarolia.eucemananc.databinding.FragmentAuthRegisterMailBinding
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
+import com.brarolia.eucemananc.utils.extensions.hideKeyboard
+import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RegisterEmailFragment : Hilt_RegisterEmailFragment() {
+
+    /**
+     * Held only between onCreateView and onDestroyView; cleared there so the fragment does not
+     * keep the destroyed view alive.
+     */
+    private var binding: FragmentAuthRegisterMailBinding? = null
+    private val viewModel: RegisterEmailViewModel by viewModels()
+    private val args: RegisterEmailFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setResizeSoftInputMode()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentAuthRegisterMailBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hideKeyboard()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Close icon shows only when the navigation argument asks for it; defaults to hidden.
+        binding!!.hasCloseIcon = args.showClose
+
+        binding!!.ibBackContainer.button.setOnSafeClickListener {
+            viewModel.onBackPressed()
+        }
+
+        // System back and the on-screen back button share one path, so both go through the view
+        // model's logout.
+        addOnBackPressedCallback {
+            viewModel.onBackPressed()
+        }
+
+        binding!!.registerEmailButton.setOnSafeClickListener {
+            hideKeyboard()
+            // Input is trimmed so surrounding spaces do not fail validation or get saved with the
+            // address.
+            viewModel.onRegisterEmail(binding!!.emailInput.text.toString().trim())
+        }
+
+        // Observers attach only after the enter animation, so navigation or errors do not fire
+        // mid-transition.
+        runAfterAnimation {
+            observe()
+        }
+    }
+
+    private fun observe() {
+        super.observe(viewModel)
+        viewModel.isEmailValid().observe(viewLifecycleOwner) {
+            // Navigation happens only on a true value; a false value just leaves the user here
+            // with the error shown.
+            if (it) {
+                findNavController().navigate(RegisterEmailFragmentDirections.actionVerifyPhone())
+            }
+        }
+        viewModel.fieldValidationError.observe(viewLifecycleOwner) {
+            // A null error clears the field's error text.
+            binding!!.emailInput.error = it?.title?.value()
+        }
+    }
+}

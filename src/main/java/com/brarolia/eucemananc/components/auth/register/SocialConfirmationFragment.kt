@@ -1,0 +1,115 @@
+package com.brarolia.eucemananc.components.auth.register
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.navArgs
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.databinding.FragmentAuthSocialConfirmationBinding
+import com.brarolia.eucemananc.structure.BaseFragment
+import com.brarolia.eucemananc.utils.createSpannableText
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
+import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SocialConfirmationFragment : BaseFragment() {
+    private val viewModel: SocialConfirmationViewModel by viewModels()
+    private var _binding: FragmentAuthSocialConfirmationBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; touching it outside that window throws.
+     */
+    private val binding get() = _binding!!
+    private val navArgs: SocialConfirmationFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Resize mode keeps the input fields and confirm button visible above the soft keyboard.
+        setResizeSoftInputMode()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        _binding = FragmentAuthSocialConfirmationBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropping the binding here lets the view hierarchy be collected while the fragment itself
+        // is kept on the back stack.
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            // Each field is shown only when the view model requires that value, so a hidden field
+            // is never part of the confirmation.
+            emailField.isVisible = viewModel.isEmailRequired
+            phoneField.isVisible = viewModel.isPhoneRequired
+            val termsAndConditions = getString(R.string.label_auth_global_terms_and_conditions)
+            val tos = listOf(
+                getString(R.string.label_auth_global_agree),
+                termsAndConditions,
+            ).joinToString(" ")
+            // Only the trailing terms-and-conditions part of the text is clickable.
+            termsAndConditionsText.createSpannableText(
+                text = tos,
+                html = true,
+                underline = false,
+                startSelection = tos.length - termsAndConditions.length,
+                endSelection = tos.length,
+                color = R.color.textPrimary,
+                spannableAction = { view ->
+                    viewModel.navigate(SocialConfirmationNavigation.Terms())
+                },
+            )
+            setHasCloseIcon(navArgs.showClose)
+            ibBackContainer.button.setOnSafeClickListener {
+                viewModel.navigate(SocialConfirmationNavigation.Back())
+            }
+            // System back goes to the dashboard, while the on-screen back button goes to the
+            // previous screen.
+            addOnBackPressedCallback {
+                viewModel.navigate(SocialConfirmationNavigation.Dashboard())
+            }
+            registerEmailPhoneButton.text = viewModel.buttonText
+            registerEmailPhoneButton.setOnSafeClickListener {
+                viewModel.onConfirmClicked()
+            }
+        }
+        // Observers are attached only after the enter transition finishes, so a navigation event
+        // cannot start a new destination mid-animation.
+        runAfterAnimation { observe() }
+    }
+
+    private fun observe() = with(viewModel) {
+        super.observe(viewModel)
+        emailValidationSuccess.observe(viewLifecycleOwner) {
+            viewModel.navigate(SocialConfirmationNavigation.Dashboard())
+        }
+        navigateToCodeValidation.observe(viewLifecycleOwner) {
+            viewModel.navigate(SocialConfirmationNavigation.Otp())
+        }
+        // Activated marks the field as invalid, so the flag is the inverse of the validity value.
+        isPhoneValid.observe(viewLifecycleOwner) { isValid ->
+            binding.phoneField.isActivated = !isValid
+        }
+        isEmailValid.observe(viewLifecycleOwner) { isValid ->
+            binding.emailField.isActivated = !isValid
+        }
+        // The confirm button stays enabled only while no field validation error is present; any
+        // non-null error disables it.
+        fieldValidationError.observe(viewLifecycleOwner) { error ->
+            binding.registerEmailPhoneButton.isEnabled = error == null
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.brarolia.eucemananc.components.compose.listing.widgets

@@ -1,0 +1,47 @@
+package com.brarolia.eucemananc.components.dialogs.notificationPermission;
+
+import com.brarolia.eucemananc.common.domain.DynamicUpdateRequester;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.DeleteCartUseCase;
+import com.brarolia.eucemananc.core.DispatchersProvider;
+import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationsPermissionViewModel_MembersInjector implements MembersInjector<NotificationsPermissionViewModel> {
+  public final Provider<DispatchersProvider> dispatchersProvider;
+
+  public final Provider<DeleteCartUseCase> deleteCartUseCaseProvider;
+
+  public final Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider;
+
+  public NotificationsPermissionViewModel_MembersInjector(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.deleteCartUseCaseProvider = deleteCartUseCaseProvider;
+    this.dynamicUpdateRequesterProvider = dynamicUpdateRequesterProvider;
+  }
+
+  public static MembersInjector<NotificationsPermissionViewModel> create(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    return new NotificationsPermissionViewModel_MembersInjector(dispatchersProvider, deleteCartUseCaseProvider, dynamicUpdateRequesterProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationsPermissionViewModel instance) {
+    // Each call takes a fresh value from its provider; this sets the same fields as the factory's
+    // get.
+    BaseViewModel_MembersInjector.injectDispatchersProvider(instance, dispatchersProvider.get());
+    BaseViewModel_MembersInjector.injectDeleteCartUseCase(instance, deleteCartUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDynamicUpdateRequester(instance, dynamicUpdateRequesterProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.brarolia.eucemananc.components.explore.joker
+
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.data.models.apiRequestBody.JokerStartTimeRequestBody
+import com.brarolia.eucemananc.data.models.apiResponse.JokerResponse
+import com.brarolia.eucemananc.data.models.apiResponse.JokerStartTimerResponse
+import com.brarolia.eucemananc.structure.BaseRepository
+import app.joker.FetchPartnersCoroutine
+import app.joker.StartJokerCoroutine
+import app.joker.StopJokerCoroutine
+import javax.inject.Inject
+
+/**
+ * Each call returns null or a wrapped response from runApiCall, so callers must handle both.
+ */
+class JokerRepository @Inject constructor() : BaseRepository() {
+
+  // region Partners
+  suspend fun fetchJokerPartners(): RequestResponse<JokerResponse>? =
+    runApiCall(FetchPartnersCoroutine(this, null))
+  // endregion
+
+  // region Start
+  suspend fun startJoker(
+    jokerStartTime: JokerStartTimeRequestBody
+  ): RequestResponse<JokerStartTimerResponse>? =
+    runApiCall(StartJokerCoroutine(this, jokerStartTime, null))
+  // endregion
+
+  // region Stop
+  suspend fun stopJoker(): RequestResponse<JokerResponse>? =
+    runApiCall(StopJokerCoroutine(this, null))
+  // endregion
+
+
+}

@@ -1,0 +1,16 @@
+package com.brarolia.eucemananc.components.galbeVan.data
+
+import app.mall.online.NonRestaurantsCategoriesFetcher
+import com.brarolia.eucemananc.components.galbeVan.domain.GalbeVanRepository
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.data.models.apiResponse.WidgetListResponse
+import com.brarolia.eucemananc.structure.BaseRepository
+import javax.inject.Inject
+
+class GalbeVanRepositoryImpl @Inject constructor() : BaseRepository(), GalbeVanRepository {
+    override suspend fun fetchCategories(): RequestResponse<WidgetListResponse> {
+        // Passes this repository and a null second argument to the fetcher; runApiCall wraps the
+        // result in a RequestResponse instead of returning the raw widget list.
+        return runApiCall(NonRestaurantsCategoriesFetcher(this, null))
+    }
+}

@@ -1,0 +1,19 @@
+package com.brarolia.eucemananc.components.galbeVan.presentation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent that injects GalbeVanFragment. The fragment's base class
+ * casts its component to this type.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = GalbeVanFragment.class
+)
+public interface GalbeVanFragment_GeneratedInjector {
+  void injectGalbeVanFragment(GalbeVanFragment galbeVanFragment);
+}

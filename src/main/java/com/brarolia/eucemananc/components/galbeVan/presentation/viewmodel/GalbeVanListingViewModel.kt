@@ -1,0 +1,164 @@
+package com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import com.brarolia.eucemananc.common.data.UserPreferences
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.components.listing.BaseListingViewModel
+import com.brarolia.eucemananc.components.listing.WidgetHandler
+import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragmentArgs
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.core.repositories.ExploreRepository
+import com.brarolia.eucemananc.core.repositories.FiltersRepository
+import com.brarolia.eucemananc.core.repositories.SeenItemRepository
+import com.brarolia.eucemananc.data.enums.FilteringType
+import com.brarolia.eucemananc.data.models.filters.FilterWidget
+import com.brarolia.eucemananc.data.models.filters.FilteringOption
+import com.brarolia.eucemananc.data.models.filters.FilteringSection
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.structure.UiState
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger
+import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
+import com.brarolia.eucemananc.utils.emptyString
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class GalbeVanListingViewModel @Inject constructor(
+    private val filtersRepository: FiltersRepository,
+    private val exploreRepository: ExploreRepository,
+    private val widgetHandler: WidgetHandler,
+    private val screenLogger: ScreenLogger,
+    private val analyticsWrapper: AnalyticsWrapper,
+    seenItemRepository: SeenItemRepository,
+    userPreferences: UserPreferences,
+    updateListener: UpdateListener,
+    savedStateHandle: SavedStateHandle
+) : BaseListingViewModel(seenItemRepository, userPreferences, analyticsWrapper, filtersRepository) {
+
+    /**
+     * Read lazily from the saved state, so the navigation arguments are parsed once, on first use.
+     */
+    private val args by lazy { GalbeVanListingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    private val categoryId: Long by lazy { args.categoryId }
+    private val screenName: String by lazy { args.screenName }
+
+    init {
+        // Every reload event reruns the whole load, including the category filter reset.
+        launchCollect(updateListener.filteredEvents(UpdateEvent.RELOAD_DATA)) {
+            loadData()
+        }
+    }
+
+    /**
+     * Fire-and-forget: loadData does not wait for the filters before fetching widgets and
+     * partners.
+     */
+    private fun fetchFilters(): Job = viewModelScope.launch {
+        filtersRepository.getGalbeVanFilter(categoryId = categoryId)
+    }
+
+    private fun fetchWidgets(): Job = viewModelScope.launch {
+        val response = exploreRepository.fetchWidgets(categoryId = categoryId)
+        if (response is SuccessResponse) {
+            val widgets = widgetHandler.parseWidgets(response.data?.widgets)
+            // Widgets are put in front of whatever items are current; if partners arrive first
+            // they stay after the widgets, otherwise the widgets are placed ahead of the partner
+            // items that come later.
+            _uiState.value = UiState.Stable(currentState.copy(items = widgets + currentState.items))
+        }
+    }
+
+    // Picks the partners out of the current items off the main thread.
+    private suspend fun filterPartners() = coroutineRunOnComputationThread {
+        currentState.items.filterIsInstance<PartnerOW>()
+    }
+
+    private suspend fun logScreenEvent() {
+        screenLogger.logGalbeVanListingScreenEvent(screenName)
+    }
+
+    // Makes the listing's category the only selected option of the categories filter.
+    private fun setCategoryFilter(categoryId: Long) {
+        // Replaces the whole section each time, so reloading never piles up older category
+        // selections.
+        categoriesSection = FilteringSection(
+            listOf(FilteringOption(categoryId.toString(), "categories", true)),
+            emptyString(),
+            false,
+            FilteringType.CATEGORIES.value
+        )
+    }
+
+    fun loadData(): Job = viewModelScope.launch {
+        // Set before the fetches so the partner request sees this category already selected.
+        setCategoryFilter(categoryId)
+        fetchFilters()
+        // Widgets and partners run as separate jobs, so the order their results reach the list is
+        // not fixed.
+        fetchWidgets()
+        fetchPartners(shouldKeepOldItems = false)
+    }
+
+    fun onResume(): Job = viewModelScope.launch {
+        logScreenEvent()
+    }
+
+    /**
+     * With shouldKeepOldItems false the fetched partners replace the old ones; a response that is
+     * neither success nor error is ignored.
+     */
+    override fun fetchPartners(shouldKeepOldItems: Boolean): Job = viewModelScope.launch {
+        val response = exploreRepository.fetchPartners(categoryId = categoryId)
+        if (response is SuccessResponse) {
+            updateListState(
+                fetchedItems = response.data?.list.orEmpty(),
+                shouldKeepOldItems = shouldKeepOldItems
+            )
+        } else if (response is ErrorResponse) {
+            handleDefaultErrors(response)
+        }
+    }
+
+    override fun applyFilters(filters: List<FilterWidget>): Job = viewModelScope.launch {
+        // Filters are saved first; the list shown is then built only from partners already loaded,
+        // with no new fetch.
+        filtersRepository.saveSelectedFilters(filters)
+        val partners = filterPartners()
+        _uiState.value = UiState.Stable(currentState.copy(items = partners))
+    }
+
+    /**
+     * Only clears the partner list here; nothing is refetched in this method.
+     */
+    override fun onDeliveryTypeChanged() {
+        viewModelScope.launch {
+            clearPartnersList()
+        }
+    }
+
+    fun sendAnalyticsEvent(
+        position: Int,
+        partnerOW: PartnerOW
+    ): Job = viewModelScope.launch {
+        analyticsWrapper.trackProductListItemClick(
+            itemIndex = position,
+            partnerName = partnerOW.name,
+            partnerId = partnerOW.id,
+            categoryId = null,
+            categoryName = null,
+            partnerType = partnerOW.partnerType?.value,
+            groupBy = partnerOW.groupBy,
+            screenName = screenName
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import com.brarolia.eucemananc.common.data.UserPreferences
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.components.listing.BaseListingViewModel
+import com.brarolia.eucemananc.components.listing.WidgetHandler
+import com.brarolia.eucemananc.components.galbeVan.domain.GalbeVanRepository
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.core.repositories.FiltersRepository
+import com.brarolia.eucemananc.core.repositories.SeenItemRepository
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.structure.UiState
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class GalbeVanViewModel @Inject constructor(
+    private val filtersRepository: FiltersRepository,
+    private val galbeVanRepository: GalbeVanRepository,
+    private val screenLogger: ScreenLogger,
+    private val analyticsWrapper: AnalyticsWrapper,
+    private val savedStateHandle: SavedStateHandle,
+    private val widgetHandler: WidgetHandler,
+    seenItemRepository: SeenItemRepository,
+    userPreferences: UserPreferences,
+    updateListener: UpdateListener,
+) : BaseListingViewModel(
+    seenItemRepository,
+    userPreferences,
+    analyticsWrapper,
+    filtersRepository
+) {
+
+    /**
+     * Falls back to an empty name when the argument is missing.
+     */
+    private val screenName: String by lazy { savedStateHandle.get<String>("screenName").orEmpty() }
+
+    init {
+        launchCollect(
+            updateListener.filteredEvents(
+                UpdateEvent.RELOAD_DATA
+            )
+        ) {
+            loadData()
+        }
+        // Loads once at creation as well, since reload events only cover later refreshes.
+        loadData()
+    }
+
+    // Puts the parsed category widgets in front of the items already shown.
+    private suspend fun fetchCategories() {
+        val response = galbeVanRepository.fetchCategories()
+        // Errors go to the default handler; any other non-success response is ignored without a
+        // message.
+        if (response !is SuccessResponse) {
+            if (response is ErrorResponse) {
+                handleDefaultErrors(response)
+            }
+            return
+        }
+        // With no widgets the current items are left untouched.
+        if (response.data?.widgets.isNullOrEmpty()) {
+            return
+        }
+        // Copied into a mutable list so the current items can be appended after the categories.
+        val items = ArrayList(widgetHandler.parseWidgets(response.data?.widgets))
+        items.addAll(currentState.items)
+        _uiState.value = UiState.Stable(currentState.copy(items = items))
+    }
+
+    private fun loadData(): Job = viewModelScope.launch {
+        // Categories are awaited before partners are requested, so category widgets always come
+        // first in the list.
+        fetchCategories()
+        fetchPartners(shouldKeepOldItems = false)
+    }
+
+    private suspend fun logScreenEvent() {
+        screenLogger.logGalbeVanScreenEvent(screenName)
+    }
+
+    override fun fetchPartners(shouldKeepOldItems: Boolean): Job = viewModelScope.launch {
+        val response = galbeVanRepository.fetchPartners()
+        if (response is SuccessResponse) {
+            updateListState(
+                fetchedItems = response.data?.list.orEmpty(),
+                shouldKeepOldItems = shouldKeepOldItems
+            )
+        } else if (response is ErrorResponse) {
+            handleDefaultErrors(response)
+        }
+    }
+
+    fun onResume(): Job = viewModelScope.launch {
+        logScreenEvent()
+    }
+
+    fun sendAnalyticsEvent(
+        position: Int,
+        partnerOW: PartnerOW
+    ): Job = viewModelScope.launch {
+        analyticsWrapper.trackProductListItemClick(
+            itemIndex = position,
+            partnerName = partnerOW.name,
+            partnerId = partnerOW.id,
+            categoryId = null,
+            categoryName = null,
+            partnerType = partnerOW.partnerType?.value,
+            groupBy = partnerOW.groupBy,
+            screenName = screenName
+        )
+    }
+}

@@ -1,0 +1,169 @@
+package com.brarolia.eucemananc.components.grouporder.invitationLink.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderInvitationState
+import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderSharedViewModel
+import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartInitPaymentScreenOptionResult
+import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentOptionType
+import com.brarolia.eucemananc.databinding.FragmentGroupOrderInvitationLinkChoosePaymentTypeBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
+
+    private val viewModel: FensaVanTypeViewModel by viewModels()
+    private val args: FensaVanTypeFragmentArgs by navArgs()
+    /**
+     * Activity-scoped and public so the back callback can reach the same instance that other group
+     * order screens observe.
+     */
+    val sharedViewModel: GroupOrderSharedViewModel by activityViewModels()
+
+    private var _binding: FragmentGroupOrderInvitationLinkChoosePaymentTypeBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; touching it after the view is destroyed
+     * throws.
+     */
+    private val binding get() = _binding!!
+
+    /**
+     * Stays UNKNOWN until a row is tapped, so Next can send UNKNOWN if nothing was chosen.
+     */
+    private var selectedPaymentOption = GroupPaymentOptionType.UNKNOWN
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentGroupOrderInvitationLinkChoosePaymentTypeBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.infoVm = sharedViewModel
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Tied to the view lifecycle, so system back is intercepted only while this view exists
+        // and closes the flow instead of just popping.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, FensaVanBackCallback(this@FensaVanTypeFragment))
+        binding.apply {
+            // The radio buttons only show state; taps are taken by the parent rows, which keep the
+            // two options mutually exclusive.
+            splitPaymentRb.stopInteractions()
+            fullPaymentRb.stopInteractions()
+            parentSplitPayment.setOnClickListener {
+                selectedPaymentOption = GroupPaymentOptionType.SPLIT
+                binding.splitPaymentRb.check()
+                binding.fullPaymentRb.uncheck()
+            }
+            parentFullPayment.setOnClickListener {
+                selectedPaymentOption = GroupPaymentOptionType.FULL
+                binding.splitPaymentRb.uncheck()
+                binding.fullPaymentRb.check()
+            }
+            toolbarContainer.ibBackContainer.button.setOnClickListener {
+                // Toolbar back does the same as system back: closing deletes the cart before
+                // dismissing.
+                sharedViewModel.goToNextScreen(GroupOrderInvitationState.CLOSE)
+            }
+            btnNext.setOnClickListener {
+                sharedViewModel.setSelectedPaymentOption(selectedPaymentOption)
+                // Only saves the choice and updates the cart; the group cart is created later,
+                // when the shared state turns SHARE.
+                viewModel.updateCart(args.baseActionUrl)
+            }
+        }
+        observe(sharedViewModel)
+        observe(viewModel)
+        with(sharedViewModel) {
+            stateScreen.observe(viewLifecycleOwner) { state ->
+                when (state) {
+                    // Uses the option held at the moment SHARE arrives, so a later tap changes
+                    // what gets created.
+                    GroupOrderInvitationState.SHARE -> viewModel.createGroupCart(selectedPaymentOption)
+                    GroupOrderInvitationState.CLOSE -> viewModel.deleteCart()
+                    else -> Unit
+                }
+            }
+            // Restores the check mark for a choice already held once the shared model allows
+            // selection.
+            canSelectPaymentOption.observe(viewLifecycleOwner) { isSelectionReady ->
+                if (!isSelectionReady) return@observe
+                when (selectedPaymentOption) {
+                    GroupPaymentOptionType.FULL -> binding.fullPaymentRb.check()
+                    GroupPaymentOptionType.SPLIT -> binding.splitPaymentRb.check()
+                    else -> Unit
+                }
+            }
+            // A row becomes visible only when the server returns an option of that type; UNKNOWN
+            // types are ignored.
+            sharedInfo.observe(viewLifecycleOwner) { shareInfo ->
+                shareInfo?.paymentOptions?.forEach { option ->
+                    when (option.type) {
+                        GroupPaymentOptionType.SPLIT -> configSplitPayment(option)
+                        GroupPaymentOptionType.FULL -> configFullPayment(option)
+                        else -> Unit
+                    }
+                }
+            }
+        }
+        with(viewModel){
+            loading.observe(viewLifecycleOwner) { isLoading ->
+                if (isLoading) sharedViewModel.stateScreenLoading()
+                else sharedViewModel.stateScreenReady()
+            }
+            // Null or empty ids mean no cart was made, so the screen stays put.
+            groupCartCreated.observe(viewLifecycleOwner) { groupCartId ->
+                if (groupCartId.isNullOrEmpty()) return@observe
+                val baseActionUrl = args.baseActionUrl
+                val action = FensaVanTypeFragmentDirections.actionFensaVanTypeFragmentToGroupOrderInvitationLinkCheckoutFragment(baseActionUrl)
+                findNavController().navigate(action)
+            }
+            cartDeleted.observe(viewLifecycleOwner) {
+                dismissCreateGroupOrder()
+            }
+            dismissCreateGroupOrder.observe(viewLifecycleOwner) {
+                dismissCreateGroupOrder()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the binding so the destroyed view hierarchy is not kept alive by the fragment.
+        _binding = null
+    }
+
+    private fun configFullPayment(result: GroupCartInitPaymentScreenOptionResult) {
+        binding.parentFullPayment.isVisible = true
+        // A missing isActive counts as inactive, so the row shows but cannot be chosen.
+        binding.fullPaymentRb.isEnabled = result.isActive ?: false
+        binding.titleFullPayment.isEnabled = result.isActive ?: false
+        binding.titleFullPayment.text = result.titleText
+        binding.infoFullPayment.isEnabled = result.isActive ?: false
+        binding.infoFullPayment.text = result.subtitleText
+    }
+
+    private fun configSplitPayment(result: GroupCartInitPaymentScreenOptionResult) {
+        binding.parentSplitPayment.isVisible = true
+        binding.splitPaymentRb.isEnabled = result.isActive ?: false
+        binding.titleSplitPayment.isEnabled = result.isActive ?: false
+        binding.titleSplitPayment.text = result.titleText
+        binding.infoSplitPayment.isEnabled = result.isActive ?: false
+        binding.infoSplitPayment.text = result.subtitleText
+    }
+
+    private fun dismissCreateGroupOrder() {
+        // Resets the shared state before popping so a stale CLOSE or SHARE is not replayed on the
+        // next screen.
+        sharedViewModel.resetScreenState()
+        navigationDispatcher.emit { it.popBackStack() }
+    }
+}

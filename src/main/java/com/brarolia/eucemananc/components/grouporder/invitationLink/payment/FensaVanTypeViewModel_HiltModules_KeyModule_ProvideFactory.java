@@ -1,0 +1,35 @@
+package com.brarolia.eucemananc.components.grouporder.invitationLink.payment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import fensaVan.FensaVanTypeKeyFactoryHolder;
+
+/**
+ * Factory for the key string contributed to the HiltViewModelMap.KeySet set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns a shared instance held elsewhere; the factory has no state, so one instance serves
+    // every caller.
+    return FensaVanTypeKeyFactoryHolder.factory;
+  }
+
+  /**
+   * A null from the module fails here with a provides-null error instead of reaching the key set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(FensaVanTypeViewModel_HiltModules.KeyModule.provide());
+  }
+}

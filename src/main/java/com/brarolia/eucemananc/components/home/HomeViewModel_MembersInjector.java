@@ -1,0 +1,45 @@
+package com.brarolia.eucemananc.components.home;
+
+import com.brarolia.eucemananc.common.domain.DynamicUpdateRequester;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.DeleteCartUseCase;
+import com.brarolia.eucemananc.core.DispatchersProvider;
+import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class HomeViewModel_MembersInjector implements MembersInjector<HomeViewModel> {
+  public final Provider<DispatchersProvider> dispatchersProvider;
+
+  public final Provider<DeleteCartUseCase> deleteCartUseCaseProvider;
+
+  public final Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider;
+
+  public HomeViewModel_MembersInjector(Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.deleteCartUseCaseProvider = deleteCartUseCaseProvider;
+    this.dynamicUpdateRequesterProvider = dynamicUpdateRequesterProvider;
+  }
+
+  public static MembersInjector<HomeViewModel> create(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    return new HomeViewModel_MembersInjector(dispatchersProvider, deleteCartUseCaseProvider, dynamicUpdateRequesterProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeViewModel instance) {
+    // The fields are assigned in the same order as in HomeViewModel_Factory.get.
+    BaseViewModel_MembersInjector.injectDispatchersProvider(instance, dispatchersProvider.get());
+    BaseViewModel_MembersInjector.injectDeleteCartUseCase(instance, deleteCartUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDynamicUpdateRequester(instance, dynamicUpdateRequesterProvider.get());
+  }
+}

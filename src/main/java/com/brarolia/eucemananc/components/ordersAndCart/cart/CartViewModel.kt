@@ -1,0 +1,229 @@
+package com.brarolia.eucemananc.components.ordersAndCart.cart
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.address.data.AddressPreferences
+import com.brarolia.eucemananc.common.domain.NavigateRequester
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.components.grouporder.GroupCartState
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupUseCase
+import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
+import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentOptionType
+import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.emptyString
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+
+/**
+ * Coordinates the cart screen state, loading flag and one-shot navigation events for both single
+ * and group carts, driven by middleware, group state and app-wide update events.
+ */
+@HiltViewModel
+class CartViewModel @Inject constructor(
+    private val cartRepository: CartRepository,
+    val cartMiddleware: CartMiddleware,
+    private val groupCartState: GroupCartState,
+    private val singleCartReloadMiddleware: SingleCartReloadMiddleware,
+    private val groupCartReloadMiddleware: GroupCartReloadMiddleware,
+    private val leaveGroupUseCase: LeaveGroupUseCase,
+    private val addressPreferences: AddressPreferences,
+    private val updateRequester: UpdateRequester,
+    private val navigateRequester: NavigateRequester,
+    private val analyticsWrapper: AnalyticsWrapper,
+    updateListener: UpdateListener
+) : BaseViewModel() {
+
+    private val _loading = MutableLiveData(false)
+    val loading: LiveData<Boolean> = _loading
+
+    private val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
+    /**
+     * Seeded from the current group state so the screen is right before the first emission of
+     * isActiveFlow.
+     */
+    private val _groupActiveState = MutableStateFlow(groupCartState.isActive)
+
+    private val _navigateToCheckout = SingleLiveEvent<Unit>()
+    val navigateToCheckout: LiveData<Unit> = _navigateToCheckout
+
+    private val _navigateToCartPage = SingleLiveEvent<NavigateToCartPageAction>()
+    val navigateToCartPage: LiveData<NavigateToCartPageAction> = _navigateToCartPage
+
+    private val _showNoProductsAdded = SingleLiveEvent<String>()
+    val showNoProductsAdded: LiveData<String> = _showNoProductsAdded
+
+    private val _showAddFidelityCard = SingleLiveEvent<FidelityCard>()
+    val showAddFidelityCard: LiveData<FidelityCard> = _showAddFidelityCard
+
+    var paymentOptionType: GroupPaymentOptionType? = null
+    var hasAddressSelected: Boolean = false
+    var cartId: Long? = null
+
+    /**
+     * A non-empty cart key wins over an active group; an empty key, as set after leaving a group,
+     * counts as no key. The 100 ms debounce keeps the screen from flickering when both flows
+     * change together.
+     */
+    val cartScreen: LiveData<CartScreen> get() = _cartKeyState.combine(_groupActiveState) { cartKey, isGroupActive ->
+        when {
+            !cartKey.isNullOrEmpty() -> CartScreen.GROUP_CART_EXISTS
+            isGroupActive -> CartScreen.HAS_ACTIVE_GROUP_CART
+            else -> CartScreen.NO_CART
+        }
+    }.debounce(100).asLiveData(coroutineContext)
+
+    /**
+     * Null until a page was selected or a cart was cleared.
+     */
+    val cartPageType: CartPageType? get() = _navigateToCartPage.value?.cartPageType
+
+    init {
+        cartMiddleware.isLoading.launchCollect { _loading.value = it }
+        groupCartState.isActiveFlow.launchCollect { isActive -> _groupActiveState.value = isActive }
+        cartMiddleware.eventFlow.launchCollect { event ->
+            when (event) {
+                is NotEnoughProductsAddedEvent -> _showNoProductsAdded.value = event.message
+                is ShowAddFidelityCardEvent -> _showAddFidelityCard.value = event.fidelityCard
+                FidelityCardAddedEvent -> reloadCart()
+                SingleCartFinishEvent -> onSingleCartFinishEvent()
+                LeaveGroupOrderEvent -> onLeaveGroupOrder()
+                else -> Unit
+            }
+        }
+        groupCartState.participantHasFinishedPayment.launchCollect {
+            onGroupCartFinishEvent()
+        }
+        // Any CART update request reloads the single cart; RELOAD_DATA also reloads the group
+        // cart.
+        updateListener.filteredEvents(UpdateEvent.CART).launchCollect {
+            reloadCart()
+        }
+
+        updateListener.filteredEvents(UpdateEvent.RELOAD_DATA).launchCollect {
+            onReloadData()
+        }
+    }
+
+    /**
+     * Resets the shared loading flag so a request still running when this screen goes away does
+     * not leave it stuck on.
+     */
+    override fun onCleared() {
+        cartMiddleware.isLoading.value = false
+    }
+
+    /**
+     * The local cart state is cleared only after leaveGroup returns, so the screen switches back
+     * to the single cart page last.
+     */
+    fun onConfirmLeaveGroupOrder(): Job = viewModelScope.launch {
+        leaveGroupUseCase.leaveGroup()
+        onCartCleared()
+    }
+
+    fun onViewCreated() {
+        reloadCart()
+    }
+
+    fun saveSelectedPosition(selectedPosition: Int) {
+        // Positions with no matching page type are ignored and the current page stays.
+        CartPageType.fromPosition(selectedPosition)?.let { cartPageType ->
+            _navigateToCartPage.value = NavigateToCartPageAction(cartPageType, false)
+        }
+    }
+
+    // Goes straight to checkout once the delivery address was confirmed, otherwise checks it first
+    private fun checkAddressAndNavigateToCheckout() {
+        // Without a stored cart key nothing happens, even if an address is already confirmed.
+        val cartKey = SharedPreferencesUtils.getCartKey()
+        if (cartKey != null) {
+            if (hasAddressSelected) {
+                _navigateToCheckout.value = Unit
+            } else {
+                viewModelScope.launch {
+                    // The result is cached, so later checkout attempts skip the address check once
+                    // it has passed.
+                    hasAddressSelected = cartRepository.isDeliveryAddressValid(cartKey)
+                    if (hasAddressSelected) _navigateToCheckout.value = Unit
+                }
+            }
+        }
+    }
+
+    private fun onCartCleared() {
+        updateRequester.requestUpdate(UpdateEvent.GENIUS_TRIAL_DATA_RELOAD)
+        // An empty key, not null, still resolves the screen to no cart or active group through
+        // isNullOrEmpty.
+        _cartKeyState.value = emptyString()
+        _navigateToCartPage.value = NavigateToCartPageAction(CartPageType.SINGLE_CART, false)
+    }
+
+    /**
+     * Only the initiator of an active group goes on to checkout when a participant finishes
+     * paying.
+     */
+    private fun onGroupCartFinishEvent() {
+        if (groupCartState.isActive && groupCartState.isInitiator) {
+            _navigateToCheckout.value = Unit
+        }
+    }
+
+    private fun onLeaveGroupOrder() {
+        _showLeaveGroupOrderPopup.value =
+            Pair("", LeaveGroupOrderPopupType.leaveAction(groupCartState.isInitiator))
+    }
+
+    private fun onReloadData() {
+        reloadCart()
+        groupCartReloadMiddleware.reload.tryEmit(Unit)
+    }
+
+    /**
+     * Three paths: single cart validates the stored cart; a non-initiator in a split payment goes
+     * straight to checkout; everyone else validates the group cart. Both validation paths then
+     * check the address before navigating.
+     */
+    private fun onSingleCartFinishEvent() {
+        if (!groupCartState.isActive) {
+            val cartKey = SharedPreferencesUtils.getCartKey()
+            if (cartKey != null) {
+                viewModelScope.launch {
+                    cartRepository.validateCart(cartKey)
+                    checkAddressAndNavigateToCheckout()
+                }
+            }
+        } else if (!groupCartState.isInitiator && paymentOptionType == GroupPaymentOptionType.SPLIT) {
+            _navigateToCheckout.value = Unit
+        } else {
+            viewModelScope.launch {
+                cartRepository.validateGroupCart()
+                checkAddressAndNavigateToCheckout()
+            }
+        }
+    }
+
+    /**
+     * The in-progress flag is set before launching so observers see it at once; it is cleared
+     * after fetchCart returns normally.
+     */
+    private fun reloadCart() {
+        singleCartReloadMiddleware.setRequestInProgress(true)
+        viewModelScope.launch {
+            cartRepository.fetchCart()
+            singleCartReloadMiddleware.setRequestInProgress(false)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.brarolia.eucemananc.components.ordersAndCart.cart
+
+/**
+ * Event signalling that the user leaves the group order.
+ */
+data object LeaveGroupOrderEvent : CartEvent()

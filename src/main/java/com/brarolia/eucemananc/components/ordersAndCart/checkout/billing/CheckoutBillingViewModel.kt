@@ -1,0 +1,86 @@
+package com.brarolia.eucemananc.components.ordersAndCart.checkout.billing
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.core.repositories.BillingRepository
+import com.brarolia.eucemananc.data.models.user.Billing
+import com.brarolia.eucemananc.structure.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CheckoutBillingViewModel @Inject constructor(
+    private val billingRepository: BillingRepository,
+    private val savedStateHandle: SavedStateHandle,
+    updateListener: UpdateListener,
+    private val updateRequester: UpdateRequester,
+) : BaseViewModel() {
+
+    /**
+     * Although this is lazy, isBillingSelected below reads it while the object is built, so the
+     * handle is read during construction.
+     */
+    private val args by lazy { CheckoutBillingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+
+    private val billingLiveData = MutableLiveData<Billing?>()
+    private val loadingLiveData = MutableLiveData<Boolean>()
+    private val successLiveData = MutableLiveData<Unit>()
+
+    /**
+     * True only after a load has returned a non-null billing. It is false before the first load
+     * finishes.
+     */
+    val isBillingAvailable: Boolean
+        get() = billingLiveData.value != null
+
+    /**
+     * Starts from the navigation argument. The screen may change it before setBillingMethod sends
+     * it.
+     */
+    var isBillingSelected = args.isBillingSelected
+
+    init {
+        // Loads once now, then loads again on every BILLINGS update event.
+        getUserBillings()
+
+        // Reload the billing whenever billing data changes elsewhere
+        launchCollect(
+            updateListener.filteredEvents(UpdateEvent.BILLINGS)
+        ) {
+            getUserBillings()
+        }
+    }
+
+    private fun getUserBillings() {
+        launch {
+            loadingLiveData.value = true
+            billingLiveData.value = billingRepository.getBilling()
+            loadingLiveData.value = false
+        }
+    }
+
+    fun setBillingMethod() {
+        launch {
+            loadingLiveData.value = true
+            billingRepository.setBillingOnCart(isBillingSelected)
+            loadingLiveData.value = false
+            // Emitted only after setBillingOnCart has returned, so observers can act once the cart
+            // holds the choice.
+            successLiveData.value = Unit
+        }
+    }
+
+    val billing: LiveData<Billing?>
+        get() = billingLiveData
+
+    val loading: LiveData<Boolean>
+        get() = loadingLiveData
+
+    val success: LiveData<Unit>
+        get() = successLiveData
+}

@@ -1,0 +1,47 @@
+package com.brarolia.eucemananc.components.ordersAndCart.checkout.billing;
+
+import com.brarolia.eucemananc.common.domain.DynamicUpdateRequester;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.DeleteCartUseCase;
+import com.brarolia.eucemananc.core.DispatchersProvider;
+import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CheckoutBillingViewModel_MembersInjector implements MembersInjector<CheckoutBillingViewModel> {
+  public final Provider<DispatchersProvider> dispatchersProvider;
+
+  public final Provider<DeleteCartUseCase> deleteCartUseCaseProvider;
+
+  public final Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider;
+
+  public CheckoutBillingViewModel_MembersInjector(Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.deleteCartUseCaseProvider = deleteCartUseCaseProvider;
+    this.dynamicUpdateRequesterProvider = dynamicUpdateRequesterProvider;
+  }
+
+  public static MembersInjector<CheckoutBillingViewModel> create(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    return new CheckoutBillingViewModel_MembersInjector(dispatchersProvider, deleteCartUseCaseProvider, dynamicUpdateRequesterProvider);
+  }
+
+  /**
+   * The order matches the factory's get(). Each provider is queried once per call.
+   */
+  @Override
+  public void injectMembers(CheckoutBillingViewModel instance) {
+    BaseViewModel_MembersInjector.injectDispatchersProvider(instance, dispatchersProvider.get());
+    BaseViewModel_MembersInjector.injectDeleteCartUseCase(instance, deleteCartUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDynamicUpdateRequester(instance, dynamicUpdateRequesterProvider.get());
+  }
+}

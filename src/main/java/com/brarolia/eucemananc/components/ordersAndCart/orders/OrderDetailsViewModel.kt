@@ -1,0 +1,124 @@
+package com.brarolia.eucemananc.components.ordersAndCart.orders
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.chat.ChatLauncher
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.data.models.CartOrderData
+import com.brarolia.eucemananc.data.models.apiResponse.OrderDetailsHeader
+import com.brarolia.eucemananc.order.common.domain.OrdersRepository
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger
+import com.brarolia.eucemananc.utils.emptyString
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class OrderDetailsViewModel @Inject constructor(
+    private val ordersRepository: OrdersRepository,
+    private val savedStateHandle: SavedStateHandle,
+    private val updateRequester: UpdateRequester,
+    private val chatLauncher: ChatLauncher,
+    private val screenLogger: ScreenLogger,
+    private val analyticsWrapper: AnalyticsWrapper,
+    updateListener: UpdateListener
+) : BaseViewModel() {
+
+    /**
+     * Lazy so the arguments are parsed on first use; a present-but-null Boolean argument throws at
+     * that point, not at construction.
+     */
+    private val args by lazy { OrderDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+
+    private val _orderData = MutableLiveData<ArrayList<CartOrderData>>()
+    val orderData: LiveData<ArrayList<CartOrderData>> get() = _orderData
+    private val _partnerHeader = MutableLiveData<OrderDetailsHeader>()
+    val partnerHeader: LiveData<OrderDetailsHeader> get() = _partnerHeader
+    private val _isRepeatButtonVisible = MutableLiveData<Boolean>()
+    val isRepeatButtonVisible: LiveData<Boolean> get() = _isRepeatButtonVisible
+
+    private val _reloadData = SingleLiveEvent<Unit>()
+    val reloadData : SingleLiveEvent<Unit> = _reloadData
+
+    /**
+     * Stays empty until the first details load completes, so hasCourier reads false before then.
+     */
+    private var courierName = emptyString()
+    val hasCourier: Boolean get() = courierName.isNotBlank()
+
+    private var chatSource = emptyString()
+
+    // Order id from the navigation arguments, empty when missing
+    private val orderId: String
+        get() = args.orderId ?: emptyString()
+
+    /**
+     * The first load shows loading and logs the screen; later reloads through getOrderStatus do
+     * neither unless asked.
+     */
+    init {
+        viewModelScope.launch {
+            getOrderStatusInternal(sendAnalyticsEvent = true, showLoading = true)
+        }
+        // A sent review only drops the review rows locally instead of fetching the order again.
+        updateListener.filteredEvents(UpdateEvent.ORDER_REVIEW_SENT).launchCollect {
+            removeReviewItem()
+        }
+        updateListener.filteredEvents(UpdateEvent.RELOAD_DATA).launchCollect {
+            _reloadData.value = Unit
+        }
+    }
+
+    fun getOrderStatus(sendAnalyticsEvent : Boolean = false): Job = launch {
+        getOrderStatusInternal(sendAnalyticsEvent, showLoading = false)
+    }
+
+    /**
+     * The returned Job is that of the inner launch, so callers can wait for the fields below to be
+     * set.
+     */
+    private fun getOrderStatusInternal(sendAnalyticsEvent: Boolean, showLoading: Boolean): Job = launch {
+        val orderDetails = ordersRepository.getOrderDetails(orderId, showLoading)
+        // Null courier or chat source from the response becomes an empty string, keeping
+        // hasCourier and the chat event free of nulls.
+        courierName = orderDetails.courierName ?: emptyString()
+        chatSource = orderDetails.chatSource ?: emptyString()
+        _partnerHeader.value = orderDetails.header
+        _orderData.value = orderDetails.items
+        _isRepeatButtonVisible.value = orderDetails.canReorder
+        // Logged after the LiveData updates, so it only runs when the details request returns
+        // normally.
+        if (sendAnalyticsEvent) screenLogger.logOrderDetails(orderId)
+    }
+
+    private fun removeReviewItem(): Job = launch {
+        // Builds a new list rather than editing in place, so observers see a changed value; with
+        // no data loaded yet it stays null.
+        _orderData.value = _orderData.value?.filterNotTo(ArrayList()) { it.isReviewItem }
+    }
+
+    fun onBackPressed() = args.run {
+        // Both checks are independent, so a notification-opened screen whose status changed
+        // requests both updates.
+        if (triggeredFromNotification) updateRequester.requestUpdate(UpdateEvent.HOME)
+        if (onStatusChanged) updateRequester.requestUpdate(UpdateEvent.ORDERS)
+    }
+
+    fun onLaunchChat() {
+        // The click event is sent even with no order id, using an empty id, before the early
+        // return below.
+        analyticsWrapper.sendChatClickedEvent(chatSource, args.orderId ?: emptyString())
+        val orderId = args.orderId ?: return
+        launch {
+            chatLauncher.launchChat(orderId)
+        }
+    }
+}

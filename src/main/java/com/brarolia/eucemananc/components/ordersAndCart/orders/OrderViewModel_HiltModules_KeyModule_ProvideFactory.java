@@ -1,0 +1,32 @@
+package com.brarolia.eucemananc.components.ordersAndCart.orders;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import holders.OrderViewModelProvideFactoryHolder;
+
+/**
+ * Factory for the key set entry of OrderViewModel.
+ */
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class OrderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OrderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance is reused.
+    return OrderViewModelProvideFactoryHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provided key is null.
+    return Preconditions.checkNotNullFromProvides(OrderViewModel_HiltModules.KeyModule.provide());
+  }
+}

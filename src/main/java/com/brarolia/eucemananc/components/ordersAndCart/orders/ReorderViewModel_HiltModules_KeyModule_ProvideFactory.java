@@ -1,0 +1,32 @@
+package com.brarolia.eucemananc.components.ordersAndCart.orders;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import holders.ReorderViewModelProvideFactoryHolder;
+
+/**
+ * Provides the key set entry string for ReorderViewModel.
+ */
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ReorderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReorderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Shared stateless holder instance.
+    return ReorderViewModelProvideFactoryHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null.
+    return Preconditions.checkNotNullFromProvides(ReorderViewModel_HiltModules.KeyModule.provide());
+  }
+}

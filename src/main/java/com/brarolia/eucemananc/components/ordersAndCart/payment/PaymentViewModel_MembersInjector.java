@@ -1,0 +1,46 @@
+package com.brarolia.eucemananc.components.ordersAndCart.payment;
+
+import com.brarolia.eucemananc.common.domain.DynamicUpdateRequester;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.DeleteCartUseCase;
+import com.brarolia.eucemananc.core.DispatchersProvider;
+import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentViewModel_MembersInjector implements MembersInjector<PaymentViewModel> {
+  public final Provider<DispatchersProvider> dispatchersProvider;
+
+  public final Provider<DeleteCartUseCase> deleteCartUseCaseProvider;
+
+  public final Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider;
+
+  public PaymentViewModel_MembersInjector(Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    this.dispatchersProvider = dispatchersProvider;
+    this.deleteCartUseCaseProvider = deleteCartUseCaseProvider;
+    this.dynamicUpdateRequesterProvider = dynamicUpdateRequesterProvider;
+  }
+
+  public static MembersInjector<PaymentViewModel> create(
+      Provider<DispatchersProvider> dispatchersProvider,
+      Provider<DeleteCartUseCase> deleteCartUseCaseProvider,
+      Provider<DynamicUpdateRequester> dynamicUpdateRequesterProvider) {
+    return new PaymentViewModel_MembersInjector(dispatchersProvider, deleteCartUseCaseProvider, dynamicUpdateRequesterProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentViewModel instance) {
+    // The providers are asked again on every call, so injecting one instance twice replaces its
+    // members with newly provided ones.
+    BaseViewModel_MembersInjector.injectDispatchersProvider(instance, dispatchersProvider.get());
+    BaseViewModel_MembersInjector.injectDeleteCartUseCase(instance, deleteCartUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectDynamicUpdateRequester(instance, dynamicUpdateRequesterProvider.get());
+  }
+}

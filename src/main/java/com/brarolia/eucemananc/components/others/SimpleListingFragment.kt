@@ -1,0 +1,187 @@
+package com.brarolia.eucemananc.components.others
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesSourceEnum
+import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesViewModel
+import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.DailyMenuViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.databinding.FragmentSimpleListingBinding
+import com.brarolia.eucemananc.utils.getOneAdapter
+import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCallback {
+
+    private val favoritesViewModel by activityViewModels<FavoritesViewModel>()
+    private val viewModel by viewModels<SimpleListingViewModel>()
+
+    private var binding: FragmentSimpleListingBinding? = null
+    private val args by navArgs<SimpleListingFragmentArgs>()
+
+    private lateinit var oneAdapter: OneAdapter
+
+    private lateinit var linearLayoutManager: LinearLayoutManager
+    private lateinit var scrollListener: RecyclerViewPaginationListener
+
+    private var paginationCallback: RecyclerViewPaginationListener.RecyclerViewPaginationCallback? =
+        null
+
+    /**
+     * This is lazy and is first read inside setContent, after the fragment is attached, so
+     * requireContext() and the view model are available. The title is then fixed for the life of
+     * the fragment instance.
+     */
+    private val toolbarTitle by lazy { title() }
+    private val partnerType by lazy { args.type }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSimpleListingBinding.inflate(inflater)
+        linearLayoutManager = LinearLayoutManager(requireContext())
+        // The pagination listener reads positions from this same layout manager, so the same
+        // instance must be the one set on the RecyclerView in setupRecycler.
+        scrollListener = RecyclerViewPaginationListener(linearLayoutManager)
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The guard covers teardown when onCreateView never ran, because scrollListener is
+        // lateinit and reading it uninitialized throws.
+        if (::scrollListener.isInitialized) {
+            binding!!.recyclerView.removeOnScrollListener(scrollListener)
+        }
+        // Clearing the adapter and binding stops the RecyclerView and this fragment from holding a
+        // destroyed view after onDestroyView. Later code must use binding?. or must run only while
+        // the view exists.
+        binding!!.recyclerView.adapter = null
+        paginationCallback = null
+        binding = null
+    }
+
+    override fun onPartnerFavouriteSelected(isFavorite: Boolean, partner: PartnerOW) {
+        super.onPartnerFavouriteSelected(isFavorite, partner)
+        favoritesViewModel.setPartnerFavorite(isFavorite, partner, FavoritesSourceEnum.PARTNER_CARD)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initOneAdapterPartnerCallback()
+
+        oneAdapter = getOneAdapter(
+            PartnerViewBinder(
+                action = ::onPartnerSelected,
+                callback = this,
+                favoritesFlow = favoritesViewModel.favoritesFlow,
+            ),
+            DailyMenuViewBinder(
+                action = oneAdapterDailyMenuSelectedCallback,
+                menuCategoryName = args.title,
+            ),
+            PaginationLoadingViewBinder(),
+        )
+
+        binding!!.listingShimmer.shimmer.startShimmer()
+
+        // Only DAILY_MENU screens get the secondary background. Every other screen keeps the
+        // layout's default background.
+        if (viewModel.screenType == SimpleListingViewModel.ScreenState.DAILY_MENU) {
+            binding!!.root.setBackgroundResource(R.color.backgroundSecondary)
+        }
+        setupRecycler()
+
+        binding!!.toolbarContainer.setContent {
+            SimpleToolbar(title = toolbarTitle) {
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            }
+        }
+        observe(favoritesViewModel)
+
+        viewModel.also {
+            observe(viewModel)
+            observe(favoritesViewModel)
+
+            it.partners.observe(viewLifecycleOwner) { list ->
+                oneAdapter.submitList(list)
+                // Safe calls are used here because this observer is bound to viewLifecycleOwner
+                // while binding is nulled in onDestroyView.
+                binding?.listingShimmer?.shimmer?.hide(binding?.recyclerView)
+            }
+
+            // Once the view model reports that there is nothing more to load, the listener's
+            // callback is removed, so further scrolling triggers no more onLoadMore calls.
+            it.stopLoadMore.observe(viewLifecycleOwner) {
+                scrollListener.removeListener()
+            }
+
+            it.navigateBack.observe(viewLifecycleOwner) {
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            }
+        }
+    }
+
+    private fun setupRecycler() {
+        // Reuses the existing callback object when one is set, so a listener built earlier is not
+        // replaced. onDestroyView clears it, so every new view builds a fresh one that captures
+        // the current viewModel.
+        paginationCallback ?: object : RecyclerViewPaginationListener.RecyclerViewPaginationCallback {
+            override fun onLoadMore() {
+                viewModel.onLoadMore()
+            }
+        }.also { paginationCallback = it }
+
+        scrollListener.attachListener(paginationCallback!!)
+
+        binding!!.recyclerView.also {
+            it.adapter = oneAdapter
+            it.layoutManager = linearLayoutManager
+
+            // The scroll listener is only added for PARTNERS screens, so only that type requests
+            // further pages by scrolling. The callback is still attached to the listener for every
+            // type.
+            if (viewModel.screenType == SimpleListingViewModel.ScreenState.PARTNERS)
+                it.addOnScrollListener(scrollListener)
+        }
+    }
+
+    private fun title() = when (viewModel.screenType) {
+        SimpleListingViewModel.ScreenState.DELIVERIES -> requireContext().getString(R.string.maybe_you_will_like)
+        SimpleListingViewModel.ScreenState.PRE_ORDER -> requireContext().getString(R.string.we_deliver_tomorrow)
+        SimpleListingViewModel.ScreenState.DAILY_MENU -> requireContext().getString(R.string.daily_eucemananc, args.title)
+        // For PARTNERS the title is the navigation type argument, and it becomes an empty title
+        // when that argument is null.
+        SimpleListingViewModel.ScreenState.PARTNERS -> partnerType.orEmpty()
+    }
+
+    private fun onPartnerSelected(partner: PartnerOW) {
+        navigateToPartner(partner)
+    }
+
+    companion object {
+        val TAG = SimpleListingFragment::class.qualifiedName
+    }
+}

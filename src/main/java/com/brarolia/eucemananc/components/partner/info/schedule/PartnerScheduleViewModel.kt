@@ -1,0 +1,36 @@
+package com.brarolia.eucemananc.components.partner.info.schedule
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brarolia.eucemananc.core.repositories.PartnerRepository
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfo
+import com.brarolia.eucemananc.structure.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class PartnerScheduleViewModel @Inject constructor(
+    private val partnerRepository: PartnerRepository
+): BaseViewModel() {
+
+    /**
+     * Exposed read-only so only this view model can publish partner info or loading state.
+     */
+    private val partnerInfoData = MutableLiveData<PartnerInfo>()
+    val partnerInfo: LiveData<PartnerInfo> = partnerInfoData
+
+    private val loadingData = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = loadingData
+
+    fun fetchPartnerInfo(partnerID: Long) {
+        launch {
+            // Loading is set before the repository call and cleared after it; if the call throws,
+            // false is never posted.
+            loadingData.value = true
+            partnerInfoData.value = partnerRepository.getPartnerInfo(partnerID)
+            loadingData.value = false
+        }
+    }
+
+}

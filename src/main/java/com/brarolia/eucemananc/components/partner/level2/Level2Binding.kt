@@ -1,0 +1,55 @@
+package com.brarolia.eucemananc.components.partner.level2
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.BindingAdapter
+import com.brarolia.eucemananc.R
+
+/**
+ * Binding adapter for "fakeMargin"; when false nothing is touched, so an existing right margin is
+ * kept rather than reset to zero.
+ */
+@BindingAdapter("fakeMargin")
+fun LinearLayout.setFakeSearchBarLayoutMargin(hasPadding: Boolean) {
+    if (hasPadding) {
+        // Unchecked cast: the LinearLayout must sit directly in a ConstraintLayout or this throws
+        // ClassCastException.
+        val params = layoutParams as ConstraintLayout.LayoutParams
+        params.rightMargin = resources.getDimensionPixelSize(R.dimen.marginSmall)
+    }
+}
+
+@BindingAdapter("layout_marginRight")
+fun CardView.setLayoutMarginRight(marginRight: Float) {
+    // Views whose parent gives plain LayoutParams are left unchanged instead of failing.
+    if (layoutParams is ViewGroup.MarginLayoutParams) {
+        val params = layoutParams as ViewGroup.MarginLayoutParams
+        // The float is truncated, not rounded, so 8.9 becomes a margin of 8 pixels.
+        params.setMargins(params.leftMargin, params.topMargin, marginRight.toInt(), params.bottomMargin)
+        requestLayout()
+    }
+}
+
+@BindingAdapter("layout_marginBottom")
+fun AppCompatTextView.setMarginBottom(bottomMargin: Float) {
+    if (layoutParams is ViewGroup.MarginLayoutParams) {
+        val params = layoutParams as ViewGroup.MarginLayoutParams
+        // The value is applied to both top and bottom, keeping left and right as they were.
+        params.setMargins(params.leftMargin, bottomMargin.toInt(), params.rightMargin, bottomMargin.toInt())
+        requestLayout()
+    }
+}
+
+@BindingAdapter("layout_marginTop")
+fun AppCompatTextView.setMarginTop(topMargin: Float) {
+    if (layoutParams is ViewGroup.MarginLayoutParams) {
+        val params = layoutParams as ViewGroup.MarginLayoutParams
+        // Sets top and bottom alike, so binding both margin attributes on one view lets the later
+        // adapter overwrite the earlier.
+        params.setMargins(params.leftMargin, topMargin.toInt(), params.rightMargin, topMargin.toInt())
+        requestLayout()
+    }
+}

@@ -1,0 +1,51 @@
+package com.brarolia.eucemananc.components.product
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.repositories.MainRepository
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AdditionalInfoViewModel @Inject constructor(
+    private val mainRepository: MainRepository,
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    private val mutableLoading = MutableLiveData<Boolean>()
+    val loading : LiveData<Boolean> = mutableLoading
+
+    private val additionalInfoEvent = SingleLiveEvent<List<OneWrapper>>()
+    val additionalInfo: LiveData<List<OneWrapper>> = additionalInfoEvent
+
+    private val screenTitleEvent = SingleLiveEvent<String?>()
+    val screenTitle : LiveData<String?> = screenTitleEvent
+
+    /**
+     * Lazy, so the arguments are first parsed inside the init coroutine. A missing or null id
+     * throws IllegalArgumentException at that point.
+     */
+    private val args by lazy { AdditionalInfoFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    private val partnerId by lazy { args.partnerId }
+    private val productId by lazy { args.productId }
+
+    /**
+     * The load runs once per ViewModel, so a configuration change does not fetch again.
+     */
+    init {
+        viewModelScope.launch {
+            mutableLoading.value = true
+            val info = mainRepository.getProductAdditionalInfo(partnerId, productId)
+            // The title is posted before the items, and loading is cleared only after both are
+            // set.
+            screenTitleEvent.value = info.title
+            additionalInfoEvent.value = info.items
+            mutableLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package com.brarolia.eucemananc.components.product
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.common.domain.UpdateEvent
+import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupUseCase
+import com.brarolia.eucemananc.components.main.BottomNavigationBadgeUpdater
+import com.brarolia.eucemananc.components.partner.CartItemsMiddleWare
+import com.brarolia.eucemananc.core.CheckExtrasError
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.ForceClearCartError
+import com.brarolia.eucemananc.core.LeaveGroupOrderPopupError
+import com.brarolia.eucemananc.core.PartnerUnavailableForLocationError
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.orZero
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.MainRepository
+import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
+import com.brarolia.eucemananc.data.models.apiResponse.PartnerResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
+import com.brarolia.eucemananc.data.models.apiResponse.ProductDetailsResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraMultipleSelection
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraSingleSelection
+import com.brarolia.eucemananc.data.newModels.cart.CartProduct
+import com.brarolia.eucemananc.data.newModels.cart.CartProductResponse
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.structure.toErrorPopup
+import com.brarolia.eucemananc.utils.BadgeSectionType
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger
+import com.brarolia.eucemananc.utils.emptyString
+import com.brarolia.eucemananc.utils.extensions.capitalizeText
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for one product: loads its details and extras, keeps the running total price, and
+ * sends add-to-cart or update-product requests.
+ */
+@HiltViewModel
+class ProductViewModel @Inject constructor(
+    val mainRepository: MainRepository,
+    val checkoutRepository: CheckoutRepository,
+    val savedStateHandle: SavedStateHandle,
+    val leaveGroupUseCase: LeaveGroupUseCase,
+    val updateRequester: UpdateRequester,
+    val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
+    val screenLogger: ScreenLogger,
+    val cartItemsMiddleWare: CartItemsMiddleWare,
+    val analyticsWrapper: AnalyticsWrapper,
+    val extrasUseCase: ProductExtrasSelectionUseCase
+) : BaseViewModel() {
+
+    private val mutableLoading = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = mutableLoading
+
+    private val mutableProductDetails = MutableLiveData<ProductDetails>()
+    val productDetails: LiveData<ProductDetails> = mutableProductDetails
+
+    private val mutableProductList = MutableLiveData<List<OneWrapper>>()
+    val productList: LiveData<List<OneWrapper>> = mutableProductList
+
+    private val mutableCartDeleteSuccess = MutableLiveData<Unit>()
+    val cartDeleteSuccess: LiveData<Unit> get() = mutableCartDeleteSuccess
+
+    private val mutableTotalPrice = MutableLiveData<Double>()
+    val totalPrice: LiveData<Double> get() = mutableTotalPrice
+
+    private val mutableAddToCartSuccess = MutableLiveData<Unit>()
+    val addToCartSuccess: LiveData<Unit> get() = mutableAddToCartSuccess
+
+    private val mutableScrollToCategoryPos = SingleLiveEvent<Int>()
+    val scrollToCategoryPos: LiveData<Int> = mutableScrollToCategoryPos
+
+    /**
+     * Resolved on first use, so savedStateHandle has to hold the navigation arguments before any
+     * method that reads args runs.
+     */
+    private val args by lazy(ProductArgsProvider(this))
+    /**
+     * Present only when an existing cart line is being edited; the use case takes these ids as the
+     * extras that start out selected.
+     */
+    private val productExtrasIds by lazy { savedStateHandle.get<List<Long>>("productExtrasIds") }
+    /**
+     * Uid of the cart line being edited; updateProduct does nothing while it is null.
+     */
+    private val uid by lazy { savedStateHandle.get<String>("uid") }
+
+    fun fetchProductDetails() = viewModelScope.launch {
+        mutableLoading.value = true
+        when (val response = mainRepository.getProductDetails(args.partnerId, args.productId)) {
+            is SuccessResponse -> {
+                mutableLoading.value = false
+                val productDetailsResponse = response.data
+                // price has to be set before calculateTotalPrice runs further down, otherwise the
+                // total is skipped.
+                productDetailsResponse?.product?.let { product ->
+                    price = product.price
+                    mutableProductDetails.value = product
+                }
+                val list = extrasUseCase.buildProductExtras(productDetailsResponse, productExtrasIds)
+                mutableProductList.value = list
+                calculateTotalPrice(list)
+                // The partner is fetched only to log the screen; if that call fails, nothing is
+                // logged and the screen still loads.
+                logProductScreenEvent(productDetailsResponse, mainRepository.getPartnerDetails(args.partnerId))
+            }
+            is ErrorResponse -> onError(response)
+        }
+    }
+
+    /**
+     * With no cart uid nothing is deleted, and cartDeleteSuccess is never emitted.
+     */
+    override fun onClearCart() = viewModelScope.launch {
+        cartItemsMiddleWare.getCartUid()?.let { deleteCart(it) }
+    }
+
+    fun onLeaveGroupOrder() = viewModelScope.launch { leaveGroupUseCase() }
+
+    private fun deleteCart(cartUid: String) = viewModelScope.launch {
+        mutableLoading.value = true
+        when (val response = checkoutRepository.deleteCart(cartUid)) {
+            is SuccessResponse -> {
+                mutableLoading.value = false
+                mutableCartDeleteSuccess.value = Unit
+            }
+            is ErrorResponse -> onError(response)
+        }
+    }
+
+    private fun cartUpdated(count: Int?) {
+        updateRequester.requestUpdate(UpdateEvent.CART)
+        bottomNavigationBadgeUpdater.showBadge(count, BadgeSectionType.CART)
+        mutableAddToCartSuccess.value = Unit
+    }
+
+    private suspend fun logProductScreenEvent(
+        productDetailsResponse: ProductDetailsResponse?,
+        partnerResponse: RequestResponse<PartnerResponse>
+    ) {
+        // A failed partner lookup drops the log event without raising an error.
+        if (partnerResponse !is SuccessResponse) return
+        val partnerDetails = partnerResponse.data?.partner
+        screenLogger.logProductScreenEvent(
+            partnerName,
+            partnerDetails?.displayType?.value?.capitalizeText(Locale.getDefault()),
+            productDetailsResponse?.name
+        )
+    }
+
+    private suspend fun onError(error: ErrorResponse) {
+        mutableLoading.value = false
+        when (error) {
+            is LeaveGroupOrderPopupError -> _showLeaveGroupOrderPopup.value =
+                Pair(error.errorMessage, LeaveGroupOrderPopupType.TRIED_TO_ADD_PRODUCT)
+            is ForceClearCartError -> onClearCart()
+            is CheckExtrasError -> {
+                // Scrolling happens before the invalid mark, so the view moves to the category
+                // that failed the extras check on the server.
+                val positionOfCategory = extrasUseCase.getPositionOfCategory(error.extraCategoryId)
+                // -1 means the category is not in the current list, so nothing is scrolled or
+                // marked.
+                if (positionOfCategory == -1) return
+                mutableScrollToCategoryPos.value = positionOfCategory
+                extrasUseCase.markCategoryAsInvalid(positionOfCategory) { mutableProductList.value = it }
+            }
+            is PartnerUnavailableForLocationError -> _showErrorPopup.value = error.toErrorPopup()
+            else -> handleDefaultErrors(error)
+        }
+    }
+
+    // Pushes the cart returned by the server to the local cart items holder
+    private suspend fun updateSharedCart(products: List<CartProductResponse>) = suspendCoroutine<Unit> { continuation ->
+        cartItemsMiddleWare.onCartItemsUpdated(products.map { response ->
+            CartProduct(
+                id = response.id.orZero(),
+                uid = response.uid ?: "",
+                quantity = response.quantity.orZero(),
+                details = response.details ?: "",
+                extras = response.extras
+            )
+        })
+        // onCartItemsUpdated runs synchronously here, so the continuation resumes right after it
+        // and cartUpdated sees the updated holder.
+        continuation.resume(Unit)
+    }
+
+    /**
+     * Needs both productDetails and price, otherwise no total is emitted. Example: price 20.0,
+     * extras 5.0, quantity 2 gives 50.0.
+     */
+    private fun calculateTotalPrice(list: List<OneWrapper>) = viewModelScope.launch {
+        productDetails.value?.let { productDetail ->
+            this@ProductViewModel.price?.let { price ->
+                mutableTotalPrice.value = (price + extrasUseCase.calculateTotalSelected(list)) * productDetail.quantity
+            }
+        }
+    }
+
+    fun updateProduct() = viewModelScope.launch {
+        val productUid = uid ?: return@launch
+        mutableLoading.value = true
+        when (val response = checkoutRepository.updateProduct(productUid, extrasUseCase.getSelectedExtras())) {
+            is SuccessResponse -> {
+                mutableLoading.value = false
+                val cart = response.data
+                // A null cart is treated as an empty product list, which clears the shared cart.
+                updateSharedCart(cart?.products.orEmpty())
+                cartUpdated(cart?.productsCount)
+            }
+            is ErrorResponse -> onError(response)
+        }
+    }
+
+    fun updateMultipleSelection(item: ProductExtraMultipleSelection) {
+        val oWList = extrasUseCase.selectMultipleExtra(item)
+        // postValue is asynchronous, but calculateTotalPrice takes the list directly, so the total
+        // does not wait for the LiveData update.
+        mutableProductList.postValue(oWList)
+        calculateTotalPrice(oWList)
+    }
+
+    fun updateSingleSelection(item: ProductExtraSingleSelection) {
+        val oWList = extrasUseCase.selectSingleExtra(item)
+        mutableProductList.postValue(oWList)
+        calculateTotalPrice(oWList)
+    }
+
+    fun addToCart() = viewModelScope.launch {
+        mutableLoading.value = true
+        when (val response = checkoutRepository.addToCart(args.partnerId, args.productId, extrasUseCase.getSelectedExtras())) {
+            is SuccessResponse -> {
+                mutableLoading.value = false
+                val cart = response.data
+                updateSharedCart(cart?.products.orEmpty())
+                cartUpdated(cart?.productsCount)
+            }
+            is ErrorResponse -> onError(response)
+        }
+    }
+
+    fun updateQuantity(value: Int) {
+        // The list and total are refreshed only when the use case calls back.
+        this.extrasUseCase.updateCounter(value) { list ->
+            mutableProductList.value = list
+            calculateTotalPrice(list)
+        }
+    }
+
+    fun updateDetails(value: String) {
+        this.extrasUseCase.updateExtraDetails(value)
+    }
+
+    var partner: PartnerOW? = null
+    private var price: Double? = null
+    private var partnerName: String = emptyString()
+    /**
+     * minQuantity and maxQuantity are not read anywhere in this class.
+     */
+    private val minQuantity = 1
+    private var maxQuantity = 50
+}

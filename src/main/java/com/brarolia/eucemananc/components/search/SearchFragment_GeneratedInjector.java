@@ -1,0 +1,19 @@
+package com.brarolia.eucemananc.components.search;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component through which Hilt_SearchFragment injects its concrete
+ * subclass.
+ */
+@OriginatingElement(
+   topLevelClass = SearchFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface SearchFragment_GeneratedInjector {
+   void injectSearchFragment(SearchFragment searchFragment);
+}

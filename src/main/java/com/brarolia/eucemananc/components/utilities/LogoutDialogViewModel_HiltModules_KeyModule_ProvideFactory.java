@@ -1,0 +1,35 @@
+package com.brarolia.eucemananc.components.utilities;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.callbacks2.LogoutDialogKeyFactoryHolder;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns a shared instance from the holder rather than a new factory each call.
+    return LogoutDialogKeyFactoryHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the provided key is null instead of putting null into the set.
+    return Preconditions.checkNotNullFromProvides(LogoutDialogViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,82 @@
+package com.brarolia.eucemananc.components.vouchers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.data.newModels.vouchers.BaseVoucher
+import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.emptyString
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CartVoucherViewModel @Inject constructor(private val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester): BaseViewModel() {
+    val vouchers: LiveData<List<OneWrapper>>
+        field = MutableLiveData<List<OneWrapper>>()
+    val loading: LiveData<Boolean>
+        field = MutableLiveData<Boolean>()
+    val voucherSuccess: LiveData<Unit>
+        field = SingleLiveEvent<Unit>()
+    /**
+     * Empty string means no voucher chosen; applyVoucher sends it as is.
+     */
+    var selectedVoucherCode = emptyString()
+    var isNewVoucherChecked = false
+
+    fun getVouchers(defaultVoucherCode: String? = null){
+        viewModelScope.launch {
+            loading.value = true
+            val items: List<OneWrapper> = checkoutRepository.getVouchers()
+            // A default code marks that voucher selected and records it as the current choice
+            // before the first list is published.
+            vouchers.value = if (defaultVoucherCode != null) {
+                selectedVoucherCode = defaultVoucherCode
+                selectVoucher(items, defaultVoucherCode, true)
+            } else {
+                items
+            }
+            loading.value = false
+        }
+    }
+
+    fun handleVoucherSelection(code: String, shouldSelect: Boolean){
+        // Runs off the main thread, so postValue is needed; the LiveData is set asynchronously and
+        // a rapid second selection may read the list before the first post lands.
+        viewModelScope.launch(Dispatchers.Default) {
+            selectedVoucherCode = if (shouldSelect) code else emptyString()
+            vouchers.postValue(selectVoucher(vouchers.value.orEmpty(), code, shouldSelect))
+        }
+    }
+
+    fun applyVoucher() {
+        viewModelScope.launch {
+            loading.value = true
+            checkoutRepository.applyVoucher(selectedVoucherCode)
+            loading.value = false
+            // Success is signalled after applyVoucher returns, whatever its result.
+            voucherSuccess.value = Unit
+        }
+    }
+
+    // Selects the voucher with the given code (when requested) and unselects every other selected one.
+    private fun selectVoucher(items: List<OneWrapper>, code: String, shouldSelect: Boolean): List<BaseVoucher> {
+        // Drops any row that is not a BaseVoucher. With code "A" and shouldSelect true, A is
+        // selected and a previously selected B is unselected; with shouldSelect false every
+        // selected row is cleared.
+        return items.filterIsInstance<BaseVoucher>().map { voucher ->
+            if (voucher.code == code && shouldSelect) {
+                voucher.select()
+            } else if (voucher.isSelected) {
+                voucher.unSelect()
+            } else {
+                voucher
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.brarolia.eucemananc.components.widgets.adapters.callbacks
+
+// -------------------------------------------------
+// NAVIGATION
+// -------------------------------------------------
+interface NavigateBackCallback {
+    fun onNavigateBack()
+}

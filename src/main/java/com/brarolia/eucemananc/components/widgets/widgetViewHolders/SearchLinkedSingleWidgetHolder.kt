@@ -1,0 +1,32 @@
+package com.brarolia.eucemananc.components.widgets.widgetViewHolders
+
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.SearchWidgetAdapterCallback
+import com.brarolia.eucemananc.data.models.apiResponse.SearchLinkedSingleWidget
+import com.brarolia.eucemananc.data.models.apiResponse.Widget
+import com.brarolia.eucemananc.databinding.ZSearchLinkedSingleBinding
+import com.brarolia.eucemananc.structure.BaseWidgetViewHolder
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+
+/**
+ * Shows a linked search that stands alone in its group. The title text is set directly, not
+ * through data binding.
+ */
+class SearchLinkedSingleWidgetHolder(
+    val binding: ZSearchLinkedSingleBinding,
+    private val callback: SearchWidgetAdapterCallback?
+): BaseWidgetViewHolder(binding) {
+
+    override fun bind(widget: Widget) {
+        // A widget of the wrong type leaves the row unchanged.
+        if (widget !is SearchLinkedSingleWidget) return
+        binding.executePendingBindings()
+        // The title is set after the pending bindings have run, so this value is the one left on
+        // screen.
+        binding.tvTitle.text = widget.linkedSearch
+
+        // Clicks do nothing when no callback was given.
+        binding.root.setOnSafeClickListener {
+            callback?.onSearchLinkedClick(widget, this)
+        }
+    }
+}

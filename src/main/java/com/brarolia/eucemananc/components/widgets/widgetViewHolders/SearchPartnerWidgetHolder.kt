@@ -1,0 +1,64 @@
+package com.brarolia.eucemananc.components.widgets.widgetViewHolders
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.components.widgets.innerAdapters.SearchLabelsAdapter
+import com.brarolia.eucemananc.data.models.apiResponse.SearchPartnerWidget
+import com.brarolia.eucemananc.data.models.apiResponse.Widget
+import com.brarolia.eucemananc.databinding.ZSearchPartnerHeaderBinding
+import com.brarolia.eucemananc.structure.BaseWidgetViewHolder
+import com.brarolia.eucemananc.utils.extensions.formatToRating
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+
+/**
+ * Binds a search result's partner header: Compose content for partner and delivery info, a
+ * horizontal list of labels, and a tap that reports the whole widget.
+ */
+class SearchPartnerWidgetHolder(
+    val binding: ZSearchPartnerHeaderBinding, private val adapterCallback: WidgetAdapterCallback?, private val isJoker: Boolean
+) : BaseWidgetViewHolder(binding) {
+
+    override fun bind(widget: Widget) {
+        // Widgets of any other type are ignored and leave the views as they were.
+        if (widget !is SearchPartnerWidget) return
+
+        binding.widget = widget
+        // Flushes the data-binding values now so the views are current before the Compose content
+        // and labels below are set.
+        binding.executePendingBindings()
+
+        binding.partnerInfo.setContent {
+            SearchPartnerInfo(widget = widget, rating = getRating(widget))
+        }
+        binding.deliveryInfo.setContent {
+            SearchPartnerDeliveryInfo(widget = widget)
+        }
+
+        //region labels
+        if (widget.searchProductPartner.labels.isNullOrEmpty()) binding.rvSearchHeaderLabels.visibility = View.GONE
+
+        // The labels list is hidden only when there are no labels; nothing here makes it visible
+        // again, so a reused holder keeps whatever visibility it last had.
+        binding.rvSearchHeaderLabels.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvSearchHeaderLabels.adapter = SearchLabelsAdapter(widget.searchProductPartner.labels)
+        //endregion
+
+        //region root
+        binding.root.setOnSafeClickListener { adapterCallback?.onWidgetHolderTap(binding.root, widget) }
+        //endregion
+
+    }
+
+    // Formatted rating, or null when the partner has no positive rating.
+    private fun getRating(widget: SearchPartnerWidget): String? {
+        // A rating of zero or below counts as no rating, so 0.0 shows nothing instead of a
+        // formatted zero.
+        return if (widget.searchProductPartner.rating != null && widget.searchProductPartner.rating > 0.0) {
+            widget.searchProductPartner.rating.formatToRating()
+        } else {
+            null
+        }
+    }
+
+}

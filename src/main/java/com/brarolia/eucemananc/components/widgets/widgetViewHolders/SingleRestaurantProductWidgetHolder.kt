@@ -1,0 +1,108 @@
+package com.brarolia.eucemananc.components.widgets.widgetViewHolders
+
+import android.view.View
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.PartnerWidgetAdapterCallback
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.data.models.apiResponse.SingleRestaurantProductWidget
+import com.brarolia.eucemananc.data.models.apiResponse.Widget
+import com.brarolia.eucemananc.databinding.ZObjectRestaurantProductBinding
+import com.brarolia.eucemananc.structure.BaseWidgetViewHolder
+import com.brarolia.eucemananc.utils.TazzUtils
+import com.brarolia.eucemananc.utils.gone
+import com.brarolia.eucemananc.utils.invisible
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import com.brarolia.eucemananc.utils.visible
+
+/**
+ * Binds one restaurant product: image, description, ribbon, SGR text, prices and a dimmed,
+ * non-tappable state when unavailable.
+ */
+class SingleRestaurantProductWidgetHolder(
+    val binding: ZObjectRestaurantProductBinding,
+    private val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
+    private val adapterCallback: WidgetAdapterCallback?,
+    private val isJoker: Boolean
+) :
+    BaseWidgetViewHolder(binding) {
+
+    override fun bind(widget: Widget) {
+        if (widget !is SingleRestaurantProductWidget) return
+
+        binding.restaurantProductWidget = widget
+        binding.executePendingBindings()
+
+        binding.tvHasGenius.visibility = if (widget.product.isGeniusDeal != true) View.GONE else View.VISIBLE
+        // The image view is removed entirely when there is no image, so the text takes its space.
+        if (widget.product.image.isNullOrEmpty()) {
+            gone(binding.ivImage)
+        } else {
+            visible(binding.ivImage)
+        }
+        // The short description is parsed as HTML; a null description clears the text.
+        binding.tvDescription.text = widget.product.shortDescription?.let { TazzUtils.parseHTMLBody(it) }
+
+        // The ribbon is shown only alongside an image, since it sits over it; a blank image string
+        // also hides it.
+        if (widget.product.image.isNullOrBlank()) {
+            binding.ribbon.visibility = View.GONE
+        } else {
+            binding.ribbon.configRibbon(widget.product.ribbon?.toRibbon())
+        }
+        // SGR text appears only when sgrInfo exists; formatting still runs with null.
+        binding.sgrText.visibility = if (widget.product.sgrInfo == null) View.GONE else View.VISIBLE
+        TazzUtils.formatListingPrice(binding.sgrText, widget.product.sgrInfo)
+
+        // A null availability skips both branches, leaving alpha, prices and the click listener
+        // from the previous bind.
+        widget.product.isAvailable?.let {
+            if (it) {
+                // Full opacity is restored because a recycled holder may still be dimmed from an
+                // unavailable product.
+                binding.ivImage.alpha = 1f
+                binding.tvTitle.alpha = 1f
+                binding.tvOldPrice.alpha = 1f
+                binding.tvDescription.alpha = 1f
+                binding.tvPrice.alpha = 1f
+                binding.tvUnavailable.alpha = 1f
+
+                visible(binding.tvPrice)
+                gone(binding.tvUnavailable)
+
+                TazzUtils.renderPriceAndOldPrice(
+                    context = binding.root.context,
+                    price = binding.tvPrice,
+                    oldPrice = binding.tvOldPrice,
+                    mainValue = widget.product.price,
+                    secondaryValue = widget.product.oldPrice,
+                    showMainAsHigher = true,
+                    strikeView = binding.strikeLayout.oldPriceStrike
+                )
+                binding.root.setOnSafeClickListener {
+                    adapterCallback?.onWidgetHolderTap(this, widget)
+                }
+            } else {
+
+                // Unavailable restaurant products are dimmed to 40% opacity.
+                binding.ivImage.alpha = 0.4f
+                binding.tvTitle.alpha = 0.4f
+                binding.tvOldPrice.alpha = 0.4f
+                binding.tvDescription.alpha = 0.4f
+                binding.tvPrice.alpha = 0.4f
+                binding.tvUnavailable.alpha = 0.4f
+
+                // Invisible rather than gone keeps the price space, so the layout does not shift.
+                invisible(binding.tvPrice)
+                invisible(binding.tvOldPrice)
+
+                visible(binding.tvUnavailable)
+                // An empty listener overwrites any earlier tap handler so an unavailable product
+                // never reports a tap.
+                binding.root.setOnClickListener {
+                    // do nothing, prevent clicking
+                }
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.brarolia.eucemananc.core
+
+/**
+ * Cart error with no payload; handling is chosen by its type alone.
+ */
+class ClientRemovedFromCart : ErrorWithAction()

@@ -1,0 +1,3 @@
+package com.brarolia.eucemananc.core
+
+class DeliveryTimeExpiredError : ErrorWithAction()

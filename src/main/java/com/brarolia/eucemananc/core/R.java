@@ -1,0 +1,4 @@
+package com.brarolia.eucemananc.core;
+
+public final class R {
+}

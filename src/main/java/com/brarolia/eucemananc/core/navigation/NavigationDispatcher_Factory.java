@@ -1,0 +1,32 @@
+package com.brarolia.eucemananc.core.navigation;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import navigationholders.ChatCaseField;
+
+/**
+ * No scope, so each get returns a new dispatcher.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NavigationDispatcher_Factory implements Factory<NavigationDispatcher> {
+  @Override
+  public NavigationDispatcher get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns a shared instance held by ChatCaseField.
+   */
+  public static NavigationDispatcher_Factory create() {
+    return ChatCaseField.INSTANCE;
+  }
+
+  public static NavigationDispatcher newInstance() {
+    return new NavigationDispatcher();
+  }
+}

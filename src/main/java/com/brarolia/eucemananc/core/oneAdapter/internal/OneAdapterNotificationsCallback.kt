@@ -1,0 +1,8 @@
+package com.brarolia.eucemananc.core.oneAdapter.internal
+
+/**
+ * Reports the new checked status for a notification type string.
+ */
+interface OneAdapterNotificationsCallback {
+    fun notificationChecked(notificationType: String, status: Boolean)
+}

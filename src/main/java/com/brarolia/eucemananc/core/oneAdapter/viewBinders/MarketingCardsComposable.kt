@@ -1,0 +1,19 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import androidx.compose.runtime.Composable
+import com.brarolia.eucemananc.components.home.cards.MarketingCards
+import com.brarolia.eucemananc.data.newModels.partner.MarketingCardsListOW
+
+// Content shown in the holder's ComposeView.
+fun MarketingCardsComposable(
+    marketingCards: MarketingCardsListOW,
+    holder: WidgetWrapperMarketingCardsViewBinder.MarketingCardsHolder
+): @Composable () -> Unit = {
+    MarketingCards(
+        identifier = marketingCards.identifier,
+        carouselStateHandler = holder.carouselStateHandler,
+        data = marketingCards.data,
+        onActionClick = MarketingCardActionClick(holder),
+        onDismiss = MarketingCardDismiss(holder)
+    )
+}

@@ -1,0 +1,151 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.listing.WidgetStateHandler
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterDsaCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
+import com.brarolia.eucemananc.data.newModels.favorites.FavoriteId
+import com.brarolia.eucemananc.data.newModels.partner.PartnersListOW
+import com.brarolia.eucemananc.databinding.WidgetWrapperPartnerListOwBinding
+import com.brarolia.eucemananc.structure.WidgetViewHolder
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.extensions.setDrawableEnd
+import com.brarolia.eucemananc.utils.extensions.setOnDrawableEndClickListener
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Binds a partner carousel widget: a title row with an optional info icon and a "more" action
+ * above a Compose partner list.
+ */
+class PartnerCarouselListViewBinder(
+    private val isPickupAvailable: Boolean = false,
+    private val callback: WidgetAdapterCallback?,
+    private val favoriteCallback: OneAdapterFavoriteCallback,
+    private val dsaCallback: OneAdapterDsaCallback?,
+    private val analyticsWrapper: AnalyticsWrapper?,
+    private val favoritesFlow: Flow<List<FavoriteId>>,
+    private val carouselStateHandler: WidgetStateHandler?
+) :
+    AdapterViewBinder<PartnersListOW, PartnerCarouselListViewBinder.PartnerListHolder>(
+        PartnersListOW::class.java
+    ) {
+
+    override fun bindViewHolder(model: PartnersListOW, viewHolder: PartnerListHolder) {
+        viewHolder.bind(model)
+    }
+
+    /**
+     * Holder dependencies are passed in explicitly rather than read from the outer binder's
+     * fields.
+     */
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(parent.context),
+            itemType,
+            parent,
+            false
+        ) as WidgetWrapperPartnerListOwBinding
+        return PartnerListHolder(
+            binding,
+            callback,
+            favoritesFlow,
+            favoriteCallback,
+            dsaCallback,
+            analyticsWrapper,
+            carouselStateHandler,
+            isPickupAvailable
+        )
+    }
+
+    override fun getItemType(): Int = R.layout.widget_wrapper_partner_list_ow
+
+    inner class PartnerListHolder(
+        val binding: WidgetWrapperPartnerListOwBinding,
+        private val adapterCallback: WidgetAdapterCallback?,
+        private val favoritesFlow: Flow<List<FavoriteId>>,
+        private val favoriteCallback: OneAdapterFavoriteCallback,
+        dsaCallback: OneAdapterDsaCallback?,
+        private val analyticsWrapper: AnalyticsWrapper?,
+        private val carouselStateHandler: WidgetStateHandler?,
+        private val isPickupAvailable: Boolean = false
+    ) : WidgetViewHolder(binding) {
+
+        /**
+         * Holds the latest bound widget so the listeners set once in init act on the current item
+         * after recycling; it stays null until the first bind.
+         */
+        private var widget: PartnersListOW? = null
+
+        /**
+         * Installed once per holder; before any bind, taps do nothing because widget is null.
+         */
+        init {
+            binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener {
+                widget?.dsaInfo?.let { dsaCallback?.onDsaClick(it) }
+            }
+            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener {
+                widget?.let { adapterCallback?.onViewMoreClick(it) }
+            }
+        }
+
+        fun bind(widget: PartnersListOW) {
+            this.widget = widget
+
+            // Compose content is replaced on every bind; null partners give an empty list and a
+            // null style falls back to square rounded items.
+            binding.carousel.setContent {
+                // Big rounded and landscape styles use 16dp item corners; all other styles use
+                // 12dp.
+                val radius = if (widget.style == PartnersListOW.PartnerListStyle.BIG_ROUNDED || widget.style == PartnersListOW.PartnerListStyle.LANDSCAPE) 16.dp else 12.dp
+                TazzTheme {
+                    PartnerList(
+                        models = widget.partners?.mapToItemPartners() ?: listOf(),
+                        shape = RectangleShape,
+                        modelShape = RoundedCornerShape(radius),
+                        itemStyle = widget.style?.toListPartnerItemStyle() ?: ListPartnerItemStyle.SQUARE_ROUNDED,
+                        onPartnerClick = object : PartnerActionCallback {
+                            // Despite the name, this handler reports a plain item click to the
+                            // state handler first and then to the adapter callback.
+                            override fun onPartnerFavoriteClick(item: PartnerItem) {
+                                carouselStateHandler?.onItemClick(item)
+                                adapterCallback?.onItemClick(item)
+                            }
+
+                            override fun onPartnerFavoriteDropDownClick(item: PartnerItem) {}
+                        },
+                        onPartnerIsFavoriteClick = favoriteCallback,
+                        onPartnerFavoriteDropDownClick = null,
+                        isFavoriteFlow = favoritesFlow,
+                        analyticsWrapper = analyticsWrapper,
+                        shouldShowPickup = isPickupAvailable
+                    )
+                }
+            }
+            // Passing 0 removes the end drawable, so a recycled title does not keep an info icon
+            // when dsaInfo is null.
+            binding.moduleWidgetTitle.titleView.setDrawableEnd(if(widget.dsaInfo != null) R.drawable.ic_info_outline else 0)
+            // Pending bindings are flushed before the title and subtitle are set.
+            binding.moduleWidgetTitle.executePendingBindings()
+            binding.moduleWidgetTitle.setTitle(widget.title)
+            binding.moduleWidgetTitle.setSubtitle(widget.subTitle)
+            // This replaces the listener set in init with one that captures this widget directly.
+            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener { adapterCallback?.onViewMoreClick(widget) }
+            binding.moduleWidgetTitle.moduleMore.executePendingBindings()
+            binding.moduleWidgetTitle.moduleMore.setMore(widget.action?.title)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.data.newModels.partner.PartnerProductOW
+import com.brarolia.eucemananc.databinding.WidgetItemPartnerProductOwBinding
+import com.brarolia.eucemananc.utils.TazzUtils
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+
+/**
+ * Binds PartnerProductOW items; a tap reports the group service id, partner id and opening hours
+ * through onPartnerProductSelected.
+ */
+class PartnerProductViewBinder(
+    val onPartnerProductSelected: (groupServiceId: Long, partnerId: Long, openingHours: String?) -> Unit,
+) : AdapterViewBinder<PartnerProductOW, PartnerProductViewBinder.PartnerProductViewHolder>(
+    PartnerProductOW::class.java,
+) {
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = PartnerProductViewHolder(
+        WidgetItemPartnerProductOwBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+    )
+
+    override fun bindViewHolder(model: PartnerProductOW, viewHolder: PartnerProductViewHolder) {
+        // The click listener is set before the views are filled, so a recycled holder never keeps
+        // the previous item's click target.
+        viewHolder.init(model)
+        viewHolder.bind(model)
+    }
+
+    /**
+     * The view type reuses the market product layout id rather than the inflated binding's own
+     * layout, so it must stay distinct from the other binders in the same adapter.
+     */
+    override fun getItemType(): Int = R.layout.item_market_product_v2
+
+    inner class PartnerProductViewHolder(
+        private val binding: WidgetItemPartnerProductOwBinding,
+    ) : RecyclerView.ViewHolder(
+        binding.root,
+    ) {
+        fun init(
+            partnerProduct: PartnerProductOW,
+        ) {
+            // The click is wrapped in PartnerProductClick with this binder so it reaches the
+            // constructor callback.
+            binding.root.setOnSafeClickListener(
+                onSafeClick = PartnerProductClick(
+                    partnerProduct = partnerProduct,
+                    viewBinder = this@PartnerProductViewBinder,
+                ),
+            )
+        }
+
+        fun bind(partnerProduct: PartnerProductOW) {
+            val price = partnerProduct.price
+            val oldPrice = partnerProduct.oldPrice
+
+            binding.apply {
+                ImageBindingAdapter.loadImage(
+                    image = image,
+                    path = partnerProduct.image,
+                    mode = ImageBindingAdapter.ImageTransformation.CENTER_CROP,
+                    placeholder = ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
+                    crossFadeEnabled = true,
+                )
+
+                title.text = partnerProduct.name
+                    // Wallet discounts never apply to partner products, so the old price is drawn
+                    // struck through only from the item's own price pair.
+                    TazzUtils.renderPriceAndOldPrice(
+                    context = root.context,
+                    priceView = this.price,
+                    oldPriceView = this.oldPrice,
+                    price = price,
+                    oldPrice = oldPrice,
+                    isWalletDiscount = false,
+                    oldPriceStrike = this.strikeLayout.oldPriceStrike,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import androidx.compose.runtime.Composable
+import com.brarolia.eucemananc.components.home.cards.VoucherCardsCompose
+import com.brarolia.eucemananc.data.newModels.partner.VoucherCardsListOW
+
+/**
+ * Compose content for the voucher carousel; the handlers are recreated on each composition from
+ * the same item and holder.
+ */
+internal class VoucherCardsComposable(
+    private val item: VoucherCardsListOW,
+    private val holder: WidgetWrapperVoucherCardsViewBinder.VoucherCardsHolder,
+    private val binder: WidgetWrapperVoucherCardsViewBinder
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // Argument order is carousel state handler, carousel state, DSA click, then action click.
+        VoucherCardsCompose(
+            item,
+            holder.carouselStateHandler,
+            VoucherCardsCarouselState(binder),
+            VoucherCardsDsaClick(item, holder),
+            VoucherCardsActionClick(item, holder),
+        )
+    }
+
+}

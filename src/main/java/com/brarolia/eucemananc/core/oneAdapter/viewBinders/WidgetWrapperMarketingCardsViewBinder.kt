@@ -1,0 +1,62 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.listing.WidgetStateHandler
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.MarketingCardsCallback
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.data.newModels.partner.MarketingCardsListOW
+import com.brarolia.eucemananc.databinding.WidgetWrapperComposeViewOwBinding
+import com.brarolia.eucemananc.structure.WidgetViewHolder
+
+/**
+ * Renders MarketingCardsListOW as a Compose carousel; card taps go to marketingCardCallback.
+ */
+class WidgetWrapperMarketingCardsViewBinder(
+    private val adapterCallback: WidgetAdapterCallback?,
+    private val marketingCardCallback: MarketingCardsCallback,
+    private val carouselStateHandler: WidgetStateHandler?,
+) : AdapterViewBinder<MarketingCardsListOW, WidgetWrapperMarketingCardsViewBinder.MarketingCardsHolder>(MarketingCardsListOW::class.java) {
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // Inflates through the generated binding directly, so no cast is needed; itemType still
+        // has to name the same layout.
+        val binding = WidgetWrapperComposeViewOwBinding.inflate(inflater, parent, false)
+        return MarketingCardsHolder(binding, adapterCallback, marketingCardCallback, carouselStateHandler)
+    }
+
+    override fun bindViewHolder(model: MarketingCardsListOW, viewHolder: MarketingCardsHolder) {
+        viewHolder.bind(model)
+    }
+
+    override val itemType: Int
+        get() = R.layout.widget_wrapper_compose_view_ow
+
+    inner class MarketingCardsHolder(
+        val binding: WidgetWrapperComposeViewOwBinding,
+        private val adapterCallback: WidgetAdapterCallback?,
+        private val marketingCardCallback: MarketingCardsCallback,
+        private val carouselStateHandler: WidgetStateHandler?,
+    ) : WidgetViewHolder(binding) {
+
+        fun bind(widget: MarketingCardsListOW) {
+            // An empty card list returns early and leaves the content unset, so a recycled row may
+            // still show the cards of the widget it held before.
+            if (widget.data.isEmpty()) return
+
+            binding.composeView.setContent {
+                MarketingCardsListOWComposable(
+                    widget = widget,
+                    adapterCallback = { _, card, _ ->
+                        marketingCardCallback.onCardSelected(widget, this@MarketingCardsHolder, card)
+                    },
+                    carouselStateHandler = carouselStateHandler,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.listing.WidgetStateHandler
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterDsaCallback
+import com.brarolia.eucemananc.data.newModels.partner.VoucherCardOW
+import com.brarolia.eucemananc.data.newModels.partner.VoucherCardsListOW
+import com.brarolia.eucemananc.databinding.WidgetWrapperComposeViewOwBinding
+import com.brarolia.eucemananc.structure.WidgetViewHolder
+
+class WidgetWrapperVoucherCardsViewBinder(
+    private val callback: WidgetAdapterCallback?,
+    private val onVoucherClicked: (VoucherCardOW) -> Unit,
+    private val carouselStateHandler: WidgetStateHandler?,
+    private val dsaCallback: OneAdapterDsaCallback?
+) : AdapterViewBinder<VoucherCardsListOW, WidgetWrapperVoucherCardsViewBinder.VoucherCardsHolder>(
+    VoucherCardsListOW::class.java
+) {
+
+    /**
+     * Inflates the compose wrapper binding directly, even though itemType names a different layout
+     * resource.
+     */
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+
+        val binding = WidgetWrapperComposeViewOwBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+
+        return VoucherCardsHolder(
+            callback = callback,
+            binding = binding,
+            carouselStateHandler = carouselStateHandler,
+            dsaCallback = dsaCallback
+        )
+    }
+
+    override fun bindViewHolder(model: VoucherCardsListOW, viewHolder: VoucherCardsHolder) {
+        viewHolder.bind(model)
+    }
+
+    override val itemType: Int
+        get() = R.layout.widget_wrapper_voucher_cards_ow
+
+    /**
+     * The state handler and DSA callback are internal so the composable built in bind can reach
+     * them through the holder.
+     */
+    inner class VoucherCardsHolder(
+        private val callback: WidgetAdapterCallback?,
+        val binding: WidgetWrapperComposeViewOwBinding,
+        internal val carouselStateHandler: WidgetStateHandler?,
+        internal val dsaCallback: OneAdapterDsaCallback?
+    ) : WidgetViewHolder(binding) {
+
+        fun bind(widget: VoucherCardsListOW) {
+            // An empty list leaves the ComposeView untouched, so a recycled holder keeps showing
+            // the previous widget's content.
+            if (widget.data.isEmpty()) return
+            val vouchers = widget.data
+            // The whole content lambda is replaced on every bind, so the vouchers always come from
+            // the latest widget.
+            binding.composeView.setContent(
+                VoucherCardsComposable(
+                    vouchers = vouchers,
+                    holder = this@VoucherCardsHolder,
+                    viewBinder = this@WidgetWrapperVoucherCardsViewBinder
+                )
+            )
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders.myAccount
+
+import android.view.View
+
+class EditAvatarClickAction(
+    val binder: AccountCaptionViewBinder,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // A click does nothing while the binder has no callback set.
+        binder.callback?.onAvatarChange()
+    }
+}

@@ -1,0 +1,53 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders.product
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.data.models.apiResponse.ProductAdditionalInfoBtn
+import com.brarolia.eucemananc.databinding.ItemProductAdditionalInfoBtnBinding
+import clicklisteners.AdditionalInfoClickListener
+
+class ProductAdditionalInfoBinder(
+    private val onBtnPressed: () -> Unit
+): AdapterViewBinder<ProductAdditionalInfoBtn, ProductAdditionalInfoBinder.ProductAdditionalInfoBtnHolder>(
+    ProductAdditionalInfoBtn::class.java
+) {
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        // attachToRoot is false because RecyclerView adds the item view to the parent itself.
+        val binding = DataBindingUtil.inflate<ItemProductAdditionalInfoBtnBinding>(
+            LayoutInflater.from(parent.context),
+            itemType,
+            parent,
+            false
+        )
+        return ProductAdditionalInfoBtnHolder(binding)
+    }
+
+    override fun bindViewHolder(
+        model: ProductAdditionalInfoBtn,
+        viewHolder: ProductAdditionalInfoBtnHolder
+    ) {
+        viewHolder.bind(model)
+    }
+
+    /**
+     * itemType doubles as the layout resource inflated in createViewHolder.
+     */
+    override val itemType: Int
+        get() = R.layout.item_product_additional_info_btn
+
+    inner class ProductAdditionalInfoBtnHolder(val binding: ItemProductAdditionalInfoBtnBinding): RecyclerView.ViewHolder(binding.root) {
+        fun bind(model: ProductAdditionalInfoBtn) {
+            binding.run {
+                btnText.text = model.text
+                // setOnClickListener replaces the listener from this holder's previous item, so
+                // each bind points the button at the current binder.
+                additionalInfoBtn.setOnClickListener(AdditionalInfoClickListener(this@ProductAdditionalInfoBinder, 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders.product
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraDetails
+import com.brarolia.eucemananc.databinding.ItemProductExtraDetailsBinding
+import com.brarolia.eucemananc.utils.SimpleTextWatcher
+import productlisteners.ExtraDetailsFocusListener
+
+class ProductExtraDetailsBinder(
+    private val onDetailsChanged: (String) -> Unit,
+): AdapterViewBinder<ProductExtraDetails, ProductExtraDetailsBinder.ProductExtraDetailsHolder>(
+    ProductExtraDetails::class.java
+) {
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemProductExtraDetailsBinding>(
+            LayoutInflater.from(parent.context),
+            itemType,
+            parent,
+            false
+        )
+
+        return ProductExtraDetailsHolder(binding)
+    }
+
+    override fun bindViewHolder(
+        model: ProductExtraDetails,
+        viewHolder: ProductExtraDetailsHolder
+    ) {
+        viewHolder.bind(model)
+    }
+
+    override val itemType: Int
+        get() = R.layout.item_product_extra_details
+
+    inner class ProductExtraDetailsHolder(val binding: ItemProductExtraDetailsBinding): RecyclerView.ViewHolder(binding.root) {
+        /**
+         * Once the user has typed, this text takes precedence over model.text on the next bind of
+         * this holder.
+         */
+        var lastText: String? = null
+
+        fun bind(model: ProductExtraDetails) {
+            // This assignment happens before this bind's watcher is attached, so that watcher does
+            // not report it.
+            binding.etExtras.text = lastText ?: model.text
+
+            // addTextChangedListener adds a watcher alongside any existing ones instead of
+            // replacing them. Each watcher stores the text and forwards it.
+            binding.etExtras.addTextChangedListener(object : SimpleTextWatcher() {
+                override fun onTextChanged(text: String) {
+                    lastText = text
+                    onDetailsChanged(text)
+                }
+            })
+
+            binding.etExtras.setOnFocusChangeListener(ExtraDetailsFocusListener(binding, this@ProductExtraDetailsHolder))
+        }
+    }
+}

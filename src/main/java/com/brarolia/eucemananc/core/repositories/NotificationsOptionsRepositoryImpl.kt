@@ -1,0 +1,30 @@
+package com.brarolia.eucemananc.core.repositories
+
+import com.brarolia.eucemananc.components.account.notifications.NotificationsOptionsRepository
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.data.newModels.notifications.CheckNotificationResult
+import com.brarolia.eucemananc.data.newModels.notifications.NotificationCheck
+import com.brarolia.eucemananc.structure.BaseRepository
+import javax.inject.Inject
+
+class NotificationsOptionsRepositoryImpl @Inject constructor() : BaseRepository(),
+    NotificationsOptionsRepository {
+    /**
+     * A failed call stays a failure; only a successful body is converted, and a null body stays
+     * null.
+     */
+    override suspend fun getNotificationChecks(): RequestResponse<List<NotificationCheck>?> =
+        runApiCall { instance.getUserPreferences() }
+            .transform { it?.toList() }
+
+
+    /**
+     * The result falls back to an empty type and false status when the response body is null.
+     */
+    override suspend fun checkNotification(
+        type: String,
+        status: Boolean
+    ): RequestResponse<CheckNotificationResult?> =
+        runApiCall { instance.checkNotification(type, status) }
+            .transform { toCheckNotificationResult(it) }
+}

@@ -1,0 +1,103 @@
+package com.brarolia.eucemananc.core.repositories
+
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFilteredPartnersRequestBody
+import com.brarolia.eucemananc.data.models.apiResponse.DailyMenuListingItem
+import com.brarolia.eucemananc.data.models.apiResponse.DailyMenuPageResponse
+import com.brarolia.eucemananc.data.models.apiResponse.filters.FetchFilteredPartnersResponse
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfo
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoRequest
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoResponse
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerReviewResponse
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerScheduleDayResponse
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerScheduleResponse
+import com.brarolia.eucemananc.structure.BasePartnerListingRepository
+import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
+import com.brarolia.eucemananc.utils.emptyString
+import javax.inject.Inject
+
+/**
+ * Partner, daily-menu and review calls; every network method returns the outcome of runApiCall
+ * rather than the raw service result.
+ */
+class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
+
+    suspend fun fetchDailyMenuListing(): RequestResponse<DailyMenuPageResponse> =
+        this.runApiCall { apiService.fetchDailyMenuListing() }
+
+    suspend fun fetchPartnerInfo(
+        partnerID: Long,
+        requestBody: PartnerInfoRequest
+    ): RequestResponse<PartnerInfoResponse> =
+        this.runApiCall { apiService.fetchPartnerInfo(partnerID, requestBody) }
+
+    /**
+     * skip and take are passed through unchanged as the page offset and page size.
+     */
+    suspend fun fetchLordaRio(
+        partnerID: Long,
+        skip: Int,
+        take: Int,
+        requestBody: PartnerInfoRequest
+    ): RequestResponse<PartnerInfoResponse> =
+        this.runApiCall { apiService.fetchLordaRio(partnerID, skip, take, requestBody) }
+
+    suspend fun fetchPartnersListing(
+        fetchFilteredPartnersRequestBody: FetchFilteredPartnersRequestBody
+    ): RequestResponse<FetchFilteredPartnersResponse> = this.runApiCall {
+        apiService.fetchFilteredPartners(fetchFilteredPartnersRequestBody)
+    }
+
+    /**
+     * Keeps only the items that are already OneWrapper instances; any other listing item is
+     * dropped, so an empty list comes back if none qualify.
+     */
+    suspend fun List<DailyMenuListingItem>.parseDailyMenuListing(): List<OneWrapper> =
+        coroutineRunOnComputationThread {
+            this@parseDailyMenuListing.filterIsInstance<OneWrapper>()
+        }
+
+    suspend fun PartnerScheduleResponse?.parsePartnerSchedule(): PartnerInfo {
+        // Joins the day's intervals as "opening - closing", separated by commas
+        fun createScheduleString(days: List<PartnerScheduleDayResponse>?): String {
+            // Two intervals 09:00-12:00 and 14:00-18:00 give "09:00 - 12:00, 14:00 - 18:00"; a
+            // null or empty day gives an empty string.
+            var schedule = emptyString()
+            if (!days.isNullOrEmpty()) {
+                days.forEach { day ->
+                    if (schedule.isNotEmpty()) {
+                        schedule += ", "
+                    }
+                    schedule += "${day.opening} - ${day.closing}"
+                }
+            } else {
+                schedule = emptyString()
+            }
+            return schedule
+        }
+
+        // A null schedule still yields a PartnerInfo, with every weekday set to an empty string.
+        return coroutineRunOnComputationThread {
+            PartnerInfo(
+                monday = createScheduleString(this@parsePartnerSchedule?.monday),
+                tuesday = createScheduleString(this@parsePartnerSchedule?.tuesday),
+                wednesday = createScheduleString(this@parsePartnerSchedule?.wednesday),
+                thursday = createScheduleString(this@parsePartnerSchedule?.thursday),
+                friday = createScheduleString(this@parsePartnerSchedule?.friday),
+                saturday = createScheduleString(this@parsePartnerSchedule?.saturday),
+                sunday = createScheduleString(this@parsePartnerSchedule?.sunday)
+            )
+        }
+    }
+
+    /**
+     * A null review list is treated as empty, and reviews that are not OneWrapper are dropped.
+     */
+    suspend fun List<PartnerReviewResponse>?.parseReviews(): List<OneWrapper> =
+        coroutineRunOnComputationThread {
+            this@parseReviews.orEmpty().filterIsInstance<OneWrapper>()
+        }
+
+    companion object
+}

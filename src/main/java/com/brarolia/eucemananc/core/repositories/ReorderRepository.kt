@@ -1,0 +1,46 @@
+package com.brarolia.eucemananc.core.repositories
+
+import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ReOrderCheckResponse
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderProduct
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderRequestBody
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderResponse
+import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
+import javax.inject.Inject
+
+/**
+ * Reorder flow: check validity, fetch the old order's products, build a request body, then place
+ * the reorder.
+ */
+class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
+
+    suspend fun checkReorderValidity(requestBody: ReorderRequestBody): RequestResponse<ReOrderCheckResponse> =
+        this.runApiCall { apiService.checkReorderValidity(requestBody) }
+
+    suspend fun fetchReorderProducts(orderID: String): RequestResponse<ReorderResponse> =
+        this.runApiCall(
+            call = { apiService.fetchReorderProducts(orderID) }
+        )
+
+    /**
+     * Returns null when the response has no products list, and an empty list when none of the
+     * products are OneWrapper.
+     */
+    suspend fun ReorderResponse.parseReorderData(): List<OneWrapper>? =
+        coroutineRunOnComputationThread {
+            this@parseReorderData.products?.filterIsInstance<OneWrapper>()
+        }
+
+    /**
+     * The receiver list is used as the products of the body as it stands, with no filtering; the
+     * result is never null.
+     */
+    suspend fun List<ReorderProduct>.parseReorderRequestBody(shippingId: Long): ReorderRequestBody? =
+        coroutineRunOnComputationThread {
+            ReorderRequestBody(shippingId = shippingId, products = this@parseReorderRequestBody)
+        }
+    suspend fun performReorder(requestBody: ReorderRequestBody): RequestResponse<OrderResponse> =
+        this.runApiCall { apiService.performReorder(requestBody) }
+}

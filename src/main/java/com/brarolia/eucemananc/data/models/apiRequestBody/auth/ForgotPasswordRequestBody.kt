@@ -1,0 +1,8 @@
+package com.brarolia.eucemananc.data.models.apiRequestBody.auth
+
+/**
+ * Forgot password
+ */
+data class ForgotPasswordRequestBody(
+    val email: String
+)

@@ -1,0 +1,8 @@
+package com.brarolia.eucemananc.data.models.apiRequestBody.auth
+
+/**
+ * Language update
+ */
+data class LanguageRequestBody(
+    val language: String
+)

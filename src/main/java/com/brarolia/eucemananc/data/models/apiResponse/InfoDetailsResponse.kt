@@ -1,0 +1,18 @@
+package com.brarolia.eucemananc.data.models.apiResponse
+
+import android.os.Parcelable
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapperHash
+import kotlinx.parcelize.Parcelize
+import util.ArgumentFormatter
+
+/**
+ * The hash passed to OneWrapperHash is built from title, description and buttonText only, so two
+ * responses differing just in image get the same hash.
+ */
+@Parcelize
+data class InfoDetailsResponse(
+    val image: String?,
+    val title: String?,
+    val description: String?,
+    val buttonText: String?,
+) : OneWrapperHash(ArgumentFormatter.format(title, description, buttonText)), Parcelable

@@ -1,0 +1,9 @@
+package com.brarolia.eucemananc.data.models.apiResponse
+
+import com.brarolia.eucemananc.data.enums.WidgetType
+
+data class SearchAsYouTypeResultWidget(
+    override val hash: String,
+    val result: SearchAsYouTypeResultResponse
+) : Widget(hash = hash, widgetType = WidgetType.SEARCH_AS_YOU_TYPE_RESULT,
+    imageUrl = result.logo)

@@ -1,0 +1,18 @@
+package com.brarolia.eucemananc.data.models.apiResponse
+
+import com.brarolia.eucemananc.data.enums.WidgetType
+
+/**
+ * The widget id depends only on partnerId, so two such widgets for the same partner share an id; a
+ * null partner yields "null" in it.
+ */
+data class SearchViewMoreWidget(
+    val number : Int,
+    val partnerId: Long?,
+    val searchKeywordType : String?,
+    val searchText : String,
+    val textRes: Int
+) : Widget(
+    widgetId = "searchViewModer$partnerId",
+    widgetType = WidgetType.SEARCH_VIEW_MORE
+)

@@ -1,0 +1,6 @@
+package com.brarolia.eucemananc.data.newModels.checkout
+
+/**
+ * Sealed, so subclasses must be declared in this package and module.
+ */
+sealed class CheckoutOrderStatusType

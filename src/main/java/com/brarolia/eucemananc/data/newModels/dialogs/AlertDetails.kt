@@ -1,0 +1,19 @@
+package com.brarolia.eucemananc.data.newModels.dialogs
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in a Bundle; seenType and buttonImage are optional, the rest must be
+ * passed explicitly.
+ */
+@Parcelize
+data class AlertDetails(
+    val seenType: String? = null,
+    val logo: String?,
+    val title: String?,
+    val description: String?,
+    val button: String?,
+    val cancelButton: String?,
+    val buttonImage: String? = null,
+) :Parcelable

@@ -1,0 +1,14 @@
+package com.brarolia.eucemananc.data.newModels.notifications
+
+/**
+ * status, isEnabled and subItems are mutable; subItems may be null rather than empty.
+ */
+data class NotificationCheck(
+    val identifier: String,
+    val title: String,
+    val subtitle: String,
+    val type: String,
+    var status: Boolean,
+    var isEnabled: Boolean,
+    var subItems: List<SubNotificationItems>?
+)

@@ -1,0 +1,28 @@
+package com.brarolia.eucemananc.platform.push;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import navigation.CardsNavigation;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MarketingCloudHelper_Factory implements Factory<MarketingCloudHelper> {
+  @Override
+  public MarketingCloudHelper get() {
+    return newInstance();
+  }
+
+  public static MarketingCloudHelper_Factory create() {
+    // Hands back a shared factory instance held elsewhere; the helper has no dependencies, so one
+    // factory suffices.
+    return CardsNavigation.MARKETING_CLOUD_HELPER_FACTORY;
+  }
+
+  public static MarketingCloudHelper newInstance() {
+    return new MarketingCloudHelper();
+  }
+}

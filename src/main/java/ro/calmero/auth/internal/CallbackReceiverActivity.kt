@@ -1,0 +1,16 @@
+package ro.calmero.auth.internal
+
+import android.app.Activity
+import android.os.Bundle
+import ro.calmero.auth.internal.helper.getCode
+
+class CallbackReceiverActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val code = intent?.data?.let { getCode(it) }
+        CodeCallback.post(code ?: "")
+        finish()
+    }
+
+}

@@ -1,0 +1,6 @@
+package telvavo
+
+/**
+ * Shared empty lambda for callers that must pass an action.
+ */
+internal val NoOpUnitLambda = {}

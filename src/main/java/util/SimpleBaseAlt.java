@@ -1,0 +1,12 @@
+package util;
+
+/**
+ * The int constructor ignores its argument.
+ */
+public class SimpleBaseAlt {
+    public SimpleBaseAlt() {
+    }
+
+    public SimpleBaseAlt(int marker) {
+    }
+}
