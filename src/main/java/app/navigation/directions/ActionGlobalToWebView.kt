@@ -2,7 +2,7 @@ package app.navigation.directions
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.brarolia.eucemananc.R.ViewIds
+import com.brarolia.eucemananc.R.id as ViewIds
 
 /**
  * Opens the web view with either a link or a body, both nullable, plus display flags.

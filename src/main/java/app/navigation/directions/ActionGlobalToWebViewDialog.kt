@@ -2,7 +2,7 @@ package app.navigation.directions
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.brarolia.eucemananc.R.ViewIds
+import com.brarolia.eucemananc.R.id as ViewIds
 
 /**
  * Dialog form of the web view, with an extra nullable title.

@@ -2,7 +2,7 @@ package app.navigation.directions
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.brarolia.eucemananc.R.ViewIds
+import com.brarolia.eucemananc.R.id as ViewIds
 
 /**
  * Uses the same action as ActionGlobalToWebView but also sends a title.

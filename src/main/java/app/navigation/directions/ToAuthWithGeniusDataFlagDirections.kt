@@ -3,7 +3,7 @@ package app.navigation.directions
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import com.brarolia.eucemananc.R.ViewIds
+import com.brarolia.eucemananc.R.id as ViewIds
 import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import java.io.Serializable
 

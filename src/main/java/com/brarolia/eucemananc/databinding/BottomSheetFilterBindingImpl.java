@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brarolia.eucemananc.R.IdResources;
+import com.brarolia.eucemananc.R;
 
 /**
  * Binding for the filter bottom sheet. It owns two nested bindings, header and filtersIconBadge,
@@ -31,18 +31,18 @@ public class BottomSheetFilterBindingImpl extends BottomSheetFilterBinding {
             new String[] {"view_badge_red"},
             new int[] {3},
             new int[] { com.brarolia.eucemananc.R.layout.view_badge_red});
-        sViewsWithIds.put(IdResources.guidelineStart, 4);
-        sViewsWithIds.put(IdResources.guidelineEnd, 5);
-        sViewsWithIds.put(IdResources.filtersRV, 6);
-        sViewsWithIds.put(IdResources.dsaSeparator, 7);
-        sViewsWithIds.put(IdResources.dsaText, 8);
-        sViewsWithIds.put(IdResources.footerContainer, 9);
-        sViewsWithIds.put(IdResources.innerFooterGuidelineStart, 10);
-        sViewsWithIds.put(IdResources.innerFooterGuidelineEnd, 11);
-        sViewsWithIds.put(IdResources.footerSeparator, 12);
-        sViewsWithIds.put(IdResources.filterButtons, 13);
-        sViewsWithIds.put(IdResources.clearFilters, 14);
-        sViewsWithIds.put(IdResources.applyFilters, 15);
+        sViewsWithIds.put(R.id.guidelineStart, 4);
+        sViewsWithIds.put(R.id.guidelineEnd, 5);
+        sViewsWithIds.put(R.id.filtersRV, 6);
+        sViewsWithIds.put(R.id.dsaSeparator, 7);
+        sViewsWithIds.put(R.id.dsaText, 8);
+        sViewsWithIds.put(R.id.footerContainer, 9);
+        sViewsWithIds.put(R.id.innerFooterGuidelineStart, 10);
+        sViewsWithIds.put(R.id.innerFooterGuidelineEnd, 11);
+        sViewsWithIds.put(R.id.footerSeparator, 12);
+        sViewsWithIds.put(R.id.filterButtons, 13);
+        sViewsWithIds.put(R.id.clearFilters, 14);
+        sViewsWithIds.put(R.id.applyFilters, 15);
     }
 
     public BottomSheetFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

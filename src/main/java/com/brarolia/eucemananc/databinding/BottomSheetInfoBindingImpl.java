@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brarolia.eucemananc.R.IdResources;
+import com.brarolia.eucemananc.R;
 
 /**
  * Has no variables, no includes and no observed fields. It only holds the three views and the
@@ -17,9 +17,9 @@ public class BottomSheetInfoBindingImpl extends BottomSheetInfoBinding {
     // bit 0: full rebind
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(IdResources.toolbar, 1);
-        sViewsWithIds.put(IdResources.infoListRv, 2);
-        sViewsWithIds.put(IdResources.buttonConfirmPricePromo, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.infoListRv, 2);
+        sViewsWithIds.put(R.id.buttonConfirmPricePromo, 3);
     }
 
     public BottomSheetInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brarolia.eucemananc.R.IdResources;
+import com.brarolia.eucemananc.R;
 
 /**
  * Has one nested binding, header, and pushes two fixed values into it on a full rebind.
@@ -23,11 +23,11 @@ public class BottomSheetLorroLioChooserBindingImpl extends BottomSheetLorroLioCh
             new String[] {"toolbar_bottom_sheet"},
             new int[] {1},
             new int[] { com.brarolia.eucemananc.R.layout.toolbar_bottom_sheet});
-        sViewsWithIds.put(IdResources.guidelineStart, 2);
-        sViewsWithIds.put(IdResources.guidelineEnd, 3);
-        sViewsWithIds.put(IdResources.descriptionText, 4);
-        sViewsWithIds.put(IdResources.newAccountButton, 5);
-        sViewsWithIds.put(IdResources.authenticateText, 6);
+        sViewsWithIds.put(R.id.guidelineStart, 2);
+        sViewsWithIds.put(R.id.guidelineEnd, 3);
+        sViewsWithIds.put(R.id.descriptionText, 4);
+        sViewsWithIds.put(R.id.newAccountButton, 5);
+        sViewsWithIds.put(R.id.authenticateText, 6);
     }
 
     public BottomSheetLorroLioChooserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

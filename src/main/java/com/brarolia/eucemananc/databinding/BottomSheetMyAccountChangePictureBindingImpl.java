@@ -31,19 +31,19 @@ public class BottomSheetMyAccountChangePictureBindingImpl extends BottomSheetMyA
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that the constructor reads for that view,
         // so renumbering here means changing the matching cast.
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.guidelineStart, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.guidelineEnd, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.chooseAvatar, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.checkboxesLayout, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.choosePictureBoy, 6);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.userPictureBoy, 7);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.checkBoxBoy, 8);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.choosePictureGirl, 9);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.userPictureGirl, 10);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.checkBoxGirl, 11);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.addPhotoTextView, 12);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.choosePhotoFromGalleryButton, 13);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.takePhotoButton, 14);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.guidelineStart, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.guidelineEnd, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.chooseAvatar, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.checkboxesLayout, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.choosePictureBoy, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.userPictureBoy, 7);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.checkBoxBoy, 8);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.choosePictureGirl, 9);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.userPictureGirl, 10);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.checkBoxGirl, 11);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.addPhotoTextView, 12);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.choosePhotoFromGalleryButton, 13);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.takePhotoButton, 14);
     }
 
     public BottomSheetMyAccountChangePictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

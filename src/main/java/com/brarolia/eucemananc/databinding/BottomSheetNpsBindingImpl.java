@@ -30,8 +30,8 @@ public class BottomSheetNpsBindingImpl extends BottomSheetNpsBinding  {
                 com.brarolia.eucemananc.R.layout.nps_second_question,
                 com.brarolia.eucemananc.R.layout.nps_thank_you});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.bottomBarrier, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.space, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.bottomBarrier, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.space, 6);
     }
 
     public BottomSheetNpsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

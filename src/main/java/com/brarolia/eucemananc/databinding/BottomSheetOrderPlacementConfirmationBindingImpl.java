@@ -17,12 +17,12 @@ public class BottomSheetOrderPlacementConfirmationBindingImpl extends BottomShee
         sViewsWithIds = new android.util.SparseIntArray();
         // The slots (1 to 6) are the indexes read by the constructor casts. Slot 0 is the
         // ConstraintLayout root.
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.orderLogo, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.confirmOrderTitle, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.orderSeparator, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.orderItemsRV, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.confirmButtonComposeView, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.progressCircle, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.orderLogo, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.confirmOrderTitle, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.orderSeparator, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.orderItemsRV, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.confirmButtonComposeView, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.progressCircle, 6);
     }
 
     public BottomSheetOrderPlacementConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

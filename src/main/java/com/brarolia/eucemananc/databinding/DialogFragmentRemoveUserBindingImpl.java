@@ -26,12 +26,12 @@ public class DialogFragmentRemoveUserBindingImpl extends DialogFragmentRemoveUse
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.description, 2);
-        sViewsWithIds.put(R.ViewIds.confirmButton, 3);
-        sViewsWithIds.put(R.ViewIds.cancelButton, 4);
-        sViewsWithIds.put(R.ViewIds.guidelineStart, 5);
-        sViewsWithIds.put(R.ViewIds.guidelineEnd, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.description, 2);
+        sViewsWithIds.put(R.id.confirmButton, 3);
+        sViewsWithIds.put(R.id.cancelButton, 4);
+        sViewsWithIds.put(R.id.guidelineStart, 5);
+        sViewsWithIds.put(R.id.guidelineEnd, 6);
     }
 
     public DialogFragmentRemoveUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

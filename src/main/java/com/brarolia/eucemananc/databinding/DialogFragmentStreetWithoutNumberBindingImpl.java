@@ -27,13 +27,13 @@ public class DialogFragmentStreetWithoutNumberBindingImpl extends DialogFragment
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dialogContainer, 1);
-        sViewsWithIds.put(R.ViewIds.popupTVTitle, 2);
-        sViewsWithIds.put(R.ViewIds.popupTVDescription, 3);
-        sViewsWithIds.put(R.ViewIds.popupBTInputStreetNumber, 4);
-        sViewsWithIds.put(R.ViewIds.popupBTStreetHasNoNumber, 5);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineStart, 6);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineEnd, 7);
+        sViewsWithIds.put(R.id.dialogContainer, 1);
+        sViewsWithIds.put(R.id.popupTVTitle, 2);
+        sViewsWithIds.put(R.id.popupTVDescription, 3);
+        sViewsWithIds.put(R.id.popupBTInputStreetNumber, 4);
+        sViewsWithIds.put(R.id.popupBTStreetHasNoNumber, 5);
+        sViewsWithIds.put(R.id.popupGuidelineStart, 6);
+        sViewsWithIds.put(R.id.popupGuidelineEnd, 7);
     }
 
     public DialogFragmentStreetWithoutNumberBindingImpl(

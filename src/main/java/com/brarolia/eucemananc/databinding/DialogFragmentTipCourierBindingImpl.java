@@ -27,15 +27,15 @@ public class DialogFragmentTipCourierBindingImpl extends DialogFragmentTipCourie
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dialogContainer, 1);
-        sViewsWithIds.put(R.ViewIds.popupTVTitle, 2);
-        sViewsWithIds.put(R.ViewIds.popupTVDescription, 3);
-        sViewsWithIds.put(R.ViewIds.etCash, 4);
-        sViewsWithIds.put(R.ViewIds.popupBTSave, 5);
-        sViewsWithIds.put(R.ViewIds.popupBTCancel, 6);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineStart, 7);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineEnd, 8);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineKeyboard, 9);
+        sViewsWithIds.put(R.id.dialogContainer, 1);
+        sViewsWithIds.put(R.id.popupTVTitle, 2);
+        sViewsWithIds.put(R.id.popupTVDescription, 3);
+        sViewsWithIds.put(R.id.etCash, 4);
+        sViewsWithIds.put(R.id.popupBTSave, 5);
+        sViewsWithIds.put(R.id.popupBTCancel, 6);
+        sViewsWithIds.put(R.id.popupGuidelineStart, 7);
+        sViewsWithIds.put(R.id.popupGuidelineEnd, 8);
+        sViewsWithIds.put(R.id.popupGuidelineKeyboard, 9);
     }
 
     public DialogFragmentTipCourierBindingImpl(

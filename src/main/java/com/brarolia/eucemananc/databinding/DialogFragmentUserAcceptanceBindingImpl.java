@@ -27,16 +27,16 @@ public class DialogFragmentUserAcceptanceBindingImpl extends DialogFragmentUserA
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.parentContainer, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.description, 3);
-        sViewsWithIds.put(R.ViewIds.shortDescription, 4);
-        sViewsWithIds.put(R.ViewIds.checkboxText, 5);
-        sViewsWithIds.put(R.ViewIds.checkbox, 6);
-        sViewsWithIds.put(R.ViewIds.acceptButton, 7);
-        sViewsWithIds.put(R.ViewIds.readMoreButton, 8);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineStart, 9);
-        sViewsWithIds.put(R.ViewIds.popupGuidelineEnd, 10);
+        sViewsWithIds.put(R.id.parentContainer, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.shortDescription, 4);
+        sViewsWithIds.put(R.id.checkboxText, 5);
+        sViewsWithIds.put(R.id.checkbox, 6);
+        sViewsWithIds.put(R.id.acceptButton, 7);
+        sViewsWithIds.put(R.id.readMoreButton, 8);
+        sViewsWithIds.put(R.id.popupGuidelineStart, 9);
+        sViewsWithIds.put(R.id.popupGuidelineEnd, 10);
     }
 
     public DialogFragmentUserAcceptanceBindingImpl(

@@ -21,24 +21,24 @@ public class FragmentAuthLoginBindingImpl extends FragmentAuthLoginBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.IdResources.backButton, 1);
-        viewIndexMap.put(R.IdResources.header, 2);
-        viewIndexMap.put(R.IdResources.scrollView, 3);
-        viewIndexMap.put(R.IdResources.emailField, 4);
-        viewIndexMap.put(R.IdResources.passwordField, 5);
-        viewIndexMap.put(R.IdResources.errorText, 6);
-        viewIndexMap.put(R.IdResources.forgotPasswordText, 7);
-        viewIndexMap.put(R.IdResources.loginButton, 8);
-        viewIndexMap.put(R.IdResources.createAccountButton, 9);
-        viewIndexMap.put(R.IdResources.loginViewOrSeparator, 10);
-        viewIndexMap.put(R.IdResources.orText, 11);
-        viewIndexMap.put(R.IdResources.valdaToButton, 12);
-        viewIndexMap.put(R.IdResources.googleLoginButton, 13);
-        viewIndexMap.put(R.IdResources.facebookLoginButton, 14);
-        viewIndexMap.put(R.IdResources.loginGuidelineStart, 15);
-        viewIndexMap.put(R.IdResources.loginGuidelineEnd, 16);
-        viewIndexMap.put(R.IdResources.loginGuidelineBottom, 17);
-        viewIndexMap.put(R.IdResources.loginGuidelineTop, 18);
+        viewIndexMap.put(R.id.backButton, 1);
+        viewIndexMap.put(R.id.header, 2);
+        viewIndexMap.put(R.id.scrollView, 3);
+        viewIndexMap.put(R.id.emailField, 4);
+        viewIndexMap.put(R.id.passwordField, 5);
+        viewIndexMap.put(R.id.errorText, 6);
+        viewIndexMap.put(R.id.forgotPasswordText, 7);
+        viewIndexMap.put(R.id.loginButton, 8);
+        viewIndexMap.put(R.id.createAccountButton, 9);
+        viewIndexMap.put(R.id.loginViewOrSeparator, 10);
+        viewIndexMap.put(R.id.orText, 11);
+        viewIndexMap.put(R.id.valdaToButton, 12);
+        viewIndexMap.put(R.id.googleLoginButton, 13);
+        viewIndexMap.put(R.id.facebookLoginButton, 14);
+        viewIndexMap.put(R.id.loginGuidelineStart, 15);
+        viewIndexMap.put(R.id.loginGuidelineEnd, 16);
+        viewIndexMap.put(R.id.loginGuidelineBottom, 17);
+        viewIndexMap.put(R.id.loginGuidelineTop, 18);
     }
 
     public FragmentAuthLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

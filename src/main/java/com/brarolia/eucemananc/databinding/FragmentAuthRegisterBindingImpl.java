@@ -19,24 +19,24 @@ public class FragmentAuthRegisterBindingImpl extends FragmentAuthRegisterBinding
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.IdResources.backButton, 1);
-        viewIndexMap.put(R.IdResources.header, 2);
-        viewIndexMap.put(R.IdResources.scrollView, 3);
-        viewIndexMap.put(R.IdResources.nameField, 4);
-        viewIndexMap.put(R.IdResources.emailField, 5);
-        viewIndexMap.put(R.IdResources.phoneField, 6);
-        viewIndexMap.put(R.IdResources.passwordField, 7);
-        viewIndexMap.put(R.IdResources.errorText, 8);
-        viewIndexMap.put(R.IdResources.termsAndConditionsCheck, 9);
-        viewIndexMap.put(R.IdResources.termsAndConditionsText, 10);
-        viewIndexMap.put(R.IdResources.ageConfirmationCheck, 11);
-        viewIndexMap.put(R.IdResources.ageConfirmationText, 12);
-        viewIndexMap.put(R.IdResources.registerGuidelineCheckBox, 13);
-        viewIndexMap.put(R.IdResources.createAccountButton, 14);
-        viewIndexMap.put(R.IdResources.registerGuidelineStart, 15);
-        viewIndexMap.put(R.IdResources.registerGuidelineEnd, 16);
-        viewIndexMap.put(R.IdResources.registerGuidelineBottom, 17);
-        viewIndexMap.put(R.IdResources.registerGuidelineTop, 18);
+        viewIndexMap.put(R.id.backButton, 1);
+        viewIndexMap.put(R.id.header, 2);
+        viewIndexMap.put(R.id.scrollView, 3);
+        viewIndexMap.put(R.id.nameField, 4);
+        viewIndexMap.put(R.id.emailField, 5);
+        viewIndexMap.put(R.id.phoneField, 6);
+        viewIndexMap.put(R.id.passwordField, 7);
+        viewIndexMap.put(R.id.errorText, 8);
+        viewIndexMap.put(R.id.termsAndConditionsCheck, 9);
+        viewIndexMap.put(R.id.termsAndConditionsText, 10);
+        viewIndexMap.put(R.id.ageConfirmationCheck, 11);
+        viewIndexMap.put(R.id.ageConfirmationText, 12);
+        viewIndexMap.put(R.id.registerGuidelineCheckBox, 13);
+        viewIndexMap.put(R.id.createAccountButton, 14);
+        viewIndexMap.put(R.id.registerGuidelineStart, 15);
+        viewIndexMap.put(R.id.registerGuidelineEnd, 16);
+        viewIndexMap.put(R.id.registerGuidelineBottom, 17);
+        viewIndexMap.put(R.id.registerGuidelineTop, 18);
     }
 
     public FragmentAuthRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,17 +26,17 @@ public class FragmentAuthRegisterMailBindingImpl extends FragmentAuthRegisterMai
             , new int[] {1}
             , new int[] {com.brarolia.eucemananc.R.layout.back_button});
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.IdResources.header, 2);
-        viewIndexMap.put(R.IdResources.registerEmailDescription, 3);
-        viewIndexMap.put(R.IdResources.emailField, 4);
-        viewIndexMap.put(R.IdResources.errorText, 5);
-        viewIndexMap.put(R.IdResources.registerEmailButton, 6);
-        viewIndexMap.put(R.IdResources.registerEmailGuidelineCheckBox, 7);
-        viewIndexMap.put(R.IdResources.registerEmailGuidelineStart, 8);
-        viewIndexMap.put(R.IdResources.registerEmailGuidelineEnd, 9);
-        viewIndexMap.put(R.IdResources.registerEmailGuidelineBottom, 10);
-        viewIndexMap.put(R.IdResources.registerEmailGuidelineTop, 11);
-        viewIndexMap.put(R.IdResources.registerEmailGL, 12);
+        viewIndexMap.put(R.id.header, 2);
+        viewIndexMap.put(R.id.registerEmailDescription, 3);
+        viewIndexMap.put(R.id.emailField, 4);
+        viewIndexMap.put(R.id.errorText, 5);
+        viewIndexMap.put(R.id.registerEmailButton, 6);
+        viewIndexMap.put(R.id.registerEmailGuidelineCheckBox, 7);
+        viewIndexMap.put(R.id.registerEmailGuidelineStart, 8);
+        viewIndexMap.put(R.id.registerEmailGuidelineEnd, 9);
+        viewIndexMap.put(R.id.registerEmailGuidelineBottom, 10);
+        viewIndexMap.put(R.id.registerEmailGuidelineTop, 11);
+        viewIndexMap.put(R.id.registerEmailGL, 12);
     }
 
     public FragmentAuthRegisterMailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

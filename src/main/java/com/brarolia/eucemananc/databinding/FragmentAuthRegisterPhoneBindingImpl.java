@@ -27,17 +27,17 @@ public class FragmentAuthRegisterPhoneBindingImpl extends FragmentAuthRegisterPh
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 12 follow this order; the constructor reads each slot by these same indices,
         // so both must change together.
-        sViewsWithIds.put(R.ViewIds.header, 2);
-        sViewsWithIds.put(R.ViewIds.registerPhoneDescription, 3);
-        sViewsWithIds.put(R.ViewIds.phoneField, 4);
-        sViewsWithIds.put(R.ViewIds.errorText, 5);
-        sViewsWithIds.put(R.ViewIds.addPhoneButton, 6);
-        sViewsWithIds.put(R.ViewIds.registerPhoneGuidelineCheckBox, 7);
-        sViewsWithIds.put(R.ViewIds.registerPhoneGuidelineStart, 8);
-        sViewsWithIds.put(R.ViewIds.registerPhoneGuidelineEnd, 9);
-        sViewsWithIds.put(R.ViewIds.registerPhoneGuidelineBottom, 10);
-        sViewsWithIds.put(R.ViewIds.registerPhoneGuidelineTop, 11);
-        sViewsWithIds.put(R.ViewIds.guideline14, 12);
+        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.registerPhoneDescription, 3);
+        sViewsWithIds.put(R.id.phoneField, 4);
+        sViewsWithIds.put(R.id.errorText, 5);
+        sViewsWithIds.put(R.id.addPhoneButton, 6);
+        sViewsWithIds.put(R.id.registerPhoneGuidelineCheckBox, 7);
+        sViewsWithIds.put(R.id.registerPhoneGuidelineStart, 8);
+        sViewsWithIds.put(R.id.registerPhoneGuidelineEnd, 9);
+        sViewsWithIds.put(R.id.registerPhoneGuidelineBottom, 10);
+        sViewsWithIds.put(R.id.registerPhoneGuidelineTop, 11);
+        sViewsWithIds.put(R.id.guideline14, 12);
     }
 
     public FragmentAuthRegisterPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,19 +18,19 @@ public class FragmentAuthResetPasswordBindingImpl extends FragmentAuthResetPassw
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.backButton, 1);
-        sViewsWithIds.put(R.ViewIds.header, 2);
-        sViewsWithIds.put(R.ViewIds.scrollView, 3);
-        sViewsWithIds.put(R.ViewIds.codeField, 4);
-        sViewsWithIds.put(R.ViewIds.passwordField, 5);
-        sViewsWithIds.put(R.ViewIds.confirmPasswordField, 6);
-        sViewsWithIds.put(R.ViewIds.errorText, 7);
-        sViewsWithIds.put(R.ViewIds.changePasswordDescription, 8);
-        sViewsWithIds.put(R.ViewIds.resetPasswordButton, 9);
-        sViewsWithIds.put(R.ViewIds.resetPasswordGuidelineStart, 10);
-        sViewsWithIds.put(R.ViewIds.resetPasswordGuidelineEnd, 11);
-        sViewsWithIds.put(R.ViewIds.resetPasswordGuidelineBottom, 12);
-        sViewsWithIds.put(R.ViewIds.resetPasswordGuidelineTop, 13);
+        sViewsWithIds.put(R.id.backButton, 1);
+        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.codeField, 4);
+        sViewsWithIds.put(R.id.passwordField, 5);
+        sViewsWithIds.put(R.id.confirmPasswordField, 6);
+        sViewsWithIds.put(R.id.errorText, 7);
+        sViewsWithIds.put(R.id.changePasswordDescription, 8);
+        sViewsWithIds.put(R.id.resetPasswordButton, 9);
+        sViewsWithIds.put(R.id.resetPasswordGuidelineStart, 10);
+        sViewsWithIds.put(R.id.resetPasswordGuidelineEnd, 11);
+        sViewsWithIds.put(R.id.resetPasswordGuidelineBottom, 12);
+        sViewsWithIds.put(R.id.resetPasswordGuidelineTop, 13);
     }
 
     public FragmentAuthResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,28 +19,28 @@ public class FragmentOnboardingStarterBindingImpl extends FragmentOnboardingStar
         // Maps each view id to its slot in the bindings array built by mapBindings; slot 0 is the
         // root, so slots run 1 to 22 and the array needs 23 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.seeOffersBtn, 1);
-        sViewsWithIds.put(R.ViewIds.topContainer, 2);
-        sViewsWithIds.put(R.ViewIds.logo, 3);
-        sViewsWithIds.put(R.ViewIds.animation, 4);
-        sViewsWithIds.put(R.ViewIds.title, 5);
-        sViewsWithIds.put(R.ViewIds.description, 6);
-        sViewsWithIds.put(R.ViewIds.authContainer, 7);
-        sViewsWithIds.put(R.ViewIds.benefitsRv, 8);
-        sViewsWithIds.put(R.ViewIds.benefitsDescription, 9);
-        sViewsWithIds.put(R.ViewIds.registerBtn, 10);
-        sViewsWithIds.put(R.ViewIds.registerText, 11);
-        sViewsWithIds.put(R.ViewIds.registerBtnIcon, 12);
-        sViewsWithIds.put(R.ViewIds.emagAuthBtn, 13);
-        sViewsWithIds.put(R.ViewIds.emagAuthText, 14);
-        sViewsWithIds.put(R.ViewIds.emagAuthIcon, 15);
-        sViewsWithIds.put(R.ViewIds.emagAuthArrow, 16);
-        sViewsWithIds.put(R.ViewIds.loginButton, 17);
-        sViewsWithIds.put(R.ViewIds.starterGuidelineStart, 18);
-        sViewsWithIds.put(R.ViewIds.starterGuidelineEnd, 19);
-        sViewsWithIds.put(R.ViewIds.starterGuidelineBottom, 20);
-        sViewsWithIds.put(R.ViewIds.loadingViews, 21);
-        sViewsWithIds.put(R.ViewIds.progressCircle, 22);
+        sViewsWithIds.put(R.id.seeOffersBtn, 1);
+        sViewsWithIds.put(R.id.topContainer, 2);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.animation, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.authContainer, 7);
+        sViewsWithIds.put(R.id.benefitsRv, 8);
+        sViewsWithIds.put(R.id.benefitsDescription, 9);
+        sViewsWithIds.put(R.id.registerBtn, 10);
+        sViewsWithIds.put(R.id.registerText, 11);
+        sViewsWithIds.put(R.id.registerBtnIcon, 12);
+        sViewsWithIds.put(R.id.emagAuthBtn, 13);
+        sViewsWithIds.put(R.id.emagAuthText, 14);
+        sViewsWithIds.put(R.id.emagAuthIcon, 15);
+        sViewsWithIds.put(R.id.emagAuthArrow, 16);
+        sViewsWithIds.put(R.id.loginButton, 17);
+        sViewsWithIds.put(R.id.starterGuidelineStart, 18);
+        sViewsWithIds.put(R.id.starterGuidelineEnd, 19);
+        sViewsWithIds.put(R.id.starterGuidelineBottom, 20);
+        sViewsWithIds.put(R.id.loadingViews, 21);
+        sViewsWithIds.put(R.id.progressCircle, 22);
     }
     public long mDirtyFlags = -1L;
 

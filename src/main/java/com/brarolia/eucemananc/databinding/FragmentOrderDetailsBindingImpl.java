@@ -26,9 +26,9 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , new int[] {2, 3, 4}
             , new int[] {com.brarolia.eucemananc.R.layout.toolbar, com.brarolia.eucemananc.R.layout.toolbar_collapsible_order, com.brarolia.eucemananc.R.layout.shimmer_orders});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView, 5);
-        sViewsWithIds.put(R.ViewIds.separator, 6);
-        sViewsWithIds.put(R.ViewIds.reorderButton, 7);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.separator, 6);
+        sViewsWithIds.put(R.id.reorderButton, 7);
     }
 
     public FragmentOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

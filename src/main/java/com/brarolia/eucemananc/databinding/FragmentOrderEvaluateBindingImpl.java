@@ -30,7 +30,7 @@ public class FragmentOrderEvaluateBindingImpl extends FragmentOrderEvaluateBindi
             , new int[] {3, 4}
             , new int[] {com.brarolia.eucemananc.R.layout.layout_csat_partner_review, com.brarolia.eucemananc.R.layout.layout_csat_courier_review});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollView, 6);
+        sViewsWithIds.put(R.id.scrollView, 6);
     }
 
     public FragmentOrderEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,12 +21,12 @@ public class FragmentPageFavoritesBindingImpl extends FragmentPageFavoritesBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.containerNoFavorites, 1);
-        sViewsWithIds.put(R.ViewIds.ivIllustrationsNoFavorites, 2);
-        sViewsWithIds.put(R.ViewIds.tvNoFavoritesTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvNoFavoritesSubtitle, 4);
-        sViewsWithIds.put(R.ViewIds.btNoFavoritesToExplore, 5);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 6);
+        sViewsWithIds.put(R.id.containerNoFavorites, 1);
+        sViewsWithIds.put(R.id.ivIllustrationsNoFavorites, 2);
+        sViewsWithIds.put(R.id.tvNoFavoritesTitle, 3);
+        sViewsWithIds.put(R.id.tvNoFavoritesSubtitle, 4);
+        sViewsWithIds.put(R.id.btNoFavoritesToExplore, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     public FragmentPageFavoritesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

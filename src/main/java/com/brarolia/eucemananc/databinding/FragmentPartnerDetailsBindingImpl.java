@@ -36,11 +36,11 @@ public class FragmentPartnerDetailsBindingImpl extends FragmentPartnerDetailsBin
 		sIncludes.setIncludes(2, new String[]{"toolbar_collapsible_partner"}, new int[]{6}, new int[]{R.layout.toolbar_collapsible_partner});
 		sIncludes.setIncludes(3, new String[]{"genius_bar_layout"}, new int[]{7}, new int[]{R.layout.genius_bar_layout});
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.forcedDetailsIv, 8);
-		sViewsWithIds.put(R.ViewIds.navigator, 9);
-		sViewsWithIds.put(R.ViewIds.separator, 10);
-		sViewsWithIds.put(R.ViewIds.jokerShadowTop, 11);
-		sViewsWithIds.put(R.ViewIds.jokerBarContainerBottom, 12);
+		sViewsWithIds.put(R.id.forcedDetailsIv, 8);
+		sViewsWithIds.put(R.id.navigator, 9);
+		sViewsWithIds.put(R.id.separator, 10);
+		sViewsWithIds.put(R.id.jokerShadowTop, 11);
+		sViewsWithIds.put(R.id.jokerBarContainerBottom, 12);
 	}
 
 	public FragmentPartnerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,9 +23,9 @@ public class FragmentPartnerInfoBindingImpl extends FragmentPartnerInfoBinding {
 		sIncludes = new IncludedLayouts(5);
 		sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.tabLayout, 2);
-		sViewsWithIds.put(R.ViewIds.pager, 3);
-		sViewsWithIds.put(R.ViewIds.separator, 4);
+		sViewsWithIds.put(R.id.tabLayout, 2);
+		sViewsWithIds.put(R.id.pager, 3);
+		sViewsWithIds.put(R.id.separator, 4);
 	}
 
 	public FragmentPartnerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brarolia.eucemananc.R;
-import com.brarolia.eucemananc.R.ViewIds;
 import com.brarolia.eucemananc.utils.extensions.ExtensionsKt;
 
 public class GeniusBarLayoutBindingImpl extends GeniusBarLayoutBinding {
@@ -29,9 +28,9 @@ public class GeniusBarLayoutBindingImpl extends GeniusBarLayoutBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.logoLayout, 5);
-    sViewsWithIds.put(ViewIds.partnerPageGeniusMarketingLogo, 6);
-    sViewsWithIds.put(ViewIds.partnerPageGeniusMarketingText, 7);
+    sViewsWithIds.put(R.id.logoLayout, 5);
+    sViewsWithIds.put(R.id.partnerPageGeniusMarketingLogo, 6);
+    sViewsWithIds.put(R.id.partnerPageGeniusMarketingText, 7);
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarolia.eucemananc.R.ViewIds;
+import com.brarolia.eucemananc.R;
 
 public class GeniusMarketingThumbBindingImpl extends GeniusMarketingThumbBinding {
 
@@ -22,8 +22,8 @@ public class GeniusMarketingThumbBindingImpl extends GeniusMarketingThumbBinding
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.image, 1);
-    sViewsWithIds.put(ViewIds.value, 2);
+    sViewsWithIds.put(R.id.image, 1);
+    sViewsWithIds.put(R.id.value, 2);
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.brarolia.eucemananc.R.ViewIds;
+import com.brarolia.eucemananc.R;
 
 public class HeaderNotificationBindingImpl extends HeaderNotificationBinding {
 
@@ -22,8 +22,8 @@ public class HeaderNotificationBindingImpl extends HeaderNotificationBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.notification_image, 1);
-    sViewsWithIds.put(ViewIds.close_btn, 2);
+    sViewsWithIds.put(R.id.notification_image, 1);
+    sViewsWithIds.put(R.id.close_btn, 2);
   }
 
   public long mDirtyFlags = -1L;

@@ -28,17 +28,17 @@ public class ItemMarketProductV2BindingImpl extends ItemMarketProductV2Binding {
         // Each id maps to a slot index, and every one of these must match the bindings index that
         // the private constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.productImageParent, 2);
-        sViewsWithIds.put(R.ViewIds.productImage, 3);
-        sViewsWithIds.put(R.ViewIds.geniusDealsLogo, 4);
-        sViewsWithIds.put(R.ViewIds.productGeniusDealBadge, 5);
-        sViewsWithIds.put(R.ViewIds.productDealBadge, 6);
-        sViewsWithIds.put(R.ViewIds.addRemoveItemButton, 7);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 8);
-        sViewsWithIds.put(R.ViewIds.tvOldPrice, 9);
-        sViewsWithIds.put(R.ViewIds.tvUnavailable, 10);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 11);
-        sViewsWithIds.put(R.ViewIds.sgrText, 12);
+        sViewsWithIds.put(R.id.productImageParent, 2);
+        sViewsWithIds.put(R.id.productImage, 3);
+        sViewsWithIds.put(R.id.geniusDealsLogo, 4);
+        sViewsWithIds.put(R.id.productGeniusDealBadge, 5);
+        sViewsWithIds.put(R.id.productDealBadge, 6);
+        sViewsWithIds.put(R.id.addRemoveItemButton, 7);
+        sViewsWithIds.put(R.id.tvPrice, 8);
+        sViewsWithIds.put(R.id.tvOldPrice, 9);
+        sViewsWithIds.put(R.id.tvUnavailable, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.sgrText, 12);
     }
 
     public ItemMarketProductV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,15 +20,15 @@ public class ItemMealTicketBindingImpl extends ItemMealTicketBinding {
     static {
         // The id to slot map has to agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 2);
-        sViewsWithIds.put(R.ViewIds.card_image, 3);
-        sViewsWithIds.put(R.ViewIds.card_title, 4);
-        sViewsWithIds.put(R.ViewIds.add_meal_ticket_btn, 5);
-        sViewsWithIds.put(R.ViewIds.username_meal_ticket_tv, 6);
-        sViewsWithIds.put(R.ViewIds.amount_meal_ticket_tv, 7);
-        sViewsWithIds.put(R.ViewIds.activeIV, 8);
-        sViewsWithIds.put(R.ViewIds.activeTv, 9);
-        sViewsWithIds.put(R.ViewIds.delete_meal_ticket_btn, 10);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.card_image, 3);
+        sViewsWithIds.put(R.id.card_title, 4);
+        sViewsWithIds.put(R.id.add_meal_ticket_btn, 5);
+        sViewsWithIds.put(R.id.username_meal_ticket_tv, 6);
+        sViewsWithIds.put(R.id.amount_meal_ticket_tv, 7);
+        sViewsWithIds.put(R.id.activeIV, 8);
+        sViewsWithIds.put(R.id.activeTv, 9);
+        sViewsWithIds.put(R.id.delete_meal_ticket_btn, 10);
     }
 
     public ItemMealTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

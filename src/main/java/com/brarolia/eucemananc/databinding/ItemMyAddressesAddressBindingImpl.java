@@ -18,14 +18,14 @@ public class ItemMyAddressesAddressBindingImpl extends ItemMyAddressesAddressBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 0 to 4 are the root and the views
         // bound by tag, so tagged slots come first.
-        sViewsWithIds.put(R.ViewIds.container, 5);
-        sViewsWithIds.put(R.ViewIds.addressIcon, 6);
-        sViewsWithIds.put(R.ViewIds.addressTitle, 7);
-        sViewsWithIds.put(R.ViewIds.editAddress, 8);
-        sViewsWithIds.put(R.ViewIds.separator, 9);
-        sViewsWithIds.put(R.ViewIds.defaultAddressCheckbox, 10);
-        sViewsWithIds.put(R.ViewIds.addresssTVAddress, 11);
-        sViewsWithIds.put(R.ViewIds.guideline, 12);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.addressIcon, 6);
+        sViewsWithIds.put(R.id.addressTitle, 7);
+        sViewsWithIds.put(R.id.editAddress, 8);
+        sViewsWithIds.put(R.id.separator, 9);
+        sViewsWithIds.put(R.id.defaultAddressCheckbox, 10);
+        sViewsWithIds.put(R.id.addresssTVAddress, 11);
+        sViewsWithIds.put(R.id.guideline, 12);
     }
 
     public ItemMyAddressesAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,11 +15,11 @@ public class ItemMyCardsCardBindingImpl extends ItemMyCardsCardBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 3);
-        sViewsWithIds.put(R.ViewIds.cardIcon, 4);
-        sViewsWithIds.put(R.ViewIds.cardTitle, 5);
-        sViewsWithIds.put(R.ViewIds.deleteCard, 6);
-        sViewsWithIds.put(R.ViewIds.guideline9, 7);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.cardIcon, 4);
+        sViewsWithIds.put(R.id.cardTitle, 5);
+        sViewsWithIds.put(R.id.deleteCard, 6);
+        sViewsWithIds.put(R.id.guideline9, 7);
     }
 
     public ItemMyCardsCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,8 +21,8 @@ public class ItemPartnerFeatureBindingImpl extends ItemPartnerFeatureBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.partnerFeatureIVCheck, 1);
-        sViewsWithIds.put(R.IdResources.partnerFeatureTVName, 2);
+        sViewsWithIds.put(R.id.partnerFeatureIVCheck, 1);
+        sViewsWithIds.put(R.id.partnerFeatureTVName, 2);
     }
 
     public ItemPartnerFeatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

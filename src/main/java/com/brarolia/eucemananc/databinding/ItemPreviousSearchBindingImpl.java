@@ -22,8 +22,8 @@ public class ItemPreviousSearchBindingImpl extends ItemPreviousSearchBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ivIcon, 2);
-        sViewsWithIds.put(R.IdResources.ibDelete, 3);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.ibDelete, 3);
     }
 
     public ItemPreviousSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

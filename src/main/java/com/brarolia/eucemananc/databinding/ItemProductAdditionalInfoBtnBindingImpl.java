@@ -21,11 +21,11 @@ public class ItemProductAdditionalInfoBtnBindingImpl extends ItemProductAddition
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.guidelineStart, 1);
-        sViewsWithIds.put(R.IdResources.guidelineEnd, 2);
-        sViewsWithIds.put(R.IdResources.additionalInfoBtn, 3);
-        sViewsWithIds.put(R.IdResources.btnText, 4);
-        sViewsWithIds.put(R.IdResources.icon, 5);
+        sViewsWithIds.put(R.id.guidelineStart, 1);
+        sViewsWithIds.put(R.id.guidelineEnd, 2);
+        sViewsWithIds.put(R.id.additionalInfoBtn, 3);
+        sViewsWithIds.put(R.id.btnText, 4);
+        sViewsWithIds.put(R.id.icon, 5);
     }
 
     public ItemProductAdditionalInfoBtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

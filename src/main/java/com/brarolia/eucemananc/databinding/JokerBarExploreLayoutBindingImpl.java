@@ -19,11 +19,11 @@ public class JokerBarExploreLayoutBindingImpl extends JokerBarExploreLayoutBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerHourglass, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerTimerLayout, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerPromoTextView, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.openJokerPartners, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.dismissJoker, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerHourglass, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerTimerLayout, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerPromoTextView, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.openJokerPartners, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.dismissJoker, 5);
     }
 
     public JokerBarExploreLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,18 +17,18 @@ public class JokerBarPartnerLayoutBindingImpl extends JokerBarPartnerLayoutBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerBenefitUnlockedContainer, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerBenefitUnlockedIcon, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerBenefitUnlockedText, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerProgressContainer, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.geniusSeekBar, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerFirstSeekBar, 6);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerSecondSeekBar, 7);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerThirdSeekBar, 8);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerHourglass, 9);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerPromoTextView, 10);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerTimerLayout, 11);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.dismissJoker, 12);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerBenefitUnlockedContainer, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerBenefitUnlockedIcon, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerBenefitUnlockedText, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerProgressContainer, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.geniusSeekBar, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerFirstSeekBar, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerSecondSeekBar, 7);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerThirdSeekBar, 8);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerHourglass, 9);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerPromoTextView, 10);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerTimerLayout, 11);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.dismissJoker, 12);
     }
 
     public JokerBarPartnerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

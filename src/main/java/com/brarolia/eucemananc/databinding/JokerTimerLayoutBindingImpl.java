@@ -17,9 +17,9 @@ public class JokerTimerLayoutBindingImpl extends JokerTimerLayoutBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerMinutesTimer, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerTimerDivider, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.jokerSecondsTimer, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerMinutesTimer, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerTimerDivider, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.jokerSecondsTimer, 3);
     }
 
     public JokerTimerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

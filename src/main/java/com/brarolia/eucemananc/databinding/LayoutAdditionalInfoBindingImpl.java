@@ -18,12 +18,12 @@ public class LayoutAdditionalInfoBindingImpl extends LayoutAdditionalInfoBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.ingredients, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.ingredientsDescription, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.nutrition, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.nutritionDescription, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.allergens, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.allergensDescription, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.ingredients, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.ingredientsDescription, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.nutrition, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.nutritionDescription, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.allergens, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.allergensDescription, 6);
     }
 
     public LayoutAdditionalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

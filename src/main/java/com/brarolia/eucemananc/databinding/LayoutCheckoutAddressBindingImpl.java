@@ -18,11 +18,11 @@ public class LayoutCheckoutAddressBindingImpl extends LayoutCheckoutAddressBindi
         // Each view id maps to the slot it takes in the bindings array; slot 0 is the root
         // container.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.addressDetails, 3);
-        sViewsWithIds.put(R.ViewIds.arrow, 4);
-        sViewsWithIds.put(R.ViewIds.mapButton, 5);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.addressDetails, 3);
+        sViewsWithIds.put(R.id.arrow, 4);
+        sViewsWithIds.put(R.id.mapButton, 5);
     }
 
     public LayoutCheckoutAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,14 +17,14 @@ public class LayoutCheckoutDeliveryBindingImpl extends LayoutCheckoutDeliveryBin
     static {
         // Slots 1 to 8 are the ids below, and slot 0 is deliveryContainer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deliveryButton, 1);
-        sViewsWithIds.put(R.ViewIds.deliveryType, 2);
-        sViewsWithIds.put(R.ViewIds.deliveryPrice, 3);
-        sViewsWithIds.put(R.ViewIds.pickUpButton, 4);
-        sViewsWithIds.put(R.ViewIds.pickUp, 5);
-        sViewsWithIds.put(R.ViewIds.pickUpPrice, 6);
-        sViewsWithIds.put(R.ViewIds.pickUpText, 7);
-        sViewsWithIds.put(R.ViewIds.pickUpDistance, 8);
+        sViewsWithIds.put(R.id.deliveryButton, 1);
+        sViewsWithIds.put(R.id.deliveryType, 2);
+        sViewsWithIds.put(R.id.deliveryPrice, 3);
+        sViewsWithIds.put(R.id.pickUpButton, 4);
+        sViewsWithIds.put(R.id.pickUp, 5);
+        sViewsWithIds.put(R.id.pickUpPrice, 6);
+        sViewsWithIds.put(R.id.pickUpText, 7);
+        sViewsWithIds.put(R.id.pickUpDistance, 8);
     }
 
     public LayoutCheckoutDeliveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

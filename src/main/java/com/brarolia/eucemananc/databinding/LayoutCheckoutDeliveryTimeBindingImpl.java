@@ -18,13 +18,13 @@ public class LayoutCheckoutDeliveryTimeBindingImpl extends LayoutCheckoutDeliver
         // Slot 0 is the root ConstraintLayout, which has no field, and slots 1 to 7 are the ids
         // below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.separatorAddress, 1);
-        sViewsWithIds.put(R.ViewIds.iconDeliveryTime, 2);
-        sViewsWithIds.put(R.ViewIds.titleDeliveryTime, 3);
-        sViewsWithIds.put(R.ViewIds.textDeliveryTime, 4);
-        sViewsWithIds.put(R.ViewIds.unavailableInterval, 5);
-        sViewsWithIds.put(R.ViewIds.arrowDeliveryTime, 6);
-        sViewsWithIds.put(R.ViewIds.mapButton, 7);
+        sViewsWithIds.put(R.id.separatorAddress, 1);
+        sViewsWithIds.put(R.id.iconDeliveryTime, 2);
+        sViewsWithIds.put(R.id.titleDeliveryTime, 3);
+        sViewsWithIds.put(R.id.textDeliveryTime, 4);
+        sViewsWithIds.put(R.id.unavailableInterval, 5);
+        sViewsWithIds.put(R.id.arrowDeliveryTime, 6);
+        sViewsWithIds.put(R.id.mapButton, 7);
     }
 
     public LayoutCheckoutDeliveryTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -88,37 +88,37 @@ public final class LayoutClosedPartnerBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break reports the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.closedPartnerText;
+      id = R.id.closedPartnerText;
       AppCompatTextView closedPartnerText = ViewBindings.findChildViewById(rootView, id);
       if (closedPartnerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closedPartnerTitle;
+      id = R.id.closedPartnerTitle;
       AppCompatTextView closedPartnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (closedPartnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goToExploreArrow;
+      id = R.id.goToExploreArrow;
       AppCompatImageView goToExploreArrow = ViewBindings.findChildViewById(rootView, id);
       if (goToExploreArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goToExploreButton;
+      id = R.id.goToExploreButton;
       ConstraintLayout goToExploreButton = ViewBindings.findChildViewById(rootView, id);
       if (goToExploreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goToExploreIcon;
+      id = R.id.goToExploreIcon;
       AppCompatImageView goToExploreIcon = ViewBindings.findChildViewById(rootView, id);
       if (goToExploreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goToExploreText;
+      id = R.id.goToExploreText;
       AppCompatTextView goToExploreText = ViewBindings.findChildViewById(rootView, id);
       if (goToExploreText == null) {
         break missingId;

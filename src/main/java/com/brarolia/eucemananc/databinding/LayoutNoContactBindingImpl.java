@@ -16,10 +16,10 @@ public class LayoutNoContactBindingImpl extends LayoutNoContactBinding {
     public static final android.util.SparseIntArray viewIndexById;
     static {
         viewIndexById = new android.util.SparseIntArray();
-        viewIndexById.put(R.ViewIds.separatorNoContact, 1);
-        viewIndexById.put(R.ViewIds.nonContactBox, 2);
-        viewIndexById.put(R.ViewIds.nonContactText, 3);
-        viewIndexById.put(R.ViewIds.additionalDescription, 4);
+        viewIndexById.put(R.id.separatorNoContact, 1);
+        viewIndexById.put(R.id.nonContactBox, 2);
+        viewIndexById.put(R.id.nonContactText, 3);
+        viewIndexById.put(R.id.additionalDescription, 4);
     }
 
     /**

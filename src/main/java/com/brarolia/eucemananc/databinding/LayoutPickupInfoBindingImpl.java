@@ -15,8 +15,8 @@ public class LayoutPickupInfoBindingImpl extends LayoutPickupInfoBinding {
     public static final android.util.SparseIntArray viewIndexById;
     static {
         viewIndexById = new android.util.SparseIntArray();
-        viewIndexById.put(R.ViewIds.icon, 1);
-        viewIndexById.put(R.ViewIds.disclaimerText, 2);
+        viewIndexById.put(R.id.icon, 1);
+        viewIndexById.put(R.id.disclaimerText, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -15,8 +15,8 @@ public class LayoutScheduleInfoBindingImpl extends LayoutScheduleInfoBinding {
     public static final android.util.SparseIntArray viewIndexById;
     static {
         viewIndexById = new android.util.SparseIntArray();
-        viewIndexById.put(R.ViewIds.scheduleInfo, 1);
-        viewIndexById.put(R.ViewIds.scheduleText, 2);
+        viewIndexById.put(R.id.scheduleInfo, 1);
+        viewIndexById.put(R.id.scheduleText, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -15,9 +15,9 @@ public class LoadingButtonBindingImpl extends LoadingButtonBinding {
     public static final android.util.SparseIntArray viewIndexById;
     static {
         viewIndexById = new android.util.SparseIntArray();
-        viewIndexById.put(R.ViewIds.button, 1);
-        viewIndexById.put(R.ViewIds.progressCircle, 2);
-        viewIndexById.put(R.ViewIds.price, 3);
+        viewIndexById.put(R.id.button, 1);
+        viewIndexById.put(R.id.progressCircle, 2);
+        viewIndexById.put(R.id.price, 3);
     }
 
     public long dirtyFlags = -1L;

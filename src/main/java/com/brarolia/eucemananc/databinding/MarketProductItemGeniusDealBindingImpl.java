@@ -15,8 +15,8 @@ public class MarketProductItemGeniusDealBindingImpl extends MarketProductItemGen
     public static final android.util.SparseIntArray viewIndexById;
     static {
         viewIndexById = new android.util.SparseIntArray();
-        viewIndexById.put(R.ViewIds.geniusDealLogo, 1);
-        viewIndexById.put(R.ViewIds.geniusDealText, 2);
+        viewIndexById.put(R.id.geniusDealLogo, 1);
+        viewIndexById.put(R.id.geniusDealText, 2);
     }
 
     public long dirtyFlags = -1L;

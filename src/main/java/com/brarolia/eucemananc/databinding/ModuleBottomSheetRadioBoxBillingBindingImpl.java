@@ -16,16 +16,16 @@ public class ModuleBottomSheetRadioBoxBillingBindingImpl extends ModuleBottomShe
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.radioButton, 2);
-        sViewsWithIds.put(R.IdResources.tvAddInvoiceDetails, 3);
-        sViewsWithIds.put(R.IdResources.billingInfoContainer, 4);
-        sViewsWithIds.put(R.IdResources.companyName, 5);
-        sViewsWithIds.put(R.IdResources.editBilling, 6);
-        sViewsWithIds.put(R.IdResources.billingDetailsCUI, 7);
-        sViewsWithIds.put(R.IdResources.billingDetailsREG, 8);
-        sViewsWithIds.put(R.IdResources.addBillingButton, 9);
-        sViewsWithIds.put(R.IdResources.guidelineStart, 10);
-        sViewsWithIds.put(R.IdResources.guidelineEnd, 11);
+        sViewsWithIds.put(R.id.radioButton, 2);
+        sViewsWithIds.put(R.id.tvAddInvoiceDetails, 3);
+        sViewsWithIds.put(R.id.billingInfoContainer, 4);
+        sViewsWithIds.put(R.id.companyName, 5);
+        sViewsWithIds.put(R.id.editBilling, 6);
+        sViewsWithIds.put(R.id.billingDetailsCUI, 7);
+        sViewsWithIds.put(R.id.billingDetailsREG, 8);
+        sViewsWithIds.put(R.id.addBillingButton, 9);
+        sViewsWithIds.put(R.id.guidelineStart, 10);
+        sViewsWithIds.put(R.id.guidelineEnd, 11);
     }
 
     public ModuleBottomSheetRadioBoxBillingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,19 +15,19 @@ public class ModuleCheckoutCardPaymentBindingImpl extends ModuleCheckoutCardPaym
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.innerContainer, 1);
-        sViewsWithIds.put(R.IdResources.radioButton, 2);
-        sViewsWithIds.put(R.IdResources.text, 3);
-        sViewsWithIds.put(R.IdResources.separator, 4);
-        sViewsWithIds.put(R.IdResources.description, 5);
-        sViewsWithIds.put(R.IdResources.toggle, 6);
-        sViewsWithIds.put(R.IdResources.innerGuidelineStart, 7);
-        sViewsWithIds.put(R.IdResources.innerGuidelineMiddle, 8);
-        sViewsWithIds.put(R.IdResources.innerGuidelineEnd, 9);
-        sViewsWithIds.put(R.IdResources.infoIcon, 10);
-        sViewsWithIds.put(R.IdResources.guidelineStart, 11);
-        sViewsWithIds.put(R.IdResources.guidelineMiddle, 12);
-        sViewsWithIds.put(R.IdResources.guidelineEnd, 13);
+        sViewsWithIds.put(R.id.innerContainer, 1);
+        sViewsWithIds.put(R.id.radioButton, 2);
+        sViewsWithIds.put(R.id.text, 3);
+        sViewsWithIds.put(R.id.separator, 4);
+        sViewsWithIds.put(R.id.description, 5);
+        sViewsWithIds.put(R.id.toggle, 6);
+        sViewsWithIds.put(R.id.innerGuidelineStart, 7);
+        sViewsWithIds.put(R.id.innerGuidelineMiddle, 8);
+        sViewsWithIds.put(R.id.innerGuidelineEnd, 9);
+        sViewsWithIds.put(R.id.infoIcon, 10);
+        sViewsWithIds.put(R.id.guidelineStart, 11);
+        sViewsWithIds.put(R.id.guidelineMiddle, 12);
+        sViewsWithIds.put(R.id.guidelineEnd, 13);
     }
 
     public ModuleCheckoutCardPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,15 +16,15 @@ public class ModuleCheckoutCashPaymentBindingImpl extends ModuleCheckoutCashPaym
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.innerContainer, 2);
-        sViewsWithIds.put(R.IdResources.radioButton, 3);
-        sViewsWithIds.put(R.IdResources.innerGuidelineStart, 4);
-        sViewsWithIds.put(R.IdResources.innerGuidelineMiddle, 5);
-        sViewsWithIds.put(R.IdResources.innerGuidelineEnd, 6);
-        sViewsWithIds.put(R.IdResources.infoIcon, 7);
-        sViewsWithIds.put(R.IdResources.guidelineStart, 8);
-        sViewsWithIds.put(R.IdResources.guidelineMiddle, 9);
-        sViewsWithIds.put(R.IdResources.guidelineEnd, 10);
+        sViewsWithIds.put(R.id.innerContainer, 2);
+        sViewsWithIds.put(R.id.radioButton, 3);
+        sViewsWithIds.put(R.id.innerGuidelineStart, 4);
+        sViewsWithIds.put(R.id.innerGuidelineMiddle, 5);
+        sViewsWithIds.put(R.id.innerGuidelineEnd, 6);
+        sViewsWithIds.put(R.id.infoIcon, 7);
+        sViewsWithIds.put(R.id.guidelineStart, 8);
+        sViewsWithIds.put(R.id.guidelineMiddle, 9);
+        sViewsWithIds.put(R.id.guidelineEnd, 10);
     }
 
     public ModuleCheckoutCashPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brarolia.eucemananc.R.ViewIds;
+import com.brarolia.eucemananc.R;
 
 public class ToolbarCollapsibleBannerProductBindingImpl extends ToolbarCollapsibleBannerProductBinding {
 
@@ -16,17 +16,17 @@ public class ToolbarCollapsibleBannerProductBindingImpl extends ToolbarCollapsib
     public static final android.util.SparseIntArray sViewIds;
     static {
         sViewIds = new android.util.SparseIntArray();
-        sViewIds.put(ViewIds.collapse, 1);
-        sViewIds.put(ViewIds.toolbar, 2);
-        sViewIds.put(ViewIds.collapseContent, 3);
-        sViewIds.put(ViewIds.videoView, 4);
-        sViewIds.put(ViewIds.whiteBackground, 5);
-        sViewIds.put(ViewIds.bannerRestaurant, 6);
-        sViewIds.put(ViewIds.banner, 7);
-        sViewIds.put(ViewIds.replayBtn, 8);
-        sViewIds.put(ViewIds.placeholder, 9);
-        sViewIds.put(ViewIds.ibBackContainer, 10);
-        sViewIds.put(ViewIds.ibBack, 11);
+        sViewIds.put(R.id.collapse, 1);
+        sViewIds.put(R.id.toolbar, 2);
+        sViewIds.put(R.id.collapseContent, 3);
+        sViewIds.put(R.id.videoView, 4);
+        sViewIds.put(R.id.whiteBackground, 5);
+        sViewIds.put(R.id.bannerRestaurant, 6);
+        sViewIds.put(R.id.banner, 7);
+        sViewIds.put(R.id.replayBtn, 8);
+        sViewIds.put(R.id.placeholder, 9);
+        sViewIds.put(R.id.ibBackContainer, 10);
+        sViewIds.put(R.id.ibBack, 11);
     }
 
     public ToolbarCollapsibleBannerProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

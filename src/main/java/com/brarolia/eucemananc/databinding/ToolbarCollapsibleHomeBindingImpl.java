@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brarolia.eucemananc.BR;
-import com.brarolia.eucemananc.R.ViewIds;
+import com.brarolia.eucemananc.R;
 
 public class ToolbarCollapsibleHomeBindingImpl extends ToolbarCollapsibleHomeBinding {
 
@@ -29,14 +29,14 @@ public class ToolbarCollapsibleHomeBindingImpl extends ToolbarCollapsibleHomeBin
             new int[] {2},
             new int[] {com.brarolia.eucemananc.R.layout.item_user_not_in_selected_address_radius});
         sViewIds = new android.util.SparseIntArray();
-        sViewIds.put(ViewIds.collapse, 3);
-        sViewIds.put(ViewIds.toolbar, 4);
-        sViewIds.put(ViewIds.ivLabel, 5);
-        sViewIds.put(ViewIds.tvAddressDetails, 6);
-        sViewIds.put(ViewIds.ivDropdown, 7);
-        sViewIds.put(ViewIds.fakeSearchBarSpace, 8);
-        sViewIds.put(ViewIds.fakeSearchBar, 9);
-        sViewIds.put(ViewIds.tvToolbarTitle, 10);
+        sViewIds.put(R.id.collapse, 3);
+        sViewIds.put(R.id.toolbar, 4);
+        sViewIds.put(R.id.ivLabel, 5);
+        sViewIds.put(R.id.tvAddressDetails, 6);
+        sViewIds.put(R.id.ivDropdown, 7);
+        sViewIds.put(R.id.fakeSearchBarSpace, 8);
+        sViewIds.put(R.id.fakeSearchBar, 9);
+        sViewIds.put(R.id.tvToolbarTitle, 10);
     }
 
     public ToolbarCollapsibleHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

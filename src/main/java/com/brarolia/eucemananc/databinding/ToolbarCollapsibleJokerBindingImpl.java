@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brarolia.eucemananc.BR;
-import com.brarolia.eucemananc.R.ViewIds;
+import com.brarolia.eucemananc.R;
 
 public class ToolbarCollapsibleJokerBindingImpl extends ToolbarCollapsibleJokerBinding {
 
@@ -24,21 +24,21 @@ public class ToolbarCollapsibleJokerBindingImpl extends ToolbarCollapsibleJokerB
             new int[] {2},
             new int[] {com.brarolia.eucemananc.R.layout.toolbar_joker});
         sViewIds = new android.util.SparseIntArray();
-        sViewIds.put(ViewIds.expandedJokerContainer, 3);
-        sViewIds.put(ViewIds.expandedToolbar, 4);
-        sViewIds.put(ViewIds.expandedContent, 5);
-        sViewIds.put(ViewIds.jokerBanner, 6);
-        sViewIds.put(ViewIds.jokerIllustration, 7);
-        sViewIds.put(ViewIds.backViewDummy, 8);
-        sViewIds.put(ViewIds.infoViewDummy, 9);
-        sViewIds.put(ViewIds.jokerHeaderInfo, 10);
-        sViewIds.put(ViewIds.jokerTimerLayout, 11);
-        sViewIds.put(ViewIds.emptyView, 12);
-        sViewIds.put(ViewIds.jokerDiscountsRV, 13);
-        sViewIds.put(ViewIds.jokerListTitle, 14);
-        sViewIds.put(ViewIds.backContainer, 15);
-        sViewIds.put(ViewIds.jokerMinimiseButton, 16);
-        sViewIds.put(ViewIds.jokerInfoButton, 17);
+        sViewIds.put(R.id.expandedJokerContainer, 3);
+        sViewIds.put(R.id.expandedToolbar, 4);
+        sViewIds.put(R.id.expandedContent, 5);
+        sViewIds.put(R.id.jokerBanner, 6);
+        sViewIds.put(R.id.jokerIllustration, 7);
+        sViewIds.put(R.id.backViewDummy, 8);
+        sViewIds.put(R.id.infoViewDummy, 9);
+        sViewIds.put(R.id.jokerHeaderInfo, 10);
+        sViewIds.put(R.id.jokerTimerLayout, 11);
+        sViewIds.put(R.id.emptyView, 12);
+        sViewIds.put(R.id.jokerDiscountsRV, 13);
+        sViewIds.put(R.id.jokerListTitle, 14);
+        sViewIds.put(R.id.backContainer, 15);
+        sViewIds.put(R.id.jokerMinimiseButton, 16);
+        sViewIds.put(R.id.jokerInfoButton, 17);
     }
 
     public ToolbarCollapsibleJokerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,9 +19,9 @@ public class ToolbarCollapsibleMyAccountBindingImpl extends ToolbarCollapsibleMy
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is that view's slot in the bindings array; slot 0 is the root appbar, so
         // slots run 0 to 3.
-        sViewsWithIds.put(R.IdResources.collapse, 1);
-        sViewsWithIds.put(R.IdResources.collapsibleContent, 2);
-        sViewsWithIds.put(R.IdResources.image, 3);
+        sViewsWithIds.put(R.id.collapse, 1);
+        sViewsWithIds.put(R.id.collapsibleContent, 2);
+        sViewsWithIds.put(R.id.image, 3);
     }
 
     public ToolbarCollapsibleMyAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

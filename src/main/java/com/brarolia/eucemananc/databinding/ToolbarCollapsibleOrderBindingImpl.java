@@ -18,17 +18,17 @@ public class ToolbarCollapsibleOrderBindingImpl extends ToolbarCollapsibleOrderB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 11 index the bindings array that the private constructor casts from.
-        sViewsWithIds.put(R.IdResources.collapse, 1);
-        sViewsWithIds.put(R.IdResources.toolbar, 2);
-        sViewsWithIds.put(R.IdResources.collapsibleContent, 3);
-        sViewsWithIds.put(R.IdResources.ivBannerPlaceholder, 4);
-        sViewsWithIds.put(R.IdResources.ivBanner, 5);
-        sViewsWithIds.put(R.IdResources.gradient, 6);
-        sViewsWithIds.put(R.IdResources.ivPartnerImage, 7);
-        sViewsWithIds.put(R.IdResources.btGoToRestaurant, 8);
-        sViewsWithIds.put(R.IdResources.tvScheduleBrief, 9);
-        sViewsWithIds.put(R.IdResources.ibBack, 10);
-        sViewsWithIds.put(R.IdResources.ibHelp, 11);
+        sViewsWithIds.put(R.id.collapse, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.collapsibleContent, 3);
+        sViewsWithIds.put(R.id.ivBannerPlaceholder, 4);
+        sViewsWithIds.put(R.id.ivBanner, 5);
+        sViewsWithIds.put(R.id.gradient, 6);
+        sViewsWithIds.put(R.id.ivPartnerImage, 7);
+        sViewsWithIds.put(R.id.btGoToRestaurant, 8);
+        sViewsWithIds.put(R.id.tvScheduleBrief, 9);
+        sViewsWithIds.put(R.id.ibBack, 10);
+        sViewsWithIds.put(R.id.ibHelp, 11);
     }
 
     public ToolbarCollapsibleOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,14 +18,14 @@ public class ToolbarCollapsibleOrderMapBindingImpl extends ToolbarCollapsibleOrd
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers are shared with the constructor casts below; changing one requires changing
         // the other.
-        sViewsWithIds.put(R.IdResources.collapse, 1);
-        sViewsWithIds.put(R.IdResources.toolbar, 2);
-        sViewsWithIds.put(R.IdResources.collapsibleContent, 3);
-        sViewsWithIds.put(R.IdResources.remainingTimeContainer, 4);
-        sViewsWithIds.put(R.IdResources.appCompatImageView, 5);
-        sViewsWithIds.put(R.IdResources.tvEstimate, 6);
-        sViewsWithIds.put(R.IdResources.tvEstimateTime, 7);
-        sViewsWithIds.put(R.IdResources.mapView, 8);
+        sViewsWithIds.put(R.id.collapse, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.collapsibleContent, 3);
+        sViewsWithIds.put(R.id.remainingTimeContainer, 4);
+        sViewsWithIds.put(R.id.appCompatImageView, 5);
+        sViewsWithIds.put(R.id.tvEstimate, 6);
+        sViewsWithIds.put(R.id.tvEstimateTime, 7);
+        sViewsWithIds.put(R.id.mapView, 8);
     }
 
     public ToolbarCollapsibleOrderMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

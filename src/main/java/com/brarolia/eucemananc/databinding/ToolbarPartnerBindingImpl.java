@@ -37,10 +37,10 @@ public class ToolbarPartnerBindingImpl extends ToolbarPartnerBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String []{"back_button"}, new int[]{3}, new int[]{R.layout.back_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.ibInfo, 4);
-        sViewsWithIds.put(R.IdResources.searchIcon, 5);
-        sViewsWithIds.put(R.IdResources.tvFakeBar, 6);
-        sViewsWithIds.put(R.IdResources.progress, 7);
+        sViewsWithIds.put(R.id.ibInfo, 4);
+        sViewsWithIds.put(R.id.searchIcon, 5);
+        sViewsWithIds.put(R.id.tvFakeBar, 6);
+        sViewsWithIds.put(R.id.progress, 7);
     }
 
     /**

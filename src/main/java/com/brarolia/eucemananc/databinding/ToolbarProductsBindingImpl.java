@@ -29,9 +29,9 @@ public class ToolbarProductsBindingImpl extends ToolbarProductsBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String []{"back_button"}, new int[]{2}, new int[]{R.layout.back_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.background, 3);
-        sViewsWithIds.put(R.IdResources.searchBar, 4);
-        sViewsWithIds.put(R.IdResources.progress, 5);
+        sViewsWithIds.put(R.id.background, 3);
+        sViewsWithIds.put(R.id.searchBar, 4);
+        sViewsWithIds.put(R.id.progress, 5);
     }
 
     public long dirtyFlags = -1L;

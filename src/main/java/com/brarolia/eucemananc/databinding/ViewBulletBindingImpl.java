@@ -20,7 +20,7 @@ public class ViewBulletBindingImpl extends ViewBulletBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.bulletIV, 1);
+        sViewsWithIds.put(R.id.bulletIV, 1);
     }
 
     public long dirtyFlags = -1L;

@@ -19,18 +19,18 @@ public class ZAccountCaptionBindingImpl extends ZAccountCaptionBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.avatarContainer, 1);
-        sViewsWithIds.put(R.ViewIds.avatar, 2);
-        sViewsWithIds.put(R.ViewIds.editAvatarButton, 3);
-        sViewsWithIds.put(R.ViewIds.geniusIcon, 4);
-        sViewsWithIds.put(R.ViewIds.helloText, 5);
-        sViewsWithIds.put(R.ViewIds.recommendTazz, 6);
-        sViewsWithIds.put(R.ViewIds.recommendImage, 7);
-        sViewsWithIds.put(R.ViewIds.recommendDescriptionText, 8);
-        sViewsWithIds.put(R.ViewIds.recommendActionText, 9);
-        sViewsWithIds.put(R.ViewIds.loginRegisterParent, 10);
-        sViewsWithIds.put(R.ViewIds.newAccountButton, 11);
-        sViewsWithIds.put(R.ViewIds.authenticateText, 12);
+        sViewsWithIds.put(R.id.avatarContainer, 1);
+        sViewsWithIds.put(R.id.avatar, 2);
+        sViewsWithIds.put(R.id.editAvatarButton, 3);
+        sViewsWithIds.put(R.id.geniusIcon, 4);
+        sViewsWithIds.put(R.id.helloText, 5);
+        sViewsWithIds.put(R.id.recommendTazz, 6);
+        sViewsWithIds.put(R.id.recommendImage, 7);
+        sViewsWithIds.put(R.id.recommendDescriptionText, 8);
+        sViewsWithIds.put(R.id.recommendActionText, 9);
+        sViewsWithIds.put(R.id.loginRegisterParent, 10);
+        sViewsWithIds.put(R.id.newAccountButton, 11);
+        sViewsWithIds.put(R.id.authenticateText, 12);
     }
 
     public ZAccountCaptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,11 +18,11 @@ public class ZAccountOptionBindingImpl extends ZAccountOptionBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.subtitle, 3);
-        sViewsWithIds.put(R.ViewIds.labelNewTv, 4);
-        sViewsWithIds.put(R.ViewIds.arrow, 5);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.subtitle, 3);
+        sViewsWithIds.put(R.id.labelNewTv, 4);
+        sViewsWithIds.put(R.id.arrow, 5);
     }
 
     public ZAccountOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

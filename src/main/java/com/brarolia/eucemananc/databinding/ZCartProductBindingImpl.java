@@ -29,13 +29,13 @@ public class ZCartProductBindingImpl extends ZCartProductBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 7 to 13 are filled by view id, so a renamed id in the layout leaves that slot
         // null.
-        sViewsWithIds.put(R.ViewIds.container, 7);
-        sViewsWithIds.put(R.ViewIds.details, 8);
-        sViewsWithIds.put(R.ViewIds.sgrInfo, 9);
-        sViewsWithIds.put(R.ViewIds.buttonDecrease, 10);
-        sViewsWithIds.put(R.ViewIds.buttonIncrease, 11);
-        sViewsWithIds.put(R.ViewIds.oldPriceText, 12);
-        sViewsWithIds.put(R.ViewIds.priceText, 13);
+        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.details, 8);
+        sViewsWithIds.put(R.id.sgrInfo, 9);
+        sViewsWithIds.put(R.id.buttonDecrease, 10);
+        sViewsWithIds.put(R.id.buttonIncrease, 11);
+        sViewsWithIds.put(R.id.oldPriceText, 12);
+        sViewsWithIds.put(R.id.priceText, 13);
     }
     /**
      * Starts as all bits set so the first executeBindings refreshes everything.

@@ -17,9 +17,9 @@ public class ZCartPushProductBindingImpl extends ZCartPushProductBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 are found by id; slots 0 to 2 are tagged views.
-        sViewsWithIds.put(R.ViewIds.priceText, 3);
-        sViewsWithIds.put(R.ViewIds.addButton, 4);
-        sViewsWithIds.put(R.ViewIds.guideline, 5);
+        sViewsWithIds.put(R.id.priceText, 3);
+        sViewsWithIds.put(R.id.addButton, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
     }
     public long mDirtyFlags = -1L;
     public ZCartPushProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,8 +16,8 @@ public class ZCartTextWithAlertBindingImpl extends ZCartTextWithAlertBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.infoIcon, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
+        sViewsWithIds.put(R.id.infoIcon, 1);
+        sViewsWithIds.put(R.id.title, 2);
     }
     public long mDirtyFlags = -1L;
     public ZCartTextWithAlertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,14 +20,14 @@ public class ZCheckoutBillingSelectorBindingImpl extends ZCheckoutBillingSelecto
         sViewsWithIds = new SparseIntArray();
         // The number given to each id is its slot in the bindings array that the constructor
         // reads; changing one needs the matching cast moved.
-        sViewsWithIds.put(R.ViewIds.icon, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.billingDetails, 3);
-        sViewsWithIds.put(R.ViewIds.billingName, 4);
-        sViewsWithIds.put(R.ViewIds.billingCUI, 5);
-        sViewsWithIds.put(R.ViewIds.billingRegister, 6);
-        sViewsWithIds.put(R.ViewIds.separator, 7);
-        sViewsWithIds.put(R.ViewIds.buttonAdd, 8);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.billingDetails, 3);
+        sViewsWithIds.put(R.id.billingName, 4);
+        sViewsWithIds.put(R.id.billingCUI, 5);
+        sViewsWithIds.put(R.id.billingRegister, 6);
+        sViewsWithIds.put(R.id.separator, 7);
+        sViewsWithIds.put(R.id.buttonAdd, 8);
     }
 
     /**

@@ -19,11 +19,11 @@ public class ZCheckoutCheckBoxBindingImpl extends ZCheckoutCheckBoxBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // These numbers are the bindings array indices read by the constructor below.
-        sViewsWithIds.put(R.ViewIds.box, 1);
-        sViewsWithIds.put(R.ViewIds.text, 2);
-        sViewsWithIds.put(R.ViewIds.infoIcon, 3);
-        sViewsWithIds.put(R.ViewIds.paymentIcon, 4);
-        sViewsWithIds.put(R.ViewIds.additionalDescription, 5);
+        sViewsWithIds.put(R.id.box, 1);
+        sViewsWithIds.put(R.id.text, 2);
+        sViewsWithIds.put(R.id.infoIcon, 3);
+        sViewsWithIds.put(R.id.paymentIcon, 4);
+        sViewsWithIds.put(R.id.additionalDescription, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -27,9 +27,9 @@ public class ZCheckoutCourierTipsBindingImpl extends ZCheckoutCourierTipsBinding
                 new int[] {1},
                 new int[] {R.layout.module_order_tips});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.details, 4);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.details, 4);
     }
 
     // bit 0: included layoutTips changed, bit 1: full rebind

@@ -18,12 +18,12 @@ public class ZObjectSuperMarketProductBindingImpl extends ZObjectSuperMarketProd
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.tvHasGenius, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.imageSpace, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.ratingBar, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.tvOldPrice, 6);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.tvPrice, 7);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.tvUnavailable, 8);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.tvHasGenius, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.imageSpace, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.ratingBar, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.tvOldPrice, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.tvPrice, 7);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.tvUnavailable, 8);
     }
 
     public ZObjectSuperMarketProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

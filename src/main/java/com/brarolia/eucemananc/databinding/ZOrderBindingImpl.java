@@ -17,15 +17,15 @@ public class ZOrderBindingImpl extends ZOrderBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.icon, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.title, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.status, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.details, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.detailsMore, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.separator, 6);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.price, 7);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.detailsButton, 8);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.guideline, 9);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.icon, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.title, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.status, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.details, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.detailsMore, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.separator, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.price, 7);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.detailsButton, 8);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.guideline, 9);
     }
 
     public ZOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

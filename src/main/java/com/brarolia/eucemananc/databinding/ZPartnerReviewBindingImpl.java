@@ -18,9 +18,9 @@ public class ZPartnerReviewBindingImpl extends ZPartnerReviewBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.avatar, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.ratingContainer, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.IdResources.ratingBar, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.avatar, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.ratingContainer, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.ratingBar, 6);
     }
 
     public ZPartnerReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,9 +18,9 @@ public class ZSummaryInfoBindingImpl extends ZSummaryInfoBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.icon, 1);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.title, 2);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.priceText, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.icon, 1);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.title, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.priceText, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -22,14 +22,14 @@ public class ZSummarySectionBindingImpl extends ZSummarySectionBinding  {
             new int[] {2},
             new int[] {com.brarolia.eucemananc.R.layout.view_strikethrough});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.title, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.details, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.infoIcon, 5);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.icon, 6);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.initialPrice, 7);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.price, 8);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.priceIcon, 9);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.genius_info_compose_view, 10);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.title, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.details, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.infoIcon, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.icon, 6);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.initialPrice, 7);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.price, 8);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.priceIcon, 9);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.genius_info_compose_view, 10);
     }
 
     public long mDirtyFlags = -1L;

@@ -14,9 +14,9 @@ public class ZVoucherBindingImpl extends ZVoucherBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.checkboxVoucherCart, 3);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.voucherCartAvailability, 4);
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.noDiscountLayout, 5);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.checkboxVoucherCart, 3);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.voucherCartAvailability, 4);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.noDiscountLayout, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -16,7 +16,7 @@ public class ZWidgetItemBannerBindingImpl extends ZWidgetItemBannerBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.brarolia.eucemananc.R.ViewIds.bannerSponsoredComposeView, 2);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.bannerSponsoredComposeView, 2);
     }
 
     public long mDirtyFlags = -1L;
