@@ -1,0 +1,183 @@
+// Stand-in for the app's backend API: the home feed, listings and filters, partners and their products
+// (served from data.json), search over them (partners/*, search/*), and the affiliate sale event
+// (TwoPerformantService: events/sale).
+package apistub
+
+private val SORTS = listOf("sortDefault" to "Recommended", "rating" to "Best rated", "deliveryPrice" to "Cheapest delivery", "minOrder" to "Lowest minimum order")
+private val FILTERS = listOf("open" to "Open now", "freeDelivery" to "Free delivery")
+
+fun widget(hash: String, type: String, title: String?, data: List<Any?>, action: J? = null) =
+    obj("id" to hash.hashCode().toLong(), "hash" to hash, "title" to title, "type" to type, "data" to data, "action" to action)
+
+private fun Store.kindCategories(restaurants: Boolean?) = categories.filter { restaurants == null || (it.bool("restaurant") != false) == restaurants }
+
+private fun Store.categoryItem(cat: J) = obj(
+    "id" to cat["id"], "name" to cat["name"], "title" to cat["name"], "image" to img("category-${cat["id"]}"), "header" to obj("cover" to img("category-${cat["id"]}")),
+    "action" to obj("type" to if (cat.bool("restaurant") != false) "restaurantsCategory" else "nonRestaurantsCategory",
+        "title" to cat["name"], "data" to obj("categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
+)
+
+private fun Store.partnerDetails(p: Partner) = obj(
+    "id" to p.id, "name" to p.name, "countReviews" to 0, "logo" to img("logo-${p.id}"), "cover" to img("cover-${p.id}"), "displayType" to p.displayType,
+    "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to emptyList<Any>(),
+    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Delivery ${p.shippingPrice}"), obj("text" to "Minimum order ${p.minOrder}")),
+    "deliveryTime" to p.deliveryTime, "groupOrder" to true, "isGenius" to false, "isOpen" to p.open, "isAvailable" to true, "specific" to p.specific,
+)
+
+private fun Store.product(c: Call): Product {
+    val pr = products[c.p("productID").toLongOrNull()]
+    if (pr == null || pr.partner.id != c.p("partnerID").toLongOrNull()) throw notFound("This product could not be found.")
+    return pr
+}
+
+private fun Store.searchScope(c: Call): Pair<List<Partner>, List<Product>> {
+    val pid = c.body.long("partnerId")
+    val ps = when (c.str("context")) {
+        "partner" -> listOf(partner(pid))
+        "restaurantList" -> visible(c).filter { it.isRestaurant }
+        "nonRestaurantList" -> visible(c).filter { !it.isRestaurant }
+        else -> if (pid != null) listOf(partner(pid)) else visible(c)
+    }
+    return ps to ps.flatMap { p -> p.menu.flatMap { it.second } }
+}
+
+private fun Store.searches(c: Call) = c.account?.searches ?: guestSearches
+
+private fun has(text: String?, term: String) = text?.contains(term, ignoreCase = true) == true
+
+fun Router.catalogRoutes(s: Store) {
+    get("partners/homepage") { c ->
+        val ps = s.visible(c); val favs = c.account?.favorites.orEmpty()
+        obj("widgets" to listOf(
+            widget("home-banners", "bannersList", null, ps.filter { it.open }.take(2).map { p ->
+                obj("image" to s.img("banner-${p.id}"), "action" to s.partnerItem(p)["action"]) }),
+            widget("home-categories", "restaurantCategoriesList", "What would you like?", s.kindCategories(true).map { s.categoryItem(it) }),
+            widget("home-restaurants", "partnersListCarousel", "Restaurants near you", ps.filter { it.isRestaurant }.map { s.partnerItem(it, favs) },
+                obj("type" to "restaurantsHomepage", "title" to "See all")),
+            widget("home-shops", "partnersListCarousel", "Shops", ps.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) },
+                obj("type" to "nonRestaurantsCategory", "title" to "See all")),
+            widget("home-products", "partnerProductsListCarousel", "Popular now",
+                ps.filter { it.open }.flatMap { p -> p.menu.firstOrNull()?.second.orEmpty().take(2) }.map { s.productItem(it) }),
+        ).filter { (it["data"] as List<*>).isNotEmpty() })
+    }
+    post("partners/list/header") { c ->
+        val r = c.body.bool("isRestaurantListing")
+        obj("widgets" to listOf(widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) })))
+    }
+    get("partners/list/non-restaurants") {
+        obj("widgets" to listOf(widget("shop-categories", "nonRestaurantCategoryCarousel", "Shops", s.kindCategories(false).map { s.categoryItem(it) })))
+    }
+    post("partners/filters") { c ->
+        val r = c.body.bool("isRestaurantListing")
+        obj("title" to "Filter and sort", "sections" to listOfNotNull(
+            obj("type" to "sorts", "title" to "Sort by", "multipleSelection" to false, "items" to SORTS.map { obj("id" to it.first, "title" to it.second) }),
+            obj("type" to "filters", "title" to "Show only", "multipleSelection" to true, "items" to FILTERS.map { obj("id" to it.first, "title" to it.second) }),
+            if (c.body.bool("isCategoryListing") == true) null else obj("type" to "categories", "title" to "Categories", "multipleSelection" to true,
+                "items" to s.kindCategories(r).map { obj("id" to it.str("id"), "title" to it["name"]) }),
+        ))
+    }
+    post("partners/list/filter") { c ->
+        val r = c.body.bool("isRestaurantListing")
+        val sel = c.body["sections"].asList().map { it.asMap() }.associate { it.str("type").orEmpty() to it["items"].asList().map { x -> x.toString() } }
+        val cats = sel["categories"].orEmpty() + listOfNotNull(c.str("type")?.takeIf { t -> s.categories.any { it.str("id") == t } })
+        val filters = sel["filters"].orEmpty()
+        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }
+        if (cats.isNotEmpty()) ps = ps.filter { p -> p.categories.any { it.toString() in cats } }
+        if ("open" in filters) ps = ps.filter { it.open }
+        if ("freeDelivery" in filters) ps = ps.filter { it.shippingPrice == 0.0 }
+        ps = when (sel["sorts"]?.firstOrNull()) {
+            "rating" -> ps.sortedByDescending { it.rating ?: 0.0 }
+            "deliveryPrice" -> ps.sortedBy { it.shippingPrice }
+            "minOrder" -> ps.sortedBy { it.minOrder }
+            else -> ps.sortedBy { if (it.open) 0 else 1 }
+        }
+        val titles = (SORTS + FILTERS).toMap() + s.categories.associate { it.str("id")!! to it.str("name")!! }
+        val chosen = (sel["sorts"].orEmpty().filter { it != "sortDefault" } + filters + cats).distinct()
+        val skip = c.body.int("skip") ?: 0; val take = c.body.int("take") ?: 20
+        obj("items" to ps.drop(skip).take(take).map { s.partnerItem(it, c.account?.favorites.orEmpty()) },
+            "sections" to chosen.map { obj("id" to it, "title" to titles[it]) }, "countFilters" to chosen.size,
+            "headerTitle" to "${ps.size} ${if (r == false) "shops" else "restaurants"}")
+    }
+    get("partners/partner/{id}") { c ->
+        val p = s.partner(c.p("id").toLongOrNull())
+        val outside = c.location?.let { !p.covers(it.first, it.second) } == true
+        obj("partner" to s.partnerDetails(p),
+            "widgets" to listOf(widget("partner-${p.id}-menu", if (p.isRestaurant) "restaurant" else "market", p.name,
+                p.menu.mapIndexed { i, (name, list) -> obj("name" to name, "image" to s.img("menu-${p.id}-$i"), "products" to list.map { s.productItem(it) }) })),
+            "deliveryInfo" to if (outside) obj("title" to "Outside the delivery area", "description" to "${p.name} does not deliver to your address.", "confirmButtonText" to "OK") else null,
+            "hasProductWidgets" to true)
+    }
+    put("partners/partner/{id}/info/{skip}/{take}") { c ->
+        val p = s.partner(c.p("id").toLongOrNull())
+        val day = listOf(obj("opening" to p.opening, "closing" to p.closing, "label" to "${p.opening} - ${p.closing}"))
+        obj("info" to obj("name" to p.name, "address" to p.address, "lat" to p.lat, "lon" to p.lon, "links" to emptyList<Any>(),
+            "text" to p.specific, "sections" to emptyList<Any>(),
+            "weeklySchedule" to listOf("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday").associateWith { day }),
+            "reviews" to obj("items" to emptyList<Any>(), "text" to "No reviews yet", "totalCount" to 0, "more" to 0))
+    }
+    get("partners/partner/{partnerID}/product/{productID}") { c -> s.productDetails(s.product(c)) }
+    get("partners/partner/{partnerID}/product/more/{productID}") { c ->
+        val pr = s.product(c)
+        obj("pageTitle" to "Product information", "productInfoTitle" to "About this product", "productName" to pr.name,
+            "ingredients" to obj("title" to "Ingredients", "text" to pr.description),
+            "extraCategories" to pr.extras.map { g -> obj("title" to g.title, "extras" to g.options.map { e -> obj("title" to e.name) }) })
+    }
+
+    // ---- search ----
+    put("search/term") { c ->
+        val term = c.str("term").orEmpty().trim()
+        val (ps, prs) = s.searchScope(c)
+        val results = if (term.isEmpty()) emptyList() else
+            ps.filter { c.str("context") != "partner" && (has(it.name, term) || has(it.specific, term)) }.map { p ->
+                obj("keyword" to p.name, "type" to if (p.isRestaurant) "keyword_type_restaurant" else "keyword_type_non_restaurant",
+                    "partnerId" to p.id, "logo" to s.img("logo-${p.id}"), "hash" to "p${p.id}", "isAvailable" to p.open)
+            } + prs.filter { has(it.name, term) }.map { pr ->
+                obj("keyword" to pr.name, "type" to if (pr.partner.isRestaurant) "keyword_type_food" else "keyword_type_product",
+                    "partnerId" to pr.partner.id, "logo" to s.img("logo-${pr.partner.id}"), "hash" to "pr${pr.id}", "isAvailable" to pr.partner.open,
+                    "info" to obj("id" to pr.id, "image" to s.img("product-${pr.id}"), "price" to pr.price, "oldPrice" to pr.oldPrice,
+                        "shouldOpenProductPage" to pr.extras.isNotEmpty(), "maxQuantity" to pr.maxQuantity))
+            }
+        obj("results" to results.take(12), "searchTags" to s.categories.map { it["name"] }, "previousSearches" to s.searches(c).asReversed().take(10))
+    }
+    put("search/result") { c ->
+        val term = c.need("term").trim()
+        s.searches(c).apply { remove(term); add(term); if (size > 20) removeAt(0) }
+        val (ps, prs) = s.searchScope(c)
+        val found = prs.filter { has(it.name, term) || has(it.description, term) }
+        val food = found.filter { it.partner.isRestaurant }.groupBy { it.partner }
+        val goods = found.filter { !it.partner.isRestaurant }.groupBy { it.partner }
+        val named = ps.filter { has(it.name, term) || has(it.specific, term) || it in food || it in goods }
+        val groups = listOf(food.isNotEmpty(), goods.isNotEmpty(), named.any { it.isRestaurant }, named.any { !it.isRestaurant })
+        val first = groups.indexOf(true)
+        val favs = c.account?.favorites.orEmpty()
+        obj("food" to obj("items" to food.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productItem(it) }, "more" to 0)) },
+                "selected" to (first == 0), "type" to "food"),
+            "products" to obj("items" to goods.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productDetails(it) }, "more" to 0)) },
+                "selected" to (first == 1), "type" to "products"),
+            "restaurants" to obj("items" to named.filter { it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 2), "type" to "restaurants", "more" to 0),
+            "nonRestaurants" to obj("items" to named.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 3), "type" to "nonRestaurants", "more" to 0),
+            "linkedSearches" to emptyList<Any>())
+    }
+    put("search/more") { c ->
+        val term = c.need("term").trim(); val type = c.str("type")
+        val (ps, prs) = s.searchScope(c)
+        val found = prs.filter { has(it.name, term) || has(it.description, term) }
+        val named = ps.filter { has(it.name, term) || has(it.specific, term) }
+        fun want(t: String) = type.isNullOrBlank() || type.equals(t, true)
+        obj("food" to if (want("food")) found.filter { it.partner.isRestaurant }.map { s.productItem(it) } else emptyList(),
+            "products" to if (want("products")) found.filter { !it.partner.isRestaurant }.map { s.productItem(it) } else emptyList(),
+            "restaurants" to if (want("restaurants")) named.filter { it.isRestaurant }.map { s.partnerItem(it) } else emptyList(),
+            "nonRestaurants" to if (want("nonRestaurants")) named.filter { !it.isRestaurant }.map { s.partnerItem(it) } else emptyList(),
+            "partner" to c.body.long("partnerId")?.let { s.partnerItem(s.partner(it)) })
+    }
+    put("search/remove") { c -> if (!s.searches(c).remove(c.need("searchString"))) throw notFound("This search is not in your history."); Unit }
+
+    // ---- affiliate sale (TwoPerformantService.sale; base URL https://event.2performant.com in the app) ----
+    get("events/sale") { c ->
+        val id = c.query["transaction_id"] ?: throw bad("transaction_id is required.")
+        s.order(id)
+        if (c.query["amount"]?.toDoubleOrNull() == null) throw bad("amount is required.")
+        s.sales += c.query; Page("text/plain", ByteArray(0))
+    }
+    get("settings/two-performant/order/{orderId}") { c -> obj("total" to s.order(c.p("orderId")).totals.total) }
+}
