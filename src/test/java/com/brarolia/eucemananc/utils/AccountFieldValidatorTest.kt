@@ -5,9 +5,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The checks that log in, register and the account data screens run before they call the API. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AccountFieldValidatorTest {
 
     private val validator = AccountFieldValidator()
