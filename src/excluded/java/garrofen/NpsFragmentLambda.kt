@@ -67,15 +67,15 @@ class NpsFragmentLambda(val fragment: NPSBottomSheetFragment, val kind: Int) :
 
             3 -> {
                 fragment.showErrorDialog(
-                    errorMessage = fragment.getString(R.string.label_nps_missing_slider_selection),
-                    hasTimeout = false
+                    fragment.getString(R.string.label_nps_missing_slider_selection),
+                    false
                 )
             }
 
             else -> {
                 fragment.showErrorDialog(
-                    errorMessage = fragment.getString(R.string.label_nps_missing_responses_description),
-                    hasTimeout = false
+                    fragment.getString(R.string.label_nps_missing_responses_description),
+                    false
                 )
             }
         }

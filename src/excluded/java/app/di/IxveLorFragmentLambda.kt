@@ -23,7 +23,7 @@ class IxveLorFragmentLambda(
                 val list: List<OneWrapper> = _adapter
                 // Cards with a null amount are marked unswipeable by list index, so this must use
                 // the same list that is submitted below.
-                fragment.swipeAction.setPositionsToIgnore(
+                fragment.swipeAction.positionsToIgnore = (
                     list.mapIndexedNotNull { index, oneWrapper ->
                         when (oneWrapper) {
                             is MealTicketCard -> if (oneWrapper.amount == null) index else null

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyAccountFragment : BaseFragment(), ChangePictureInterface, OneAdapterAccountCallback {
+class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneAdapterAccountCallback {
 
     override fun changePicture(avatar: String) {
         viewModel.updateAvatarState(avatar)

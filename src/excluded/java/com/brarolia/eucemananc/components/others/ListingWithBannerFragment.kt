@@ -149,11 +149,11 @@ class ListingWithBannerFragment : ListingBaseFragment() {
             if (!args.cover.isNullOrEmpty()) {
                 binding!!.toolbarCollapsibleContainer.bannerContainer.visibility = View.VISIBLE
                 ImageBindingAdapter.loadImage(
-                    imageView = binding!!.toolbarCollapsibleContainer.banner,
-                    imageUrl = args.cover,
-                    imageTransformation = ImageBindingAdapter.ImageTransformation.CENTER_CROP,
-                    placeholder = ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER,
-                    useBackground = false
+                    binding!!.toolbarCollapsibleContainer.banner,
+                    args.cover,
+                    ImageBindingAdapter.ImageTransformation.CENTER_CROP,
+                    ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER,
+                    false
                 )
             } else {
                 binding!!.toolbarCollapsibleContainer.bannerContainer.visibility = View.GONE

@@ -345,25 +345,18 @@ class ProductFragment : Hilt_ProductFragment() {
             imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         }
         ImageBindingAdapter.loadImageWithErrorCallback(
-            coverImage = imageView,
-            imageURL = image,
-            replayBtn = null,
-            videoView = null,
-            addListenerReady = {
-                toolbarCollapsibleContainer.replayBtn.visibility = View.VISIBLE
+            imageView,
+            image,
+            onLoaded = {
+                // Once the image shows, the replay button, video and white background are hidden.
+                toolbarCollapsibleContainer.apply {
+                    replayBtn.visibility = View.GONE
+                    videoView.visibility = View.GONE
+                    whiteBackground.gone()
+                }
             },
-            addListenerCatchError = {
-                toolbarCollapsibleContainer.replayBtn.visibility = View.VISIBLE
-            },
-            addListenerDetails = null,
         ) {
-            // Runs as the trailing callback of loadImageWithErrorCallback and hides the replay
-            // button, video and white background.
-            toolbarCollapsibleContainer.apply {
-                replayBtn.visibility = View.GONE
-                videoView.visibility = View.GONE
-                whiteBackground.gone()
-            }
+            toolbarCollapsibleContainer.replayBtn.visibility = View.VISIBLE
         }
 
         // A tap on the banner hides the replay button and loads the image again.
@@ -371,8 +364,8 @@ class ProductFragment : Hilt_ProductFragment() {
             toolbarCollapsibleContainer.replayBtn.visibility = View.GONE
             imageView.let {
                 ImageBindingAdapter.loadImage(
-                    coverImage = it,
-                    imageURL = image,
+                    it,
+                    image,
                 )
             }
         }

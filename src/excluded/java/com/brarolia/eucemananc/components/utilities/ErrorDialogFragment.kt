@@ -60,7 +60,10 @@ class ErrorDialogFragment: BaseDialogFragment() {
         binding!!.errorDialogTVContent.text = message
         binding!!.errorDialogTVTitle.text = title
 
-        binding!!.errorDialogBTCancel.setOnSafeClickListener { dismiss() }
+        binding!!.errorDialogBTCancel.setOnSafeClickListener {
+            closeListener?.invoke()
+            dismiss()
+        }
     }
 
     companion object {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Blocking screen shown while the server is offline; it closes itself once a request succeeds.
  */
 @AndroidEntryPoint
-class ServerOfflineActivity : BaseActivity<ServerOfflineViewModel>() {
+class ServerOfflineActivity : Hilt_ServerOfflineActivity() {
 
     companion object {
         private val className = ServerOfflineActivity::class.qualifiedName

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Update prompt that reuses SplashViewModel only for its event channel.
  */
 @AndroidEntryPoint
-class UpdateActivity : BaseActivity<SplashViewModel>() {
+class UpdateActivity : Hilt_UpdateActivity() {
 
     companion object {
         private val className = UpdateActivity::class.qualifiedName

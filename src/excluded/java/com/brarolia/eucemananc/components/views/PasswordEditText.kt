@@ -14,7 +14,7 @@ import com.brarolia.eucemananc.databinding.ViewPasswordEditTextBinding
 import com.brarolia.eucemananc.utils.extensions.clear
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
-import widgets.PasswordVisibility
+import app.widgets.PasswordVisibility
 
 class PasswordEditText @JvmOverloads constructor(
     context: Context,

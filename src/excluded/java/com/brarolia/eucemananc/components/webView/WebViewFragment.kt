@@ -45,7 +45,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 @SuppressLint("SetJavaScriptEnabled")
 class WebViewFragment :
-    BaseFragment() {
+    Hilt_WebViewFragment() {
 
     private var binding: FragmentBrowserBinding? = null
     private val args by navArgs<WebViewFragmentArgs>()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchViewMoreFragment : BaseFragment() {
+class SearchViewMoreFragment : Hilt_SearchViewMoreFragment() {
     private val searchViewModel by viewModels<SearchViewMoreViewModel>()
     private val favoritesViewModel by activityViewModels<FavoritesViewModel>()
 

@@ -734,7 +734,7 @@ class AnalyticsWrapper @Inject constructor(
                 FiltersOriginPage.EXPLORE_RESTAURANTS -> "explore restaurants listing"
                 FiltersOriginPage.EXPLORE_NON_RESTAURANTS -> "explore shops listing"
                 FiltersOriginPage.RESTAURANT_CATEGORY -> "restaurant category listing"
-                FiltersOriginPage.NONE -> emptyString()
+                FiltersOriginPage.NONE, FiltersOriginPage.PARTNERS -> emptyString()
             }
         }
     }

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
  */
 @AndroidEntryPoint
 class MyAddressesFragment :
-    BaseFragment(),
+    Hilt_MyAddressesFragment(),
     MyAddressesItemInteractionListener, DeleteItemListener<SearchAddress> {
     private var _binding: FragmentMyAddressesBinding? = null
     /**

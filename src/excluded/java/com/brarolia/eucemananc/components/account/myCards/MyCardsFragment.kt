@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
+import app.account.mycards.MyCardsCallback
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteItemListener
 import com.brarolia.eucemananc.data.models.cards.Card
@@ -45,27 +46,8 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
      * Built lazily because requireContext() would throw if it ran during construction.
      */
     private val swipeActionLazy: Lazy<SimpleSwipeAction> = lazy {
-        object : SimpleSwipeAction(requireContext(), ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
-            override fun instantiateUnderlayButton(
-                viewHolder: RecyclerView.ViewHolder,
-                underlayButtons: MutableList<UnderlayButton>
-            ) {
-                underlayButtons.add(UnderlayButton(
-                    context = context,
-                    bitmapResource = R.drawable.ic_icons_24_deletecardgray,
-                    color = R.color.secondaryNormalAction,
-                    clickListener = object : UnderlayButtonClickListener {
-                        override fun onClick(position: Int) {
-                            // The swipe position is looked up in the ViewModel's current list. If
-                            // that list changed and the index is now out of range, the tap does
-                            // nothing.
-                            val card = viewModel.cards.value?.getOrNull(position) ?: return
-                            onDeleteDialog(card)
-                        }
-                    }
-                ))
-            }
-        }
+        // The swiped position is looked up in the ViewModel's current list.
+        SimpleSwipeAction(MyCardsCallback(this, 3))
     }
 
     private var interactionListener: MyCardsItemInteractionListener? = object : MyCardsItemInteractionListener {

@@ -33,7 +33,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class NotificationsOptionsFragment :
-    BaseFragment(),
+    Hilt_NotificationsOptionsFragment(),
     OneAdapterNotificationsCallback,
     INotificationResultCallback {
     private val viewModel: NotificationsOptionsViewModel by viewModels()

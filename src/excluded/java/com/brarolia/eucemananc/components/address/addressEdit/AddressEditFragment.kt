@@ -27,7 +27,7 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressEditFragment : BaseFragment() {
+class AddressEditFragment : Hilt_AddressEditFragment() {
 
     private val argsLazy: AddressEditFragmentArgs by navArgs()
 

@@ -17,7 +17,7 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SocialConfirmationFragment : BaseFragment() {
+class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
     private val viewModel: SocialConfirmationViewModel by viewModels()
     private var _binding: FragmentAuthSocialConfirmationBinding? = null
     /**

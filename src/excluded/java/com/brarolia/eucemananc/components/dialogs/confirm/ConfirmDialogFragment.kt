@@ -82,9 +82,9 @@ class ConfirmDialogFragment : BaseDialogFragment() {
             popupIcon.isVisible = !details?.logo.isNullOrBlank()
             details?.logo?.let {
                 ImageBindingAdapter.loadImage(
-                    view = popupIcon,
-                    imageToLoad = it,
-                    imgTransform = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE
+                    popupIcon,
+                    it,
+                    ImageBindingAdapter.ImageTransformation.CENTER_INSIDE
                 )
             }
             popupTVTitle.isVisible = !details?.title.isNullOrBlank()

@@ -78,9 +78,9 @@ class EmagDialogFragment : BaseDialogFragment() {
             popupIcon.isVisible = !details?.logo.isNullOrEmpty()
             details?.logo?.let {
                 ImageBindingAdapter.loadImage(
-                    view = popupIcon,
-                    imageToLoad = it,
-                    imgTransform = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE
+                    popupIcon,
+                    it,
+                    ImageBindingAdapter.ImageTransformation.CENTER_INSIDE
                 )
             }
             popupTVTitle.isVisible = !details?.title.isNullOrEmpty()

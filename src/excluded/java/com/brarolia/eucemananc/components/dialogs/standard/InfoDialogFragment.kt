@@ -66,16 +66,16 @@ class InfoDialogFragment: BaseDialogFragment() {
             alertImageLogo.isVisible = displayIcon
             alertDetails?.logo?.let { logo ->
                 alertImageLogo.loadImage(
-                    path = logo,
-                    imageTransformation = ImageTransformation.CENTER_INSIDE,
+                    logo,
+                    ImageTransformation.CENTER_INSIDE,
                 )
             }
             val displayImage = !alertDetails?.buttonImage.isNullOrEmpty()
             alertButtonImage.isVisible = displayImage
             alertDetails?.buttonImage?.let { buttonImage ->
                 alertButtonImage.loadImage(
-                    path = buttonImage,
-                    imageTransformation = ImageTransformation.CENTER_INSIDE,
+                    buttonImage,
+                    ImageTransformation.CENTER_INSIDE,
                 )
             }
             with(alertTitle) {

@@ -39,11 +39,7 @@ class JokerBarMinimized @JvmOverloads constructor(
             (binding.jokerHourglass),
             jokerIcon,
             ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
-            null,
-            null,
-            UnitLambda.INSTANCE,
-            null,
-            BackClickAction(binding, 8)
+            onLoaded = { BackClickAction(binding, 8)(it.drawable) }
         )
     }
 

@@ -101,9 +101,8 @@ class JokerBarPartner @JvmOverloads constructor(
             layoutBinding.jokerBenefitUnlockedText.text = it.text
             with(ImageBindingAdapter) {
                 layoutBinding.jokerBenefitUnlockedIcon.loadImageWithErrorCallback(
-                    icon = it.icon,
-                    transformation = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
-                    onSVGLoaded = { _, _ -> },
+                    it.icon,
+                    ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
                     onError = { forceReloadWithStorageCache() }
                 )
             }
@@ -115,9 +114,8 @@ class JokerBarPartner @JvmOverloads constructor(
     fun setJokerIcon(jokerIcon: String) {
         with(ImageBindingAdapter) {
             layoutBinding.jokerHourglass.loadImageWithErrorCallback(
-                icon = jokerIcon,
-                transformation = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
-                onSVGLoaded = { _, _ -> },
+                jokerIcon,
+                ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
                 onError = { forceReloadWithStorageCache() }
             )
         }

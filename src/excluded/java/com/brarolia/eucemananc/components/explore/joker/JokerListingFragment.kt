@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class JokerListingFragment : BaseFragment(), OneAdapterFavoriteCallback, OneAdapterPartnerSelectedCallback {
+class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCallback, OneAdapterPartnerSelectedCallback {
 
     /**
      * Scoped to the activity, so the timer and listing state survive this fragment's view being

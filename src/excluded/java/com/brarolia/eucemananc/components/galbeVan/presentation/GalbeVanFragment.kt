@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GalbeVanFragment :
-    BaseFragment<FragmentGalbeVanBinding, GalbeVanViewModel>(),
+    Hilt_GalbeVanFragment(),
     OneAdapterPartnerSelectedCallback,
     OneAdapterDsaCallback {
 

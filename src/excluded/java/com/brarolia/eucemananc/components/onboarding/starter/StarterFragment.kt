@@ -34,7 +34,7 @@ import ro.calmero.auth.AuthSettings
 import ro.calmero.auth.ValdaToCallback
 
 @AndroidEntryPoint
-class StarterFragment : BaseFragment() {
+class StarterFragment : Hilt_StarterFragment() {
     private val viewModel: StarterViewModel by viewModels()
 
     private var binding: FragmentOnboardingStarterBinding? = null
@@ -169,8 +169,8 @@ class StarterFragment : BaseFragment() {
         binding!!.loadingViews.isVisible = true
         binding!!.title.text = onboardingResponse.title
         binding!!.logo.loadImage(
-            src = onboardingResponse.logo,
-            imageTransformation = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE)
+            onboardingResponse.logo,
+            ImageBindingAdapter.ImageTransformation.CENTER_INSIDE)
         binding!!.seeOffersBtn.text = onboardingResponse.offersText
         val authLabelText = onboardingResponse.authLabelText
         // A null button text becomes empty, so the span start equals the full length and the
@@ -232,8 +232,8 @@ class StarterFragment : BaseFragment() {
                 binding!!.emagAuthBtn.isVisible = true
                 binding!!.emagAuthText.text = data.textEmag
                 binding!!.emagAuthIcon.loadImage(
-                    src = data.logo,
-                    imageTransformation = ImageBindingAdapter.ImageTransformation.FIT_CENTER)
+                    data.logo,
+                    ImageBindingAdapter.ImageTransformation.FIT_CENTER)
             }
         }
     }

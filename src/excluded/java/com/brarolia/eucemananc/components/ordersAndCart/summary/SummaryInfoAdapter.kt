@@ -53,7 +53,7 @@ class SummaryInfoAdapter : RecyclerView.Adapter<SummaryInfoAdapter.SummaryInfoHo
                 binding.icon,
                 data.icon,
                 ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
-                loadIntoCallback = {
+                {
                     it.setTintedIcon(color)
                     it.invalidate()
                 }

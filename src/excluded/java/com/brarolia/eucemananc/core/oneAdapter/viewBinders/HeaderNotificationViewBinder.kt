@@ -42,9 +42,9 @@ class HeaderNotificationViewBinder(private val callback: OneAdapterHeaderNotific
                 // loads.
                 ImageBindingAdapter.loadImage(
                     notificationImage, notification.image,
-                    imageTransformation = ImageBindingAdapter.ImageTransformation.CENTER_CROP,
-                    placeHolder = ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER,
-                    isCircle = false
+                    ImageBindingAdapter.ImageTransformation.CENTER_CROP,
+                    ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER,
+                    false
                 )
 
                 // Set again on every bind, so a recycled holder dismisses the notification it now

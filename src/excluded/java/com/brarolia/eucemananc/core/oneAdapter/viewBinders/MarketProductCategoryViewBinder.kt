@@ -123,11 +123,11 @@ class MarketProductCategoryViewBinder(
             }
 
             ImageBindingAdapter.loadImage(
-                imageView = binding.ivImage,
-                url = market.widget.image,
-                imageTransformation = ImageBindingAdapter.ImageTransformation.FIT_CENTER,
-                imagePlaceholder = ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
-                blurred = false
+                binding.ivImage,
+                market.widget.image,
+                ImageBindingAdapter.ImageTransformation.FIT_CENTER,
+                ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
+                false
             )
             // Only the expand-button item shows the arrow.
             binding.expandImage.visibility = if (market.isExpandButton) View.VISIBLE else View.GONE

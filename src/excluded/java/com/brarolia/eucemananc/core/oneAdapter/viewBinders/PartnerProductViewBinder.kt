@@ -62,11 +62,11 @@ class PartnerProductViewBinder(
 
             binding.apply {
                 ImageBindingAdapter.loadImage(
-                    image = image,
-                    path = partnerProduct.image,
-                    mode = ImageBindingAdapter.ImageTransformation.CENTER_CROP,
-                    placeholder = ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
-                    crossFadeEnabled = true,
+                    image,
+                    partnerProduct.image,
+                    ImageBindingAdapter.ImageTransformation.CENTER_CROP,
+                    ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
+                    true,
                 )
 
                 title.text = partnerProduct.name

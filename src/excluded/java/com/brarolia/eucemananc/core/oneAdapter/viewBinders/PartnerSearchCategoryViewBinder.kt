@@ -89,11 +89,11 @@ class PartnerSearchCategoryViewBinder(
                 result = business
     
                 imageDisposable = ImageBindingAdapter.loadImage(
-                    image = image,
-                    path = business?.info?.image,
-                    mode = ImageBindingAdapter.ImageTransformation.FIT_CENTER,
-                    placeholder = ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
-                    crossFadeEnabled = false,
+                    image,
+                    business?.info?.image,
+                    ImageBindingAdapter.ImageTransformation.FIT_CENTER,
+                    ImageBindingAdapter.ImagePlaceholder.SQUARE_PLACEHOLDER,
+                    false,
                 )
 
                 // Unavailable results are drawn fully desaturated; the else branch resets

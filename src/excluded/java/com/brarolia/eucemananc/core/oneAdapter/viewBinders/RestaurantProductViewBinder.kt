@@ -87,10 +87,10 @@ class RestaurantProductViewBinder(
 
             // image
             binding.ivImage.loadImage(
-                imageUrl = widget.product.image,
-                transformation = CENTER_CROP,
-                placeholder = SQUARE_PLACEHOLDER,
-                enableFallback = true
+                widget.product.image,
+                CENTER_CROP,
+                SQUARE_PLACEHOLDER,
+                true
 
             )
 

@@ -57,9 +57,9 @@ class SearchCategoryViewBinder(
             // Unlike the product binder, no fallback flag is passed, so the default behaviour of
             // loadImage applies.
             binding.ivImage.loadImage(
-                imageUrl = widget.searchCategoryItem.image,
-                transformation = CENTER_CROP,
-                placeholder = SQUARE_PLACEHOLDER
+                widget.searchCategoryItem.image,
+                CENTER_CROP,
+                SQUARE_PLACEHOLDER
             )
             binding.tvTitle.text = widget.searchCategoryItem.name
 

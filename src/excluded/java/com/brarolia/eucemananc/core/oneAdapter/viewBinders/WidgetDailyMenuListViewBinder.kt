@@ -59,11 +59,11 @@ class WidgetDailyMenuListViewBinder(
      */
     class DailyMenuHolder(
         val binding: WidgetWrapperDailyMenuListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
         dsaCallback: OneAdapterDsaCallback?,
-        private val analyticsWrapper: AnalyticsWrapper?,
-        private val isPickupAvailable: Boolean = false,
-        private val carouselStateHandler: WidgetStateHandler?
+        val analyticsWrapper: AnalyticsWrapper?,
+        val isPickupAvailable: Boolean = false,
+        val carouselStateHandler: WidgetStateHandler?
     ) : WidgetViewHolder(binding) {
 
         /**
@@ -91,7 +91,7 @@ class WidgetDailyMenuListViewBinder(
                     DailyMenuCarouselContent(
                         widget = widget,
                         holder = this@DailyMenuHolder
-                    )
+                    )()
                 }
             }
 

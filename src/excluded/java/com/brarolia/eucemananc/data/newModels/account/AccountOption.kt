@@ -30,3 +30,14 @@ data class AccountOption(
     @ColumnInfo(defaultValue = "")
     var pageNotificationIcon: String = emptyString()
 ) : OneWrapper("${title}_${type.name}_${link}_${forUser}_$forGuest")
+
+/**
+ * These private ids are unused in this file.
+ */
+private const val HEADER_IDF = "header"
+
+private const val CAPTION_IDF = "caption"
+
+private const val LOGOUT_IDF = "logout"
+
+private const val LANGUAGE_IDF = "language"

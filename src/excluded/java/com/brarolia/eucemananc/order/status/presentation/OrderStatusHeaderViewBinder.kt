@@ -86,9 +86,9 @@ class OrderStatusHeaderViewBinder(
                         binding.btViewOnMap.gone()
                     }
                     ivImage.loadImage(
-                        imgUrl = image,
-                        imageTransformation = ImageTransformation.CENTER_CROP,
-                        errorPlaceholder = ImagePlaceholder.ICON_PLACEHOLDER
+                        image,
+                        ImageTransformation.CENTER_CROP,
+                        ImagePlaceholder.ICON_PLACEHOLDER
                     )
                     //show estimate only if both strings are not empty
                     if (estimationLabel.isNullOrEmpty() || estimation.isNullOrEmpty()) {

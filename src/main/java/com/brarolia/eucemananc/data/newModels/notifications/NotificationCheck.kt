@@ -12,3 +12,13 @@ data class NotificationCheck(
     var isEnabled: Boolean,
     var subItems: List<SubNotificationItems>?
 )
+
+/**
+ * Copies identifier and status from the check, so the item's key matches the check's current state
+ * at creation time.
+ */
+fun NotificationCheck.toOneWrapper() = NotificationCheckItem(
+    identifier = identifier,
+    notificationCheck = this,
+    status = status
+)

@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeEmailFragment : BaseFragment() {
+class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
 
     private val viewModel: ChangeEmailViewModel by viewModels()
     private val navArgs: ChangeEmailFragmentArgs by navArgs()

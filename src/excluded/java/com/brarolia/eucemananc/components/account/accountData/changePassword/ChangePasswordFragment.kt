@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
   private var _binding: FragmentAccountDataChangePasswordBinding? = null
   /**
    * Valid only between onCreateView and onDestroyView; access outside that window throws.

@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePhoneFragment : BaseFragment() {
+class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
 
     private val viewModel: ChangePhoneViewModel by viewModels()
 

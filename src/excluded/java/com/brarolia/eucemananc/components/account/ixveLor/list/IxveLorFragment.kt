@@ -50,7 +50,13 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
      * Lazy because requireContext() throws before the fragment is attached; a swipe opens the same
      * confirmation dialog as the delete button.
      */
-    private val swipeAction by lazy { SimpleSwipeAction(requireContext(), ::onDeleteDialog) }
+    private val swipeAction by lazy {
+        // The swiped position is looked up in the adapter's current list; positions without a
+        // meal card are ignored.
+        SimpleSwipeAction { position ->
+            (oneAdapter.currentList.getOrNull(position) as? MealTicketCard)?.let { onDeleteDialog(it) }
+        }
+    }
     private val toolbarTitle by lazy { args.title }
 
     override fun onDeleteMealTicket(card: MealTicketCard) {

@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryMethodBottomSheet : BaseBottomSheet() {
+class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
 
     /**
      * The callback is held only in memory and is not restored after recreation. Every call on it

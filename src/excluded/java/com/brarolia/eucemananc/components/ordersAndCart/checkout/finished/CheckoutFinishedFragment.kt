@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CheckoutFinishedFragment : BaseFragment(), OneAdapterCSATCallback, INotificationResultCallback {
+class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSATCallback, INotificationResultCallback {
 
     private val args: CheckoutFinishedFragmentArgs by navArgs()
 

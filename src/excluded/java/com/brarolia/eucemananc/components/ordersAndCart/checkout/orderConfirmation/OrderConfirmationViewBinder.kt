@@ -50,11 +50,11 @@ class OrderConfirmationViewBinder(
         fun bind(data: OrderInfoItem?) {
             // A null item still loads with a null URL, leaving the placeholder icon.
             ImageBindingAdapter.loadImage(
-                imageView = binding.orderItemIcon,
-                iconUrl = data?.icon,
-                imageTransformation = ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
-                imagePlaceholder = ImageBindingAdapter.ImagePlaceholder.ICON_PLACEHOLDER,
-                shouldSvgTransformTo24dp = false
+                binding.orderItemIcon,
+                data?.icon,
+                ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
+                ImageBindingAdapter.ImagePlaceholder.ICON_PLACEHOLDER,
+                false
             )
             binding.orderItemName.text = data?.name
             binding.orderItemValue.text = data?.value

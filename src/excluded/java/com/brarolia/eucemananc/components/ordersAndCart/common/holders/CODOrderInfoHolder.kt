@@ -17,9 +17,9 @@ class CODOrderInfoHolder(val binding: ItemOrderInfoBinding) :
             with(ImageBindingAdapter) {
                 // The placeholder icon shows when the image is missing or fails to load.
                 binding.ivImage.loadImage(
-                    image = data.image,
-                    transformation = ImageBindingAdapter.ImageTransformation.CENTER_CROP,
-                    defaultImage = ImageBindingAdapter.ImagePlaceholder.ICON_PLACEHOLDER
+                    data.image,
+                    ImageBindingAdapter.ImageTransformation.CENTER_CROP,
+                    ImageBindingAdapter.ImagePlaceholder.ICON_PLACEHOLDER
                 )
             }
             executePendingBindings()

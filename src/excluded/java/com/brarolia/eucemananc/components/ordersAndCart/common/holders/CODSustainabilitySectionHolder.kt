@@ -31,10 +31,10 @@ class CODSustainabilitySectionHolder(
 
         // If loading fails the image is hidden even though the URL was not blank.
         ImageBindingAdapter.loadImageWithErrorCallback(
-            iv = binding.image,
-            url = data.image,
-            transformation = ImageBindingAdapter.ImageTransformation.FIT_CENTER,
-            callback = { binding.image.gone() }
+            binding.image,
+            data.image,
+            ImageBindingAdapter.ImageTransformation.FIT_CENTER,
+            onError = { binding.image.gone() }
         )
 
         // A blank URL hides the image before any load result arrives.

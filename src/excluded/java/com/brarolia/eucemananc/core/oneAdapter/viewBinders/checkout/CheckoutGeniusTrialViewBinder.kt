@@ -39,10 +39,10 @@ class CheckoutGeniusTrialViewBinder(
     inner class CheckoutGeniusTrialHolder(val binding: ZCheckoutGeniusTrialBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: GeniusTrialResponseModel) {
             ImageBindingAdapter.loadImage(
-                imageView = binding.geniusIcon,
-                url = data.logo,
-                imageTransformation = ImageBindingAdapter.ImageTransformation.FIT_XY,
-                placeholder = ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER
+                binding.geniusIcon,
+                data.logo,
+                ImageBindingAdapter.ImageTransformation.FIT_XY,
+                ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER
             )
             binding.title.text = data.title
             binding.description.text = data.description

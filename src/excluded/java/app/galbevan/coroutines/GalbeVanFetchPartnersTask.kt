@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.data.models.filters.PartnersCategoryType
 import com.brarolia.eucemananc.data.models.filters.PartnersListingType
 import com.brarolia.eucemananc.structure.UiState
 
-class FetchPartnersTask(
+class GalbeVanFetchPartnersTask(
     private val viewModel: GalbeVanViewModel,
     private val reset: Boolean
 ) {

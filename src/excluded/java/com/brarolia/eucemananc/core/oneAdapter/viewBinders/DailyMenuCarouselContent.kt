@@ -5,8 +5,8 @@ import com.brarolia.eucemananc.components.compose.listing.widgets.DailyMenuRow
 import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.data.newModels.partner.DailyMenuOW
 
-internal class DailyMenuComposable(
-    private val menu: DailyMenuOW,
+internal class DailyMenuCarouselContent(
+    private val widget: DailyMenuOW,
     private val holder: WidgetDailyMenuListViewBinder.DailyMenuHolder,
 ) : @Composable () -> Unit {
 
@@ -17,11 +17,11 @@ internal class DailyMenuComposable(
     @Composable
     override fun invoke() {
         DailyMenuRow(
-            menuIdentifier = menu.identifier,
-            carouselStateHandler = holder.carouselStateHandler,
-            menuItems = menu.data,
-            isPickupAvailable = holder.isPickupAvailable,
-            onItemSelected = { item ->
+            identifier = widget.identifier,
+            state = holder.carouselStateHandler,
+            list = widget.data,
+            isltsPickupWithGlassyCompose = holder.isPickupAvailable,
+            onDailyMenuClick = { item ->
                 if (item.partner?.id != null && item.product?.id != null) {
                     holder.adapterCallback?.onDailyMenuSelected(
                         item.partner?.id.orZero(),
@@ -31,7 +31,7 @@ internal class DailyMenuComposable(
                     )
                 }
                 holder.analyticsWrapper?.sendTodayMenuClickedEvent(
-                    menu.title,
+                    widget.title,
                     item.partner?.name,
                 )
             },

@@ -1,0 +1,176 @@
+package com.brarolia.eucemananc.structure
+
+import android.content.Intent
+import android.net.Uri
+import android.view.WindowManager
+
+import androidx.fragment.app.Fragment
+
+import app.base.callbacks.AuthNavigator
+import app.base.callbacks.BaseFragmentEventHandler
+import app.base.callbacks.NoInternetNavigator
+
+import com.brarolia.eucemananc.common.view.WidgetNavigator
+import com.brarolia.eucemananc.components.main.MainCallback
+import com.brarolia.eucemananc.components.product.EmptyCartCallback
+import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
+import com.brarolia.eucemananc.components.dialogs.notificationPermission.NotificationsPermissionDialogFragment
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
+import com.brarolia.eucemananc.components.utilities.AskForLoginCallback
+import com.brarolia.eucemananc.components.utilities.AskForLoginDialogFragment
+import com.brarolia.eucemananc.components.utilities.BlackoutActivity
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.components.utilities.LogoutDialogFragment
+import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
+import com.brarolia.eucemananc.core.navigation.NavigationDispatcher
+import com.brarolia.eucemananc.data.enums.EmptyCartPopupType
+import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
+import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger
+import com.brarolia.eucemananc.utils.emptyString
+import com.brarolia.eucemananc.utils.extensions.hideKeyboard
+
+import javax.inject.Inject
+
+/**
+ * Base of the app's screens. The fields are filled by BaseFragment_MembersInjector; [observe]
+ * shows the common BaseViewModel events (errors, popups, offline and blackout pages).
+ */
+abstract class BaseFragment : Fragment() {
+
+    @Inject
+    lateinit var navigationDispatcher: NavigationDispatcher
+
+    @Inject
+    lateinit var mainCallback: MainCallback
+
+    @Inject
+    lateinit var screenLogger: ScreenLogger
+
+    @Inject
+    lateinit var analyticsWrapper: AnalyticsWrapper
+
+    @Inject
+    lateinit var widgetNavigator: WidgetNavigator
+
+    /**
+     * The view model last given to [observe]; the clear cart and leave group dialogs answer to it.
+     */
+    private var observedViewModel: BaseViewModel? = null
+
+    open fun observe(viewModel: BaseViewModel) {
+        observedViewModel = viewModel
+        viewModel.showNps.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 0)(it) }
+        viewModel.showGeniusBottomSheet.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 1)(it) }
+        viewModel.showNoInternet.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 2)(it) }
+        viewModel.showAppCheckPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 3)(it) }
+        viewModel.showLogoutPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 4)(it) }
+        viewModel.showErrorPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 5)(it) }
+        viewModel.showPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 6)(it) }
+        viewModel.showClearCartPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 7)(it) }
+        viewModel.showLeaveGroupOrderPopup.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 8)(it) }
+        viewModel.showOfflinePage.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 9)(it) }
+        viewModel.showBlackoutPage.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 10)(it) }
+        viewModel.askForLogin.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 11)(it) }
+        viewModel.showCampaign.observe(viewLifecycleOwner) { BaseFragmentEventHandler(this, 12)(it) }
+    }
+
+    /**
+     * Back handling of the screen; the default pops the back stack, then runs [then].
+     */
+    open fun onBackPressed(then: (() -> Unit)? = null) {
+        navigationDispatcher.emit { popBackStack() }
+        then?.invoke()
+    }
+
+    fun closeKeyboardThen(action: () -> Unit) {
+        hideKeyboard()
+        action()
+    }
+
+    /**
+     * [callback] runs when the dialog is closed with its button.
+     */
+    fun showErrorDialog(
+        message: String,
+        hasTitle: Boolean = true,
+        title: String = emptyString(),
+        callback: (() -> Any?)? = null,
+    ) {
+        ErrorDialogFragment.newInstance(message, hasTitle, title) { callback?.invoke() }
+            .safeShow(childFragmentManager, ErrorDialogFragment.TAG)
+    }
+
+    fun showNotificationPermissionDialog(isBlocked: Boolean = false, onResult: (Boolean) -> Unit) {
+        NotificationsPermissionDialogFragment.newInstance(onResult, isBlocked)
+            .safeShow(childFragmentManager, NotificationsPermissionDialogFragment.TAG)
+    }
+
+    /**
+     * Lets the window shrink above the keyboard, so the fields of a form stay visible.
+     */
+    fun setResizeSoftInputMode() {
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
+
+    /**
+     * Shows the point on a maps app, with [label] as its name.
+     */
+    fun openMap(label: String, latitude: Double, longitude: Double) {
+        startActivityForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$latitude,$longitude(${Uri.encode(label)})")))
+    }
+
+    fun startActivityForIntent(intent: Intent): Boolean =
+        (requireActivity() as BaseActivity).startActivityForIntent(intent)
+
+    fun showNoInternet() {
+        navigationDispatcher.emit(NoInternetNavigator.first)
+    }
+
+    fun showLogoutDialog() {
+        LogoutDialogFragment.newInstance().safeShow(childFragmentManager, LogoutDialogFragment.TAG)
+    }
+
+    fun showAskForLoginDialog() {
+        AskForLoginDialogFragment.newInstance().apply {
+            attachCallbacks(object : AskForLoginCallback {
+                override fun onProceedToAuth() {
+                    navigationDispatcher.emit(AuthNavigator.instance)
+                }
+            })
+        }.safeShow(childFragmentManager, AskForLoginDialogFragment.TAG)
+    }
+
+    fun showClearCartDialog(type: EmptyCartPopupType, partnerName: String) {
+        EmptyCartDialogFragment.newInstance(type, partnerName).apply {
+            attachCallback(object : EmptyCartCallback {
+                override fun onClearCart() {
+                    observedViewModel?.onClearCart()
+                }
+
+                override fun onDismiss() {
+                    observedViewModel?.onClearCartDismissed()
+                }
+            })
+        }.show(childFragmentManager, EmptyCartDialogFragment.TAG)
+    }
+
+    fun showLeaveGroupOrderDialog(errorMessage: String, type: LeaveGroupOrderPopupType) {
+        LeaveGroupOrderDialogFragment.newInstance(errorMessage = errorMessage, type = type).apply {
+            attachCallback { observedViewModel?.onClearCart() }
+            attachCancelCallback { observedViewModel?.onClearCartDismissed() }
+        }.show(childFragmentManager, LeaveGroupOrderDialogFragment::class.qualifiedName)
+    }
+
+    fun openBlackoutActivity(title: String?, content: String?, image: String?) {
+        startActivity(Intent(requireContext(), BlackoutActivity::class.java).apply {
+            putExtra(BlackoutActivity.BLACKOUT_TITLE, title)
+            putExtra(BlackoutActivity.BLACKOUT_CONTENT, content)
+            putExtra(BlackoutActivity.BLACKOUT_IMAGE, image)
+        })
+    }
+
+    fun openOfflineActivity() {
+        startActivity(Intent(requireContext(), ServerOfflineActivity::class.java))
+    }
+}

@@ -1,0 +1,6 @@
+package app.widgets
+
+enum class PasswordVisibility {
+    VISIBLE,
+    HIDDEN,
+}

@@ -1,0 +1,7 @@
+package com.brarolia.eucemananc.components.compose
+
+enum class ButtonState {
+    Enabled,
+    Loading,
+    Disabled,
+}

@@ -1,0 +1,7 @@
+package com.brarolia.eucemananc.nps.domain
+
+enum class NPSSliderRate {
+    POSITIVE,
+    NEUTRAL,
+    NEGATIVE,
+}

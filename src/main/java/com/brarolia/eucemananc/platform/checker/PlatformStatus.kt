@@ -1,0 +1,6 @@
+package com.brarolia.eucemananc.platform.checker
+
+enum class PlatformStatus {
+    GMS,
+    UNKNOWN,
+}

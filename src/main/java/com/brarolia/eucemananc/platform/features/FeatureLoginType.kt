@@ -1,0 +1,9 @@
+package com.brarolia.eucemananc.platform.features
+
+enum class FeatureLoginType {
+    EMAIL,
+    EMAG,
+    GOOGLE,
+    FACEBOOK,
+    ANONYMOUS,
+}

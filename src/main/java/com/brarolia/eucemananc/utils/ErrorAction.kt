@@ -1,0 +1,37 @@
+package com.brarolia.eucemananc.utils
+
+/**
+ * The error codes the API answers with, by name.
+ */
+enum class ErrorAction {
+    ANOTHER_CART_POPUP,
+    CHECK_EXTRAS,
+    PRODUCT_STOCK_LIMIT,
+    PARTNER_QUANTIY_LIMIT,
+    CLEAR_CART_POPUP,
+    DELIVERY_TIME_EXPIRED,
+    DELETE_TOKEN,
+    USER_EMAIL_ALREADY_VALIDATED,
+    FORCE_CLEAR_CART,
+    LEAVE_GROUP_ORDER,
+    FORCE_ASK_FOR_LOGIN,
+    NO_INTERNET,
+    PARTNER_NOT_AVAILABLE_FOR_LOCATION,
+    CART_GUEST_CLIENT_NOT_FOUND,
+    CART_GUEST_NAME_ALREADY_EXISTS,
+    CART_GUEST_NAME_REQUIRED,
+    CLIENT_REMOVED_FROM_CART,
+    CLIENT_NOT_PART_OF_THIS_CART,
+    NOT_ALLOWED_TO_SEE_THIS_CART,
+    CART_ORDER_WAS_PLACED,
+    CART_ORDER_WAS_DISSOLVED,
+    BLACKOUT_ERROR,
+    TIMEOUT,
+    GROUP_CART_NO_PRODUCTS_ADDED,
+    PARTNER_NOT_FOUND,
+    APP_CHECK_FAILED;
+
+    companion object {
+        fun getErrorActionByCode(code: String): ErrorAction? = entries.firstOrNull { it.name == code }
+    }
+}

@@ -1,0 +1,7 @@
+package com.brarolia.eucemananc.utils
+
+enum class TextAlignment {
+    START,
+    CENTER,
+    END,
+}
