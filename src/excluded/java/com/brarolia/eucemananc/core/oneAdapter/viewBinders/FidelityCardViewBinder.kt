@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFidelityCardCa
 import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
 import com.brarolia.eucemananc.databinding.ItemFidelityCardBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 import com.brarolia.eucemananc.utils.extensions.setStyle
 
 @StabilityInferred(parameters = 0)
@@ -68,7 +68,7 @@ class FidelityCardViewBinder(
                 }
                 // The colour is set after setStyle, since applying the style may replace the text
                 // colour.
-                cardNumberTv.setTextColor(ContextCompat.getColor(getContext(), R.color.textSecondary))
+                cardNumberTv.setTextColor(ContextCompat.getColor(context, R.color.textSecondary))
                 fidelityCardSubtitleTv.isVisible = !shouldDisplayAdd
                 addFidelityCardIv.isVisible = shouldDisplayAdd
                 editFidelityCardIv.isVisible = !shouldDisplayAdd

@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterGroupCartCallb
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartParticipant
 import com.brarolia.eucemananc.databinding.ZGroupCartParticipantBinding
 import com.brarolia.eucemananc.utils.extensions.generateAvatarBackground
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 import ui.listeners.GroupCartParticipantClickListener
 
 @StabilityInferred(parameters = 0)
@@ -54,7 +54,7 @@ class GroupCartParticipantViewBinder(
                 )
 
                 name.text = data.name
-                avatar.background = generateAvatarBackground(getContext(), data.name)
+                avatar.background = generateAvatarBackground(context, data.name)
                 nameChar.text = nameInitial
                 initiatorBadge.isVisible = data.isInitiator
                 removeUserButton.isVisible = data.isRemoveButtonVisible
@@ -70,12 +70,12 @@ class GroupCartParticipantViewBinder(
                 if (data.isRemoveButtonVisible) {
                     constraintSet.connect(
                         name.id, ConstraintSet.END,
-                        removeUserButton.id, ConstraintSet.START, getContext().resources.getDimensionPixelSize(R.dimen.paddingSmall)
+                        removeUserButton.id, ConstraintSet.START, context.resources.getDimensionPixelSize(R.dimen.paddingSmall)
                     )
                 } else {
                     constraintSet.connect(
                         name.id, ConstraintSet.END,
-                        initiatorBadge.id, ConstraintSet.START, getContext().resources.getDimensionPixelSize(R.dimen.paddingSmall)
+                        initiatorBadge.id, ConstraintSet.START, context.resources.getDimensionPixelSize(R.dimen.paddingSmall)
                     )
                 }
                 // The constraints take effect only once applyTo runs, so the name stays anchored

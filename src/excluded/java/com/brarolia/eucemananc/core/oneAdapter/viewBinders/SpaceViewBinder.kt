@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.data.newModels.partner.SingleSpaceWidgetOW
 import com.brarolia.eucemananc.databinding.ObjectSpaceOwBinding
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 
 class SpaceViewBinder :
     AdapterViewBinder<SingleSpaceWidgetOW, SpaceViewBinder.SingleSpaceHolder>(SingleSpaceWidgetOW::class.java) {
@@ -57,7 +57,7 @@ class SpaceViewBinder :
             return widget.heightRes?.let { heightRes ->
                 binding.space.layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
-                    getContext().resources.getDimensionPixelSize(heightRes)
+                    context.resources.getDimensionPixelSize(heightRes)
                 )
             }
         }

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.data.newModels.partner.SuperMarketCarouselCategor
 import com.brarolia.eucemananc.databinding.ItemSuperMarketCarouselDepartmentBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.extensions.LinearLayoutManager
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 
 /**
  * Renders a titled horizontal carousel of categories; the "more" click and subcategory clicks go
@@ -63,7 +63,7 @@ class SuperMarketCarouselDepartmentViewBinder(
             }
 
             val layoutManager = LinearLayoutManager(
-                getContext(),
+                context,
                 RecyclerView.HORIZONTAL
             )
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.databinding.ItemOrderStatusCourierBinding
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 import com.brarolia.eucemananc.utils.extensions.orIfEmpty
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.PlaceOrderCallback
 import com.brarolia.eucemananc.data.newModels.checkout.OrderInfoItem
 import com.brarolia.eucemananc.databinding.ItemCheckoutDoubleConfirmBinding
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 import com.brarolia.eucemananc.utils.visible
 
 class OrderConfirmationViewBinder(
@@ -67,14 +67,14 @@ class OrderConfirmationViewBinder(
             // applied.
             if (data?.isHighlighted == true) {
                 binding.orderItemValue.setTextColor(
-                    ContextCompat.getColor(getContext(), R.color.success700)
+                    ContextCompat.getColor(context, R.color.success700)
                 )
             }
             // Checked after the highlight so that a highlighted but invalid value ends up in the
             // error colour.
             if (data?.isValid == false) {
                 binding.orderItemValue.setTextColor(
-                    ContextCompat.getColor(getContext(), R.color.error500)
+                    ContextCompat.getColor(context, R.color.error500)
                 )
                 // Fires on every bind of an invalid item, so scrolling or rebinding calls it
                 // again.

@@ -6,7 +6,7 @@ import com.brarolia.eucemananc.databinding.ItemGroupOrderUserWidgetBinding
 import com.brarolia.eucemananc.structure.BaseCODViewHolder
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.extensions.generateAvatarBackground
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 
 class CODGroupOrderUserHolder(val binding: ItemGroupOrderUserWidgetBinding) :
     BaseCODViewHolder(binding) {
@@ -21,7 +21,7 @@ class CODGroupOrderUserHolder(val binding: ItemGroupOrderUserWidgetBinding) :
         // A null total skips formatting, leaving whatever text the view already had.
         data.total?.toDouble()?.let { with(TazzUtils) { binding.userTotalTv.formatPrice(price = it) } }
 
-        binding.userTextAvatar.background = this.getContext()
+        binding.userTextAvatar.background = this.context
             .generateAvatarBackground(name = data.name)
 
         binding.userTextAvatar.text = cleanUserAbbreviation

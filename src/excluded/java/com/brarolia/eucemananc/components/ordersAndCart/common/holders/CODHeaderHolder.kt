@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.data.models.CODHeader
 import com.brarolia.eucemananc.data.models.CartOrderData
 import com.brarolia.eucemananc.databinding.ItemOrderHeaderBinding
 import com.brarolia.eucemananc.structure.BaseCODViewHolder
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 
 class CODHeaderHolder(val binding: ItemOrderHeaderBinding) :
     BaseCODViewHolder(binding) {
@@ -19,12 +19,12 @@ class CODHeaderHolder(val binding: ItemOrderHeaderBinding) :
             // With an item count, textRes must be a plurals resource; without one, it must be a
             // string resource, otherwise the lookup fails.
             title = data.textResItemsCount?.let {
-                this@CODHeaderHolder.getContext().resources.getQuantityString(
+                this@CODHeaderHolder.context.resources.getQuantityString(
                     data.textRes,
                     it,
                     it
                 )
-            } ?: this@CODHeaderHolder.getContext().getString(data.textRes)
+            } ?: this@CODHeaderHolder.context.getString(data.textRes)
             // Size is set in raw pixels because getDimensionPixelSize already converts the
             // dimension to pixels.
             tvTitle.setTextSize(

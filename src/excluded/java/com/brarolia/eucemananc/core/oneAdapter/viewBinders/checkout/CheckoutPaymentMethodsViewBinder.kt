@@ -24,7 +24,7 @@ import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.removeOnClickListener
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.extensions.getAlpha
-import com.brarolia.eucemananc.utils.extensions.getContext
+import com.brarolia.eucemananc.utils.extensions.context
 import com.brarolia.eucemananc.utils.extensions.getString
 
 /**
@@ -127,8 +127,8 @@ class CheckoutPaymentMethodsViewBinder(
                         val active = method.isActive
                         binding.moduleCash.apply {
                             container.background =
-                                if (active) ContextCompat.getDrawable(getContext(), R.drawable.bg_primary_rounded15_ripple)
-                                else ContextCompat.getDrawable(getContext(), R.drawable.bg_checkout_item_inactive)
+                                if (active) ContextCompat.getDrawable(context, R.drawable.bg_primary_rounded15_ripple)
+                                else ContextCompat.getDrawable(context, R.drawable.bg_checkout_item_inactive)
                             container.isClickable = active
                             box.isClickable = active
                             box.alpha = active.getAlpha()
@@ -144,8 +144,8 @@ class CheckoutPaymentMethodsViewBinder(
                         val active = method.isActive
                         binding.moduleOnlinePay.apply {
                             container.background =
-                                if (active) ContextCompat.getDrawable(getContext(), R.drawable.bg_primary_rounded15_ripple)
-                                else ContextCompat.getDrawable(getContext(), R.drawable.bg_checkout_item_inactive)
+                                if (active) ContextCompat.getDrawable(context, R.drawable.bg_primary_rounded15_ripple)
+                                else ContextCompat.getDrawable(context, R.drawable.bg_checkout_item_inactive)
                         }
                         binding.recyclerView.isVisible = active
                         binding.moduleOnlinePay.apply {
