@@ -58,7 +58,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `accountOptionHeaders`");
         // Destructive-migration callbacks run only after all tables are gone, so they see an empty
         // schema. A null callback list is skipped.
-        final List callbacks = TazzDatabase_Impl.getDropCallbacks(this.databaseImpl);
+        final List callbacks = TazzDatabase_Impl.getDestructiveMigrationCallbacks(this.databaseImpl);
         if (callbacks != null) {
             final Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.db.AddPendingNotificationColumnsMigration;
-import app.db.TazzDatabaseOpenHelperDelegate;
+import app.db.AppDatabaseOpenHelperDelegate;
 import com.brarolia.eucemananc.core.room.PendingNotificationDao;
 import com.brarolia.eucemananc.core.room.PendingNotificationDao_Impl;
 import com.brarolia.eucemananc.core.room.account.AccountDao;
@@ -59,7 +59,7 @@ public final class TazzDatabase_Impl extends TazzDatabase {
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {
     // The two hash strings are the schema identity checks Room compares against the stored
     // database; changing the schema without updating them makes opening fail.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new TazzDatabaseOpenHelperDelegate(this), "38b8c09ce32e62751c7c82a362a3a1a0", "a4383ebe0ca980aa518cad94bf95f0da");
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenHelperDelegate(this), "38b8c09ce32e62751c7c82a362a3a1a0", "a4383ebe0ca980aa518cad94bf95f0da");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
