@@ -32,44 +32,44 @@ class DeleteAllAddressesCallable(
                 val dao = target as PendingNotificationDao_Impl
                 // Released in the outer finally, so the statement is returned even if the
                 // transaction fails to begin. The delete commits only if it did not throw.
-                val statement = dao.deleteAllStatement.acquire()
+                val statement = dao.deletionAdapter.acquire()
                 try {
-                    dao.db.beginTransaction()
+                    dao.database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        dao.db.setTransactionSuccessful()
+                        dao.database.setTransactionSuccessful()
                     } finally {
-                        dao.db.endTransaction()
+                        dao.database.endTransaction()
                     }
                 } finally {
-                    dao.deleteAllStatement.release(statement)
+                    dao.deletionAdapter.release(statement)
                 }
             }
             3 -> {
                 val dao = target as AddressDao_Impl
-                val statement = dao.deleteAllStatement.acquire()
+                val statement = dao.updateQueryAdapter.acquire()
                 try {
-                    dao.db.beginTransaction()
+                    dao.database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        dao.db.setTransactionSuccessful()
+                        dao.database.setTransactionSuccessful()
                     } finally {
-                        dao.db.endTransaction()
+                        dao.database.endTransaction()
                     }
                 } finally {
-                    dao.deleteAllStatement.release(statement)
+                    dao.updateQueryAdapter.release(statement)
                 }
             }
             else -> {
                 val dao = target as FavoriteIdsDao_Impl
                 val statement = dao.deleteAllStatement.acquire()
                 try {
-                    dao.db.beginTransaction()
+                    dao.database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        dao.db.setTransactionSuccessful()
+                        dao.database.setTransactionSuccessful()
                     } finally {
-                        dao.db.endTransaction()
+                        dao.database.endTransaction()
                     }
                 } finally {
                     dao.deleteAllStatement.release(statement)

@@ -38,7 +38,7 @@ public final class RoomInsertAdapter extends EntityInsertionAdapter {
                 PendingNotification pendingNotification = (PendingNotification) obj;
                 // The type goes through the DAO converter so it is stored as text; a null result
                 // is stored as NULL.
-                String fromWidgetActionType = ((PendingNotificationDao_Impl) obj2).__widgetActionType_WidgetActionTypeConverter.fromWidgetActionType(pendingNotification.getType());
+                String fromWidgetActionType = ((PendingNotificationDao_Impl) obj2).widgetActionTypeConverter.fromWidgetActionType(pendingNotification.getType());
                 if (fromWidgetActionType == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {

@@ -87,7 +87,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         // callbacks run, so queries or observers started in a callback work from the first
         // statement.
         TazzDatabase_Impl.setDatabase(databaseImpl, supportSQLiteDatabase);
-        databaseImpl.internalInitInvalidationTracker(supportSQLiteDatabase);
+        TazzDatabase_Impl.initInvalidationTracker(databaseImpl, supportSQLiteDatabase);
         final List callbacks = TazzDatabase_Impl.getOpenCallbacks(databaseImpl);
         if (callbacks != null) {
             final Iterator iterator = callbacks.iterator();

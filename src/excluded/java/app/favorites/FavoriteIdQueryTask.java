@@ -52,7 +52,7 @@ public final class FavoriteIdQueryTask implements Callable {
             case 0:
                 // Passing false means a cancellation signal is not used and the result is not
                 // wrapped in a copied cursor.
-                Cursor cursor = DBUtil.query(dao.db, query, false, null);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
 
                 ArrayList result;
                 try {
@@ -76,7 +76,7 @@ public final class FavoriteIdQueryTask implements Callable {
                 return result;
 
             default:
-                cursor = DBUtil.query(dao.db, query, false, null);
+                cursor = DBUtil.query(dao.database, query, false, null);
 
                 try {
                     final int idx = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -37,7 +37,7 @@ public final class FavoriteIdWriteTask implements Callable {
         // Mode values other than 0 all take the delete/update path.
         switch (mode) {
             case 0:
-                RoomDatabase room = dao.db;
+                RoomDatabase room = dao.database;
                 // The transaction wraps the write so that a failed write is rolled back.
                 room.beginTransaction();
 
@@ -53,11 +53,11 @@ public final class FavoriteIdWriteTask implements Callable {
                 }
 
             default:
-                room = dao.db;
+                room = dao.database;
                 room.beginTransaction();
 
                 try {
-                    dao.deleteOrUpdateAdapter.handle(favoriteId);
+                    dao.deleteAdapter.handle(favoriteId);
                     room.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -49,7 +49,7 @@ public final class AccountOptionQueryCallable implements Callable {
 
                 // false means no cancellation signal and no cursor copy is requested.
                 final Cursor c = DBUtil.query(
-                    dao.a,
+                    dao.database,
                     sql,
                     false,
                     null
@@ -74,7 +74,7 @@ public final class AccountOptionQueryCallable implements Callable {
                 final AccountDao_Impl dao = this.dao;
 
                 final Cursor c = DBUtil.query(
-                    dao.a,
+                    dao.database,
                     sql,
                     false,
                     null
@@ -107,7 +107,7 @@ public final class AccountOptionQueryCallable implements Callable {
                 final AccountDao_Impl dao = this.dao;
 
                 final Cursor c = DBUtil.query(
-                    dao.a,
+                    dao.database,
                     sql,
                     false,
                     null
@@ -215,7 +215,7 @@ public final class AccountOptionQueryCallable implements Callable {
                         // A NULL type column is passed to the converter as null, and the converter
                         // decides the resulting value.
                         final AccountOptionType type =
-                            dao.c.toAccountOptionType(
+                            dao.accountTypeConverter.toAccountOptionType(
                                 c.isNull(typeIndex)
                                     ? null
                                     : c.getString(typeIndex)
@@ -289,7 +289,7 @@ public final class AccountOptionQueryCallable implements Callable {
                 final AccountDao_Impl dao = this.dao;
 
                 final Cursor c = DBUtil.query(
-                    dao.a,
+                    dao.database,
                     sql,
                     false,
                     null
@@ -399,7 +399,7 @@ public final class AccountOptionQueryCallable implements Callable {
                 final AccountDao_Impl localDao = this.dao;
 
                 final Cursor localCursor = DBUtil.query(
-                    localDao.a,
+                    localDao.database,
                     sql3,
                     false,
                     null
@@ -499,7 +499,7 @@ public final class AccountOptionQueryCallable implements Callable {
                                 : localCursor.getString(localsubtitleIndex);
 
                         final AccountOptionType type =
-                            localDao.c.toAccountOptionType(
+                            localDao.accountTypeConverter.toAccountOptionType(
                                 localCursor.isNull(localtypeIndex)
                                     ? null
                                     : localCursor.getString(localtypeIndex)

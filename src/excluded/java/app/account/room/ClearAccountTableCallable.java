@@ -30,8 +30,8 @@ public final class ClearAccountTableCallable implements Callable {
             case 0: {
                 final AccountDao_Impl dao = this.dao;
 
-                final SharedSQLiteStatement stmt = dao.g;
-                final RoomDatabase db = dao.a;
+                final SharedSQLiteStatement stmt = dao.optionDeletionAdapter;
+                final RoomDatabase db = dao.database;
                 final SupportSQLiteStatement acquire = stmt.acquire();
                 try {
                     db.beginTransaction();
@@ -52,8 +52,8 @@ public final class ClearAccountTableCallable implements Callable {
             default: {
                 final AccountDao_Impl dao = this.dao;
 
-                final SharedSQLiteStatement stmt = dao.h;
-                final RoomDatabase db = dao.a;
+                final SharedSQLiteStatement stmt = dao.optionHeaderDeletionAdapter;
+                final RoomDatabase db = dao.database;
                 final SupportSQLiteStatement acquire = stmt.acquire();
                 try {
                     db.beginTransaction();

@@ -35,12 +35,12 @@ public final class DeleteAccountOptionTypeCallable implements Callable {
 
                 final AccountDao_Impl dao = this.dao;
 
-                final SharedSQLiteStatement stmt = dao.f;
-                final RoomDatabase db = dao.a;
+                final SharedSQLiteStatement stmt = dao.optionSeenUpdateAdapter;
+                final RoomDatabase db = dao.database;
                 // The statement acquired here is shared and must always be released in the outer
                 // finally.
                 final SupportSQLiteStatement acquire = stmt.acquire();
-                final String fromAccountOptionType = dao.c.fromAccountOptionType(type);
+                final String fromAccountOptionType = dao.accountTypeConverter.fromAccountOptionType(type);
                 // A type the converter maps to null is bound as SQL NULL, not as a string.
                 if (fromAccountOptionType == null) {
                     acquire.bindNull(1);
@@ -70,10 +70,10 @@ public final class DeleteAccountOptionTypeCallable implements Callable {
                 final AccountDao_Impl dao = this.dao;
 
                 // Same steps as case 0, but with statement e.
-                final SharedSQLiteStatement stmt = dao.e;
-                final RoomDatabase db = dao.a;
+                final SharedSQLiteStatement stmt = dao.optionHeaderSeenUpdateAdapter;
+                final RoomDatabase db = dao.database;
                 final SupportSQLiteStatement acquire = stmt.acquire();
-                final String fromAccountOptionType = dao.c.fromAccountOptionType(type);
+                final String fromAccountOptionType = dao.accountTypeConverter.fromAccountOptionType(type);
                 if (fromAccountOptionType == null) {
                     acquire.bindNull(1);
                 } else {

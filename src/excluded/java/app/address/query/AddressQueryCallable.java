@@ -42,7 +42,7 @@ public final class AddressQueryCallable implements Callable {
         // call() and finalize() would release the query twice or never.
         switch (this.kind) {
             case 0: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 // Passing false means the cursor is not copied into memory first. A null
                 // cancellation signal means the query cannot be cancelled from here.
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
@@ -96,7 +96,7 @@ public final class AddressQueryCallable implements Callable {
                 }
             }
             case 1: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -137,7 +137,7 @@ public final class AddressQueryCallable implements Callable {
                 }
             }
             case 2: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     // Reads only column 0 of the first row. It returns null both when there are no
@@ -150,7 +150,7 @@ public final class AddressQueryCallable implements Callable {
                 }
             }
             case 3: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -191,7 +191,7 @@ public final class AddressQueryCallable implements Callable {
                 }
             }
             case 4: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -232,7 +232,7 @@ public final class AddressQueryCallable implements Callable {
                 }
             }
             case 5: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -279,7 +279,7 @@ public final class AddressQueryCallable implements Callable {
             // Handles kind 6 and any value not listed above, mapping at most one row like kind 5
             // does.
             default: {
-                RoomDatabase roomDatabase = addressDao_Impl.__db;
+                RoomDatabase roomDatabase = addressDao_Impl.database;
                 Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

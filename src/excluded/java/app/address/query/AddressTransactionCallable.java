@@ -28,13 +28,13 @@ public final class AddressTransactionCallable implements Callable {
     public final Unit runInTransaction() {
         switch (this.switching_field) {
             case 0: {
-                RoomDatabase roomDatabase = this.dao.__db;
+                RoomDatabase roomDatabase = this.dao.database;
                 // setTransactionSuccessful runs only after the write returns. If the write throws,
                 // endTransaction in finally closes the transaction without that mark, so the write
                 // is not kept.
                 roomDatabase.beginTransaction();
                 try {
-                    this.dao.__insertionAdapterOfSearchAddress.insert(this.address);
+                    this.dao.insertionAdapter.insert(this.address);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -43,10 +43,10 @@ public final class AddressTransactionCallable implements Callable {
             }
             // Every nonzero mode passes the address to the deletion adapter's handle.
             default: {
-                RoomDatabase roomDatabase = this.dao.__db;
+                RoomDatabase roomDatabase = this.dao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    this.dao.__deletionAdapterOfSearchAddress.handle(this.address);
+                    this.dao.updateDeleteAdapter.handle(this.address);
                     roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

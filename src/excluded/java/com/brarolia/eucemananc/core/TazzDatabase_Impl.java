@@ -54,6 +54,10 @@ public final class TazzDatabase_Impl extends TazzDatabase {
     return impl.mCallbacks;
   }
 
+  public static void initInvalidationTracker(TazzDatabase_Impl impl, SupportSQLiteDatabase database) {
+    impl.internalInitInvalidationTracker(database);
+  }
+
   @Override
   @NonNull
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {

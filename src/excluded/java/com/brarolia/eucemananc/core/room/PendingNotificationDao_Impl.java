@@ -59,7 +59,7 @@ public final class PendingNotificationDao_Impl implements PendingNotificationDao
 
    @Override
    public Object deleteAll(final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.execute(database, true, new roomtasks.DeleteAllAddressesCallable(this,2), $completion);
+      return CoroutinesRoom.execute(database, true, (java.util.concurrent.Callable) new app.background.DeleteAllAddressesCallable(this,2), $completion);
    }
 
    @Override

@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 
 import com.brarolia.eucemananc.data.models.SearchAddress;
 
-import roomtasks.DeleteAllAddressesCallable;
+import app.background.DeleteAllAddressesCallable;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ import app.address.query.AddressQueryCallable;
 import app.address.query.EntityUpdateDeleteAdapter;
 import app.address.query.AddressSharedStatement;
 import app.address.query.ResetAllAddressesCallable;
-import addressroom.SaveAddressCallable;
+import app.address.query.AddressTransactionCallable;
 import app.address.query.UpdateDefaultAddressCallable;
 
 /**
@@ -83,7 +83,7 @@ public final class AddressDao_Impl implements AddressDao {
 
    @Override
    public Object insert(final SearchAddress address, final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.execute(database, true, new SaveAddressCallable(this, address,0), $completion);
+      return CoroutinesRoom.execute(database, true, new AddressTransactionCallable(this, address,0), $completion);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class AddressDao_Impl implements AddressDao {
 
    @Override
    public Object deleteAll(final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.execute(database, true, new DeleteAllAddressesCallable(this,3), $completion);
+      return CoroutinesRoom.execute(database, true, (java.util.concurrent.Callable) new DeleteAllAddressesCallable(this,3), $completion);
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class AddressDao_Impl implements AddressDao {
    @Override
    public Object updateAddress(final SearchAddress address,
          final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.execute(database, true, new SaveAddressCallable(this, address,1), $completion);
+      return CoroutinesRoom.execute(database, true, new AddressTransactionCallable(this, address,1), $completion);
    }
 
    @Override

@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import app.address.query.EntityUpdateDeleteAdapter;
 import app.account.room.ClearAndReplaceFunction;
 import app.background.DeleteAllAddressesCallable;
-import app.crash.tasks.InsertAllAddressesCallable;
+import roomcallables.InsertAllAddressesCallable;
 import app.database.RoomDeleteAllStatement;
 import app.database.RoomInsertAdapter;
 import app.favorites.FavoriteIdQueryTask;
@@ -84,7 +84,7 @@ public final class FavoriteIdsDao_Impl implements FavoriteIdsDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(database, true, new DeleteAllAddressesCallable(this, 4), continuation);
+    return CoroutinesRoom.execute(database, true, (java.util.concurrent.Callable) new DeleteAllAddressesCallable(this, 4), continuation);
   }
 
   @Override
