@@ -14,7 +14,7 @@ class RemoteConfigLambda(
      * return the raw config value.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> useCase.isV1Onboarding()
+        0 -> useCase.isV1Onboarding
         1 -> useCase.getRemoteConfigData("groupOrderLayout")
         2 -> useCase.getRemoteConfigData("onboardingOption").equals("V1", true)
         3 -> useCase.getRemoteConfigData("listingOption")

@@ -1,5 +1,7 @@
 package com.brarolia.eucemananc.core
 
+import android.os.Build
+
 /**
  * Header names and values shared by request building and push handling.
  */
@@ -52,4 +54,6 @@ object HttpConstants {
         "auth/register",
         "auth/login/email",
     )
+
+    private fun getOsVersion(): String? = Build.VERSION.RELEASE
 }

@@ -53,6 +53,11 @@ object NetworkModule {
     private const val apiServerUrl = "https://api.delivery.example"
 
     /**
+     * System property that points the API at another server, e.g. the stand-in on this machine.
+     */
+    const val API_URL_PROPERTY = "tazz.api.url"
+
+    /**
      * Not scoped, so each injection point gets a new logger; BODY level buffers and logs full
      * request and response bodies.
      */
@@ -113,7 +118,7 @@ object NetworkModule {
         moshi: Moshi
     ): ApiService =
         Retrofit.Builder()
-            .baseUrl(apiServerUrl)
+            .baseUrl(System.getProperty(API_URL_PROPERTY) ?: apiServerUrl)
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

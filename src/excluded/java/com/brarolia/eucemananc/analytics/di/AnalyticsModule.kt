@@ -85,6 +85,6 @@ object AnalyticsModule {
     @Singleton
     @Provides
     fun provideAppsFlyerListener(): AppsFlyerConversionListener {
-        return AppsFlyerListener.getInstance()
+        return AppsFlyerListener.instance
     }
 }
