@@ -157,7 +157,7 @@ public final class SwitchingProvider2 implements Provider {
                 // client first builds or fetches all of those. Anything added to this list must
                 // not itself need the ApiService (case 2), or the chain would loop back into this
                 // id.
-                return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(), NetworkModule_ProvideDefaultHeadersInterceptorFactory.provideDefaultHeadersInterceptor(this.component.groupCartDataAccessor(), (AddressPreferences) this.component.addressPreferencesProvider.get(), (RemoteConfigUseCase) this.component.remoteConfigUseCaseProvider.get(), (AppCheckManager) this.component.appCheckManagerProvider.get(), PlatformCheckerDiModule_ProvidePlatformCheckerFactory.providePlatformChecker(this.component.platformCheckerDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component))));
+                return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(), NetworkModule_ProvideDefaultHeadersInterceptorFactory.provideDefaultHeadersInterceptor(this.component.groupCartDataAccessor(), (AddressPreferences) this.component.addressPreferencesProvider.get(), (RemoteConfigUseCase) this.component.remoteConfigUseCaseProvider.get(), (AppCheckManager) this.component.appCheckManagerProvider.get(), PlatformCheckerDiModule_ProvidePlatformCheckerFactory.providePlatformChecker(this.component.platformCheckerDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule))));
             case 4:
                 return new GroupCartDataModifierImpl((UserPreferences) this.component.userPreferencesProvider.get());
             case 5:
@@ -168,7 +168,7 @@ public final class SwitchingProvider2 implements Provider {
             case 6:
                 return AddressModule_ProvideAddressPreferencesFactory.provideAddressPreferences((SharedPreferences) this.component.sharedPreferencesProvider.get(), (PreferencesRegistry) this.component.preferencesRegistryProvider.get());
             case 7:
-                return AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 8:
                 return new PreferencesRegistry();
             case 9:
@@ -182,7 +182,7 @@ public final class SwitchingProvider2 implements Provider {
             case 13:
                 return AppModule_ProvideDispatchersProviderFactory.provideDispatchersProvider();
             case 14:
-                return AppModule_ProvideResourcesFactory.provideResources(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AppModule_ProvideResourcesFactory.provideResources(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 15:
                 return FirebasePushNotificationDiModule_ProvideTokenProviderFactory.provideTokenProvider(this.component.firebasePushNotificationDiModule);
             case 16:
@@ -190,7 +190,7 @@ public final class SwitchingProvider2 implements Provider {
             case 17:
                 return new NotificationActionMiddleware();
             case 18:
-                return AppModule_ProvideAndroidNotificationManagerFactory.provideAndroidNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AppModule_ProvideAndroidNotificationManagerFactory.provideAndroidNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 19:
                 return new TazzAnalyticsScreenLogger((ScreenLogger) this.component.screenLoggerProvider.get());
             case 20:
@@ -199,17 +199,17 @@ public final class SwitchingProvider2 implements Provider {
                 // component's providers.
                 return new ScreenLogger(new FirebaseAnalyticsLibWrapper((FirebaseAnalytics) this.component.firebaseAnalyticsProvider.get()), (AppsFlyerAnalyticsWrapper) this.component.appsFlyerAnalyticsWrapperProvider.get(), (AddressesRoomRepository) this.component.addressesRoomRepositoryProvider.get());
             case 21:
-                return AnalyticsModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AnalyticsModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 22:
-                return AnalyticsModule_ProvideAppsFlyerAnalyticsWrapperFactory.provideAppsFlyerAnalyticsWrapper((AppsFlyerLib) this.component.appsFlyerLibProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AnalyticsModule_ProvideAppsFlyerAnalyticsWrapperFactory.provideAppsFlyerAnalyticsWrapper((AppsFlyerLib) this.component.appsFlyerLibProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 23:
                 // The address DAO is taken from the database obtained through the database
                 // provider each time this repository is built.
                 return new AddressesRoomRepositoryImpl(DataModule_ProvideAddressDaoFactory.provideAddressDao((TazzDatabase) this.component.tazzDatabaseProvider.get()), (AddressPreferences) this.component.addressPreferencesProvider.get());
             case 24:
-                return DataModule_ProvideTazzDatabaseFactory.provideTazzDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return DataModule_ProvideTazzDatabaseFactory.provideTazzDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 25:
-                return LoginModule_ProvidesGoogleLoginManagerFactory.providesGoogleLoginManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return LoginModule_ProvidesGoogleLoginManagerFactory.providesGoogleLoginManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 26:
                 return LoginModule_ProvidesFacebookLoginManagerFactory.providesFacebookLoginManager();
             case 27:
@@ -217,9 +217,9 @@ public final class SwitchingProvider2 implements Provider {
             case 28:
                 return ChatModule_ProvideChatProviderFactory.provideChatProvider();
             case 29:
-                return AnalyticsModule_ProvideDynamicLinkLoggerFactory.provideDynamicLinkLogger(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AnalyticsModule_ProvideDynamicLinkLoggerFactory.provideDynamicLinkLogger(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 30:
-                return AnalyticsModule_ProvideFacebookAnalyticsFactory.provideFacebookAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return AnalyticsModule_ProvideFacebookAnalyticsFactory.provideFacebookAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 31:
                 return AvailableFeaturesDiModule_ProvideAvailableFeaturesFactory.provideAvailableFeatures(this.component.availableFeaturesDiModule);
             case 32:
@@ -230,7 +230,7 @@ public final class SwitchingProvider2 implements Provider {
                 // The account repository comes from a static helper on the component that receives
                 // the component, while the auth repository comes from an instance method. Both are
                 // built on demand, not read from a provider field.
-                return new AuthenticationMiddleware(this.component.authRepository(), (AddressesRoomRepository) this.component.addressesRoomRepositoryProvider.get(), SingletonComponentImpl.accountRepository(this.component), (UserPreferences) this.component.userPreferencesProvider.get(), (CoroutineScope) this.component.applicationScopeProvider.get());
+                return new AuthenticationMiddleware(this.component.authRepository(), (AddressesRoomRepository) this.component.addressesRoomRepositoryProvider.get(), SingletonComponentImpl.syncUserDataUseCase(this.component), (UserPreferences) this.component.userPreferencesProvider.get(), (CoroutineScope) this.component.applicationScopeProvider.get());
             case 35: {
                 // The shared repository cases (35, 37, 55, 58, 61, 62, 63, 64, 67) construct first
                 // and then set the ApiService, DispatchersProvider and Resources members. Those
@@ -260,7 +260,7 @@ public final class SwitchingProvider2 implements Provider {
                 // The group cart state builds its own GroupOrderAddressUseCase on each call. It
                 // reads the modifier through the component's provider for
                 // GroupCartDataModifierImpl (id 4), and through that also UserPreferences.
-                return new GroupCartState(DataModule_ProvideGroupCartDataModifierFactory.provideGroupCartDataModifier((GroupCartDataModifierImpl) this.component.groupCartDataModifierImplProvider.get()), new GroupOrderAddressUseCase((AddressesRoomRepository) this.component.addressesRoomRepositoryProvider.get(), this.component.groupCartDataAccessor(), this.component.cartRepository(), this.component.groupCartRepository()));
+                return new GroupCartState(DataModule_ProvideGroupCartDataModifierFactory.provideGroupCartDataModifier((GroupCartDataModifierImpl) this.component.groupCartDataModifierImplProvider.get()), new GroupOrderAddressUseCase((AddressesRoomRepository) this.component.addressesRoomRepositoryProvider.get(), this.component.groupCartDataAccessor(), this.component.addAddressUseCase(), this.component.analyticsWrapper()));
             case 41:
                 return AppModule_ProvideApplicationScopeFactory.provideApplicationScope();
             case 42:
@@ -270,21 +270,21 @@ public final class SwitchingProvider2 implements Provider {
             case 44:
                 return GeocodingDiModule_ProvideGeocodeFactory.provideGeocode(this.component.geocodingDiModule, (Geocoder) this.component.geocoderProvider.get(), (DispatchersProvider) this.component.dispatchersProviderProvider.get());
             case 45:
-                return GeocodingDiModule_ProvideGeocoderFactory.provideGeocoder(this.component.geocodingDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return GeocodingDiModule_ProvideGeocoderFactory.provideGeocoder(this.component.geocodingDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 46:
-                return CountryISOLocationDiModule_ProvideInitialLocationUseCaseFactory.provideInitialLocationUseCase(this.component.countryISOLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component), (DispatchersProvider) this.component.dispatchersProviderProvider.get());
+                return CountryISOLocationDiModule_ProvideInitialLocationUseCaseFactory.provideInitialLocationUseCase(this.component.countryISOLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (DispatchersProvider) this.component.dispatchersProviderProvider.get());
             case 47:
-                return UserLocationDiModule_ProvideUserLocationFactory.provideUserLocation(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component), (FusedLocationProviderClient) this.component.fusedLocationClientProvider.get(), (SettingsClient) this.component.settingsClientProvider.get(), (LocationSettingsRequest) this.component.locationSettingsRequestProvider.get());
+                return UserLocationDiModule_ProvideUserLocationFactory.provideUserLocation(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (FusedLocationProviderClient) this.component.fusedLocationClientProvider.get(), (SettingsClient) this.component.settingsClientProvider.get(), (LocationSettingsRequest) this.component.locationSettingsRequestProvider.get());
             case 48:
-                return UserLocationDiModule_ProvideFusedLocationClientFactory.provideFusedLocationClient(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return UserLocationDiModule_ProvideFusedLocationClientFactory.provideFusedLocationClient(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 49:
-                return UserLocationDiModule_ProvideLocationSettingsFactory.provideLocationSettings(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return UserLocationDiModule_ProvideLocationSettingsFactory.provideLocationSettings(this.component.userLocationDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 50:
                 return UserLocationDiModule_ProvideLocationSettingsRequestFactory.provideLocationSettingsRequest(this.component.userLocationDiModule);
             case 51:
                 return SearchPlacesDiModule_ProvideSearchPlacesFactory.provideSearchPlaces(this.component.searchPlacesDiModule, (PlacesClient) this.component.placesClientProvider.get());
             case 52:
-                return SearchPlacesDiModule_ProvidePlacesClientFactory.providePlacesClient(this.component.searchPlacesDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.component));
+                return SearchPlacesDiModule_ProvidePlacesClientFactory.providePlacesClient(this.component.searchPlacesDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
             case 53:
                 return new SingleCartReloadMiddleware();
             case 54:

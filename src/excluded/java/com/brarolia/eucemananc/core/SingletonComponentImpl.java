@@ -97,8 +97,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import providers.ComponentProviders;
-import switching.SwitchingProvider;
+import app.db.SwitchingProvider2;
 
 /**
  * Root dependency container for the app. It owns the application-wide providers, and the narrower
@@ -131,144 +130,144 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
     public final SearchPlacesDiModule searchPlacesDiModule;
 
     /**
-     * Every provider field is final and assigned once in the constructor, so a field is never null
-     * after construction.
+     * One provider per singleton binding, numbered as the cases of SwitchingProvider2. Each field
+     * is assigned once, by initialize() from the constructor.
      */
-    public final Provider appsFlyerLibProvider;
+    public Provider appsFlyerLibProvider;
 
-    public final Provider appsFlyerListenerProvider;
+    public Provider appsFlyerListenerProvider;
 
-    public final Provider sharedPreferencesProvider;
+    public Provider apiServiceProvider;
 
-    public final Provider platformCheckerProvider;
+    public Provider okHttpClientProvider;
 
-    public final Provider addressPreferencesProvider;
+    public Provider groupCartDataModifierImplProvider;
 
-    public final Provider userPreferencesProvider;
+    public Provider userPreferencesProvider;
 
-    public final Provider groupCartDataModifierProvider;
+    public Provider addressPreferencesProvider;
 
-    public final Provider remoteConfigUseCaseProvider;
+    public Provider sharedPreferencesProvider;
 
-    public final Provider mainRepositoryProvider;
+    public Provider preferencesRegistryProvider;
 
-    public final Provider deleteCartUseCaseProvider;
+    public Provider remoteConfigUseCaseProvider;
 
-    public final Provider retrofitProvider;
+    public Provider appCheckManagerProvider;
 
-    public final Provider bottomNavigationBadgeUpdaterProvider;
+    public Provider firebaseAppCheckProvider;
 
-    public final Provider apiServiceProvider;
+    public Provider moshiProvider;
 
-    public final Provider dispatchersProviderProvider;
+    public Provider dispatchersProviderProvider;
 
-    public final Provider resourcesProvider;
+    public Provider resourcesProvider;
 
-    public final Provider pushNotificationTokenProvider;
+    public Provider pushNotificationTokenProviderProvider;
 
-    public final Provider updateMiddlewareProvider;
+    public Provider updateMiddlewareProvider;
 
-    public final Provider notificationActionMiddlewareProvider;
+    public Provider notificationActionMiddlewareProvider;
 
-    public final Provider notificationManagerProvider;
+    public Provider notificationManagerProvider;
 
-    public final Provider firebaseAnalyticsProvider;
+    public Provider bindTazzAnalyticsScreenLoggerProvider;
 
-    public final Provider appsFlyerAnalyticsWrapperProvider;
+    public Provider screenLoggerProvider;
 
-    public final Provider tazzDatabaseProvider;
+    public Provider firebaseAnalyticsProvider;
 
-    public final Provider addressesRoomRepositoryProvider;
+    public Provider appsFlyerAnalyticsWrapperProvider;
 
-    public final Provider productBadgeEventListenerProvider;
+    public Provider addressesRoomRepositoryProvider;
 
-    public final Provider cartDataAccessorProvider;
+    public Provider tazzDatabaseProvider;
 
-    public final Provider groupCartDataAccessorProvider;
+    public Provider googleSignInClientProvider;
 
-    public final Provider sessionDataAccessorProvider;
+    public Provider facebookLoginManagerProvider;
 
-    public final Provider cityDeliveryTypeMiddlewareProvider;
+    public Provider chatWrapperProvider;
 
-    public final Provider cityDeliveryTypeDataAccessorProvider;
+    public Provider chatProviderProvider;
 
-    public final Provider cityDeliveryTypeDataModifierProvider;
+    public Provider bindDynamicLinkUtilProvider;
 
-    public final Provider facebookEventsLoggerProvider;
+    public Provider appEventsLoggerProvider;
 
-    public final Provider contextDispatchersProvider;
+    public Provider availableFeaturesProvider;
 
-    public final Provider contextResourcesProvider;
+    public Provider facebookCallbackManagerProvider;
 
-    public final Provider navigateMiddlewareProvider;
+    public Provider navigateMiddlewareProvider;
 
-    public final Provider cartRepositoryProvider;
+    public Provider authenticationMiddlewareProvider;
 
-    public final Provider bottomNavigationBadgeMiddlewareProvider;
+    public Provider cartRepositoryProvider;
 
-    public final Provider checkoutRepositoryProvider;
+    public Provider bottomNavigationBadgeMiddlewareProvider;
 
-    public final Provider checkoutPreferencesProvider;
+    public Provider checkoutRepositoryProvider;
 
-    public final Provider cartItemsMiddleWareProvider;
+    public Provider checkoutPreferencesProvider;
 
-    public final Provider groupCartStateProvider;
+    public Provider cartItemsMiddleWareProvider;
 
-    public final Provider favoritesRepositoryProvider;
+    public Provider groupCartStateProvider;
 
-    public final Provider migrateCartUseCaseProvider;
+    public Provider applicationScopeProvider;
 
-    public final Provider dynamicUpdateMiddlewareProvider;
+    public Provider dynamicUpdateMiddlewareProvider;
 
-    public final Provider migrateAddressUseCaseProvider;
+    public Provider cartMiddlewareProvider;
 
-    public final Provider updateRequesterProvider;
+    public Provider asyncGeocoderProvider;
 
-    public final Provider syncUserDataUseCaseProvider;
+    public Provider geocoderProvider;
 
-    public final Provider authRepositoryProvider;
+    public Provider countryISOLocationUseCaseProvider;
 
-    public final Provider userLocationRepoProvider;
+    public Provider userLocationProvider;
 
-    public final Provider settingsRepositoryProvider;
+    public Provider fusedLocationClientProvider;
 
-    public final Provider getGeocodingUseCaseProvider;
+    public Provider settingsClientProvider;
 
-    public final Provider userLocationProvider;
+    public Provider locationSettingsRequestProvider;
 
-    public final Provider getCountryIsoCodeUseCaseProvider;
+    public Provider searchPlacesProvider;
 
-    public final Provider getNearestPlacesUseCaseProvider;
+    public Provider placesClientProvider;
 
-    public final Provider countryISOCodeRepoProvider;
+    public Provider singleCartReloadMiddlewareProvider;
 
-    public final Provider countryIsoCodeViewModelCProvider;
+    public Provider groupCartReloadMiddlewareProvider;
 
-    public final Provider apiService2Provider;
+    public Provider groupCartRepositoryProvider;
 
-    public final Provider pushNotificationTokenUseCaseProvider;
+    public Provider twoPerformantPreferencesProvider;
 
-    public final Provider placesRepositoryProvider;
+    public Provider valdaToMiddlewareProvider;
 
-    public final Provider searchCityUseCaseProvider;
+    public Provider appRepositoryProvider;
 
-    public final Provider getCitiesUseCaseProvider;
+    public Provider launchChatListenerProvider;
 
-    public final Provider searchCityViewModelCProvider;
+    public Provider launchChatMiddlewareProvider;
 
-    public final Provider pinningOkHttpClientProvider;
+    public Provider galbeVanRepositoryProvider;
 
-    public final Provider okHttpClientProvider;
+    public Provider npsRepositoryProvider;
 
-    public final Provider retrofitClientProvider;
+    public Provider notificationsOptionsRepositoryProvider;
 
-    public final Provider firebaseAnalyticsInstanceProvider;
+    public Provider ordersRepositoryProvider;
 
-    public final Provider pinningUtilsImplProvider;
+    public Provider chatLauncherProvider;
 
-    public final Provider locationServicesProvider;
+    public Provider orderStatusRepositoryProvider;
 
-    public final Provider locationUpdaterProvider;
+    public Provider orderStatusRepositoryImplProvider;
 
     /**
      * Each module instance is stored before any provider is created, so a provider that reads a
@@ -291,82 +290,83 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
         this.userLocationDiModule = userLocationDiModule;
         // The parameter has a different name from the field, so no this qualifier is needed here.
         searchPlacesDiModule = searchPlacesDiModuleParam;
-        // Providers are created in dependency order; the number selects the binding.
-        appsFlyerLibProvider = ComponentProviders.create(this, 0);
-        // The assignment order does not follow the numbers. Changing a number changes which
-        // binding the provider hands out, even if the field name stays the same.
-        appsFlyerListenerProvider = ComponentProviders.create(this, 1);
-        sharedPreferencesProvider = ComponentProviders.create(this, 7);
-        platformCheckerProvider = ComponentProviders.create(this, 8);
-        addressPreferencesProvider = ComponentProviders.create(this, 6);
-        userPreferencesProvider = ComponentProviders.create(this, 5);
-        groupCartDataModifierProvider = ComponentProviders.create(this, 4);
-        remoteConfigUseCaseProvider = ComponentProviders.create(this, 9);
-        mainRepositoryProvider = ComponentProviders.create(this, 11);
-        deleteCartUseCaseProvider = ComponentProviders.create(this, 10);
-        retrofitProvider = ComponentProviders.create(this, 3);
-        bottomNavigationBadgeUpdaterProvider = ComponentProviders.create(this, 12);
-        apiServiceProvider = ComponentProviders.create(this, 2);
-        dispatchersProviderProvider = ComponentProviders.create(this, 13);
-        resourcesProvider = ComponentProviders.create(this, 14);
-        pushNotificationTokenProvider = ComponentProviders.create(this, 15);
-        updateMiddlewareProvider = ComponentProviders.create(this, 16);
-        notificationActionMiddlewareProvider = ComponentProviders.create(this, 17);
-        notificationManagerProvider = ComponentProviders.create(this, 18);
-        firebaseAnalyticsProvider = ComponentProviders.create(this, 21);
-        appsFlyerAnalyticsWrapperProvider = ComponentProviders.create(this, 22);
-        tazzDatabaseProvider = ComponentProviders.create(this, 24);
-        // DoubleCheck caches the first value it produces. Every get on this field returns one
-        // shared repository, even across threads.
-        addressesRoomRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
-        productBadgeEventListenerProvider = ComponentProviders.create(this, 20);
-        cartDataAccessorProvider = ComponentProviders.create(this, 19);
-        groupCartDataAccessorProvider = ComponentProviders.create(this, 25);
-        sessionDataAccessorProvider = ComponentProviders.create(this, 26);
-        cityDeliveryTypeMiddlewareProvider = ComponentProviders.create(this, 28);
-        cityDeliveryTypeDataAccessorProvider = ComponentProviders.create(this, 27);
-        cityDeliveryTypeDataModifierProvider = ComponentProviders.create(this, 29);
-        facebookEventsLoggerProvider = ComponentProviders.create(this, 30);
-        contextDispatchersProvider = ComponentProviders.create(this, 31);
-        contextResourcesProvider = ComponentProviders.create(this, 32);
-        navigateMiddlewareProvider = ComponentProviders.create(this, 33);
-        cartRepositoryProvider = ComponentProviders.create(this, 35);
-        bottomNavigationBadgeMiddlewareProvider = ComponentProviders.create(this, 36);
-        checkoutRepositoryProvider = ComponentProviders.create(this, 37);
-        checkoutPreferencesProvider = ComponentProviders.create(this, 38);
-        cartItemsMiddleWareProvider = ComponentProviders.create(this, 39);
-        groupCartStateProvider = ComponentProviders.create(this, 40);
-        favoritesRepositoryProvider = ComponentProviders.create(this, 41);
-        migrateCartUseCaseProvider = ComponentProviders.create(this, 34);
-        dynamicUpdateMiddlewareProvider = ComponentProviders.create(this, 42);
-        migrateAddressUseCaseProvider = ComponentProviders.create(this, 43);
-        updateRequesterProvider = ComponentProviders.create(this, 45);
-        syncUserDataUseCaseProvider = ComponentProviders.create(this, 44);
-        authRepositoryProvider = ComponentProviders.create(this, 46);
-        userLocationRepoProvider = ComponentProviders.create(this, 48);
-        settingsRepositoryProvider = ComponentProviders.create(this, 49);
-        getGeocodingUseCaseProvider = ComponentProviders.create(this, 50);
-        userLocationProvider = ComponentProviders.create(this, 47);
-        getCountryIsoCodeUseCaseProvider = ComponentProviders.create(this, 52);
-        getNearestPlacesUseCaseProvider = ComponentProviders.create(this, 51);
-        countryISOCodeRepoProvider = ComponentProviders.create(this, 53);
-        countryIsoCodeViewModelCProvider = ComponentProviders.create(this, 54);
-        // Wrapped in DoubleCheck, so the first get builds the value and later gets reuse it.
-        apiService2Provider = DoubleCheck.provider(new SwitchingProvider(this, 55));
-        pushNotificationTokenUseCaseProvider = ComponentProviders.create(this, 56);
-        placesRepositoryProvider = ComponentProviders.create(this, 57);
-        searchCityUseCaseProvider = ComponentProviders.create(this, 58);
-        getCitiesUseCaseProvider = ComponentProviders.create(this, 60);
-        searchCityViewModelCProvider = ComponentProviders.create(this, 59);
-        // The HTTP client, Retrofit client and Firebase instance below are each cached by
-        // DoubleCheck, so they are built once and then shared.
-        pinningOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 61));
-        okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 62));
-        retrofitClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 63));
-        firebaseAnalyticsInstanceProvider = DoubleCheck.provider(new SwitchingProvider(this, 64));
-        pinningUtilsImplProvider = ComponentProviders.create(this, 65);
-        locationServicesProvider = ComponentProviders.create(this, 67);
-        locationUpdaterProvider = ComponentProviders.create(this, 66);
+        initialize();
+    }
+
+    /**
+     * Each provider builds its binding on first use through SwitchingProvider2 with the same
+     * number. The singleton-scoped ones are wrapped in DoubleCheck, so the first get builds the
+     * value and later gets reuse it.
+     */
+    private void initialize() {
+        appsFlyerLibProvider = DoubleCheck.provider(new SwitchingProvider2(this, 0));
+        appsFlyerListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1));
+        apiServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 2));
+        okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 3));
+        groupCartDataModifierImplProvider = DoubleCheck.provider(new SwitchingProvider2(this, 4));
+        userPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 5));
+        addressPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 6));
+        sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 7));
+        preferencesRegistryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 8));
+        remoteConfigUseCaseProvider = new SwitchingProvider2(this, 9);
+        appCheckManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 10));
+        firebaseAppCheckProvider = DoubleCheck.provider(new SwitchingProvider2(this, 11));
+        moshiProvider = DoubleCheck.provider(new SwitchingProvider2(this, 12));
+        dispatchersProviderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 13));
+        resourcesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 14));
+        pushNotificationTokenProviderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 15));
+        updateMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 16));
+        notificationActionMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 17));
+        notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 18));
+        bindTazzAnalyticsScreenLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 19));
+        screenLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 20));
+        firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 21));
+        appsFlyerAnalyticsWrapperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 22));
+        addressesRoomRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 23));
+        tazzDatabaseProvider = DoubleCheck.provider(new SwitchingProvider2(this, 24));
+        googleSignInClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 25));
+        facebookLoginManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 26));
+        chatWrapperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 27));
+        chatProviderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 28));
+        bindDynamicLinkUtilProvider = DoubleCheck.provider(new SwitchingProvider2(this, 29));
+        appEventsLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 30));
+        availableFeaturesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 31));
+        facebookCallbackManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 32));
+        navigateMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 33));
+        authenticationMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 34));
+        cartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 35));
+        bottomNavigationBadgeMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 36));
+        checkoutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 37));
+        checkoutPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 38));
+        cartItemsMiddleWareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 39));
+        groupCartStateProvider = DoubleCheck.provider(new SwitchingProvider2(this, 40));
+        applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider2(this, 41));
+        dynamicUpdateMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 42));
+        cartMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 43));
+        asyncGeocoderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 44));
+        geocoderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 45));
+        countryISOLocationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider2(this, 46));
+        userLocationProvider = DoubleCheck.provider(new SwitchingProvider2(this, 47));
+        fusedLocationClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 48));
+        settingsClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 49));
+        locationSettingsRequestProvider = DoubleCheck.provider(new SwitchingProvider2(this, 50));
+        searchPlacesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 51));
+        placesClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 52));
+        singleCartReloadMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 53));
+        groupCartReloadMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 54));
+        groupCartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 55));
+        twoPerformantPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 56));
+        valdaToMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 57));
+        appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 58));
+        launchChatListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 59));
+        launchChatMiddlewareProvider = DoubleCheck.provider(new SwitchingProvider2(this, 60));
+        galbeVanRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 61));
+        npsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 62));
+        notificationsOptionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 63));
+        ordersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 64));
+        chatLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 65));
+        orderStatusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 66));
+        orderStatusRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider2(this, 67));
     }
 
     /**
@@ -486,7 +486,7 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      */
     public final AnalyticsWrapper analyticsWrapper() {
         return new AnalyticsWrapper(new FirebaseAnalyticsWrapper((FirebaseAnalytics) firebaseAnalyticsProvider.get()),
-                new FacebookAnalyticsWrapper((AppEventsLogger) facebookEventsLoggerProvider.get()), (AppsFlyerAnalyticsWrapper) appsFlyerAnalyticsWrapperProvider.get(),
+                new FacebookAnalyticsWrapper((AppEventsLogger) appEventsLoggerProvider.get()), (AppsFlyerAnalyticsWrapper) appsFlyerAnalyticsWrapperProvider.get(),
                 new DebugAnalytics((FirebaseAnalytics) firebaseAnalyticsProvider.get()), (AddressesRoomRepository) addressesRoomRepositoryProvider.get());
     }
 
@@ -515,7 +515,7 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      */
     public final DeleteCartUseCase deleteCartUseCase() {
         return new DeleteCartUseCase((CheckoutRepository) checkoutRepositoryProvider.get(),
-                DataModule_ProvideGroupCartDataModifierFactory.provideGroupCartDataModifier((GroupCartDataModifierImpl) groupCartDataModifierProvider.get()),
+                DataModule_ProvideGroupCartDataModifierFactory.provideGroupCartDataModifier((GroupCartDataModifierImpl) groupCartDataModifierImplProvider.get()),
                 bottomNavigationBadgeUpdater(), (CheckoutPreferences) checkoutPreferencesProvider.get(), (CartItemsMiddleWare) cartItemsMiddleWareProvider.get());
     }
 
@@ -536,7 +536,7 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      * groupCartDataModifierProvider, so they read and write through what that provider returns.
      */
     public final GroupCartDataAccessor groupCartDataAccessor() {
-        return DataModule_ProvideGroupCartDataAccessorFactory.provideGroupCartDataAccessor((GroupCartDataModifierImpl) groupCartDataModifierProvider.get());
+        return DataModule_ProvideGroupCartDataAccessorFactory.provideGroupCartDataAccessor((GroupCartDataModifierImpl) groupCartDataModifierImplProvider.get());
     }
 
     /**
@@ -571,7 +571,7 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
         BaseRepository_MembersInjector.injectDispatchersProvider(repository, (DispatchersProvider) dispatchersProviderProvider.get());
         BaseRepository_MembersInjector.injectResources(repository, (Resources) resourcesProvider.get());
         // The token provider is the only piece here that comes from a stored provider.
-        PushNotificationTokenProvider provider = (PushNotificationTokenProvider) pushNotificationTokenProvider.get();
+        PushNotificationTokenProvider provider = (PushNotificationTokenProvider) pushNotificationTokenProviderProvider.get();
         MarketingCloudHelper helper = new MarketingCloudHelper();
         return new PushNotificationTokenUseCase(repository, provider, helper);
     }
@@ -582,7 +582,7 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedComponentBuilderImpl(singletonComponentImpl);
+        return new TazzActivityRetainedComponentBuilder(singletonComponentImpl);
     }
 
     public final UpdateRequester updateRequester() {
@@ -594,6 +594,6 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      */
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceComponentBuilderImpl();
+        return new TazzServiceComponentBuilder();
     }
 }

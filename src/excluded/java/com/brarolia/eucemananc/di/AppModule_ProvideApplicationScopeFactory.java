@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ApplicationScopeFactoryHolder;
+import app.modules.ApplicationScopeFactoryHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class AppModule_ProvideApplicationScopeFactory implements Factory<C
   }
 
   public static AppModule_ProvideApplicationScopeFactory create() {
-    return ApplicationScopeFactoryHolder.INSTANCE;
+    return ApplicationScopeFactoryHolder.factory;
   }
 
   public static CoroutineScope provideApplicationScope() {

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.DispatchersProviderFactoryHolder;
+import app.modules.DispatchersProviderFactoryHolder;
 
 /**
  * Factory with no dependencies, so create() reuses the holder's single instance.
@@ -23,7 +23,7 @@ public final class AppModule_ProvideDispatchersProviderFactory implements Factor
   }
 
   public static AppModule_ProvideDispatchersProviderFactory create() {
-    return DispatchersProviderFactoryHolder.INSTANCE;
+    return DispatchersProviderFactoryHolder.factory;
   }
 
   public static DispatchersProvider provideDispatchersProvider() {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.AtomicIntegerFactoryHolder;
+import app.modules.AtomicIntegerFactoryHolder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,7 +24,7 @@ public final class GeneralModule_ProvideAtomicIntegerFactory implements Factory<
 
   public static GeneralModule_ProvideAtomicIntegerFactory create() {
     // Holds no state, so one shared factory instance serves all callers.
-    return AtomicIntegerFactoryHolder.INSTANCE;
+    return AtomicIntegerFactoryHolder.factory;
   }
 
   public static AtomicInteger provideAtomicInteger() {

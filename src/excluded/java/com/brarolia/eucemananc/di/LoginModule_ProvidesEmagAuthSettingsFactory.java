@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.CardsNavigation;
+import app.modules.ExternalAuthSettingsHolder;
 
 import ro.calmero.auth.AuthSettings;
 
@@ -31,7 +31,7 @@ public final class LoginModule_ProvidesEmagAuthSettingsFactory implements Factor
 
   // Returns a shared instance held in a static field instead of creating a new factory.
   public static LoginModule_ProvidesEmagAuthSettingsFactory create() {
-    return CardsNavigation.emagAuthSettingsFactory;
+    return ExternalAuthSettingsHolder.factory;
   }
 
   // Fails with an exception if the module yields null.

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.AccountDataNavigation;
+import app.modules.FacebookCallbackManagerHolder;
 
 /**
  * Factory for the Facebook CallbackManager under Singleton scope, so one callback manager serves
@@ -31,7 +31,7 @@ public final class LoginModule_ProvidesFacebookCallbackManagerFactory implements
 
   // Returns a shared static instance; the factory has no fields, so one copy serves all callers.
   public static LoginModule_ProvidesFacebookCallbackManagerFactory create() {
-    return AccountDataNavigation.facebookCallbackManagerFactory;
+    return FacebookCallbackManagerHolder.factory;
   }
 
   // Rejects a null result from the module with an exception.

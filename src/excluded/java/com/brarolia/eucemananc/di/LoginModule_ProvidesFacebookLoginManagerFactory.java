@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.BillingsNavigation;
+import app.modules.FacebookLoginManagerHolder;
 
 /**
  * Factory for the Facebook LoginManager, marked Singleton so the component keeps a single
@@ -31,7 +31,7 @@ public final class LoginModule_ProvidesFacebookLoginManagerFactory implements Fa
 
   // Returns a stateless shared instance held in a static field.
   public static LoginModule_ProvidesFacebookLoginManagerFactory create() {
-    return BillingsNavigation.facebookLoginManagerFactory;
+    return FacebookLoginManagerHolder.factory;
   }
 
   // Throws if the module returns null instead of passing null along.

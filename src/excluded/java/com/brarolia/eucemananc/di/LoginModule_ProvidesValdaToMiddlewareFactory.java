@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.ChecksNavigation;
+import app.modules.ExternalLoginMiddlewareHolder;
 
 /**
  * Factory for ValdaToMiddleware; the Singleton scope metadata means the component wraps it so
@@ -31,7 +31,7 @@ public final class LoginModule_ProvidesValdaToMiddlewareFactory implements Facto
 
   // Hands back a shared static instance; the factory holds no state, so sharing is harmless.
   public static LoginModule_ProvidesValdaToMiddlewareFactory create() {
-    return ChecksNavigation.valdaToMiddlewareFactory;
+    return ExternalLoginMiddlewareHolder.factory;
   }
 
   // A null from the module method becomes an exception here rather than a null binding.

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.FeedbackNavigation;
+import app.modules.CartBadgeHolder;
 
 /**
  * Factory for the BadgeWrapper bound under the CartBadgeScope qualifier, which keeps it apart from
@@ -31,7 +31,7 @@ public final class MainModule_ProvideCartBadgeFactory implements Factory<BadgeWr
 
   // Returns a shared static instance of this stateless factory.
   public static MainModule_ProvideCartBadgeFactory create() {
-    return FeedbackNavigation.cartBadgeFactory;
+    return CartBadgeHolder.factory;
   }
 
   // Unscoped: each call may yield a new wrapper; null is rejected.

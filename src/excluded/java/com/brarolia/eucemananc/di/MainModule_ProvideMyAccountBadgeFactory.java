@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.FavoritesNavigation;
+import app.modules.MyAccountBadgeHolder;
 
 /**
  * Factory for the BadgeWrapper under the MyAccountBadgeScope qualifier; without the qualifier it
@@ -31,7 +31,7 @@ public final class MainModule_ProvideMyAccountBadgeFactory implements Factory<Ba
 
   // Returns a stateless shared instance from a static field.
   public static MainModule_ProvideMyAccountBadgeFactory create() {
-    return FavoritesNavigation.myAccountBadgeFactory;
+    return MyAccountBadgeHolder.factory;
   }
 
   // Unscoped, so each call goes through the module; a null result throws.

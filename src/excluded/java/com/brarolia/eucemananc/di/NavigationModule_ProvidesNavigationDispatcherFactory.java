@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.BackPressedHandler;
+import app.modules.NavigationDispatcherHolder;
 
 /**
  * Factory for NavigationDispatcher; ActivityScoped, so each activity gets its own dispatcher and
@@ -31,7 +31,7 @@ public final class NavigationModule_ProvidesNavigationDispatcherFactory implemen
 
   // Returns a shared static instance; the factory holds no state.
   public static NavigationModule_ProvidesNavigationDispatcherFactory create() {
-    return BackPressedHandler.navigationDispatcherFactory;
+    return NavigationDispatcherHolder.factory;
   }
 
   // A null from the module causes an exception.

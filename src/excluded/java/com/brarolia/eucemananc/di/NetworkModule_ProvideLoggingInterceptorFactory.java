@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.ActiveCardClickListener;
+import app.modules.LoggingInterceptorHolder;
 
 import okhttp3.Interceptor;
 
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Fac
 
   // Returns a shared static instance of this stateless factory.
   public static NetworkModule_ProvideLoggingInterceptorFactory create() {
-    return ActiveCardClickListener.loggingInterceptorFactory;
+    return LoggingInterceptorHolder.factory;
   }
 
   // Rejects a null interceptor from the module.

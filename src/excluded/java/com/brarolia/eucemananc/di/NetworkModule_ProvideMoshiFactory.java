@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import common.CardSelectionAction;
+import app.modules.MoshiHolder;
 
 /**
  * Factory for the Moshi instance; Singleton scope keeps one parser configuration for the
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideMoshiFactory implements Factory<Moshi> {
 
   // Returns a shared static instance.
   public static NetworkModule_ProvideMoshiFactory create() {
-    return CardSelectionAction.moshiFactory;
+    return MoshiHolder.factory;
   }
 
   // Throws on a null from the module.

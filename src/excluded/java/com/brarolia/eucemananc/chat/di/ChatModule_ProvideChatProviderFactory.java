@@ -8,7 +8,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import chatmoduleholder.ChatModuleFactoryHolder;
 
 /**
  * Takes no inputs, so create() hands out one shared factory instance.
@@ -23,11 +22,15 @@ public final class ChatModule_ProvideChatProviderFactory implements Factory<Chat
   }
 
   public static ChatModule_ProvideChatProviderFactory create() {
-    return ChatModuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChatProvider provideChatProvider() {
     // A null from the module method fails fast here instead of propagating into the graph.
     return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatProvider());
+  }
+
+  private static final class InstanceHolder {
+    static final ChatModule_ProvideChatProviderFactory INSTANCE = new ChatModule_ProvideChatProviderFactory();
   }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import registryholder.PreferencesRegistryFactoryHolder;
 
 /**
  * No dependencies, so a single holder instance is returned by create().
@@ -20,7 +19,7 @@ public final class PreferencesRegistry_Factory implements Factory<PreferencesReg
   }
 
   public static PreferencesRegistry_Factory create() {
-    return PreferencesRegistryFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -28,5 +27,9 @@ public final class PreferencesRegistry_Factory implements Factory<PreferencesReg
    */
   public static PreferencesRegistry newInstance() {
     return new PreferencesRegistry();
+  }
+
+  private static final class InstanceHolder {
+    static final PreferencesRegistry_Factory INSTANCE = new PreferencesRegistry_Factory();
   }
 }

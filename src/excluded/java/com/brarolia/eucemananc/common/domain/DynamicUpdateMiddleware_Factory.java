@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import factories.ChatStatus;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -17,9 +16,9 @@ public final class DynamicUpdateMiddleware_Factory implements Factory<DynamicUpd
   }
 
   public static DynamicUpdateMiddleware_Factory create() {
-    // The shared instance comes from ChatStatus.INSTANCE, not from this class, so callers share
+    // The shared instance comes from InstanceHolder.INSTANCE, not from this class, so callers share
     // whatever that holder stores.
-    return ChatStatus.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -28,5 +27,9 @@ public final class DynamicUpdateMiddleware_Factory implements Factory<DynamicUpd
    */
   public static DynamicUpdateMiddleware newInstance() {
     return new DynamicUpdateMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final DynamicUpdateMiddleware_Factory INSTANCE = new DynamicUpdateMiddleware_Factory();
   }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import factories.ChatCaseField;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -17,8 +16,8 @@ public final class NavigateMiddleware_Factory implements Factory<NavigateMiddlew
   }
 
   public static NavigateMiddleware_Factory create() {
-    // The shared instance comes from ChatCaseField.INSTANCE rather than a field of this class.
-    return ChatCaseField.INSTANCE;
+    // The shared instance comes from InstanceHolder.INSTANCE rather than a field of this class.
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -27,5 +26,9 @@ public final class NavigateMiddleware_Factory implements Factory<NavigateMiddlew
    */
   public static NavigateMiddleware newInstance() {
     return new NavigateMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final NavigateMiddleware_Factory INSTANCE = new NavigateMiddleware_Factory();
   }
 }

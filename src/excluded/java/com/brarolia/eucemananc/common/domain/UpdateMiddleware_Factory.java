@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import factories.ChatPriority;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -17,8 +16,8 @@ public final class UpdateMiddleware_Factory implements Factory<UpdateMiddleware>
   }
 
   public static UpdateMiddleware_Factory create() {
-    // The shared instance comes from ChatPriority.INSTANCE rather than a field of this class.
-    return ChatPriority.INSTANCE;
+    // The shared instance comes from InstanceHolder.INSTANCE rather than a field of this class.
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -27,5 +26,9 @@ public final class UpdateMiddleware_Factory implements Factory<UpdateMiddleware>
    */
   public static UpdateMiddleware newInstance() {
     return new UpdateMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final UpdateMiddleware_Factory INSTANCE = new UpdateMiddleware_Factory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import account.continuations.ProvideKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -18,14 +17,18 @@ public final class MyAccountViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   /**
-   * The shared instance comes from ProvideKeyFactoryHolder.INSTANCE.
+   * The shared instance comes from InstanceHolder.INSTANCE.
    */
   public static MyAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProvideKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module ever returns null, since null keys are not allowed in the set.
     return Preconditions.checkNotNullFromProvides(MyAccountViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final MyAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyAccountViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.address;
 
-import address.coroutines.AddressViewModelProvideFactorySingleton;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,11 +21,15 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static AddressViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance instead of allocating, since the factory holds no state.
-    return AddressViewModelProvideFactorySingleton.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module ever returns null, because a null key would break the map lookup.
     return Preconditions.checkNotNullFromProvides(AddressViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final AddressViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

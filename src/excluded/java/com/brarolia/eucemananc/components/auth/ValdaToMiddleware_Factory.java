@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.auth.flow.ValdaToMiddlewareFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -25,11 +24,15 @@ public final class ValdaToMiddleware_Factory implements Factory<ValdaToMiddlewar
   public static ValdaToMiddleware_Factory create() {
     // Returns a shared holder instance instead of allocating, which is valid because the factory
     // keeps no state.
-    return ValdaToMiddlewareFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Takes no arguments, so every instance is built the same way.
   public static ValdaToMiddleware newInstance() {
     return new ValdaToMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final ValdaToMiddleware_Factory INSTANCE = new ValdaToMiddleware_Factory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import explore.fragment.ExploreKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,11 +18,15 @@ public final class ExploreViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static ExploreViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance instead of a new factory.
-    return ExploreKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails if the module method yields null.
     return Preconditions.checkNotNullFromProvides(ExploreViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ExploreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExploreViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.KeyModuleProvideFactoryHolder;
 
 /**
  * Qualified with the key-set marker so this string joins the set of view-model keys.
@@ -22,11 +21,15 @@ public final class JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Stateless, so a single shared instance is returned instead of a new factory.
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module method ever returns null.
     return Preconditions.checkNotNullFromProvides(JoinGroupInitialViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

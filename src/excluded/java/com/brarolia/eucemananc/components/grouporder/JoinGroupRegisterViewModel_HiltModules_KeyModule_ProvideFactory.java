@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.grouporder.JoinGroupRegisterKeyFactoryHolder;
 
 /**
  * Factory for the key string contributed to the HiltViewModelMap.KeySet set.
@@ -23,7 +22,7 @@ public final class JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFacto
   public static JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held elsewhere; the factory has no state, so one instance serves
     // every caller.
-    return JoinGroupRegisterKeyFactoryHolder.factory;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFacto
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(JoinGroupRegisterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.listing.EmptyKeySetFactory;
 
 /**
  * Factory for the KeySet-qualified string contributed by KeyModule.
@@ -22,12 +21,16 @@ public final class ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFactory create(
       ) {
-    return EmptyKeySetFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails at once if the provides method ever returns null, instead of passing null into the key
     // set.
     return Preconditions.checkNotNullFromProvides(ListingWithBannerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

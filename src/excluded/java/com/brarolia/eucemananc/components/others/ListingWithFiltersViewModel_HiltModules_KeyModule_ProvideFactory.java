@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.listing.ListingWithFiltersKeyFactory;
 
 /**
  * Supplies the ListingWithFiltersViewModel name as an entry in Hilt's view model key set.
@@ -29,12 +28,16 @@ public final class ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFact
   // Returns a shared INSTANCE from ListingWithFiltersKeyFactory rather than making a new factory
   // on each call.
   public static ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ListingWithFiltersKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Fails fast if the provides method returns null, since a @Provides binding here may not be
   // null.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ListingWithFiltersViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

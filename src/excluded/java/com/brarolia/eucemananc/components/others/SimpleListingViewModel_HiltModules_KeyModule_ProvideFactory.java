@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.listing.SimpleListingKeyFactory;
 
 /**
  * Supplies the SimpleListingViewModel name into Hilt's view model key set.
@@ -28,11 +27,15 @@ public final class SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory i
 
   // Returns a shared INSTANCE from SimpleListingKeyFactory instead of allocating a new factory.
   public static SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SimpleListingKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Rejects a null key from the provides method at the point of provision.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(SimpleListingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.partner;
 
-import app.partner.cart.CartItemsMiddleWareFactoryHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,10 +24,14 @@ public final class CartItemsMiddleWare_Factory implements Factory<CartItemsMiddl
    * sharing it is harmless.
    */
   public static CartItemsMiddleWare_Factory create() {
-    return CartItemsMiddleWareFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static CartItemsMiddleWare newInstance() {
     return new CartItemsMiddleWare();
+  }
+
+  private static final class InstanceHolder {
+    static final CartItemsMiddleWare_Factory INSTANCE = new CartItemsMiddleWare_Factory();
   }
 }

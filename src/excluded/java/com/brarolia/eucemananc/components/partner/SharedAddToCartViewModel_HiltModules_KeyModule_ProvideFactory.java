@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.partner.cart.SharedAddToCartKeyModuleFactoryHolder;
 
 /**
  * The qualifier places this string in the view model key set and not in plain String bindings.
@@ -25,7 +24,7 @@ public final class SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory
    * state is kept.
    */
   public static SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SharedAddToCartKeyModuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -34,5 +33,9 @@ public final class SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(SharedAddToCartViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

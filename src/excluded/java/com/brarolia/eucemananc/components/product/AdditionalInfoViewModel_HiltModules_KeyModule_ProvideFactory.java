@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.product;
 
-import app.product.ChecksNavigation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,11 +17,15 @@ public final class AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChecksNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if provide() returns null, so a null key never enters the set.
     return Preconditions.checkNotNullFromProvides(AdditionalInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.product;
 
-import app.product.BillingsNavigation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +16,14 @@ public final class ProductExtrasSelectionUseCase_Factory implements Factory<Prod
   }
 
   public static ProductExtrasSelectionUseCase_Factory create() {
-    return BillingsNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static ProductExtrasSelectionUseCase newInstance() {
     return new ProductExtrasSelectionUseCase();
+  }
+
+  private static final class InstanceHolder {
+    static final ProductExtrasSelectionUseCase_Factory INSTANCE = new ProductExtrasSelectionUseCase_Factory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.product;
 
-import app.product.ProductViewModelKeyHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,11 +17,15 @@ public final class ProductViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static ProductViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProductViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if provide() returns null, so a null key never enters the set.
     return Preconditions.checkNotNullFromProvides(ProductViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ProductViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProductViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

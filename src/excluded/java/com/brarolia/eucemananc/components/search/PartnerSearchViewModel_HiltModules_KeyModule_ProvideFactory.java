@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.search.PartnerSearchKeyFactories;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,10 +18,14 @@ public final class PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held elsewhere rather than creating a new factory.
-    return PartnerSearchKeyFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(PartnerSearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.search.SearchKeyFactories;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,10 +18,14 @@ public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static SearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held elsewhere rather than creating a new factory.
-    return SearchKeyFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(SearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import testfactories.KeyModuleFactoryHolder;
 
 /**
  * Factory for the key string, qualified with the KeySet qualifier so it joins that set and no
@@ -26,7 +25,7 @@ public final class TestViewModel_HiltModules_KeyModule_ProvideFactory implements
    * one instance serves every caller.
    */
   public static TestViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -35,5 +34,9 @@ public final class TestViewModel_HiltModules_KeyModule_ProvideFactory implements
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(TestViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final TestViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TestViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.callbacks2.BlackoutKeyModuleFactoryHolder;
 
 /**
  * Factory for the key string under the KeySet qualifier, so it feeds that set only.
@@ -24,7 +23,7 @@ public final class BlackoutViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Hands out one shared instance; the factory holds no state, so sharing it is harmless.
    */
   public static BlackoutViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return BlackoutKeyModuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class BlackoutViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(BlackoutViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final BlackoutViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BlackoutViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.callbacks2.LogoutDialogKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -25,11 +24,15 @@ public final class LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance from the holder rather than a new factory each call.
-    return LogoutDialogKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the provided key is null instead of putting null into the set.
     return Preconditions.checkNotNullFromProvides(LogoutDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.callbacks2.ServerOfflineKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -25,11 +24,15 @@ public final class ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance from the holder rather than a new factory each call.
-    return ServerOfflineKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the provided key is null instead of putting null into the set.
     return Preconditions.checkNotNullFromProvides(ServerOfflineViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ProvideFactoryInstances;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -26,11 +25,15 @@ public final class CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held in ProvideFactoryInstances instead of allocating a factory
     // per call.
-    return ProvideFactoryInstances.cartVoucherKeyModuleFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module method returns null, since a provider must not yield null.
     return Preconditions.checkNotNullFromProvides(CartVoucherViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import webview.CardsNavigation;
 
 /**
  * The qualifier string ties this provider to the HiltViewModelMap key set.
@@ -25,11 +24,15 @@ public final class WebViewViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static WebViewViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return CardsNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // A null from KeyModule.provide fails here instead of entering the key set.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(WebViewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final WebViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WebViewViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

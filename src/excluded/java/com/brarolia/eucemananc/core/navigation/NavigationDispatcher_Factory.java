@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import navigationholders.ChatCaseField;
 
 /**
  * No scope, so each get returns a new dispatcher.
@@ -23,10 +22,14 @@ public final class NavigationDispatcher_Factory implements Factory<NavigationDis
    * Returns a shared instance held by ChatCaseField.
    */
   public static NavigationDispatcher_Factory create() {
-    return ChatCaseField.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static NavigationDispatcher newInstance() {
     return new NavigationDispatcher();
+  }
+
+  private static final class InstanceHolder {
+    static final NavigationDispatcher_Factory INSTANCE = new NavigationDispatcher_Factory();
   }
 }

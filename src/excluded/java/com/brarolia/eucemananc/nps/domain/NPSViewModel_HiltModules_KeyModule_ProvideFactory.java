@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import lm.CardsNavigation;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata
@@ -23,11 +22,15 @@ public final class NPSViewModel_HiltModules_KeyModule_ProvideFactory implements 
    */
   public static NPSViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Shared singleton instance held elsewhere
-    return CardsNavigation.npsViewModelKeyProvideFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // The provides method returns a constant, so this null check is expected never to fail.
     return Preconditions.checkNotNullFromProvides(NPSViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final NPSViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NPSViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import navigation.CardsNavigation;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,10 +18,14 @@ public final class MarketingCloudHelper_Factory implements Factory<MarketingClou
   public static MarketingCloudHelper_Factory create() {
     // Hands back a shared factory instance held elsewhere; the helper has no dependencies, so one
     // factory suffices.
-    return CardsNavigation.MARKETING_CLOUD_HELPER_FACTORY;
+    return InstanceHolder.INSTANCE;
   }
 
   public static MarketingCloudHelper newInstance() {
     return new MarketingCloudHelper();
+  }
+
+  private static final class InstanceHolder {
+    static final MarketingCloudHelper_Factory INSTANCE = new MarketingCloudHelper_Factory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ChecksNavigation;
 
 /**
  * Unscoped and stateless, so one factory instance can be shared by every caller.
@@ -23,11 +22,15 @@ public final class SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory 
   // The shared singleton instance is held outside this class.
   public static SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Always returns the one shared factory rather than allocating a new one.
-    return ChecksNavigation.searchViewMoreViewModelKeyFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Guards the declared non-null contract of the key provider.
     return Preconditions.checkNotNullFromProvides(SearchViewMoreViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

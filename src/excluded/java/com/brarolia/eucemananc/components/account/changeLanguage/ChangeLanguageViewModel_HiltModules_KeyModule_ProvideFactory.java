@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import languagekeys.AccountDataNavigation;
 
 /**
  * Supplies the ChangeLanguageViewModel key for the KeySet-qualified set binding.
@@ -24,7 +23,7 @@ public final class ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory 
    * Returns a shared instance held in AccountDataNavigation instead of a new object.
    */
   public static ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return AccountDataNavigation.KEY_PROVIDE_FACTORY;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory 
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ChangeLanguageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import feedbackholders.FeedbackKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -21,7 +20,7 @@ public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Returns a shared holder instance instead of allocating, since the factory holds no state.
    */
   public static FeedbackViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return FeedbackKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -30,5 +29,9 @@ public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(FeedbackViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final FeedbackViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FeedbackViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

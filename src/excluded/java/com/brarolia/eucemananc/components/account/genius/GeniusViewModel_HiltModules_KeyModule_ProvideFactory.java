@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import zh.FeedbackNavigation;
 
 /**
  * Produces the same class-name key that KeyModule supplies to the HiltViewModelMap key set.
@@ -22,7 +21,7 @@ public final class GeniusViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static GeniusViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Shared singleton instance held elsewhere
-    return FeedbackNavigation.geniusKeyProvideFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -31,5 +30,9 @@ public final class GeniusViewModel_HiltModules_KeyModule_ProvideFactory implemen
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(GeniusViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final GeniusViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GeniusViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import billing.FactoryInstanceHolder;
+import billing.MyBillingsKeyHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -20,7 +20,7 @@ public final class MyBillingsViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static MyBillingsViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // The factory holds no state, so one shared instance is returned instead of a new one per
     // call.
-    return FactoryInstanceHolder.myBillingsKeyModuleProvideFactory;
+    return MyBillingsKeyHolder.factory;
   }
 
   public static String provide() {

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import mycards.FavoritesNavigation;
 
 /**
  * Key-set string factory, qualified as a HiltViewModelMap.KeySet binding.
@@ -22,11 +21,15 @@ public final class MyCardsViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static MyCardsViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance from FavoritesNavigation. Every call gets the same factory.
-    return FavoritesNavigation.myCardsKeyModuleProvideFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails if the provided key is null.
     return Preconditions.checkNotNullFromProvides(MyCardsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final MyCardsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyCardsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

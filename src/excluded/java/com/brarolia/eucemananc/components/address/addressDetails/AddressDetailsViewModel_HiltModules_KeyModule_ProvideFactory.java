@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.address.addressDetails;
 
-import address.coroutines2.AddressDetailsViewModelProvideFactorySingleton;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,11 +21,15 @@ public final class AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Reuses one shared instance because the factory carries no state.
-    return AddressDetailsViewModelProvideFactorySingleton.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Rejects a null key from the module rather than letting it reach the key set.
     return Preconditions.checkNotNullFromProvides(AddressDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

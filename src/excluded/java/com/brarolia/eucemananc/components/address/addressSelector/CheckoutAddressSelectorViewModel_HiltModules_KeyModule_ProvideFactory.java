@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.InstanceHolder;
 
 /**
  * Stateless factory, so create() hands back one shared instance.
@@ -27,5 +26,9 @@ public final class CheckoutAddressSelectorViewModel_HiltModules_KeyModule_Provid
   public static String provide() {
     // Throws if the module method returns null, because @Provides results may not be null.
     return Preconditions.checkNotNullFromProvides(CheckoutAddressSelectorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final CheckoutAddressSelectorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CheckoutAddressSelectorViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

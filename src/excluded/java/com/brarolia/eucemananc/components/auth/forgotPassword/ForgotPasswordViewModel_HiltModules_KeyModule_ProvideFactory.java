@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import forgotpassword.ForgotPasswordKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -25,11 +24,15 @@ public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Shared stateless instance; the key is a constant string.
-    return ForgotPasswordKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module ever returns null, since the key set may not hold nulls.
     return Preconditions.checkNotNullFromProvides(ForgotPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import lorrolio.LorroLioChooserKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,11 +18,15 @@ public final class LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance instead of allocating a new factory on each call.
-    return LorroLioChooserKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // A null from KeyModule.provide() fails here at once rather than entering the set.
     return Preconditions.checkNotNullFromProvides(LorroLioChooserViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

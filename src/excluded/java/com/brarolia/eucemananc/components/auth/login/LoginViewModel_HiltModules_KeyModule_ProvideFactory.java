@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.auth.login;
 
-import app.auth.coroutines.ProvideFactoryHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,11 +28,15 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static LoginViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared holder instance, so no new factory is created per call.
-    return ProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // A null from the module method fails here at once rather than entering the graph.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final LoginViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.auth.register;
 
-import app.auth.register.RegisterEmailViewModelKeyFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -30,12 +29,16 @@ public final class RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory i
   // Returns a shared instance held elsewhere instead of allocating; the factory has no state, so
   // sharing it is harmless.
   public static RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return RegisterEmailViewModelKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // checkNotNullFromProvides throws if the module returns null; a @Provides method may not yield
   // null unless it is marked nullable.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(RegisterEmailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

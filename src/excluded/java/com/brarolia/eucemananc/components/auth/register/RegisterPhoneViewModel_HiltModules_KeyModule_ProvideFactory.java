@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.auth.register;
 
-import app.auth.register.RegisterPhoneViewModelKeyFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,11 +28,15 @@ public final class RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory i
 
   // Hands back a shared singleton factory from another package instead of a new object.
   public static RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return RegisterPhoneViewModelKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Throws if the key provider returns null, because the key set does not accept null entries.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(RegisterPhoneViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

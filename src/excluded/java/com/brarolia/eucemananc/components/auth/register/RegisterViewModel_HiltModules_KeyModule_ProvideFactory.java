@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.auth.register;
 
-import app.auth.register.RegisterViewModelKeyFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,11 +28,15 @@ public final class RegisterViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   // Returns a shared stateless instance defined in another package.
   public static RegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return RegisterViewModelKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   // Fails fast with an exception if the module ever returns null for the key.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(RegisterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final RegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import register.SocialConfirmationFactoryHolder;
 
 /**
  * Factory<String> for the key-set entry, qualified with HiltViewModelMap.KeySet so it lands in
@@ -32,12 +31,16 @@ public final class SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFact
   // Returns a shared instance held by SocialConfirmationFactoryHolder instead of allocating a new
   // one.
   public static SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SocialConfirmationFactoryHolder.factory;
+    return InstanceHolder.INSTANCE;
   }
 
   // checkNotNullFromProvides throws if the @Provides method returns null. It cannot here, since
   // KeyModule.provide returns a constant.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(SocialConfirmationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

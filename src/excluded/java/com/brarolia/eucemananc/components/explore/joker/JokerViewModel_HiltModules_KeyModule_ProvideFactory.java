@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import joker.ClearSelectionAction;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -20,11 +19,15 @@ public final class JokerViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static JokerViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held in another class rather than a new factory, since this
     // factory has no state.
-    return ClearSelectionAction.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // A null key fails here at the call instead of being added to the key set.
     return Preconditions.checkNotNullFromProvides(JokerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final JokerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JokerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ProvideFactoryHolder;
 
 /**
  * Factory for the view model key string, shared through a single holder instance since it carries
@@ -22,12 +21,16 @@ public final class ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module method ever returns null, as a provides method may not yield null
     // here.
     return Preconditions.checkNotNullFromProvides(ExplorePageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

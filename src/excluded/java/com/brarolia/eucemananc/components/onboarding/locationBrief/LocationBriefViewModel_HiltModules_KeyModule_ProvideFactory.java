@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.FactoryInstanceHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -25,11 +24,15 @@ public final class LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared instance kept in FactoryInstanceHolder, not a new object per call.
-    return FactoryInstanceHolder.locationBriefKeyProvideFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // A null returned from the provides method fails here rather than being stored in the key set.
     return Preconditions.checkNotNullFromProvides(LocationBriefViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import onboarding.FavoritesNavigation;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -21,11 +20,15 @@ public final class StarterViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static StarterViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return FavoritesNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails at once if the provided key is null rather than letting a null enter the key set.
     return Preconditions.checkNotNullFromProvides(StarterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final StarterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StarterViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

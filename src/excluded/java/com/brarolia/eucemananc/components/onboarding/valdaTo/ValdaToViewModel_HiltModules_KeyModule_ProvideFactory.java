@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import singletons.InstanceHolder;
+import login.ExternalLoginKeyHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -18,7 +18,7 @@ public final class ValdaToViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static ValdaToViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
+    return ExternalLoginKeyHolder.factory;
   }
 
   /**

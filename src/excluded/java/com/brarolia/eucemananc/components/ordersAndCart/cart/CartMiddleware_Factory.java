@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import cart.FeedbackNavigation;
 
 /**
  * The metadata marks CartMiddleware as singleton-scoped, so the component should hold one instance
@@ -25,10 +24,14 @@ public final class CartMiddleware_Factory implements Factory<CartMiddleware> {
   public static CartMiddleware_Factory create() {
     // Returns a shared holder instance rather than a new factory, since the factory itself has no
     // state.
-    return FeedbackNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static CartMiddleware newInstance() {
     return new CartMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final CartMiddleware_Factory INSTANCE = new CartMiddleware_Factory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import cart.CartViewModelKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,11 +18,15 @@ public final class CartViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static CartViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance because the factory has no state of its own.
-    return CartViewModelKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the key module returns null, so an empty key never gets into the Hilt key set.
     return Preconditions.checkNotNullFromProvides(CartViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final CartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CartViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import cart.GroupCartReloadMiddlewareFactoryHolder;
 
 /**
  * Marked singleton scope; the component's caching wrapper, not this factory, keeps one instance.
@@ -21,10 +20,14 @@ public final class GroupCartReloadMiddleware_Factory implements Factory<GroupCar
 
   public static GroupCartReloadMiddleware_Factory create() {
     // Shared holder instance; the factory keeps no state.
-    return GroupCartReloadMiddlewareFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static GroupCartReloadMiddleware newInstance() {
     return new GroupCartReloadMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final GroupCartReloadMiddleware_Factory INSTANCE = new GroupCartReloadMiddleware_Factory();
   }
 }

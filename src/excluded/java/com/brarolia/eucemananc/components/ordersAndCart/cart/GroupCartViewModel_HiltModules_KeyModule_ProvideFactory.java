@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import cart.GroupCartViewModelKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,11 +18,15 @@ public final class GroupCartViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static GroupCartViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared stateless holder instead of allocating a factory.
-    return GroupCartViewModelKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if provide returns null, so a null key never enters the key set.
     return Preconditions.checkNotNullFromProvides(GroupCartViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final GroupCartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GroupCartViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

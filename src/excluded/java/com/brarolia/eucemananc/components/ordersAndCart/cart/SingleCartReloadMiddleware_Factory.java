@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.cart.SingleCartReloadMiddlewareFactoryHolder;
 
 /**
  * The binding is marked Singleton, but the caching is done by the component that holds this
@@ -22,10 +21,14 @@ public final class SingleCartReloadMiddleware_Factory implements Factory<SingleC
 
   public static SingleCartReloadMiddleware_Factory create() {
     // The factory has no state, so one shared holder instance is handed out.
-    return SingleCartReloadMiddlewareFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static SingleCartReloadMiddleware newInstance() {
     return new SingleCartReloadMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final SingleCartReloadMiddleware_Factory INSTANCE = new SingleCartReloadMiddleware_Factory();
   }
 }

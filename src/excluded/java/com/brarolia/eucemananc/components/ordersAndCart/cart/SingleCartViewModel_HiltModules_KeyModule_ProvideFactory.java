@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.cart.SingleCartViewModelKeyProvideFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,12 +18,16 @@ public final class SingleCartViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static SingleCartViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // The factory has no state, so one shared holder instance is reused.
-    return SingleCartViewModelKeyProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails at once if the module gives null, because a binding from a provides method may not be
     // null.
     return Preconditions.checkNotNullFromProvides(SingleCartViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SingleCartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SingleCartViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

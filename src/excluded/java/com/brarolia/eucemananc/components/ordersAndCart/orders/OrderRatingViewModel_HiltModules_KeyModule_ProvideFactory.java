@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.OrderRatingViewModelProvideFactoryHolder;
 
 /**
  * Supplies the key string for the key set multibinding.
@@ -22,11 +21,15 @@ public final class OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance, since the factory has no state.
-    return OrderRatingViewModelProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails with an exception if the module's provide method ever returns null.
     return Preconditions.checkNotNullFromProvides(OrderRatingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.OrderViewModelProvideFactoryHolder;
 
 /**
  * Factory for the key set entry of OrderViewModel.
@@ -22,11 +21,15 @@ public final class OrderViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static OrderViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Stateless, so one shared instance is reused.
-    return OrderViewModelProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the provided key is null.
     return Preconditions.checkNotNullFromProvides(OrderViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final OrderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ReorderViewModelProvideFactoryHolder;
 
 /**
  * Provides the key set entry string for ReorderViewModel.
@@ -22,11 +21,15 @@ public final class ReorderViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static ReorderViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Shared stateless holder instance.
-    return ReorderViewModelProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the module returns null.
     return Preconditions.checkNotNullFromProvides(ReorderViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ReorderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReorderViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.BillingsNavigation;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,12 +18,16 @@ public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static PaymentViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Gives back a shared instance that is declared elsewhere, not a new factory.
-    return BillingsNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails right away if the provides method ever returns null, instead of passing null into the
     // key set.
     return Preconditions.checkNotNullFromProvides(PaymentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final PaymentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.partner.info.PartnerInfoKeyModuleFactoryHolder;
 
 /**
  * The key-set qualifier keeps this string out of plain String bindings.
@@ -24,7 +23,7 @@ public final class PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory imp
    * Shared factory from the holder. The provided value is a constant, so sharing it is harmless.
    */
   public static PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return PartnerInfoKeyModuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory imp
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(PartnerInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import notificationholders.ChatStatus;
 
 /**
  * Singleton scope metadata means the graph caches the result, so get runs once per component.
@@ -23,7 +22,7 @@ public final class NotificationActionMiddleware_Factory implements Factory<Notif
    * Returns a shared instance held by ChatStatus rather than allocating a new factory.
    */
   public static NotificationActionMiddleware_Factory create() {
-    return ChatStatus.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -31,5 +30,9 @@ public final class NotificationActionMiddleware_Factory implements Factory<Notif
    */
   public static NotificationActionMiddleware newInstance() {
     return new NotificationActionMiddleware();
+  }
+
+  private static final class InstanceHolder {
+    static final NotificationActionMiddleware_Factory INSTANCE = new NotificationActionMiddleware_Factory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import factories.KeyModuleProvideFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -20,12 +19,16 @@ public final class OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance rather than a new factory; the factory keeps no state, so
     // one instance serves every caller.
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails fast if the module method ever returns null, since a provides method here may not
     // yield null.
     return Preconditions.checkNotNullFromProvides(OrderStatusViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

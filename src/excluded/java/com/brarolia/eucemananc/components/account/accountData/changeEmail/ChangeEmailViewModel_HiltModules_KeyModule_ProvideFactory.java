@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import emailkeys.ChangeEmailKeyFactoryHolder;
 
 /**
  * Supplies the ChangeEmailViewModel key string into the key set.
@@ -31,11 +30,15 @@ public final class ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChangeEmailKeyFactoryHolder.changeEmailKeyFactory;
+    return InstanceHolder.INSTANCE;
   }
 
   // Fails with an exception if the provided key is null instead of passing null into the set.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ChangeEmailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

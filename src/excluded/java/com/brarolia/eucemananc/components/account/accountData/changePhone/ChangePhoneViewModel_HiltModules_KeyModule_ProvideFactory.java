@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import phonekeys.ChecksNavigation;
 
 /**
  * Supplies the ViewModel key string for the KeySet-qualified set binding.
@@ -24,7 +23,7 @@ public final class ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory imp
    * Returns a shared instance held in ChecksNavigation rather than building a new one.
    */
   public static ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChecksNavigation.KEY_PROVIDE_FACTORY;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -33,5 +32,9 @@ public final class ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory imp
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(ChangePhoneViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import fidelityholders.AddEditFidelityKeyFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -21,7 +20,7 @@ public final class AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFac
    * Returns a shared holder instance, since the factory holds no state.
    */
   public static AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return AddEditFidelityKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -29,5 +28,9 @@ public final class AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFac
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(AddEditFidelityCardViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.ProvideFactoryInstances;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -20,11 +19,15 @@ public final class FavoritesViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static FavoritesViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance instead of making a new factory each time; the factory has no
     // state.
-    return ProvideFactoryInstances.favoritesViewModelKey;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // A null from the module method fails here, not later inside the map lookup.
     return Preconditions.checkNotNullFromProvides(FavoritesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final FavoritesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FavoritesViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel;
 
-import app.galbevan.coroutines.GalbeVanListingKeyFactories;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,7 +23,7 @@ public final class GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory
    * Returns one shared instance rather than a new factory each time.
    */
   public static GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return GalbeVanListingKeyFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(GalbeVanListingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel;
 
-import app.galbevan.coroutines.GalbeVanViewModelKeyFactories;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,7 +23,7 @@ public final class GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory implem
    * Returns one shared instance instead of building a new factory.
    */
   public static GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return GalbeVanViewModelKeyFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -32,5 +31,9 @@ public final class GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory implem
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(GalbeVanViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import fensaVan.FensaVanTypeKeyFactoryHolder;
 
 /**
  * Factory for the key string contributed to the HiltViewModelMap.KeySet set.
@@ -23,7 +22,7 @@ public final class FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory im
   public static FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held elsewhere; the factory has no state, so one instance serves
     // every caller.
-    return FensaVanTypeKeyFactoryHolder.factory;
+    return InstanceHolder.INSTANCE;
   }
 
   /**
@@ -31,5 +30,9 @@ public final class FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory im
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(FensaVanTypeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import grouporder.AccountDataNavigation;
 
 /**
  * Factory for the key string; provide fails fast if the module ever returns null.
@@ -22,10 +21,14 @@ public final class GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared singleton instead of a new factory, because the factory has no state.
-    return AccountDataNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(GroupOrderSharedViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

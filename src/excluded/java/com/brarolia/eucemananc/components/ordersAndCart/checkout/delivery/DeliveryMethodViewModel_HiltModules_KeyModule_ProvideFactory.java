@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import deliveryfactories.FavoritesNavigation;
 
 /**
  * Provides the key string under the KeySet qualifier.
@@ -22,11 +21,15 @@ public final class DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held in FavoritesNavigation, not a new factory.
-    return FavoritesNavigation.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the module returns null, because @Provides results may not be null.
     return Preconditions.checkNotNullFromProvides(DeliveryMethodViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import holders.KeyModuleProvideFactoryHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -19,11 +18,15 @@ public final class CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance, since the factory keeps no state.
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // A null from the module method fails here with an error, instead of leaking into the key set.
     return Preconditions.checkNotNullFromProvides(CheckoutFinishedViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

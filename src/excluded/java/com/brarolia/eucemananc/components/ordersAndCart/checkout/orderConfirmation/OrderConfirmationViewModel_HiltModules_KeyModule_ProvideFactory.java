@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import checkout.orderconfirmation.lambdas.KeySetStringFactoryHolder;
 
 /**
  * Factory for the key-set string; it has no dependencies, so one shared instance is returned.
@@ -22,11 +21,15 @@ public final class OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance, not a new factory per call.
-    return KeySetStringFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails at runtime if the module method returns null.
     return Preconditions.checkNotNullFromProvides(OrderConfirmationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

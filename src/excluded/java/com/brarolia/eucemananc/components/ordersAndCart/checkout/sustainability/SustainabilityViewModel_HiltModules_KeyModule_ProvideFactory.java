@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.sustainability.ProvideKeyFactoryHolder;
 
 /**
  * Dependency-free factory for the key string, handed out as one shared instance.
@@ -22,11 +21,15 @@ public final class SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared holder instance.
-    return ProvideKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Throws if the module method ever returns null.
     return Preconditions.checkNotNullFromProvides(SustainabilityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

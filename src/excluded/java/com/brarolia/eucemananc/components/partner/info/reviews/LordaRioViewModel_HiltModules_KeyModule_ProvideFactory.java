@@ -6,7 +6,6 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import reviewsfactory.KeyModuleProvideFactoryHolder;
 
 /**
  * Factory for the key string; it takes no inputs, so one shared instance serves all callers.
@@ -27,11 +26,15 @@ public final class LordaRioViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static LordaRioViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
     // Fails at once if provide() returns null instead of letting a null key enter the set.
     return Preconditions.checkNotNullFromProvides(LordaRioViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    static final LordaRioViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LordaRioViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import schedulefactory.KeyModuleProvideFactoryHolder;
+import app.partner.schedule.PartnerScheduleFactoryHolder;
 
 /**
  * Factory for the key string; it takes no inputs, so one shared instance serves all callers.
@@ -27,7 +27,7 @@ public final class PartnerScheduleViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   public static PartnerScheduleViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return PartnerScheduleFactoryHolder.factory;
   }
 
   public static String provide() {

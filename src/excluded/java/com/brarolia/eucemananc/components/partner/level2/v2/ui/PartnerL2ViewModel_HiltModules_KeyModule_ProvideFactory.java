@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.components.partner.level2.v2.ui;
 
-import factories.KeyModuleFactoryHolder;
+import telvavo.PartnerL2FactoryHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ public final class PartnerL2ViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static PartnerL2ViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // A shared holder instance is returned because the factory has no state.
-    return KeyModuleFactoryHolder.INSTANCE;
+    return PartnerL2FactoryHolder.FACTORY;
   }
 
   public static String provide() {
