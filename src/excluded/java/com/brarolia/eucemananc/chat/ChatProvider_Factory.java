@@ -21,7 +21,7 @@ public final class ChatProvider_Factory implements Factory<ChatProvider> {
 
   public static ChatProvider_Factory create() {
     // Returns the shared holder instance rather than allocating a new factory.
-    return ChatProviderHolder.INSTANCE;
+    return ChatProviderHolder.chatProviderFactory;
   }
 
   public static ChatProvider newInstance() {

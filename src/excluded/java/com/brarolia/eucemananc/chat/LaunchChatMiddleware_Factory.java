@@ -20,7 +20,7 @@ public final class LaunchChatMiddleware_Factory implements Factory<LaunchChatMid
   }
 
   public static LaunchChatMiddleware_Factory create() {
-    return LaunchChatHolder.INSTANCE;
+    return LaunchChatHolder.launchChatMiddlewareFactory;
   }
 
   /**

@@ -20,7 +20,7 @@ public final class AccountFieldValidator_Factory implements Factory<AccountField
    * the factory has no state.
    */
   public static AccountFieldValidator_Factory create() {
-    return AccountFieldValidatorProvider.INSTANCE;
+    return AccountFieldValidatorProvider.validator;
   }
 
   public static AccountFieldValidator newInstance() {

@@ -19,7 +19,7 @@ public final class NotificationUtils_Factory implements Factory<NotificationUtil
    * Returns the shared INSTANCE, as this factory has no dependencies to capture.
    */
   public static NotificationUtils_Factory create() {
-    return NotificationUtilsProvider.INSTANCE;
+    return NotificationUtilsProvider.notificationUtils;
   }
 
   public static NotificationUtils newInstance() {

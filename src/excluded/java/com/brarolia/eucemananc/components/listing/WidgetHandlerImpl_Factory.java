@@ -24,7 +24,7 @@ public final class WidgetHandlerImpl_Factory implements Factory<WidgetHandlerImp
    * no state.
    */
   public static WidgetHandlerImpl_Factory create() {
-    return WidgetHandlerFactoryHolder.FACTORY;
+    return WidgetHandlerFactoryHolder.factory;
   }
 
   public static WidgetHandlerImpl newInstance() {

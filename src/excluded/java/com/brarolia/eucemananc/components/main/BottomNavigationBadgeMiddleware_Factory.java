@@ -24,7 +24,7 @@ public final class BottomNavigationBadgeMiddleware_Factory implements Factory<Bo
    * The factory is stateless, so a single held instance can serve every caller.
    */
   public static BottomNavigationBadgeMiddleware_Factory create() {
-    return BottomNavigationBadgeMiddlewareFactoryHolder.INSTANCE;
+    return BottomNavigationBadgeMiddlewareFactoryHolder.bottomNavigationBadgeMiddlewareFactory;
   }
 
   public static BottomNavigationBadgeMiddleware newInstance() {

@@ -23,7 +23,7 @@ public final class EmptyMainCallback_Factory implements Factory<EmptyMainCallbac
    * Reuses one held factory instance since it holds no state.
    */
   public static EmptyMainCallback_Factory create() {
-    return EmptyMainCallbackFactoryHolder.INSTANCE;
+    return EmptyMainCallbackFactoryHolder.emptyMainCallbackFactory;
   }
 
   public static EmptyMainCallback newInstance() {

@@ -24,7 +24,7 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
    * Returns a shared holder instance instead of allocating a new factory on each call.
    */
   public static MainViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return MainViewModelKeyFactoryHolder.INSTANCE;
+    return MainViewModelKeyFactoryHolder.mainViewModelKeyFactory;
   }
 
   /**

@@ -20,7 +20,7 @@ public final class ScreenLogger_ScreenLoggerFormatter_Factory implements Factory
    * factory.
    */
   public static ScreenLogger_ScreenLoggerFormatter_Factory create() {
-    return ScreenLoggerFormatterFactoryHolder.INSTANCE;
+    return ScreenLoggerFormatterFactoryHolder.FACTORY;
   }
 
   public static ScreenLogger.ScreenLoggerFormatter newInstance() {

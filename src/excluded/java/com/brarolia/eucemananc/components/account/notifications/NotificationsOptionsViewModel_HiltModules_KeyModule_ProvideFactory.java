@@ -21,7 +21,7 @@ public final class NotificationsOptionsViewModel_HiltModules_KeyModule_ProvideFa
    * Returns a shared instance from a holder rather than creating a new factory on each call.
    */
   public static NotificationsOptionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return NotificationsOptionsHolder.INSTANCE;
+    return NotificationsOptionsHolder.viewModelFactory;
   }
 
   public static String provide() {

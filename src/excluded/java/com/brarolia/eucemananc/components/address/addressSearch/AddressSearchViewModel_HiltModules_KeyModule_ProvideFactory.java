@@ -26,7 +26,7 @@ public final class AddressSearchViewModel_HiltModules_KeyModule_ProvideFactory i
   public static AddressSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance rather than a new factory, because this factory keeps no
     // state.
-    return AddressSearchFactoryHolder.INSTANCE;
+    return AddressSearchFactoryHolder.addressSearchViewModelFactory;
   }
 
   public static String provide() {

@@ -27,7 +27,7 @@ public final class ValidateCodeViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static ValidateCodeViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance rather than a new factory, as the factory keeps no state.
-    return ValidateCodeViewModelKeyFactoryHolder.INSTANCE;
+    return ValidateCodeViewModelKeyFactoryHolder.validateCodeViewModelKeyFactory;
   }
 
   public static String provide() {

@@ -19,7 +19,7 @@ public final class NotificationsPermissionViewModel_HiltModules_KeyModule_Provid
 
   public static NotificationsPermissionViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance instead of making a new factory for each call.
-    return NotificationsPermissionHolder.INSTANCE;
+    return NotificationsPermissionHolder.viewModelFactory;
   }
 
   public static String provide() {

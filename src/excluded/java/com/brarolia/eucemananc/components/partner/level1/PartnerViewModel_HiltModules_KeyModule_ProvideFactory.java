@@ -19,7 +19,7 @@ public final class PartnerViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static PartnerViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance, since the factory holds no state.
-    return PartnerViewModelKeyFactoryHolder.INSTANCE;
+    return PartnerViewModelKeyFactoryHolder.partnerViewModelKeyFactory;
   }
 
   public static String provide() {

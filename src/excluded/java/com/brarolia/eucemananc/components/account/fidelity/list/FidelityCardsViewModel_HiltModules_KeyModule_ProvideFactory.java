@@ -27,7 +27,7 @@ public final class FidelityCardsViewModel_HiltModules_KeyModule_ProvideFactory i
   public static FidelityCardsViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared holder instance rather than a new factory, since this factory holds no
     // state.
-    return FidelityCardsFactoryHolder.INSTANCE;
+    return FidelityCardsFactoryHolder.factory;
   }
 
   public static String provide() {

@@ -23,7 +23,7 @@ public final class CheckoutBillingViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static CheckoutBillingViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns a shared instance held in CheckoutBillingHolder, not a new factory.
-    return CheckoutBillingHolder.INSTANCE;
+    return CheckoutBillingHolder.viewModelFactory;
   }
 
   public static String provide() {
