@@ -2,7 +2,7 @@ package com.brarolia.eucemananc.core;
 
 import android.app.Activity;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableMap;
 import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brarolia.eucemananc.common.view.WidgetNavigator;
 import com.brarolia.eucemananc.components.account.MyAccountViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -47,6 +47,7 @@ import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.Fens
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brarolia.eucemananc.components.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brarolia.eucemananc.components.main.MainActivity;
+import com.brarolia.eucemananc.components.main.MainCallback;
 import com.brarolia.eucemananc.components.main.MainActivity_MembersInjector;
 import com.brarolia.eucemananc.components.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel.GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -112,8 +113,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 
-import java.util.Set;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -134,7 +136,7 @@ public final class ActivityComponentImpl extends TazzApp_HiltComponents.Activity
    * Parent whose lifetime spans configuration changes. Child builders and ViewModel builders get
    * it so their graphs hang under it, not under this activity.
    */
-  public final ActivityRetainedComponentImpl activityRetainedComponent;
+  public final TazzActivityRetainedComponent activityRetainedComponent;
 
   public final Activity activity;
 
@@ -155,10 +157,10 @@ public final class ActivityComponentImpl extends TazzApp_HiltComponents.Activity
    */
   public final Provider<NavigationDispatcher> navigationDispatcherProvider;
 
-  public final Provider auxiliaryProvider;
+  public final Provider<MainCallback> mainCallbackProvider;
 
   public ActivityComponentImpl(SingletonComponentImpl appComponent,
-      ActivityRetainedComponentImpl activityRetainedComponent, AppReviewDiModule appReviewDiModuleParam, Activity activityParam) {
+      TazzActivityRetainedComponent activityRetainedComponent, AppReviewDiModule appReviewDiModuleParam, Activity activityParam) {
     // Set all fields before the providers are built. The providers hold this component and may
     // read these fields the first time they are asked for a value.
     this.appComponent = appComponent;
@@ -170,16 +172,15 @@ public final class ActivityComponentImpl extends TazzApp_HiltComponents.Activity
     // the third argument selects which binding the switching provider creates
     this.navigationDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityComponent, 0, 0));
     // Same pattern with selector 1. DoubleCheck makes this one instance per component, created
-    // lazily on the first get() and not in the constructor. The raw Provider type means callers
-    // must cast what get() returns.
-    this.auxiliaryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityComponent, 1, 0));
+    // lazily on the first get() and not in the constructor.
+    this.mainCallbackProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, activityComponent, 1, 0));
   }
 
   /**
    * Each call builds a new WidgetNavigator, but every one wraps the same dispatcher from
    * navigationDispatcherProvider. Navigators made from one component all feed one dispatcher.
    */
-  public WidgetNavigator widgetNavigator() {
+  public WidgetNavigator createWidgetNavigator() {
     return new WidgetNavigator(navigationDispatcherProvider.get());
   }
 
@@ -226,14 +227,14 @@ public final class ActivityComponentImpl extends TazzApp_HiltComponents.Activity
     // MainActivity receives the base logger, then its own members one by one. Each line sets one
     // field, so a missing line leaves that field unset, with no error here.
     BaseActivity_MembersInjector.injectTazzScreenLogger(activity, appComponent.bindTazzAnalyticsScreenLoggerProvider.get());
-    // Same dispatcher instance that widgetNavigator() wraps on the next line. The activity and its
+    // Same dispatcher instance that createWidgetNavigator() wraps on the next line. The activity and its
     // navigator stay tied to one dispatcher.
     MainActivity_MembersInjector.injectNavigationDispatcher(activity, navigationDispatcherProvider.get());
-    MainActivity_MembersInjector.injectWidgetNavigator(activity, widgetNavigator());
+    MainActivity_MembersInjector.injectWidgetNavigator(activity, createWidgetNavigator());
     // Sign-in client, login manager and chat wrapper come from app-wide providers, so they are
     // shared across activities.
     MainActivity_MembersInjector.injectGoogleSignInClient(activity, appComponent.googleSignInClientProvider.get());
-    MainActivity_MembersInjector.injectFacebookLoginManager(activity, appComponent.loginManagerProvider.get());
+    MainActivity_MembersInjector.injectFacebookLoginManager(activity, appComponent.facebookLoginManagerProvider.get());
     MainActivity_MembersInjector.injectChatWrapper(activity, appComponent.chatWrapperProvider.get());
     // The cart and account badges come from direct static calls with no cached provider here. The
     // factory runs again on each injection.
@@ -270,12 +271,11 @@ public final class ActivityComponentImpl extends TazzApp_HiltComponents.Activity
   }
 
   @Override
-  public Set<String> getViewModelKeys() {
+  public Map<Class<?>, Boolean> getViewModelKeys() {
     // Every ViewModel that needs injected constructor arguments must have its key listed here. If
     // one is left out, the default factory tries to build it, and that fails without a suitable
-    // constructor. ImmutableSet.of keeps the first of any duplicate key and throws if a key is
-    // null. The set is rebuilt on each call. Entries follow class-name order, so keep new keys in
-    // that order.
-    return ImmutableSet.<String>of(AccountDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountVouchersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddBillingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BlackoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangeNameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutAddressSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutBillingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ValdaToViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FidelityCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GeniusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GroupCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), JokerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IxveLorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyBillingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NPSViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationsOptionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NotificationsPermissionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PartnerL2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LordaRioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PartnerScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PartnerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ReorderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SingleCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StarterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ValidateCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+    // constructor. The keys are class names; LazyClassKeyMap matches them against the class asked
+    // for, so no ViewModel class is loaded before it is requested. The map is rebuilt on each call.
+    return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(85).put(AccountDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AccountVouchersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddBillingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddEditFidelityCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AdditionalInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddressDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddressEditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddressMapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddressSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(AddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(BlackoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CartVoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ChangeEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ChangeLanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ChangeNameViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CheckoutAddressSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CheckoutBillingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CheckoutFinishedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(CheckoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(DeliveryMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ValdaToViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ExplorePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ExploreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FavoritesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FeedbackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FidelityCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GeniusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GroupCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(FensaVanTypeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GroupOrderSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LorroLioChooserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(JoinGroupInitialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(JoinGroupRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(JokerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ListingWithBannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ListingWithFiltersViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LocationBriefViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LogoutDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GalbeVanListingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(GalbeVanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(IxveLorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(MyAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(MyBillingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(MyCardsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(NPSViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(NotificationsOptionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(NotificationsPermissionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(OrderConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(OrderRatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(OrderStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(OrderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PartnerInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PartnerL2ViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(LordaRioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PartnerScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PartnerSearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PartnerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(RegisterEmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(RegisterPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ReorderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SearchViewMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ServerOfflineViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SharedAddToCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SimpleListingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SingleCartViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SocialConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(StarterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(SustainabilityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(TestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(ValidateCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).put(WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), true).build());
   }
 }

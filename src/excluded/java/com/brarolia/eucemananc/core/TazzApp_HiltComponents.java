@@ -216,6 +216,16 @@ import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment_Genera
 import com.brarolia.eucemananc.search.presentation.SearchViewMoreViewModel_HiltModules;
 import com.brarolia.eucemananc.structure.BaseBottomSheet_GeneratedInjector;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.migration.DisableInstallInCheck;
+import java.util.Map;
 import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -270,6 +280,9 @@ public final class TazzApp_HiltComponents {
   @Subcomponent
   @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+    }
   }
 
   @Subcomponent(
@@ -281,6 +294,9 @@ public final class TazzApp_HiltComponents {
   )
   @FragmentScoped
   public abstract static class FragmentC implements AccountVouchersFragment_GeneratedInjector, MyAccountFragment_GeneratedInjector, AccountDataFragment_GeneratedInjector, ChangeEmailFragment_GeneratedInjector, ChangeNameFragment_GeneratedInjector, ChangePasswordFragment_GeneratedInjector, ChangePhoneFragment_GeneratedInjector, ChangeLanguageFragment_GeneratedInjector, FeedbackFragment_GeneratedInjector, AddEditFidelityCardFragment_GeneratedInjector, FidelityCardsFragment_GeneratedInjector, GeniusFragment_GeneratedInjector, IxveLorFragment_GeneratedInjector, MyAddressesFragment_GeneratedInjector, MyBillingsFragment_GeneratedInjector, AddBillingFragment_GeneratedInjector, MyCardsFragment_GeneratedInjector, MyFavoritesFragment_GeneratedInjector, FavoritesPageFragment_GeneratedInjector, NotificationsOptionsFragment_GeneratedInjector, AddressDetailsFragment_GeneratedInjector, AddressEditFragment_GeneratedInjector, AddressMapFragment_GeneratedInjector, AddressSearchFragment_GeneratedInjector, CheckoutAddressSelectorFragment_GeneratedInjector, LocalAddressSelectorFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LorroLioChooserBottomSheet_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterEmailFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, RegisterPhoneFragment_GeneratedInjector, SocialConfirmationFragment_GeneratedInjector, ResetPasswordFragment_GeneratedInjector, ValidateCodeFragment_GeneratedInjector, FullScreenFragment_GeneratedInjector, NotificationsPermissionDialogFragment_GeneratedInjector, ExploreFragment_GeneratedInjector, JokerListingFragment_GeneratedInjector, ExplorePageFragment_GeneratedInjector, JoinGroupInitialFragment_GeneratedInjector, JoinGroupRegisterFragment_GeneratedInjector, GroupOrderInitFragment_GeneratedInjector, FensaVanTypeFragment_GeneratedInjector, GroupOrderShareLinkFragment_GeneratedInjector, LeaveGroupOrderDialogFragment_GeneratedInjector, HomeFragment_GeneratedInjector, GalbeVanFragment_GeneratedInjector, GalbeVanListingFragment_GeneratedInjector, NonFoodCategoriesBottomSheet_GeneratedInjector, ValdaToBottomSheet_GeneratedInjector, LocationBriefFragment_GeneratedInjector, StarterFragment_GeneratedInjector, CartFragment_GeneratedInjector, GroupCartFragment_GeneratedInjector, SingleCartFragment_GeneratedInjector, CheckoutFragment_GeneratedInjector, CheckoutBillingFragment_GeneratedInjector, DeliveryMethodBottomSheet_GeneratedInjector, CheckoutFinishedFragment_GeneratedInjector, OrderConfirmationBottomSheet_GeneratedInjector, SustainabilityBottomSheetDialogFragment_GeneratedInjector, EmptyCartDialogFragment_GeneratedInjector, OrderDetailsFragment_GeneratedInjector, OrderFragment_GeneratedInjector, OrderRatingFragment_GeneratedInjector, ReorderFragment_GeneratedInjector, PaymentFragment_GeneratedInjector, SummaryInfoBottomSheetFragment_GeneratedInjector, ListingWithBannerFragment_GeneratedInjector, ListingWithFiltersFragment_GeneratedInjector, SimpleListingFragment_GeneratedInjector, PartnerInfoFragment_GeneratedInjector, LordaRioFragment_GeneratedInjector, PartnerScheduleFragment_GeneratedInjector, PartnerFragment_GeneratedInjector, PartnerL2Fragment_GeneratedInjector, AdditionalInfoFragment_GeneratedInjector, ProductFragment_GeneratedInjector, PartnerSearchFragment_GeneratedInjector, SearchFragment_GeneratedInjector, LogoutDialogFragment_GeneratedInjector, NoInternetFragment_GeneratedInjector, ReusableForComposeBottomSheet_GeneratedInjector, CartVoucherFragment_GeneratedInjector, WebViewFragment_GeneratedInjector, NPSBottomSheetFragment_GeneratedInjector, OrderStatusFragment_GeneratedInjector, SearchViewMoreFragment_GeneratedInjector, BaseBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends FragmentComponentBuilder {
+    }
   }
 
   /**
@@ -292,6 +308,9 @@ public final class TazzApp_HiltComponents {
   @Subcomponent
   @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ViewComponentBuilder {
+    }
   }
 
   @Subcomponent(
@@ -389,6 +408,9 @@ public final class TazzApp_HiltComponents {
   )
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ViewModelComponentBuilder {
+    }
   }
 
   /**
@@ -418,13 +440,16 @@ public final class TazzApp_HiltComponents {
     @Override
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
-    // Returns the set of ViewModel class keys contributed by the KeyModule entries in
-    // ActivityRetainedC. The factory creates a ViewModel through Hilt only when its key is in this
-    // set, and otherwise falls back to the default factory. Because the return type is a raw Set,
-    // callers receive unchecked elements.
+    // Returns the ViewModel class keys contributed by the KeyModule entries in ActivityRetainedC,
+    // keyed by class. The factory creates a ViewModel through Hilt only when its key is in this
+    // map, and otherwise falls back to the default factory.
     @Override
     @HiltViewModelMap.KeySet
-    public abstract Set getViewModelKeys();
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
+
+    @Subcomponent.Builder
+    public interface Builder extends ActivityComponentBuilder {
+    }
   }
 
   /**
@@ -532,11 +557,17 @@ public final class TazzApp_HiltComponents {
   )
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ActivityRetainedComponentBuilder {
+    }
   }
 
   @Subcomponent
   @ServiceScoped
   public abstract static class ServiceC implements TazzGMSPushNotificationService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    public interface Builder extends ServiceComponentBuilder {
+    }
   }
 
   @Component(
@@ -573,5 +604,68 @@ public final class TazzApp_HiltComponents {
   )
   @Singleton
   public abstract static class SingletonC implements TazzApp_GeneratedInjector, PushReceiver_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  }
+
+  @Module(
+      subcomponents = ViewWithFragmentC.class
+  )
+  @DisableInstallInCheck
+  interface ViewWithFragmentCBuilderModule {
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = FragmentC.class
+  )
+  @DisableInstallInCheck
+  interface FragmentCBuilderModule {
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = ViewC.class
+  )
+  @DisableInstallInCheck
+  interface ViewCBuilderModule {
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = ViewModelC.class
+  )
+  @DisableInstallInCheck
+  interface ViewModelCBuilderModule {
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = ActivityC.class
+  )
+  @DisableInstallInCheck
+  interface ActivityCBuilderModule {
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = ActivityRetainedC.class
+  )
+  @DisableInstallInCheck
+  interface ActivityRetainedCBuilderModule {
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+  }
+
+  @Module(
+      subcomponents = ServiceC.class
+  )
+  @DisableInstallInCheck
+  interface ServiceCBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 }

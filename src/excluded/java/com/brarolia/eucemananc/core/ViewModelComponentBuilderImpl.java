@@ -21,10 +21,10 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     public final SingletonComponentImpl singletonComponentImpl;
 
-    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+    public final TazzActivityRetainedComponent activityRetainedComponentImpl;
 
     public ViewModelComponentBuilderImpl(SingletonComponentImpl singletonComponentImpl,
-            ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+            TazzActivityRetainedComponent activityRetainedComponentImpl) {
         this.singletonComponentImpl = singletonComponentImpl;
         this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
@@ -52,8 +52,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     public final ViewModelComponent build() {
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        // Each built component gets its own new StaticMapDiModule and WidgetsModule.
-        return new ViewModelComponentImpl(singletonComponentImpl, activityRetainedComponentImpl,
-                new StaticMapDiModule(), new WidgetsModule(), savedStateHandle);
+        // Each built component gets its own new StaticMapDiModule; WidgetsModule is an object.
+        return new ViewModelComponent2(singletonComponentImpl, activityRetainedComponentImpl,
+                new StaticMapDiModule(), WidgetsModule.INSTANCE, savedStateHandle);
     }
 }
