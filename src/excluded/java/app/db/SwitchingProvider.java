@@ -359,7 +359,7 @@ public final class SwitchingProvider implements Provider {
                         // shared here.
                         AccountVouchersViewModel viewModel = AccountVouchersViewModel_Factory.newInstance(
                                 viewModelComponent.createMyAccountRepository(),
-                                ViewModelComponent2.provideSeenItemUseCase(viewModelComponent),
+                                ViewModelComponent2.createSeenItemUseCase(viewModelComponent),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get());
                         result = viewModel;
                         ViewModelComponent2.injectAccountVouchersViewModel(viewModelComponent, viewModel);
@@ -370,7 +370,7 @@ public final class SwitchingProvider implements Provider {
                         // The billing repository is obtained from the view model component, not
                         // the singleton, so it follows that component's scope.
                         AddBillingViewModel viewModel = AddBillingViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideBillingRepository(viewModelComponent),
+                                ViewModelComponent2.createBillingRepository(viewModelComponent),
                                 singletonComponent.updateRequester());
                         result = viewModel;
                         ViewModelComponent2.injectAddBillingViewModel(viewModelComponent, viewModel);
@@ -381,7 +381,7 @@ public final class SwitchingProvider implements Provider {
                         // The savedStateHandle belongs to the view model component, so each view
                         // model sees the saved state of its own component instance.
                         AddEditFidelityCardViewModel viewModel = AddEditFidelityCardViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFidelityCardsRepository(viewModelComponent),
+                                ViewModelComponent2.createFidelityCardsRepository(viewModelComponent),
                                 (CartMiddleware) singletonComponent.cartMiddlewareProvider.get(),
                                 singletonComponent.updateRequester(),
                                 viewModelComponent.savedStateHandle);
@@ -413,7 +413,7 @@ public final class SwitchingProvider implements Provider {
                                 StaticMapDiModule_ProvideMapStringUseCaseFactory.provideMapStringUseCase(viewModelComponent.staticMapModule, dispatchers),
                                 (AsyncGeocoder) singletonComponent.asyncGeocoderProvider.get(),
                                 singletonComponent.addAddressUseCase(),
-                                ViewModelComponent2.provideEditAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createEditAddressUseCase(viewModelComponent),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get(),
                                 SingletonComponentImpl.navigateRequester(singletonComponent)
                         );
@@ -430,8 +430,8 @@ public final class SwitchingProvider implements Provider {
                         AddressEditViewModel viewModel = AddressEditViewModel_Factory.newInstance(
                                 repository,
                                 StaticMapDiModule_ProvideMapStringUseCaseFactory.provideMapStringUseCase(viewModelComponent.staticMapModule, dispatchers),
-                                ViewModelComponent2.provideEditAddressUseCase(viewModelComponent),
-                                ViewModelComponent2.provideDeleteAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createEditAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createDeleteAddressUseCase(viewModelComponent),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get(),
                                 SingletonComponentImpl.navigateRequester(singletonComponent)
                         );
@@ -469,8 +469,8 @@ public final class SwitchingProvider implements Provider {
                                 singletonComponent.addressesRepository(),
                                 (AddressesRoomRepository) singletonComponent.addressesRoomRepositoryProvider.get(),
                                 SingletonComponentImpl.navigateRequester(singletonComponent),
-                                ViewModelComponent2.provideChangeAddressUseCase(viewModelComponent),
-                                ViewModelComponent2.provideDeleteAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createChangeAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createDeleteAddressUseCase(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -497,7 +497,7 @@ public final class SwitchingProvider implements Provider {
                                 (GroupCartState) singletonComponent.groupCartStateProvider.get(),
                                 (SingleCartReloadMiddleware) singletonComponent.singleCartReloadMiddlewareProvider.get(),
                                 (GroupCartReloadMiddleware) singletonComponent.groupCartReloadMiddlewareProvider.get(),
-                                ViewModelComponent2.provideLeaveGroupUseCase(viewModelComponent),
+                                ViewModelComponent2.createLeaveGroupUseCase(viewModelComponent),
                                 (AddressPreferences) singletonComponent.addressPreferencesProvider.get(),
                                 singletonComponent.updateRequester(),
                                 SingletonComponentImpl.navigateRequester(singletonComponent),
@@ -574,8 +574,8 @@ public final class SwitchingProvider implements Provider {
                         CheckoutAddressSelectorViewModel viewModel = CheckoutAddressSelectorViewModel_Factory.newInstance(
                                 (CheckoutRepository) singletonComponent.checkoutRepositoryProvider.get(),
                                 (AddressesRoomRepository) singletonComponent.addressesRoomRepositoryProvider.get(),
-                                ViewModelComponent2.provideChangeAddressUseCase(viewModelComponent),
-                                ViewModelComponent2.provideDeleteAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createChangeAddressUseCase(viewModelComponent),
+                                ViewModelComponent2.createDeleteAddressUseCase(viewModelComponent),
                                 SingletonComponentImpl.navigateRequester(singletonComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
@@ -588,7 +588,7 @@ public final class SwitchingProvider implements Provider {
                         // The repository, listener and requester are resolved before construction.
                         // The constructor receives them in the order repository, saved state,
                         // listener, requester, which differs from the order of the locals.
-                        BillingRepository repository = ViewModelComponent2.provideBillingRepository(viewModelComponent);
+                        BillingRepository repository = ViewModelComponent2.createBillingRepository(viewModelComponent);
                         UpdateListener listener = SingletonComponentImpl.updateListener(singletonComponent);
                         UpdateRequester requester = singletonComponent.updateRequester();
                         CheckoutBillingViewModel viewModel = CheckoutBillingViewModel_Factory.newInstance(
@@ -604,8 +604,8 @@ public final class SwitchingProvider implements Provider {
                     case 20: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         CheckoutFinishedViewModel viewModel = CheckoutFinishedViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideCSATRepository(viewModelComponent),
-                                ViewModelComponent2.provideTwoPerformantUseCase(viewModelComponent),
+                                ViewModelComponent2.createCSATRepository(viewModelComponent),
+                                ViewModelComponent2.createTwoPerformantUseCase(viewModelComponent),
                                 viewModelComponent.savedStateHandle
                         );
                         result = viewModel;
@@ -640,7 +640,7 @@ public final class SwitchingProvider implements Provider {
                     case 23: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         ValdaToViewModel viewModel = ValdaToViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideLoginWithOAuthUseCase(viewModelComponent),
+                                ViewModelComponent2.createLoginWithOAuthUseCase(viewModelComponent),
                                 singletonComponent.analyticsWrapper()
                         );
                         result = viewModel;
@@ -650,10 +650,10 @@ public final class SwitchingProvider implements Provider {
                     case 24: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         ExplorePageViewModel viewModel = ExplorePageViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFiltersRepository(viewModelComponent),
-                                ViewModelComponent2.provideExploreRepository(viewModelComponent),
+                                ViewModelComponent2.createFiltersRepository(viewModelComponent),
+                                ViewModelComponent2.createExploreRepository(viewModelComponent),
                                 (Resources) singletonComponent.resourcesProvider.get(),
-                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.component),
+                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.widgetsModule),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.createSeenItemRepository(),
                                 SingletonComponentImpl.updateListener(singletonComponent),
@@ -697,8 +697,8 @@ public final class SwitchingProvider implements Provider {
                     case 28: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         FidelityCardsViewModel viewModel = FidelityCardsViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFidelityCardsRepository(viewModelComponent),
-                                ViewModelComponent2.provideSeenItemUseCase(viewModelComponent),
+                                ViewModelComponent2.createFidelityCardsRepository(viewModelComponent),
+                                ViewModelComponent2.createSeenItemUseCase(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -720,7 +720,7 @@ public final class SwitchingProvider implements Provider {
                         GeniusViewModel viewModel = GeniusViewModel_Factory.newInstance(
                                 viewModelComponent.createMyAccountRepository(),
                                 (ValdaToMiddleware) singletonComponent.valdaToMiddlewareProvider.get(),
-                                ViewModelComponent2.provideSeenItemUseCase(viewModelComponent)
+                                ViewModelComponent2.createSeenItemUseCase(viewModelComponent)
                         );
                         result = viewModel;
                         ViewModelComponent2.injectGeniusViewModel(viewModelComponent, viewModel);
@@ -731,7 +731,7 @@ public final class SwitchingProvider implements Provider {
                         GroupCartViewModel viewModel = GroupCartViewModel_Factory.newInstance(
                                 (GroupCartRepository) singletonComponent.groupCartRepositoryProvider.get(),
                                 singletonComponent.groupCartDataAccessor(),
-                                ViewModelComponent2.provideGroupCartPresenter(viewModelComponent),
+                                ViewModelComponent2.createGroupCartPresenter(viewModelComponent),
                                 (CartMiddleware) singletonComponent.cartMiddlewareProvider.get(),
                                 (GroupCartReloadMiddleware) singletonComponent.groupCartReloadMiddlewareProvider.get()
                         );
@@ -791,7 +791,7 @@ public final class SwitchingProvider implements Provider {
                                 (GroupCartRepository) singletonComponent.groupCartRepositoryProvider.get(),
                                 (GroupCartState) singletonComponent.groupCartStateProvider.get(),
                                 (CartRepository) singletonComponent.cartRepositoryProvider.get(),
-                                ViewModelComponent2.provideLeaveGroupUseCase(viewModelComponent),
+                                ViewModelComponent2.createLeaveGroupUseCase(viewModelComponent),
                                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get()
                         );
@@ -815,7 +815,7 @@ public final class SwitchingProvider implements Provider {
                     case 38: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         JokerViewModel viewModel = JokerViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideJokerRepository(viewModelComponent),
+                                ViewModelComponent2.createJokerRepository(viewModelComponent),
                                 singletonComponent.analyticsWrapper()
                         );
                         result = viewModel;
@@ -825,7 +825,7 @@ public final class SwitchingProvider implements Provider {
                     case 39: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         ListingWithBannerViewModel viewModel = ListingWithBannerViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFiltersRepository(viewModelComponent),
+                                ViewModelComponent2.createFiltersRepository(viewModelComponent),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.createSeenItemRepository(),
@@ -840,7 +840,7 @@ public final class SwitchingProvider implements Provider {
                     case 40: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         ListingWithFiltersViewModel viewModel = ListingWithFiltersViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFiltersRepository(viewModelComponent),
+                                ViewModelComponent2.createFiltersRepository(viewModelComponent),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.createSeenItemRepository(),
@@ -866,8 +866,8 @@ public final class SwitchingProvider implements Provider {
                         LoginViewModel viewModel = LoginViewModel_Factory.newInstance(
                                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
                                 new AccountFieldValidator(),
-                                ViewModelComponent2.provideLoginWithEmailUseCase(viewModelComponent),
-                                ViewModelComponent2.provideLoginWithOAuthUseCase(viewModelComponent),
+                                ViewModelComponent2.createLoginWithEmailUseCase(viewModelComponent),
+                                ViewModelComponent2.createLoginWithOAuthUseCase(viewModelComponent),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.savedStateHandle
                         );
@@ -892,7 +892,7 @@ public final class SwitchingProvider implements Provider {
                                 (ValdaToMiddleware) singletonComponent.valdaToMiddlewareProvider.get(),
                                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
                                 (GroupCartState) singletonComponent.groupCartStateProvider.get(),
-                                ViewModelComponent2.provideLogoutUseCase(viewModelComponent),
+                                ViewModelComponent2.createLogoutUseCase(viewModelComponent),
                                 (RemoteConfigUseCase) singletonComponent.remoteConfigUseCaseProvider.get(),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get(),
                                 (AddressPreferences) singletonComponent.addressPreferencesProvider.get(),
@@ -900,7 +900,7 @@ public final class SwitchingProvider implements Provider {
                                 singletonComponent.authRepository(),
                                 viewModelComponent.createSeenItemRepository(),
                                 singletonComponent.updateRequester(),
-                                ViewModelComponent2.provideOnboardingRepository(viewModelComponent),
+                                ViewModelComponent2.createOnboardingRepository(viewModelComponent),
                                 (PushNotificationTokenProvider) singletonComponent.pushNotificationTokenProviderProvider.get(),
                                 new MarketingCloudHelper(),
                                 singletonComponent.bottomNavigationBadgeUpdater(),
@@ -917,9 +917,9 @@ public final class SwitchingProvider implements Provider {
                     case 45: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         GalbeVanListingViewModel viewModel = GalbeVanListingViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFiltersRepository(viewModelComponent),
-                                ViewModelComponent2.provideExploreRepository(viewModelComponent),
-                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.component),
+                                ViewModelComponent2.createFiltersRepository(viewModelComponent),
+                                ViewModelComponent2.createExploreRepository(viewModelComponent),
+                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.widgetsModule),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.createSeenItemRepository(),
@@ -934,12 +934,12 @@ public final class SwitchingProvider implements Provider {
                     case 46: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         GalbeVanViewModel viewModel = GalbeVanViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideFiltersRepository(viewModelComponent),
+                                ViewModelComponent2.createFiltersRepository(viewModelComponent),
                                 (GalbeVanRepository) singletonComponent.galbeVanRepositoryProvider.get(),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
                                 singletonComponent.analyticsWrapper(),
                                 viewModelComponent.savedStateHandle,
-                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.component),
+                                WidgetsModule_ProvideWidgetHandlerFactory.provideWidgetHandler(viewModelComponent.widgetsModule),
                                 viewModelComponent.createSeenItemRepository(),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get(),
                                 SingletonComponentImpl.updateListener(singletonComponent)
@@ -951,8 +951,8 @@ public final class SwitchingProvider implements Provider {
                     case 47: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         IxveLorViewModel viewModel = IxveLorViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideIxveLorRepository(viewModelComponent),
-                                ViewModelComponent2.provideSeenItemUseCase(viewModelComponent),
+                                ViewModelComponent2.createIxveLorRepository(viewModelComponent),
+                                ViewModelComponent2.createSeenItemUseCase(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -976,7 +976,7 @@ public final class SwitchingProvider implements Provider {
                     case 49: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         MyBillingsViewModel viewModel = MyBillingsViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideBillingRepository(viewModelComponent),
+                                ViewModelComponent2.createBillingRepository(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -986,7 +986,7 @@ public final class SwitchingProvider implements Provider {
                     case 50: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         MyCardsViewModel viewModel = MyCardsViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideCardsRepository(viewModelComponent),
+                                ViewModelComponent2.createCardsRepository(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -1049,7 +1049,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 56: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
-                        CSATRepository repository = ViewModelComponent2.provideCSATRepository(viewModelComponent);
+                        CSATRepository repository = ViewModelComponent2.createCSATRepository(viewModelComponent);
                         UpdateRequester requester = singletonComponent.updateRequester();
                         OrderRatingViewModel viewModel = OrderRatingViewModel_Factory.newInstance(
                                 repository,
@@ -1101,7 +1101,7 @@ public final class SwitchingProvider implements Provider {
                         // Dependencies are resolved into locals first. The constructor takes the
                         // saved state handle in second position, between the data source and the
                         // repository.
-                        PartnerL2DataSourceImpl dataSource = ViewModelComponent2.provideL2DataSource(viewModelComponent);
+                        PartnerL2DataSourceImpl dataSource = ViewModelComponent2.createPartnerL2DataSource(viewModelComponent);
                         MainRepository repository = singletonComponent.mainRepository();
                         ScreenLogger logger = (ScreenLogger) singletonComponent.screenLoggerProvider.get();
                         CartItemsMiddleWare cartItemsMiddleWare = (CartItemsMiddleWare) singletonComponent.cartItemsMiddleWareProvider.get();
@@ -1119,7 +1119,7 @@ public final class SwitchingProvider implements Provider {
                     case 61: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         LordaRioViewModel viewModel = LordaRioViewModel_Factory.newInstance(
-                                ViewModelComponent2.providePartnerRepository(viewModelComponent)
+                                ViewModelComponent2.createPartnerRepository(viewModelComponent)
                         );
                         result = viewModel;
                         ViewModelComponent2.injectLordaRioViewModel(viewModelComponent, viewModel);
@@ -1128,7 +1128,7 @@ public final class SwitchingProvider implements Provider {
                     case 62: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         PartnerScheduleViewModel viewModel = PartnerScheduleViewModel_Factory.newInstance(
-                                ViewModelComponent2.providePartnerRepository(viewModelComponent)
+                                ViewModelComponent2.createPartnerRepository(viewModelComponent)
                         );
                         result = viewModel;
                         ViewModelComponent2.injectPartnerScheduleViewModel(viewModelComponent, viewModel);
@@ -1138,7 +1138,7 @@ public final class SwitchingProvider implements Provider {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         // The search repository comes from the view model component, while
                         // analytics and the cart items middleware are singletons.
-                        SearchRepository repository = ViewModelComponent2.provideSearchRepository(viewModelComponent);
+                        SearchRepository repository = ViewModelComponent2.createSearchRepository(viewModelComponent);
                         AnalyticsWrapper wrapper = singletonComponent.analyticsWrapper();
                         CartItemsMiddleWare cartItemsMiddleWare = (CartItemsMiddleWare) singletonComponent.cartItemsMiddleWareProvider.get();
                         PartnerSearchViewModel viewModel = PartnerSearchViewModel_Factory.newInstance(
@@ -1160,7 +1160,7 @@ public final class SwitchingProvider implements Provider {
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
                                 singletonComponent.analyticsWrapper(),
                                 (CartItemsMiddleWare) singletonComponent.cartItemsMiddleWareProvider.get(),
-                                ViewModelComponent2.provideLeaveGroupUseCase(viewModelComponent),
+                                ViewModelComponent2.createLeaveGroupUseCase(viewModelComponent),
                                 SingletonComponentImpl.updateListener(singletonComponent)
                         );
                         result = viewModel;
@@ -1186,7 +1186,7 @@ public final class SwitchingProvider implements Provider {
                                 singletonComponent.mainRepository(),
                                 (CheckoutRepository) singletonComponent.checkoutRepositoryProvider.get(),
                                 viewModelComponent.savedStateHandle,
-                                ViewModelComponent2.provideLeaveGroupUseCase(viewModelComponent),
+                                ViewModelComponent2.createLeaveGroupUseCase(viewModelComponent),
                                 singletonComponent.updateRequester(),
                                 singletonComponent.bottomNavigationBadgeUpdater(),
                                 (ScreenLogger) singletonComponent.screenLoggerProvider.get(),
@@ -1225,7 +1225,7 @@ public final class SwitchingProvider implements Provider {
                         RegisterViewModel viewModel = RegisterViewModel_Factory.newInstance(
                                 new AccountFieldValidator(),
                                 viewModelComponent.savedStateHandle,
-                                ViewModelComponent2.provideRegisterUserUseCase(viewModelComponent)
+                                ViewModelComponent2.createRegisterUserUseCase(viewModelComponent)
                         );
                         result = viewModel;
                         ViewModelComponent2.injectRegisterViewModel(viewModelComponent, viewModel);
@@ -1234,7 +1234,7 @@ public final class SwitchingProvider implements Provider {
                     case 70: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
                         ReorderViewModel viewModel = ReorderViewModel_Factory.newInstance(
-                                ViewModelComponent2.provideReorderRepository(viewModelComponent),
+                                ViewModelComponent2.createReorderRepository(viewModelComponent),
                                 viewModelComponent.savedStateHandle
                         );
                         result = viewModel;
@@ -1253,7 +1253,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 72: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
-                        SearchRepository searchRepository = ViewModelComponent2.provideSearchRepository(viewModelComponent);
+                        SearchRepository searchRepository = ViewModelComponent2.createSearchRepository(viewModelComponent);
                         MainRepository mainRepository = singletonComponent.mainRepository();
                         AnalyticsWrapper wrapper = singletonComponent.analyticsWrapper();
                         SearchViewModel viewModel = SearchViewModel_Factory.newInstance(
@@ -1268,8 +1268,8 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 73: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
-                        SearchRepository repository = ViewModelComponent2.provideSearchRepository(viewModelComponent);
-                        SearchParser parser = ViewModelComponent2.provideSearchParser(viewModelComponent);
+                        SearchRepository repository = ViewModelComponent2.createSearchRepository(viewModelComponent);
+                        SearchParser parser = ViewModelComponent2.createSearchParser(viewModelComponent);
                         SearchViewMoreViewModel viewModel = SearchViewMoreViewModel_Factory.newInstance(
                                 repository,
                                 viewModelComponent.savedStateHandle,
@@ -1298,7 +1298,7 @@ public final class SwitchingProvider implements Provider {
                                 singletonComponent.updateRequester(),
                                 (CartMiddleware) singletonComponent.cartMiddlewareProvider.get(),
                                 (CartItemsMiddleWare) singletonComponent.cartItemsMiddleWareProvider.get(),
-                                ViewModelComponent2.provideLeaveGroupUseCase(viewModelComponent),
+                                ViewModelComponent2.createLeaveGroupUseCase(viewModelComponent),
                                 (CheckoutRepository) singletonComponent.checkoutRepositoryProvider.get(),
                                 singletonComponent.analyticsWrapper()
                         );
@@ -1308,7 +1308,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 76: {
                         ViewModelComponent2 viewModelComponent = (ViewModelComponent2) component;
-                        PartnerRepository repository = ViewModelComponent2.providePartnerRepository(viewModelComponent);
+                        PartnerRepository repository = ViewModelComponent2.createPartnerRepository(viewModelComponent);
                         ScreenLogger logger = (ScreenLogger) singletonComponent.screenLoggerProvider.get();
                         AnalyticsWrapper wrapper = singletonComponent.analyticsWrapper();
                         UpdateListener listener = SingletonComponentImpl.updateListener(singletonComponent);
@@ -1364,7 +1364,7 @@ public final class SwitchingProvider implements Provider {
                         // taken from the database provider. Its base members are not set by the
                         // factory, so the three injections that follow must run before it is
                         // passed on.
-                        SplashRepository splashRepository = SplashRepository_Factory.newInstance(DataModule_ProvidePendingNotificationsDaoFactory.providePendingNotificationsDao((TazzDatabase) singleton.databaseProvider.get()));
+                        SplashRepository splashRepository = SplashRepository_Factory.newInstance(DataModule_ProvidePendingNotificationsDaoFactory.providePendingNotificationsDao((TazzDatabase) singleton.tazzDatabaseProvider.get()));
                         // ApiService, dispatchers and resources are the three BaseRepository
                         // members. Leaving any of them out returns a repository missing that
                         // member.
@@ -1388,7 +1388,7 @@ public final class SwitchingProvider implements Provider {
                                 parseUrlRepository,
                                 viewModelComponent.createMyAccountRepository(),
                                 (RemoteConfigUseCase) singletonComponent.remoteConfigUseCaseProvider.get(),
-                                ViewModelComponent2.provideTwoPerformantUseCase(viewModelComponent),
+                                ViewModelComponent2.createTwoPerformantUseCase(viewModelComponent),
                                 (UserPreferences) singletonComponent.userPreferencesProvider.get(),
                                 new MarketingCloudHelper(),
                                 singletonComponent.analyticsWrapper()
@@ -1410,10 +1410,10 @@ public final class SwitchingProvider implements Provider {
                         // the view model component; the rest are singletons.
                         result = StarterViewModel_Factory.newInstance(
                                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
-                                ViewModelComponent2.provideOnboardingRepository(viewModelComponent),
+                                ViewModelComponent2.createOnboardingRepository(viewModelComponent),
                                 singletonComponent.analyticsWrapper(),
                                 (RemoteConfigUseCase) singletonComponent.remoteConfigUseCaseProvider.get(),
-                                ViewModelComponent2.provideLoginWithOAuthUseCase(viewModelComponent)
+                                ViewModelComponent2.createLoginWithOAuthUseCase(viewModelComponent)
                         );
                         // Read after construction; used only for the base member injections below.
                         SingletonComponentImpl singleton = viewModelComponent.singletonComponent;

@@ -247,9 +247,9 @@ public final class FragmentComponentImpl extends TazzApp_HiltComponents.Fragment
     BaseFragment_MembersInjector.injectScreenLogger(addressMapFragment, appComponent.screenLoggerProvider.get());
     BaseFragment_MembersInjector.injectAnalyticsWrapper(addressMapFragment, createAnalyticsWrapper());
     BaseFragment_MembersInjector.injectWidgetNavigator(addressMapFragment, activityComponent.createWidgetNavigator());
-    // The location permission manager is built from the activity context provider and not from the
-    // application context. It is created anew on each injection.
-    AddressMapFragment_MembersInjector.injectLocationPermissionManager(addressMapFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.contextProvider));
+    // The location permission manager is built from the activity, not from the application
+    // context. It is created anew on each injection.
+    AddressMapFragment_MembersInjector.injectLocationPermissionManager(addressMapFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.activity));
     // The map manager is built with the application context, so it does not hold the activity. A
     // new one is requested on every injection.
     AddressMapFragment_MembersInjector.injectMapManager(addressMapFragment, MapManagerDiModule_ProvideMapManagerFactory.provideMapManager(mapManagerModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule)));
@@ -262,7 +262,7 @@ public final class FragmentComponentImpl extends TazzApp_HiltComponents.Fragment
     BaseFragment_MembersInjector.injectScreenLogger(addressSearchFragment, appComponent.screenLoggerProvider.get());
     BaseFragment_MembersInjector.injectAnalyticsWrapper(addressSearchFragment, createAnalyticsWrapper());
     BaseFragment_MembersInjector.injectWidgetNavigator(addressSearchFragment, activityComponent.createWidgetNavigator());
-    AddressSearchFragment_MembersInjector.injectLocationPermissionManager(addressSearchFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.contextProvider));
+    AddressSearchFragment_MembersInjector.injectLocationPermissionManager(addressSearchFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.activity));
   }
 
   /**
@@ -620,7 +620,7 @@ public final class FragmentComponentImpl extends TazzApp_HiltComponents.Fragment
     // The authentication middleware comes from an app-level provider, while the permission manager
     // comes from the activity context.
     LocationBriefFragment_MembersInjector.injectAuthenticationMiddleware(locationBriefFragment, appComponent.authenticationMiddlewareProvider.get());
-    LocationBriefFragment_MembersInjector.injectLocationPermissionManager(locationBriefFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.contextProvider));
+    LocationBriefFragment_MembersInjector.injectLocationPermissionManager(locationBriefFragment, LocationPermissionModule_ProvideLocationPermissionManagerFactory.provideLocationPermissionManager(activityComponent.activity));
   }
 
   @Override
@@ -811,9 +811,8 @@ public final class FragmentComponentImpl extends TazzApp_HiltComponents.Fragment
     BaseFragment_MembersInjector.injectAnalyticsWrapper(orderStatusFragment, createAnalyticsWrapper());
     BaseFragment_MembersInjector.injectWidgetNavigator(orderStatusFragment, activityComponent.createWidgetNavigator());
     OrderStatusFragment_MembersInjector.injectLogBannerCallback(orderStatusFragment, createLogBannerCallback());
-    // App review is built from the activity's context holder, whereas the map manager below uses
-    // the application context. Keep that split if either binding changes.
-    OrderStatusFragment_MembersInjector.injectAppReview(orderStatusFragment, AppReviewDiModule_ProvideAppReviewFactory.provideAppReview(activityComponent.appReviewDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(activityComponent.contextHolder.contextProvider)));
+    // App review and the map manager below are both built with the application context.
+    OrderStatusFragment_MembersInjector.injectAppReview(orderStatusFragment, AppReviewDiModule_ProvideAppReviewFactory.provideAppReview(activityComponent.appReviewDiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule)));
     OrderStatusFragment_MembersInjector.injectMapManager(orderStatusFragment, MapManagerDiModule_ProvideMapManagerFactory.provideMapManager(mapManagerModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule)));
   }
 

@@ -95,6 +95,48 @@ import dagger.internal.DoubleCheck;
 
 import java.util.Set;
 
+import android.location.Geocoder;
+import com.brarolia.eucemananc.analytics.data.TwoPerformantPreferences;
+import com.brarolia.eucemananc.analytics.domain.TazzAnalyticsScreenLogger;
+import com.brarolia.eucemananc.chat.ChatLauncher;
+import com.brarolia.eucemananc.chat.ChatProvider;
+import com.brarolia.eucemananc.chat.ChatWrapper;
+import com.brarolia.eucemananc.chat.LaunchChatListener;
+import com.brarolia.eucemananc.chat.LaunchChatMiddleware;
+import com.brarolia.eucemananc.common.data.PreferencesRegistry;
+import com.brarolia.eucemananc.components.account.notifications.NotificationsOptionsRepository;
+import com.brarolia.eucemananc.components.auth.AuthenticationMiddleware;
+import com.brarolia.eucemananc.components.auth.ValdaToMiddleware;
+import com.brarolia.eucemananc.components.galbeVan.domain.GalbeVanRepository;
+import com.brarolia.eucemananc.components.grouporder.GroupCartRepository;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartMiddleware;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartReloadMiddleware;
+import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartReloadMiddleware;
+import com.brarolia.eucemananc.core.repositories.AppRepository;
+import com.brarolia.eucemananc.location.coordinates.gps.UserLocation;
+import com.brarolia.eucemananc.location.coordinates.iso.CountryISOLocationUseCase;
+import com.brarolia.eucemananc.location.geocoding.AsyncGeocoder;
+import com.brarolia.eucemananc.location.places.SearchPlaces;
+import com.brarolia.eucemananc.nps.data.NPSRepository;
+import com.brarolia.eucemananc.order.common.domain.OrdersRepository;
+import com.brarolia.eucemananc.order.status.data.OrderStatusRepositoryImpl;
+import com.brarolia.eucemananc.order.status.domain.OrderStatusRepository;
+import com.brarolia.eucemananc.platform.features.AvailableFeatures;
+import com.brarolia.eucemananc.platform.security.AppCheckManager;
+import com.brarolia.eucemananc.utils.analytics.DynamicLinkUtil;
+import com.brarolia.eucemananc.utils.analytics.ScreenLogger;
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.libraries.places.api.net.PlacesClient;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+
 import javax.inject.Provider;
 
 import app.db.SwitchingProvider2;
@@ -133,141 +175,141 @@ public final class SingletonComponentImpl extends TazzApp_HiltComponents.Singlet
      * One provider per singleton binding, numbered as the cases of SwitchingProvider2. Each field
      * is assigned once, by initialize() from the constructor.
      */
-    public Provider appsFlyerLibProvider;
+    public Provider<AppsFlyerLib> appsFlyerLibProvider;
 
-    public Provider appsFlyerListenerProvider;
+    public Provider<AppsFlyerConversionListener> appsFlyerListenerProvider;
 
-    public Provider apiServiceProvider;
+    public Provider<ApiService> apiServiceProvider;
 
-    public Provider okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
-    public Provider groupCartDataModifierImplProvider;
+    public Provider<GroupCartDataModifierImpl> groupCartDataModifierImplProvider;
 
-    public Provider userPreferencesProvider;
+    public Provider<UserPreferences> userPreferencesProvider;
 
-    public Provider addressPreferencesProvider;
+    public Provider<AddressPreferences> addressPreferencesProvider;
 
-    public Provider sharedPreferencesProvider;
+    public Provider<SharedPreferences> sharedPreferencesProvider;
 
-    public Provider preferencesRegistryProvider;
+    public Provider<PreferencesRegistry> preferencesRegistryProvider;
 
-    public Provider remoteConfigUseCaseProvider;
+    public Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-    public Provider appCheckManagerProvider;
+    public Provider<AppCheckManager> appCheckManagerProvider;
 
-    public Provider firebaseAppCheckProvider;
+    public Provider<FirebaseAppCheck> firebaseAppCheckProvider;
 
-    public Provider moshiProvider;
+    public Provider<Moshi> moshiProvider;
 
-    public Provider dispatchersProviderProvider;
+    public Provider<DispatchersProvider> dispatchersProviderProvider;
 
-    public Provider resourcesProvider;
+    public Provider<Resources> resourcesProvider;
 
-    public Provider pushNotificationTokenProviderProvider;
+    public Provider<PushNotificationTokenProvider> pushNotificationTokenProviderProvider;
 
-    public Provider updateMiddlewareProvider;
+    public Provider<UpdateMiddleware> updateMiddlewareProvider;
 
-    public Provider notificationActionMiddlewareProvider;
+    public Provider<NotificationActionMiddleware> notificationActionMiddlewareProvider;
 
-    public Provider notificationManagerProvider;
+    public Provider<NotificationManager> notificationManagerProvider;
 
-    public Provider bindTazzAnalyticsScreenLoggerProvider;
+    public Provider<TazzAnalyticsScreenLogger> bindTazzAnalyticsScreenLoggerProvider;
 
-    public Provider screenLoggerProvider;
+    public Provider<ScreenLogger> screenLoggerProvider;
 
-    public Provider firebaseAnalyticsProvider;
+    public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-    public Provider appsFlyerAnalyticsWrapperProvider;
+    public Provider<AppsFlyerAnalyticsWrapper> appsFlyerAnalyticsWrapperProvider;
 
-    public Provider addressesRoomRepositoryProvider;
+    public Provider<AddressesRoomRepository> addressesRoomRepositoryProvider;
 
-    public Provider tazzDatabaseProvider;
+    public Provider<TazzDatabase> tazzDatabaseProvider;
 
-    public Provider googleSignInClientProvider;
+    public Provider<GoogleSignInClient> googleSignInClientProvider;
 
-    public Provider facebookLoginManagerProvider;
+    public Provider<LoginManager> facebookLoginManagerProvider;
 
-    public Provider chatWrapperProvider;
+    public Provider<ChatWrapper> chatWrapperProvider;
 
-    public Provider chatProviderProvider;
+    public Provider<ChatProvider> chatProviderProvider;
 
-    public Provider bindDynamicLinkUtilProvider;
+    public Provider<DynamicLinkUtil> bindDynamicLinkUtilProvider;
 
-    public Provider appEventsLoggerProvider;
+    public Provider<AppEventsLogger> appEventsLoggerProvider;
 
-    public Provider availableFeaturesProvider;
+    public Provider<AvailableFeatures> availableFeaturesProvider;
 
-    public Provider facebookCallbackManagerProvider;
+    public Provider<CallbackManager> facebookCallbackManagerProvider;
 
-    public Provider navigateMiddlewareProvider;
+    public Provider<NavigateMiddleware> navigateMiddlewareProvider;
 
-    public Provider authenticationMiddlewareProvider;
+    public Provider<AuthenticationMiddleware> authenticationMiddlewareProvider;
 
-    public Provider cartRepositoryProvider;
+    public Provider<CartRepository> cartRepositoryProvider;
 
-    public Provider bottomNavigationBadgeMiddlewareProvider;
+    public Provider<BottomNavigationBadgeMiddleware> bottomNavigationBadgeMiddlewareProvider;
 
-    public Provider checkoutRepositoryProvider;
+    public Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-    public Provider checkoutPreferencesProvider;
+    public Provider<CheckoutPreferences> checkoutPreferencesProvider;
 
-    public Provider cartItemsMiddleWareProvider;
+    public Provider<CartItemsMiddleWare> cartItemsMiddleWareProvider;
 
-    public Provider groupCartStateProvider;
+    public Provider<GroupCartState> groupCartStateProvider;
 
-    public Provider applicationScopeProvider;
+    public Provider<CoroutineScope> applicationScopeProvider;
 
-    public Provider dynamicUpdateMiddlewareProvider;
+    public Provider<DynamicUpdateMiddleware> dynamicUpdateMiddlewareProvider;
 
-    public Provider cartMiddlewareProvider;
+    public Provider<CartMiddleware> cartMiddlewareProvider;
 
-    public Provider asyncGeocoderProvider;
+    public Provider<AsyncGeocoder> asyncGeocoderProvider;
 
-    public Provider geocoderProvider;
+    public Provider<Geocoder> geocoderProvider;
 
-    public Provider countryISOLocationUseCaseProvider;
+    public Provider<CountryISOLocationUseCase> countryISOLocationUseCaseProvider;
 
-    public Provider userLocationProvider;
+    public Provider<UserLocation> userLocationProvider;
 
-    public Provider fusedLocationClientProvider;
+    public Provider<FusedLocationProviderClient> fusedLocationClientProvider;
 
-    public Provider settingsClientProvider;
+    public Provider<SettingsClient> settingsClientProvider;
 
-    public Provider locationSettingsRequestProvider;
+    public Provider<LocationSettingsRequest> locationSettingsRequestProvider;
 
-    public Provider searchPlacesProvider;
+    public Provider<SearchPlaces> searchPlacesProvider;
 
-    public Provider placesClientProvider;
+    public Provider<PlacesClient> placesClientProvider;
 
-    public Provider singleCartReloadMiddlewareProvider;
+    public Provider<SingleCartReloadMiddleware> singleCartReloadMiddlewareProvider;
 
-    public Provider groupCartReloadMiddlewareProvider;
+    public Provider<GroupCartReloadMiddleware> groupCartReloadMiddlewareProvider;
 
-    public Provider groupCartRepositoryProvider;
+    public Provider<GroupCartRepository> groupCartRepositoryProvider;
 
-    public Provider twoPerformantPreferencesProvider;
+    public Provider<TwoPerformantPreferences> twoPerformantPreferencesProvider;
 
-    public Provider valdaToMiddlewareProvider;
+    public Provider<ValdaToMiddleware> valdaToMiddlewareProvider;
 
-    public Provider appRepositoryProvider;
+    public Provider<AppRepository> appRepositoryProvider;
 
-    public Provider launchChatListenerProvider;
+    public Provider<LaunchChatListener> launchChatListenerProvider;
 
-    public Provider launchChatMiddlewareProvider;
+    public Provider<LaunchChatMiddleware> launchChatMiddlewareProvider;
 
-    public Provider galbeVanRepositoryProvider;
+    public Provider<GalbeVanRepository> galbeVanRepositoryProvider;
 
-    public Provider npsRepositoryProvider;
+    public Provider<NPSRepository> npsRepositoryProvider;
 
-    public Provider notificationsOptionsRepositoryProvider;
+    public Provider<NotificationsOptionsRepository> notificationsOptionsRepositoryProvider;
 
-    public Provider ordersRepositoryProvider;
+    public Provider<OrdersRepository> ordersRepositoryProvider;
 
-    public Provider chatLauncherProvider;
+    public Provider<ChatLauncher> chatLauncherProvider;
 
-    public Provider orderStatusRepositoryProvider;
+    public Provider<OrderStatusRepository> orderStatusRepositoryProvider;
 
-    public Provider orderStatusRepositoryImplProvider;
+    public Provider<OrderStatusRepositoryImpl> orderStatusRepositoryImplProvider;
 
     /**
      * Each module instance is stored before any provider is created, so a provider that reads a

@@ -150,6 +150,9 @@ import com.brarolia.eucemananc.structure.BaseViewModel_MembersInjector;
 import app.db.SwitchingProvider;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import javax.inject.Provider;
 
 /**
  * View-model-scoped dependency graph. It holds one SwitchingProvider per registered view model and
@@ -583,7 +586,7 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         return new LoginWithEmailUseCase(singletonComponent.authRepository(),
                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
-                singletonComponent.sessionManager(), singletonComponent.analyticsWrapper());
+                singletonComponent.pushNotificationTokenUseCase(), singletonComponent.analyticsWrapper());
     }
 
     public static void injectGeniusViewModel(ViewModelComponent2 component, GeniusViewModel model) {
@@ -601,7 +604,7 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         return new LoginWithOAuthUseCase(singletonComponent.authRepository(),
                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
-                singletonComponent.sessionManager(), singletonComponent.analyticsWrapper());
+                singletonComponent.pushNotificationTokenUseCase(), singletonComponent.analyticsWrapper());
     }
 
     public static void injectGroupCartViewModel(ViewModelComponent2 component, GroupCartViewModel model) {
@@ -618,11 +621,11 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
      */
     public static LogoutUseCase createLogoutUseCase(ViewModelComponent2 component) {
         SingletonComponentImpl singletonComponent = component.singletonComponent;
-        return new LogoutUseCase(singletonComponent.mainRepository(), singletonComponent.pushNotificationUseCase(),
+        return new LogoutUseCase(singletonComponent.favoritesRepository(), singletonComponent.mainRepository(),
                 singletonComponent.analyticsWrapper(),
                 (AddressesRoomRepository) singletonComponent.addressesRoomRepositoryProvider.get(),
                 DataModule_ProvideGroupCartDataModifierFactory.provideGroupCartDataModifier((GroupCartDataModifierImpl) singletonComponent.groupCartDataModifierImplProvider.get()),
-                singletonComponent.badgeUpdater(), singletonComponent.sessionManager(),
+                singletonComponent.bottomNavigationBadgeUpdater(), singletonComponent.pushNotificationTokenUseCase(),
                 (PreferencesRegistry) singletonComponent.preferencesRegistryProvider.get(),
                 (CartItemsMiddleWare) singletonComponent.cartItemsMiddleWareProvider.get());
     }
@@ -722,10 +725,10 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         return new RegisterUserUseCase(singletonComponent.authRepository(), singletonComponent.analyticsWrapper(),
                 new MigrateAddressUseCase((AddressesRoomRepository) singletonComponent.addressesRoomRepositoryProvider.get(),
-                        singletonComponent.addressMigrationRepository()),
+                        singletonComponent.addAddressUseCase()),
                 SingletonComponentImpl.syncUserDataUseCase(singletonComponent),
                 (AuthenticationMiddleware) singletonComponent.authenticationMiddlewareProvider.get(),
-                singletonComponent.sessionManager());
+                singletonComponent.pushNotificationTokenUseCase());
     }
 
     public static void injectJoinGroupRegisterViewModel(ViewModelComponent2 component, JoinGroupRegisterViewModel model) {
@@ -795,7 +798,7 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
      */
     public static SeenItemUseCase createSeenItemUseCase(ViewModelComponent2 component) {
         return new SeenItemUseCase(component.createSeenItemRepository(), component.createMyAccountRepository(),
-                component.singletonComponent.badgeUpdater());
+                component.singletonComponent.bottomNavigationBadgeUpdater());
     }
 
     public static void injectLocationBriefViewModel(ViewModelComponent2 component, LocationBriefViewModel model) {
@@ -996,11 +999,11 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
     }
 
     /**
-     * A new presenter is built per call. The UI mapper comes from the singleton component.
+     * A new presenter is built per call. The group cart accessor comes from the singleton component.
      */
     public static GroupCartPresenter createGroupCartPresenter(ViewModelComponent2 component) {
         SingletonComponentImpl singletonComponent = component.singletonComponent;
-        return new GroupCartPresenter(singletonComponent.groupCartUiMapper(),
+        return new GroupCartPresenter(singletonComponent.groupCartDataAccessor(),
                 (DispatchersProvider) singletonComponent.dispatchersProviderProvider.get());
     }
 
@@ -1265,8 +1268,9 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
     }
 
     @Override
-    public final Map getHiltViewModelMap() {
-        // Keys are fully qualified class names, and a view model is found only by an exact match.
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        // Keys are fully qualified class names, matched by LazyClassKeyMap against the class asked
+        // for, and a view model is found only by an exact match.
         // Renaming or moving a view model class without updating its string here makes the lookup
         // miss. ImmutableMap.Builder.build() throws IllegalArgumentException on a repeated key, so
         // two entries pointing at the same class fail when the map is built rather than one
@@ -1274,7 +1278,7 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
         // through 84); it is only a sizing hint, so a wrong count costs reallocation, not
         // correctness. Entries iterate in insertion order, which follows the alphabetical order of
         // the provider fields.
-        return ImmutableMap.builderWithExpectedSize(85)
+        return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(85)
                 .put("com.brarolia.eucemananc.components.account.accountData.AccountDataViewModel", accountDataProvider)
                 .put("com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersViewModel", accountVouchersProvider)
                 .put("com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingViewModel", addBillingProvider)
@@ -1360,6 +1364,14 @@ public final class ViewModelComponent2 extends TazzApp_HiltComponents.ViewModelC
                 .put("com.brarolia.eucemananc.components.test.TestViewModel", testProvider)
                 .put("com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeViewModel", validateCodeProvider)
                 .put("com.brarolia.eucemananc.components.webView.WebViewViewModel", webViewProvider)
-                .build();
+                .build());
+    }
+
+    /**
+     * No view model here takes assisted arguments, so the assisted map is empty.
+     */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }
