@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Lets Hilt inject fields into this service.
  */
 @AndroidEntryPoint
-class PushReceiver @Inject constructor() : PushListenerAbstractService() {
+class PushReceiver @Inject constructor() : Hilt_PushReceiver() {
     @Inject
     lateinit var tazzPushManager: TazzPushManager
 
@@ -17,10 +17,10 @@ class PushReceiver @Inject constructor() : PushListenerAbstractService() {
      */
     init {
         setListeners(
-            onMessageReceived = { pushNotification ->
+            onNotificationReceived = { pushNotification ->
                 tazzPushManager.onMessageReceived(pushNotification)
             },
-            onNewToken = { token ->
+            onTokenReceived = { token ->
                 tazzPushManager.onNewToken(token)
             }
         )

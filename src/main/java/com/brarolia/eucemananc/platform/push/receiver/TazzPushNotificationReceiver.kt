@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.platform.push.models.TazzPushNotification
 /**
  * Receiver for push notifications and firebase token.
  */
-class TazzPushNotificationReceiver : BroadcastReceiver() {
+open class TazzPushNotificationReceiver : BroadcastReceiver() {
 
     /**
      * Stays null until setListeners is called; broadcasts arriving before that are dropped

@@ -23,7 +23,7 @@ public final class IxveLorViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static IxveLorViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // This returns the shared instance held in IxveLorProviders rather than a new factory.
-    return IxveLorProviders.keyModuleProvideFactory;
+    return IxveLorProviders.factory;
   }
 
   public static String provide() {
