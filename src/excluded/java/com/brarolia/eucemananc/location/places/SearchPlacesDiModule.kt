@@ -20,7 +20,7 @@ class SearchPlacesDiModule {
     @Singleton
     fun providePlacesClient(@ApplicationContext context: Context): PlacesClient {
         if (!Places.isInitialized()) {
-            Places.initialize(context, "YOUR_GOOGLE_MAPS_API_KEY")
+            Places.initializeWithNewPlacesApiEnabled(context, "YOUR_GOOGLE_MAPS_API_KEY")
         }
         return Places.createClient(context)
     }
