@@ -27,25 +27,33 @@ class GroupCartDataModifierImpl @Inject constructor(
      * inside onClearCartData sees the cleared values. Partner name is not reset here.
      */
     override suspend fun clearAll() {
-        setActive(false)
+        isActive = false
         // The avatar is reset to male only for a guest; a logged-in user's avatar choice is kept.
-        if (!userPreferences.isLoggedIn())  setBoy(true)
-        setGuestParticipantName(null)
-        setGuestParticipantUid(null)
-        setPartnerId(null)
-        setCartKey(null)
-        setGuestCartKey(null)
-        setInitiator(false)
+        if (!userPreferences.isLoggedIn())  isBoy = true
+        guestParticipantName = null
+        guestParticipantUid = null
+        partnerId = null
+        cartKey = null
+        guestCartKey = null
+        isInitiator = false
 
         clearListeners.forEach {
             it.onClearCartData()
         }
     }
 
-    override val cartKey: String? get() = SharedPreferencesUtils.cartKey
-    override val guestCartKey: String? get() = SharedPreferencesUtils.guestCartKey
-    override val guestParticipantName: String? get() = SharedPreferencesUtils.guestName
-    override val guestParticipantUid: String? get() = SharedPreferencesUtils.guestUid
+    override var cartKey: String?
+        get() = SharedPreferencesUtils.cartKey
+        set(value) { SharedPreferencesUtils.cartKey = value }
+    override var guestCartKey: String?
+        get() = SharedPreferencesUtils.guestCartKey
+        set(value) { SharedPreferencesUtils.guestCartKey = value }
+    override var guestParticipantName: String?
+        get() = SharedPreferencesUtils.guestName
+        set(value) { SharedPreferencesUtils.guestName = value }
+    override var guestParticipantUid: String?
+        get() = SharedPreferencesUtils.guestUid
+        set(value) { SharedPreferencesUtils.guestUid = value }
     /**
      * A missing or empty user token means a guest session, so the guest name is used instead of
      * the account name.
@@ -55,15 +63,25 @@ class GroupCartDataModifierImpl @Inject constructor(
                     if(userToken.isNullOrEmpty()) guestName
                     else userName
                 }
-    override val partnerId: Long? get() = SharedPreferencesUtils.groupOrderPartnerId
-    override val partnerName: String? get() = SharedPreferencesUtils.groupOrderPartnerName
-    override val isActive: Boolean get() = SharedPreferencesUtils.isGroupOrderActive
+    override var partnerId: Long?
+        get() = SharedPreferencesUtils.groupOrderPartnerId
+        set(value) { SharedPreferencesUtils.groupOrderPartnerId = value }
+    override var partnerName: String?
+        get() = SharedPreferencesUtils.groupOrderPartnerName
+        set(value) { SharedPreferencesUtils.groupOrderPartnerName = value }
+    override var isActive: Boolean
+        get() = SharedPreferencesUtils.isGroupOrderActive
+        set(value) { SharedPreferencesUtils.isGroupOrderActive = value }
     /**
      * True only when the stored avatar equals the male value; any other or missing value reads as
      * false.
      */
-    override val isBoy: Boolean get() = SharedPreferencesUtils.userAvatar == Avatar.MALE.value
-    override val isInitiator: Boolean get() = SharedPreferencesUtils.isGroupOrderInitiator
+    override var isBoy: Boolean
+        get() = SharedPreferencesUtils.userAvatar == Avatar.MALE.value
+        set(value) { SharedPreferencesUtils.userAvatar = if (value) Avatar.MALE.value else Avatar.FEMALE.value }
+    override var isInitiator: Boolean
+        get() = SharedPreferencesUtils.isGroupOrderInitiator
+        set(value) { SharedPreferencesUtils.isGroupOrderInitiator = value }
 
 
     /**
@@ -72,13 +90,4 @@ class GroupCartDataModifierImpl @Inject constructor(
      */
     override fun removeOnClearListener(listener: OnClearCartListener){ clearListeners.removeAll { it === listener } }
 
-    override fun setActive(value: Boolean) { SharedPreferencesUtils.isGroupOrderActive = value }
-    override fun setBoy(value: Boolean) { SharedPreferencesUtils.userAvatar = if (value) Avatar.MALE.value else Avatar.FEMALE.value }
-    override fun setCartKey(value: String?) { SharedPreferencesUtils.cartKey = value }
-    override fun setGuestCartKey(value: String?) { SharedPreferencesUtils.guestCartKey = value }
-    override fun setGuestParticipantName(value: String?) { SharedPreferencesUtils.guestName = value }
-    override fun setGuestParticipantUid(value: String?) { SharedPreferencesUtils.guestUid = value }
-    override fun setInitiator(value: Boolean) { SharedPreferencesUtils.isGroupOrderInitiator = value }
-    override fun setPartnerId(value: Long?) { SharedPreferencesUtils.groupOrderPartnerId = value }
-    override fun setPartnerName(value: String?) { SharedPreferencesUtils.groupOrderPartnerName = value }
 }

@@ -16,5 +16,5 @@ data class AccountOptionHeader(
     var forUser: Boolean,
     var forGuest: Boolean
 ): OneWrapper(
-    idf = "header_${title}_${forUser}_${forGuest}"
+    identifier = "header_${title}_${forUser}_${forGuest}"
 )
