@@ -58,7 +58,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `accountOptionHeaders`");
         // Destructive-migration callbacks run only after all tables are gone, so they see an empty
         // schema. A null callback list is skipped.
-        final List callbacks = TazzDatabase_Impl.getDropCallbacks(this.databaseImpl);
+        final List callbacks = TazzDatabase_Impl.getDestructiveMigrationCallbacks(this.databaseImpl);
         if (callbacks != null) {
             final Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         // callbacks run, so queries or observers started in a callback work from the first
         // statement.
         TazzDatabase_Impl.setDatabase(databaseImpl, supportSQLiteDatabase);
-        databaseImpl.internalInitInvalidationTracker(supportSQLiteDatabase);
+        TazzDatabase_Impl.initInvalidationTracker(databaseImpl, supportSQLiteDatabase);
         final List callbacks = TazzDatabase_Impl.getOpenCallbacks(databaseImpl);
         if (callbacks != null) {
             final Iterator iterator = callbacks.iterator();
