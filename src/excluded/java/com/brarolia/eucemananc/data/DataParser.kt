@@ -83,7 +83,7 @@ object DataParser {
         coroutineRunOnComputationThread{ ProductExtrasGroupMapper(this@parseExtrasForRequestBody) }
 
     // Builds the extra matching the selection type; null when the response has no id, selected flag or name.
-    private fun getExtra(
+    fun getExtra(
         type: ProductExtrasType,
         groupId: Long,
         minSelections: Int,
@@ -113,6 +113,6 @@ object DataParser {
     /**
      * Goes through PartnerOW, so only fields copied by toPartnerWidgetItem reach the result.
      */
-    private fun toPartnerWidgetItem(item: WidgetItem): PartnerWidgetItem =
+    fun toPartnerWidgetItem(item: WidgetItem): PartnerWidgetItem =
         item.toPartnerOW().toPartnerWidgetItem()
 }

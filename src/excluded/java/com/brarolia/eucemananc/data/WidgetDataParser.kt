@@ -79,7 +79,7 @@ object WidgetDataParser {
         )
 
     // Synthetic category item that acts as the expand button
-    private fun getExpandButton(): MarketProductCategoryOW {
+    fun getExpandButton(): MarketProductCategoryOW {
         // The same -1 id is reused for the category, partnerId and categoryId, so no real category
         // is matched by them.
         val id = -1L

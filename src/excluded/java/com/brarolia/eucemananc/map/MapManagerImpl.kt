@@ -29,7 +29,7 @@ class MapManagerImpl(
     private val appContext: Context
 ) : MapManager, OnMapReadyCallback {
 
-    private var listener: MapListener? = null
+    var listener: MapListener? = null
     private var mapView: MapView? = null
     private var googleMap: GoogleMap? = null
 
@@ -318,7 +318,7 @@ class MapManagerImpl(
     }
 
     // Target of the current camera position, if the map is ready
-    private fun getCurrentPosition(): UserLocationData? {
+    fun getCurrentPosition(): UserLocationData? {
         val target = googleMap?.cameraPosition?.target
         return target?.let { UserLocationData(it.latitude, it.longitude) }
     }

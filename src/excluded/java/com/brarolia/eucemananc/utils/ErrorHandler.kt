@@ -64,7 +64,7 @@ object ErrorHandler {
         return error
     }
 
-    private fun logError(response: ApiErrorResponse?) {
+    fun logError(response: ApiErrorResponse?) {
         val rawMessage = response?.message as? String
         if (response != null && !rawMessage.isNullOrEmpty()) {
             Timber.d("Raw error message: ${response.message}")

@@ -53,12 +53,12 @@ class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneA
 
     // This property is only valid between onCreateView and
     // onDestroyView.
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var webViewOpened: Boolean = false
 
     private val loginDisabledDialog by lazy { LoginDisabledDialogFragment() }
 
-    private fun showLoginDisabledDialog() {
+    fun showLoginDisabledDialog() {
         // The dialog is a single lazily created instance. Showing it again while it is already
         // added would add the same fragment twice, so repeated showLoginDisabled events are
         // ignored while it is on screen.
@@ -67,7 +67,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneA
         }
     }
 
-    private fun updateToolbarForAccountState() {
+    fun updateToolbarForAccountState() {
         when (viewModel.accountState) {
             AccountState.USER -> {
                 binding.toolbarCollapsibleContainer.image.gone()

@@ -34,7 +34,7 @@ class MyAccountViewModel @Inject constructor(
     updateListener: UpdateListener,
     private val groupCartDataAccessor: GroupCartDataAccessor,
     private val addressSelectionAvailabilityUseCase: AddressSelectionAvailabilityUseCase,
-    private val authenticationMiddleware: AuthenticationMiddleware,
+    val authenticationMiddleware: AuthenticationMiddleware,
     private val userPreferences: UserPreferences
 ) :
     BaseViewModel() {
@@ -43,7 +43,7 @@ class MyAccountViewModel @Inject constructor(
     val accountOptions: LiveData<List<OneWrapper>>
         get() = _accountOptions
 
-    private val scrollToTopEvent = SingleLiveEvent<Unit>()
+    val scrollToTopEvent = SingleLiveEvent<Unit>()
     val scrollToTop: LiveData<Unit>
         get() = scrollToTopEvent
 

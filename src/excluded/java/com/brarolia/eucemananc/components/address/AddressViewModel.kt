@@ -32,11 +32,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AddressViewModel @Inject constructor(
-    private val addressesRepository: AddressesRepository,
-    private val addressesRoomRepository: AddressesRoomRepository,
-    private val navigateRequester: NavigateRequester,
-    private val changeAddressUseCase: ChangeAddressUseCase,
-    private val deleteAddressUseCase: DeleteAddressUseCase,
+    val addressesRepository: AddressesRepository,
+    val addressesRoomRepository: AddressesRoomRepository,
+    val navigateRequester: NavigateRequester,
+    val changeAddressUseCase: ChangeAddressUseCase,
+    val deleteAddressUseCase: DeleteAddressUseCase,
     updateListener: UpdateListener,
 ) : BaseViewModel() {
 
@@ -85,14 +85,14 @@ class AddressViewModel @Inject constructor(
     }
 
     // True when the address differs from the remembered default coordinates.
-    private fun checkDefaultAddressHasChanged(address: SearchAddress?): Boolean =
+    fun checkDefaultAddressHasChanged(address: SearchAddress?): Boolean =
         address != null && (address.lat != defaultLat || address.lon != defaultLon)
 
     /**
      * Navigation is requested only when the caller asks for it, but addressSetSuccess fires either
      * way, so observers always learn the set finished.
      */
-    private fun onSetAddressSucceed(shouldNavigate: Boolean) {
+    fun onSetAddressSucceed(shouldNavigate: Boolean) {
         if (shouldNavigate) {
             navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
         }

@@ -25,7 +25,7 @@ import app.fullscreen.FullScreenResponseHandler
 @AndroidEntryPoint
 class FullScreenFragment: Hilt_FullScreenFragment() {
     private var binding : FragmentFullScreenBinding? = null
-    private val args: FullScreenFragmentArgs by navArgs()
+    val args: FullScreenFragmentArgs by navArgs()
     private val authHeader: Lazy<String> = lazy(AuthHeaderProvider.instance)
     private var webChromeClient: WebChromeClient? = null
 

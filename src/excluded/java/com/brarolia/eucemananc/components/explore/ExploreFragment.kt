@@ -19,17 +19,17 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
 
-    private var binding: FragmentExploreBinding? = null
+    var binding: FragmentExploreBinding? = null
 
-    private var pagerAdapter: ExplorePagerAdapter? = null
+    var pagerAdapter: ExplorePagerAdapter? = null
 
     private var tabLayoutMediator: TabLayoutMediator? = null
 
     private var pageChangeCallback: PageChangeCallback? = null
 
-    private val viewModel : ExploreViewModel by viewModels()
+    val viewModel : ExploreViewModel by viewModels()
 
-    private val jokerViewModel : JokerViewModel by activityViewModels()
+    val jokerViewModel : JokerViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentExploreBinding.inflate(inflater, container, false)
@@ -141,11 +141,11 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
         analyticsWrapper.sendJokerMaximizeEvent()
     }
 
-    private fun navigateToJoker() {
+    fun navigateToJoker() {
         navigationDispatcher.emit(ExploreToJokerNavigation)
     }
 
-    private fun jokerMinimizedExpired(isExpired: Boolean) {
+    fun jokerMinimizedExpired(isExpired: Boolean) {
         // A false value leaves the bar unchanged; only an expiry swaps in the expired text and
         // icon and the inactive style.
         if (isExpired) {
@@ -154,7 +154,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
         }
     }
 
-    private fun updateJokerBarStyle() {
+    fun updateJokerBarStyle() {
         if (!jokerViewModel.hasJokerExpired()) {
             binding!!.jokerBar.setActiveJokerBarStyle()
         } else {

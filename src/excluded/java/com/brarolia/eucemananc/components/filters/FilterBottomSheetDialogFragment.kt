@@ -33,18 +33,18 @@ class FilterBottomSheetDialogFragment :
     FilterAdapterFilterBottomSheetCallback {
     private var binding: BottomSheetFilterBinding? = null
 
-    private var filterCallback: FragmentFilterBottomSheetCallback? = null
+    var filterCallback: FragmentFilterBottomSheetCallback? = null
 
     private var filters: List<FilterWidget>? = null
     private var sorts: List<FilterWidget>? = null
-    private var dsaFiltering: DsaFiltering? = null
+    var dsaFiltering: DsaFiltering? = null
     private var originPage: FiltersOriginPage = FiltersOriginPage.NONE
     private var filtersApplied: Boolean = false
 
-    private lateinit var filterAdapter: FilterAdapter
+    lateinit var filterAdapter: FilterAdapter
     private lateinit var filtersAndCategoriesTitle: String
 
-    private var hasFilterButtons: Boolean = false
+    var hasFilterButtons: Boolean = false
 
     companion object {
         const val FILTERS_AND_CATEGORIES_BUNDLE_KEY = "filters_and_categories_bundle_key"
@@ -240,7 +240,7 @@ class FilterBottomSheetDialogFragment :
     /**
      * Reset the selected filters badge and hide it
      */
-    private fun hideFiltersBadge() {
+    fun hideFiltersBadge() {
         binding!!.filtersIconBadge.badgeCount.text = "0"
         gone(binding!!.filtersIconBadge.badgeCount)
     }

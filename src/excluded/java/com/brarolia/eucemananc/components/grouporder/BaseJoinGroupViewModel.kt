@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * added.
  */
 abstract class BaseJoinGroupViewModel(
-    private val groupCartRepository: GroupCartRepository,
+    val groupCartRepository: GroupCartRepository,
     private val cartRepository: CartRepository,
     private val groupCartState: GroupCartState,
     private val authenticationMiddleware: AuthenticationMiddleware,

@@ -32,7 +32,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         }
     }
 
-    private val viewModel: JoinGroupInitialViewModel by viewModels()
+    val viewModel: JoinGroupInitialViewModel by viewModels()
 
     private val args: JoinGroupInitialFragmentArgs by navArgs()
 
@@ -40,7 +40,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +86,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         viewModel.onViewCreated(args.cartKey)
     }
 
-    private fun observe() {
+    fun observe() {
         // Calls the base class observe with the view model before the screen-specific observers
         // below.
         super.observe(viewModel)

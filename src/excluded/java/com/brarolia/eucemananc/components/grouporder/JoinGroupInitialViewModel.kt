@@ -24,19 +24,19 @@ class JoinGroupInitialViewModel @Inject constructor(
     private val groupCartRepository2: GroupCartRepository,
     private val groupCartState2: GroupCartState,
     private val cartRepository2: CartRepository,
-    private val leaveGroupUseCase: LeaveGroupUseCase,
+    val leaveGroupUseCase: LeaveGroupUseCase,
     authenticationMiddleware: AuthenticationMiddleware,
-    private val userPreferences: UserPreferences,
+    val userPreferences: UserPreferences,
     ) : BaseJoinGroupViewModel(groupCartRepository2, cartRepository2, groupCartState2, authenticationMiddleware) {
 
     /**
      * Single-shot events, so a re-subscribing observer after rotation does not replay navigation
      * or login.
      */
-    private val showLoginEvent = SingleLiveEvent<Unit>()
+    val showLoginEvent = SingleLiveEvent<Unit>()
     val showLogin: LiveData<Unit> = showLoginEvent
 
-    private val navigateToRegisterNameForGroupEvent = SingleLiveEvent<Unit>()
+    val navigateToRegisterNameForGroupEvent = SingleLiveEvent<Unit>()
     val navigateToRegisterNameForGroup: LiveData<Unit> = navigateToRegisterNameForGroupEvent
 
     // Guarda as informações que vieram da API
@@ -68,7 +68,7 @@ class JoinGroupInitialViewModel @Inject constructor(
     }
 
     // Mostra a tela de erro se existir, senão a de boas-vindas
-    private fun handleGroupCartInfo(info: GroupCartInfoResult) {
+    fun handleGroupCartInfo(info: GroupCartInfoResult) {
         // The error screen takes priority: when both screens are present, the welcome screen is
         // never shown.
         if (info.errorScreen != null) {

@@ -24,7 +24,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
      * Held only between onCreateView and onDestroyView, so every binding!! use must run while the
      * view exists.
      */
-    private var binding: FragmentJoinGroupRegisterBinding? = null
+    var binding: FragmentJoinGroupRegisterBinding? = null
 
     val viewModel: JoinGroupRegisterViewModel by viewModels()
 
@@ -88,7 +88,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
         runAfterAnimation(block = DispatchLambda(this, 20))
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         // Observers use viewLifecycleOwner so they stop with the view and are not registered twice
         // after the view is recreated.
@@ -99,7 +99,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
     }
 
     // Stores the chosen guest avatar and keeps the two checkboxes mutually exclusive
-    private fun setIsBoy(isBoy: Boolean) {
+    fun setIsBoy(isBoy: Boolean) {
         SharedPreferencesUtils.setGuestAvatar(if (isBoy) Avatar.MALE.value else Avatar.FEMALE.value)
         binding!!.boyCheck.isChecked = isBoy
         binding!!.girlCheck.isChecked = !isBoy

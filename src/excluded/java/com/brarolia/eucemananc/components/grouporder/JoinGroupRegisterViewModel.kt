@@ -32,7 +32,7 @@ class JoinGroupRegisterViewModel @Inject constructor(
     groupCartState,
     authenticationMiddleware
 ) {
-    private val mutableRegisterScreenData = MutableLiveData<GroupCartAuthenticationScreen>()
+    val mutableRegisterScreenData = MutableLiveData<GroupCartAuthenticationScreen>()
     val registerScreenData: LiveData<GroupCartAuthenticationScreen> = mutableRegisterScreenData
 
     /**
@@ -40,10 +40,10 @@ class JoinGroupRegisterViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     private lateinit var name: String
-    private val mutableIsBoy = MutableLiveData<Boolean>()
+    val mutableIsBoy = MutableLiveData<Boolean>()
     val isBoy: LiveData<Boolean> = mutableIsBoy
 
-    private var groupCartInfo: GroupCartInfoResult? = null
+    var groupCartInfo: GroupCartInfoResult? = null
 
     override suspend fun addParticipantToGroupOrder() {
         // Logged-in users join with the fetched cart info, which may still be null if the fetch

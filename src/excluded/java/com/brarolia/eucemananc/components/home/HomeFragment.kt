@@ -69,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment(),
     MarketingCardsCallback,
     OneAdapterDsaCallback {
 
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
     private val favoritesViewModel: FavoritesViewModel by activityViewModels()
 
     @Inject
@@ -77,9 +77,9 @@ class HomeFragment : Hilt_HomeFragment(),
 
     @Inject
     lateinit var notificationManager: INotificationsManager
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
 
-    private var binding: FragmentHomeBinding? = null
+    var binding: FragmentHomeBinding? = null
 
     override fun onAnnouncementClose() {
         homeViewModel.onAnnouncementClosed()
@@ -318,7 +318,7 @@ class HomeFragment : Hilt_HomeFragment(),
     }
 
     // Applies the forced background colour / image, only in dark mode.
-    private fun handleForceDetails(details: ForceDetails) {
+    fun handleForceDetails(details: ForceDetails) {
         // context is null once the fragment is detached, so the check comes before any binding
         // access; isDark needs a live context.
         val currentContext = context

@@ -39,9 +39,9 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     private val mainRepository: MainRepository,
     private val addressSelectionAvailabilityUseCase: AddressSelectionAvailabilityUseCase,
-    private val userInSelectedAddressAreaUseCase: UserInSelectedAddressAreaUseCase,
+    val userInSelectedAddressAreaUseCase: UserInSelectedAddressAreaUseCase,
     private val addressPreferences: AddressPreferences,
-    private val seenItemRepository: SeenItemRepository,
+    val seenItemRepository: SeenItemRepository,
     addressesRoomRepository: AddressesRoomRepository,
     updateListener: UpdateListener,
     dynamicUpdateEventListener: DynamicUpdateListener
@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Stays empty within this class; onMarketingCardsClosed sends whatever it holds.
      */
-    private val marketingCardsViewedList = arrayListOf<Any>()
+    val marketingCardsViewedList = arrayListOf<Any>()
 
     val carouselStateHandler: WidgetStateHandler = WidgetStateHandlerImpl()
     //endregion
@@ -113,7 +113,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
+    fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
         userInSelectedAddressAreaUseCase.checkUserInSelectedAddressArea().collect { isInArea ->
             _showIsInLocation.value =
                 if (isInArea) UserInLocationState.IN_LOCATION else UserInLocationState.OUTSIDE_LOCATION
@@ -121,7 +121,7 @@ class HomeViewModel @Inject constructor(
     }
 
     // Skips the request when widgets are already shown for the same default location
-    private suspend fun loadHomepage(forceReload: Boolean) {
+    suspend fun loadHomepage(forceReload: Boolean) {
         // A reload is skipped only when not forced, widgets are already shown and the stored
         // default coordinates still equal the ones captured at the last successful load.
         if (!forceReload && !_widgets.value.isNullOrEmpty() &&
@@ -130,7 +130,7 @@ class HomeViewModel @Inject constructor(
         fetchHomepage()
     }
 
-    private fun onReloadData() {
+    fun onReloadData() {
         launch { loadHomepage(true) }
     }
 

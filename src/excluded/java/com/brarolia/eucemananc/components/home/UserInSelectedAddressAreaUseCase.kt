@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 class UserInSelectedAddressAreaUseCase @Inject constructor(
-    private val userLocation: UserLocation,
-    private val addressesRoomRepository: AddressesRoomRepository
+    val userLocation: UserLocation,
+    val addressesRoomRepository: AddressesRoomRepository
 ) {
 
     /**

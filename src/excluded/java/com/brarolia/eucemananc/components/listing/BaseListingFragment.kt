@@ -50,8 +50,8 @@ import app.browse.ListingPaginationCallback
  */
 abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback, FragmentFilterBottomSheetCallback {
     var _listingBinding: LayoutListingBinding? = null
-    private val listingBinding get() = _listingBinding!!
-    private var paginationListener: RecyclerViewPaginationListener? = null
+    val listingBinding get() = _listingBinding!!
+    var paginationListener: RecyclerViewPaginationListener? = null
     private var loadMoreListener: ListingPaginationCallback? = null
     private var scrollListener: v_2? = null
 
@@ -160,7 +160,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         }
     }
 
-    private fun openFiltersAndCategoriesBottomSheet(filters: List<FilterWidget>, title: String) {
+    fun openFiltersAndCategoriesBottomSheet(filters: List<FilterWidget>, title: String) {
         val bundle = bundleOf(
             "filters_and_categories_bundle_key" to ObjectWrapperForBinder(filters),
             "has_filter_buttons_bundle_key" to true,
@@ -187,7 +187,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         bottomSheetDialogFragment.show(childFragmentManager, FilterBottomSheetDialogFragment.TAG)
     }
 
-    private fun showDeliveryInfo(response: PickUpCampaignInfoResponse) {
+    fun showDeliveryInfo(response: PickUpCampaignInfoResponse) {
         listingBinding.deliveryInfo.container.isVisible = true
         listingBinding.deliveryInfo.info.text = response.text
         listingBinding.deliveryInfo.gotItBtn.text = response.buttonText

@@ -40,9 +40,9 @@ import kotlinx.coroutines.launch
  */
 @StabilityInferred(parameters = 0)
 open class BaseListingViewModel @Inject constructor(
-    private val seenItemRepository: SeenItemRepository,
-    private val userPreferences: UserPreferences,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val seenItemRepository: SeenItemRepository,
+    val userPreferences: UserPreferences,
+    val analyticsWrapper: AnalyticsWrapper,
     filtersRepository: FiltersRepository
 ) : PaginationListViewModel(filtersRepository) {
 
@@ -56,7 +56,7 @@ open class BaseListingViewModel @Inject constructor(
     private val deliveryInfoEvent = SingleLiveEvent<PickUpCampaignInfoResponse>()
     val showDeliveryInfo: LiveData<PickUpCampaignInfoResponse> = deliveryInfoEvent
 
-    private val hideDeliveryInfoEvent = SingleLiveEvent<Boolean>()
+    val hideDeliveryInfoEvent = SingleLiveEvent<Boolean>()
     val hideDeliveryInfo: LiveData<Boolean> = hideDeliveryInfoEvent
 
     /**
@@ -206,7 +206,7 @@ open class BaseListingViewModel @Inject constructor(
      * On the first page, shows the campaign info as an event for delivery
      * or puts it in front of the listed items for pick-up.
      */
-    private fun addDeliverTypeInfo(response: PickUpCampaignInfoResponse) {
+    fun addDeliverTypeInfo(response: PickUpCampaignInfoResponse) {
         // Delivery mode raises a one-shot event; pick-up mode shows the text as the first list
         // item. Any other delivery type, or pick-up without text, shows nothing.
         if (offset == 0) {
@@ -224,7 +224,7 @@ open class BaseListingViewModel @Inject constructor(
         }
     }
 
-    private fun logViewItemList(
+    fun logViewItemList(
         screenName: String?,
         partners: List<PartnerOW>
     ) = viewModelScope.launch {

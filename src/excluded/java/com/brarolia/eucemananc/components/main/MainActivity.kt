@@ -107,8 +107,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     @Inject
     lateinit var navigationDispatcher: NavigationDispatcher
 
-    private lateinit var navController: NavController
-    private lateinit var bottomNav: BottomNavigationView
+    lateinit var navController: NavController
+    lateinit var bottomNav: BottomNavigationView
 
     val tabHistory = arrayListOf<BackStack>()
     var navigatingBackToTab: Boolean = false
@@ -123,7 +123,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
      * Reading graph before setGraph throws IllegalStateException; that case counts as not on the
      * home tab.
      */
-    private fun isHomeTabSelected(): Boolean {
+    fun isHomeTabSelected(): Boolean {
         return try {
             navController.graph.id == R.id.main_graph &&
                     bottomNav.selectedItemId == R.id.navHome
@@ -336,7 +336,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
      * A pending password reset wins over pending notifications, and the notification settings
      * status is sent in both cases.
      */
-    private fun checkForPendingActions() {
+    fun checkForPendingActions() {
         updateAppIconIfNeeded()
         if (SharedPreferencesUtils.isResetPassword) {
             navigationDispatcher.emit { controller -> controller.navigate(R.id.resetPassword) }
@@ -346,7 +346,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         viewModel.updateNotificationsSettingsStatus(isNotificationSettingsStatusActive())
     }
 
-    private fun dismissEmagBottomSheet() {
+    fun dismissEmagBottomSheet() {
         // Posted to the UI thread, and dismissed allowing state loss so it still works after
         // onSaveInstanceState.
         runOnUiThread {
@@ -355,7 +355,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun handleBadgeCount(count: Int, wrapper: BadgeWrapper) {
+    fun handleBadgeCount(count: Int, wrapper: BadgeWrapper) {
         // Zero hides the badge; any other value, negatives included, is shown.
         if (count == 0) {
             wrapper.hideBadge()
@@ -364,7 +364,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun handlePendingNotification(notification: PendingNotification) {
+    fun handlePendingNotification(notification: PendingNotification) {
         when (notification.type) {
             WidgetActionType.PARTNER, WidgetActionType.GROUP_ORDER -> {
                 val partnerId = notification.partnerId
@@ -495,7 +495,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun handleRedirectToScreen(origin: AuthenticationOrigin, data: InternalGeniusAppData) {
+    fun handleRedirectToScreen(origin: AuthenticationOrigin, data: InternalGeniusAppData) {
         // Each redirect runs after a 750 ms delay; origins not listed are ignored.
         TazzUtils.executeWithDelay(750L) {
             when (origin) {
@@ -510,7 +510,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     // Registration screens are not opened again while the code validation screen is shown
-    private fun handleRegistrationScreen(function: () -> Unit) {
+    fun handleRegistrationScreen(function: () -> Unit) {
         // Registration opens only when a graph is set; otherwise the graph is set again first and
         // wasOnMainScreen is reset so the next resume checks it once more.
         val currentId = navController.currentBackStack.value.lastOrNull()?.destination?.id
@@ -524,7 +524,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun handleSocialLogout(function: () -> Unit) {
+    fun handleSocialLogout(function: () -> Unit) {
         // Any exception from the sign-out call shows an error dialog and stops the move to the
         // splash screen.
         try {
@@ -535,7 +535,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun isFromAuth(controller: NavController): Boolean {
+    fun isFromAuth(controller: NavController): Boolean {
         return controller.currentBackStack.value.lastOrNull()?.destination?.id in
                 listOf(R.id.login, R.id.register)
     }
@@ -548,7 +548,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun navigateToSplashOnLogout() {
+    fun navigateToSplashOnLogout() {
         // The activity finishes before the splash screen starts, and on_logout tells it this start
         // comes from a logout.
         finish()
@@ -565,23 +565,23 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun showChangeLanguage(fromOnboarding: Boolean) {
+    fun showChangeLanguage(fromOnboarding: Boolean) {
         navigationDispatcher.emit { controller ->
             controller.navigate(R.id.changeLanguage, bundleOf("fromOnboarding" to fromOnboarding))
         }
     }
 
-    private fun showClearCart(type: EmptyCartPopupType, message: String?) {
+    fun showClearCart(type: EmptyCartPopupType, message: String?) {
         val fragment = EmptyCartDialogFragment.newInstance(type, message)
         fragment.attachCallback(MainActivityEmptyCartCallback(this))
         fragment.show(supportFragmentManager, EmptyCartDialogFragment::class.qualifiedName)
     }
 
-    private fun showEmailRegistration() {
+    fun showEmailRegistration() {
         navigationDispatcher.emit { controller -> controller.navigate(R.id.registerEmail) }
     }
 
-    private fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
+    fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
         val fragment = LeaveGroupOrderDialogFragment.newInstance(message, type)
         fragment.attachCallback { viewModel.leaveGroupOrder() }
         fragment.attachCancelCallback { viewModel.onPopupDismissed() }
@@ -599,7 +599,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun showPopUpMessage(message: PopUpMessage) {
+    fun showPopUpMessage(message: PopUpMessage) {
         // Only one info dialog at a time; later messages are dropped while one is shown.
         if (supportFragmentManager.findFragmentByTag(InfoDialogFragment.TAG) == null) {
             InfoDialogFragment.newInstance(message.toAlertDetails())
@@ -607,7 +607,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun showRegisterPhone() {
+    fun showRegisterPhone() {
         navigationDispatcher.emit { controller -> controller.navigate(R.id.registerPhone) }
     }
 
@@ -620,7 +620,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun showTermsAndConditionsDialog(conditions: TermsAndConditions) {
+    fun showTermsAndConditionsDialog(conditions: TermsAndConditions) {
         if (supportFragmentManager.findFragmentByTag(UserAcceptanceDialogFragment.TAG) == null) {
             val fragment = UserAcceptanceDialogFragment.newInstance(conditions)
             // Not cancelable, so the dialog leaves only through accepting the terms.
@@ -839,7 +839,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
     }
 
-    private fun updateAppIconIfNeeded() {
+    fun updateAppIconIfNeeded() {
         if (viewModel.shouldChangeIcon()) {
             try {
                 startService(Intent(this, ChangeAppIconService::class.java))

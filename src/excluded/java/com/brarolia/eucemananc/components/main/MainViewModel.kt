@@ -65,20 +65,20 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-  private val mainRepository: MainRepository,
-  private val appRepository: AppRepository,
+  val mainRepository: MainRepository,
+  val appRepository: AppRepository,
   private val valdaToMiddleware: ValdaToMiddleware,
   private val authenticationMiddleware: AuthenticationMiddleware,
-  private val groupCartState: GroupCartState,
+  val groupCartState: GroupCartState,
   private val logoutUseCase: LogoutUseCase,
   private val remoteConfigUseCase: RemoteConfigUseCase,
-  private val userPreferences: UserPreferences,
-  private val addressPreferences: AddressPreferences,
+  val userPreferences: UserPreferences,
+  val addressPreferences: AddressPreferences,
   private val accountRepository: MyAccountRepository,
-  private val authRepository: AuthRepository,
-  private val seenItemRepository: SeenItemRepository,
-  private val updateRequester: UpdateRequester,
-  private val onboardingRepository: OnboardingRepository,
+  val authRepository: AuthRepository,
+  val seenItemRepository: SeenItemRepository,
+  val updateRequester: UpdateRequester,
+  val onboardingRepository: OnboardingRepository,
   private val tokenProvider: PushNotificationTokenProvider,
   private val marketingCloudHelper: MarketingCloudHelper,
   private val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
@@ -89,7 +89,7 @@ class MainViewModel @Inject constructor(
   notificationActionEventListener: NotificationActionEventListener
 ) : BaseViewModel(), ValdaToRequestListener {
 
-  private var shouldSkipGeniusAppPopups: Boolean = false
+  var shouldSkipGeniusAppPopups: Boolean = false
   /**
    * Read once on first access. Later changes to the stored user type are not seen by this view
    * model.
@@ -153,7 +153,7 @@ class MainViewModel @Inject constructor(
   private val _showValdaToInsideAuthFlow = SingleLiveEvent<Pair<InternalGeniusAppData?, UserType?>?>()
   val showValdaToInsideAuthFlow: LiveData<Pair<InternalGeniusAppData?, UserType?>?>
     get() = _showValdaToInsideAuthFlow
-  private var pendingAuthCallback: AuthenticationRequestCallback? = null
+  var pendingAuthCallback: AuthenticationRequestCallback? = null
   private val _pendingNotification = SingleLiveEvent<PendingNotification?>()
   val pendingNotification: LiveData<PendingNotification?> get() = _pendingNotification
   private var pendingUser: User? = null
@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
   private val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
     get() = _onBoardingResponse
-  private val resetListEvent = SingleLiveEvent<List<Int>?>()
+  val resetListEvent = SingleLiveEvent<List<Int>?>()
   private val _showClearCart = SingleLiveEvent<Pair<EmptyCartPopupType, String?>>()
   val showClearCart: LiveData<Pair<EmptyCartPopupType, String?>> get() = _showClearCart
   private val _showLeaveGroupOrder = SingleLiveEvent<Pair<LeaveGroupOrderPopupType, String>>()
@@ -272,7 +272,7 @@ class MainViewModel @Inject constructor(
     getMyAccountNotificationsCount()
   }
 
-  private fun accountValidated(data: InternalGeniusAppData?) {
+  fun accountValidated(data: InternalGeniusAppData?) {
     // The bottom sheet is dismissed and the badge refreshed on every validation, even when data is
     // null.
     _dismissEmagBottomSheet.value = Unit
@@ -305,7 +305,7 @@ class MainViewModel @Inject constructor(
       onConfirmed()
     }
 
-  private suspend fun fetchUser(origin: AuthenticationOrigin) {
+  suspend fun fetchUser(origin: AuthenticationOrigin) {
     // The target origin goes into the validation data so accountValidated can redirect back after
     // success.
     authenticationMiddleware.validateAccount(InternalGeniusAppData(returnTo = origin)) {
@@ -313,7 +313,7 @@ class MainViewModel @Inject constructor(
     }
   }
 
-  private fun getAnnouncement(): Job =
+  fun getAnnouncement(): Job =
     viewModelScope.launch {
       appRepository.getAnnouncement()?.let { handleAnnouncement(it) }
     }
@@ -335,11 +335,11 @@ class MainViewModel @Inject constructor(
       bottomNavigationBadgeUpdater.updateMyAccountBadge(_badgeCountMyAccount)
     }
 
-  private fun handleAnnouncement(announcement: AnnouncementOW) {
+  fun handleAnnouncement(announcement: AnnouncementOW) {
     dynamicUpdateRequester.requestUpdate(DynamicUpdateEvent.AnnouncementReceived(announcement))
   }
 
-  private fun handleUserPopups() {
+  fun handleUserPopups() {
     if (remoteConfigUseCase.showLanguageBottomSheet) {
       if (userType == UserType.GUEST && !LocaleUtils.isLocaleSelected()) {
         _showSwitchLanguage.postValue(true)
@@ -371,7 +371,7 @@ class MainViewModel @Inject constructor(
     pendingUser = null
   }
 
-  private suspend fun logout(shouldNotifyLogout: Boolean) {
+  suspend fun logout(shouldNotifyLogout: Boolean) {
     // The sign-in method is read before logoutUseCase runs, so the value in effect at sign-out
     // picks the logout event.
     val signInMethod = SharedPreferencesUtils.signInMethod
@@ -392,7 +392,7 @@ class MainViewModel @Inject constructor(
    * Existing pending notifications are deleted first, so the group order entry is the only one
    * left.
    */
-  private suspend fun resendGroupOrderPendingNotification(groupId: Long?) {
+  suspend fun resendGroupOrderPendingNotification(groupId: Long?) {
     mainRepository.deleteAllPendingNotifications()
     mainRepository.insertPendingNotification(
       PendingNotification(type = WidgetActionType.GROUP_ORDER, groupId = groupId)
@@ -400,7 +400,7 @@ class MainViewModel @Inject constructor(
   }
 
   // Guests and users without an account only get the notifications they are allowed to open
-  private fun shouldShowPendingNotification(notification: PendingNotification): Boolean =
+  fun shouldShowPendingNotification(notification: PendingNotification): Boolean =
     (userPreferences.userType != UserType.NONE || notification.type == WidgetActionType.LOGIN) &&
       (userPreferences.userType != UserType.GUEST || !WidgetActionType.isLoggedInActionType(notification.type))
 

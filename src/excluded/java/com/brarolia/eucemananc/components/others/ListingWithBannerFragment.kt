@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ListingWithBannerFragment : ListingBaseFragment() {
 
-    private var binding: FragmentListingWithBannerBinding? = null
-    private val args: ListingWithBannerFragmentArgs by navArgs()
+    var binding: FragmentListingWithBannerBinding? = null
+    val args: ListingWithBannerFragmentArgs by navArgs()
     override val viewModel: ListingWithBannerViewModel by viewModels()
     private var appBarStateChangeListener: AppBarStateChangeListener? = null
     override lateinit var oneAdapter: OneAdapter

@@ -34,7 +34,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ListingWithBannerViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
-    private val screenLogger: ScreenLogger,
+    val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
@@ -42,7 +42,7 @@ class ListingWithBannerViewModel @Inject constructor(
     userPreferences: UserPreferences,
 ) : BaseListingViewModel(seenItemRepository,userPreferences,analyticsWrapper, filtersRepository) {
 
-    private val campaignTypesData = MutableLiveData<ArrayList<CampaignType>>()
+    val campaignTypesData = MutableLiveData<ArrayList<CampaignType>>()
     val campaignTypes: LiveData<ArrayList<CampaignType>> = campaignTypesData
 
     /**
@@ -50,13 +50,13 @@ class ListingWithBannerViewModel @Inject constructor(
      * null or empty.
      */
     @Suppress("RedundantNullableReturnType")
-    private var pendingCampaignType: String? = null
+    var pendingCampaignType: String? = null
 
-    private val args: ListingWithBannerFragmentArgs by lazy {
+    val args: ListingWithBannerFragmentArgs by lazy {
         ListingWithBannerFragmentArgs.fromSavedStateHandle(savedStateHandle)
     }
 
-    private val categoryId: Long by lazy {
+    val categoryId: Long by lazy {
         args.categoryId
     }
 
@@ -83,7 +83,7 @@ class ListingWithBannerViewModel @Inject constructor(
      * Starts from the argument value and then changes with user selection, while campaignType
      * stays fixed for logging and analytics.
      */
-    private var selectedCampaignType: String? = campaignType
+    var selectedCampaignType: String? = campaignType
     var appBarState: AppBarStateChangeListener.State = AppBarStateChangeListener.State.EXPANDED
 
     // Index of the selected campaign type in the list, 0 when none is selected or found
@@ -133,7 +133,7 @@ class ListingWithBannerViewModel @Inject constructor(
         loadData()
     }
 
-    private fun loadData() {
+    fun loadData() {
         // Filters or campaign types run before fetchPartners; fetchCampaignTypes only launches its
         // own job, so partners are not awaited on it.
         launch {
@@ -145,14 +145,14 @@ class ListingWithBannerViewModel @Inject constructor(
         }
     }
 
-    private fun fetchCampaignTypes(): Job = launch {
+    fun fetchCampaignTypes(): Job = launch {
         when (val response = filtersRepository.fetchCampaignTypes()) {
             is SuccessResponse -> campaignTypesData.value = ArrayList(response.data)
             is ErrorResponse -> handleDefaultErrors(response)
         }
     }
 
-    private suspend fun fetchFilters() {
+    suspend fun fetchFilters() {
         val response = filtersRepository.fetchFilters(
             FetchFiltersRequestBody(
                 isDeeplink = screenType == ScreenType.CAMPAIGNS,
@@ -208,7 +208,7 @@ class ListingWithBannerViewModel @Inject constructor(
         logScreenEvent()
     }
 
-    private fun logScreenEvent(): Job = viewModelScope.launch {
+    fun logScreenEvent(): Job = viewModelScope.launch {
         screenLogger.logScreenEvent(
             screenName = ScreenName.LISTING,
             previousScreen = ScreenName.HOME,

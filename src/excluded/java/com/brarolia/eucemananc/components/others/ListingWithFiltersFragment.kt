@@ -24,12 +24,12 @@ class ListingWithFiltersFragment : Hilt_ListingWithFiltersFragment() {
     override lateinit var oneAdapter: OneAdapter
     private var binding: FragmentListingWithFiltersBinding? = null
 
-    private val args: ListingWithFiltersFragmentArgs by navArgs()
+    val args: ListingWithFiltersFragmentArgs by navArgs()
     /**
      * The title falls back from the nav argument to the string resource, and to an empty string if
      * the fragment is detached; lazy means it is resolved once and not refreshed.
      */
-    private val toolbarTitle: String by lazy {
+    val toolbarTitle: String by lazy {
         args.title ?: context?.getString(R.string.toolbar_title_listing) ?: ""
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ListingWithFiltersViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
-    private val screenLogger: ScreenLogger,
+    val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,

@@ -29,15 +29,15 @@ import dagger.hilt.android.AndroidEntryPoint
 class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCallback {
 
     private val favoritesViewModel by activityViewModels<FavoritesViewModel>()
-    private val viewModel by viewModels<SimpleListingViewModel>()
+    val viewModel by viewModels<SimpleListingViewModel>()
 
-    private var binding: FragmentSimpleListingBinding? = null
-    private val args by navArgs<SimpleListingFragmentArgs>()
+    var binding: FragmentSimpleListingBinding? = null
+    val args by navArgs<SimpleListingFragmentArgs>()
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
 
     private lateinit var linearLayoutManager: LinearLayoutManager
-    private lateinit var scrollListener: RecyclerViewPaginationListener
+    lateinit var scrollListener: RecyclerViewPaginationListener
 
     private var paginationCallback: RecyclerViewPaginationListener.RecyclerViewPaginationCallback? =
         null
@@ -47,7 +47,7 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
      * requireContext() and the view model are available. The title is then fixed for the life of
      * the fragment instance.
      */
-    private val toolbarTitle by lazy { title() }
+    val toolbarTitle by lazy { title() }
     private val partnerType by lazy { args.type }
 
     override fun onCreateView(

@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SimpleListingViewModel @Inject constructor(
-    private val partnerRepository: PartnerRepository,
+    val partnerRepository: PartnerRepository,
     private val favoritesRepository: FavoritesRepository
 ) : BaseViewModel() {
 
     /**
      * Advanced by 10 only on success, so a failed request retries the same page.
      */
-    private var offset = 0
+    var offset = 0
     var listingMode = ListingMode.UNDEFINED
     val partnersLiveData = h0_2<ArrayList<CategoryItem>>()
     val loadingLiveData = h0_2<Boolean>()

@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 @StabilityInferred(parameters = 0)
 class PartnerInfoDisclaimerSectionsAdapter(
-    private val openLinkCallback: PartnerInfoSectionCallback,
+    val openLinkCallback: PartnerInfoSectionCallback,
     private val sections: List<PartnerInfoSections>
 ) : RecyclerView.Adapter<PartnerInfoDisclaimerSectionsAdapter.DisclaimerSectionViewHolder>() {
 

@@ -49,15 +49,15 @@ import kotlin.coroutines.suspendCoroutine
 
 @HiltViewModel
 class SharedAddToCartViewModel @Inject constructor(
-    private val cartRepository: CartRepository,
-    private val mainRepository: MainRepository,
+    val cartRepository: CartRepository,
+    val mainRepository: MainRepository,
     private val extrasUseCase: ProductExtrasSelectionUseCase,
     private val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
     private val updateRequester: UpdateRequester,
-    private val cartMiddleware: CartMiddleware,
-    private val cartItemsMiddleWare: CartItemsMiddleWare,
+    val cartMiddleware: CartMiddleware,
+    val cartItemsMiddleWare: CartItemsMiddleWare,
     val leaveGroupUseCase: LeaveGroupUseCase,
-    private val checkoutRepository: CheckoutRepository,
+    val checkoutRepository: CheckoutRepository,
     private val analyticsWrapper: AnalyticsWrapper
 ) : BaseViewModel() {
 
@@ -151,7 +151,7 @@ class SharedAddToCartViewModel @Inject constructor(
         continuation.resume(Unit)
     }
 
-    private suspend fun onCartSuccess(response: SuccessResponse<CartResponse>) {
+    suspend fun onCartSuccess(response: SuccessResponse<CartResponse>) {
         // Every launched request increments this before its call and exactly one of onCartSuccess
         // or onError decrements it, so zero means no cart request is still in flight.
         requestsCount--
@@ -167,7 +167,7 @@ class SharedAddToCartViewModel @Inject constructor(
         }
     }
 
-    private suspend fun onError(response: ErrorResponse) {
+    suspend fun onError(response: ErrorResponse) {
         requestsCount--
         when (response) {
             is ClearCartPopupError -> {
@@ -216,12 +216,12 @@ class SharedAddToCartViewModel @Inject constructor(
         }
     }
 
-    private fun clearCart(): Job = viewModelScope.launch {
+    fun clearCart(): Job = viewModelScope.launch {
         // A missing stored key is passed as an empty string.
         deleteCart(SharedPreferencesUtils.cartKey.orEmpty())
     }
 
-    private suspend fun deleteCart(cartKey: String): Job = viewModelScope.launch {
+    suspend fun deleteCart(cartKey: String): Job = viewModelScope.launch {
         val response = cartRepository.deleteCart(cartKey)
         if (response is SuccessResponse) {
             onClearCartSuccess()
@@ -231,7 +231,7 @@ class SharedAddToCartViewModel @Inject constructor(
     }
 
     // Retries the product that was pending when the cart had to be cleared
-    private fun onClearCartSuccess() {
+    fun onClearCartSuccess() {
         val productData = pendingProductData
         // A cleared cart with no valid pending product id triggers no retry.
         if (productData != null && productData.id.isValidId()) {
@@ -241,14 +241,14 @@ class SharedAddToCartViewModel @Inject constructor(
         }
     }
 
-    private fun onLeaveGroupOrder(): Job = viewModelScope.launch {
+    fun onLeaveGroupOrder(): Job = viewModelScope.launch {
         leaveGroupUseCase.leaveGroup()
         // Retries the pending product even if leaving the group did not succeed, since the result
         // of leaveGroup is not checked.
         onClearCartSuccess()
     }
 
-    private suspend fun sendAddToCartEvent(
+    suspend fun sendAddToCartEvent(
         productData: AddToCartProductData,
         extras: List<ProductExtrasResponse>,
         analyticsPartner: PartnerOW?
@@ -264,7 +264,7 @@ class SharedAddToCartViewModel @Inject constructor(
         )
     }
 
-    private suspend fun sendRemoveFromCartEvent(product: CartProduct, analyticsPartner: PartnerOW?) {
+    suspend fun sendRemoveFromCartEvent(product: CartProduct, analyticsPartner: PartnerOW?) {
         // Removal is logged only when a partner was given; the add event is sent even with a null
         // partner.
         if (analyticsPartner != null) {
@@ -272,7 +272,7 @@ class SharedAddToCartViewModel @Inject constructor(
         }
     }
 
-    private fun updateCartKey(cartKey: String?, partnerId: Long?) {
+    fun updateCartKey(cartKey: String?, partnerId: Long?) {
         // Logged-in users keep the key and partner id in the user cart slots; guests keep only the
         // key, in a separate slot, and the partner id is dropped.
         if (!cartKey.isNullOrEmpty()) {

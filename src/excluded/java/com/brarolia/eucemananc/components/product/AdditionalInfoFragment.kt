@@ -21,12 +21,12 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment() {
      * Nullable because the view can be destroyed while the fragment lives on. It is valid only
      * between onCreateView and onDestroyView.
      */
-    private var binding: FragmentAdditionalInfoBinding? = null
+    var binding: FragmentAdditionalInfoBinding? = null
     private val viewModel: AdditionalInfoViewModel by viewModels()
     /**
      * Created once per fragment instance and reused when the view is recreated.
      */
-    private val oneAdapter by lazy { OneAdapter() }
+    val oneAdapter by lazy { OneAdapter() }
 
     override fun onCreateView(
         inflater: LayoutInflater,

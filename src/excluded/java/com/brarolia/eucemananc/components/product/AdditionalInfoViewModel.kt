@@ -14,25 +14,25 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AdditionalInfoViewModel @Inject constructor(
-    private val mainRepository: MainRepository,
-    private val savedStateHandle: SavedStateHandle
+    val mainRepository: MainRepository,
+    val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    private val mutableLoading = MutableLiveData<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     val loading : LiveData<Boolean> = mutableLoading
 
-    private val additionalInfoEvent = SingleLiveEvent<List<OneWrapper>>()
+    val additionalInfoEvent = SingleLiveEvent<List<OneWrapper>>()
     val additionalInfo: LiveData<List<OneWrapper>> = additionalInfoEvent
 
-    private val screenTitleEvent = SingleLiveEvent<String?>()
+    val screenTitleEvent = SingleLiveEvent<String?>()
     val screenTitle : LiveData<String?> = screenTitleEvent
 
     /**
      * Lazy, so the arguments are first parsed inside the init coroutine. A missing or null id
      * throws IllegalArgumentException at that point.
      */
-    private val args by lazy { AdditionalInfoFragmentArgs.fromSavedStateHandle(savedStateHandle) }
-    private val partnerId by lazy { args.partnerId }
-    private val productId by lazy { args.productId }
+    val args by lazy { AdditionalInfoFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    val partnerId by lazy { args.partnerId }
+    val productId by lazy { args.productId }
 
     /**
      * The load runs once per ViewModel, so a configuration change does not fetch again.

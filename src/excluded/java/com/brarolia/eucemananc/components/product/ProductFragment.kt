@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ProductFragment : Hilt_ProductFragment() {
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
     private var dragCallback: AppBarDragCallback? = null
     internal var binding: FragmentProductBinding? = null
     private lateinit var linearLayoutManager: LinearLayoutManager
@@ -56,7 +56,7 @@ class ProductFragment : Hilt_ProductFragment() {
         PlaybackStateListener(this)
     }
 
-    private val viewModel: ProductViewModel by viewModels()
+    val viewModel: ProductViewModel by viewModels()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -232,7 +232,7 @@ class ProductFragment : Hilt_ProductFragment() {
         }
     }
 
-    private val args: ProductFragmentArgs by navArgs()
+    val args: ProductFragmentArgs by navArgs()
 
     private fun onSuccess(any: Any?) {
         // The keyboard is closed first so it does not stay open on the screen it returns to.
@@ -241,7 +241,7 @@ class ProductFragment : Hilt_ProductFragment() {
         }
     }
 
-    private fun scrollToCategory(position: Int) {
+    fun scrollToCategory(position: Int) {
         val binding = binding!!
         // The app bar is collapsed before scrolling so it does not take space from the target row.
         binding.toolbarCollapsibleContainer.appbar.setExpanded(false)
@@ -257,7 +257,7 @@ class ProductFragment : Hilt_ProductFragment() {
     /**
      * set banner if has it
      */
-    private fun setDetails(productDetails: ProductDetails) {
+    fun setDetails(productDetails: ProductDetails) {
         binding!!.let {
             val image = productDetails.image
             val displayType = productDetails.displayType

@@ -63,13 +63,13 @@ class ProductViewModel @Inject constructor(
     val extrasUseCase: ProductExtrasSelectionUseCase
 ) : BaseViewModel() {
 
-    private val mutableLoading = MutableLiveData<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
 
-    private val mutableProductDetails = MutableLiveData<ProductDetails>()
+    val mutableProductDetails = MutableLiveData<ProductDetails>()
     val productDetails: LiveData<ProductDetails> = mutableProductDetails
 
-    private val mutableProductList = MutableLiveData<List<OneWrapper>>()
+    val mutableProductList = MutableLiveData<List<OneWrapper>>()
     val productList: LiveData<List<OneWrapper>> = mutableProductList
 
     private val mutableCartDeleteSuccess = MutableLiveData<Unit>()
@@ -88,16 +88,16 @@ class ProductViewModel @Inject constructor(
      * Resolved on first use, so savedStateHandle has to hold the navigation arguments before any
      * method that reads args runs.
      */
-    private val args by lazy(ProductArgsProvider(this))
+    val args by lazy(ProductArgsProvider(this))
     /**
      * Present only when an existing cart line is being edited; the use case takes these ids as the
      * extras that start out selected.
      */
-    private val productExtrasIds by lazy { savedStateHandle.get<List<Long>>("productExtrasIds") }
+    val productExtrasIds by lazy { savedStateHandle.get<List<Long>>("productExtrasIds") }
     /**
      * Uid of the cart line being edited; updateProduct does nothing while it is null.
      */
-    private val uid by lazy { savedStateHandle.get<String>("uid") }
+    val uid by lazy { savedStateHandle.get<String>("uid") }
 
     fun fetchProductDetails() = viewModelScope.launch {
         mutableLoading.value = true
@@ -131,7 +131,7 @@ class ProductViewModel @Inject constructor(
 
     fun onLeaveGroupOrder() = viewModelScope.launch { leaveGroupUseCase() }
 
-    private fun deleteCart(cartUid: String) = viewModelScope.launch {
+    fun deleteCart(cartUid: String) = viewModelScope.launch {
         mutableLoading.value = true
         when (val response = checkoutRepository.deleteCart(cartUid)) {
             is SuccessResponse -> {
@@ -142,13 +142,13 @@ class ProductViewModel @Inject constructor(
         }
     }
 
-    private fun cartUpdated(count: Int?) {
+    fun cartUpdated(count: Int?) {
         updateRequester.requestUpdate(UpdateEvent.CART)
         bottomNavigationBadgeUpdater.showBadge(count, BadgeSectionType.CART)
         mutableAddToCartSuccess.value = Unit
     }
 
-    private suspend fun logProductScreenEvent(
+    suspend fun logProductScreenEvent(
         productDetailsResponse: ProductDetailsResponse?,
         partnerResponse: RequestResponse<PartnerResponse>
     ) {
@@ -162,7 +162,7 @@ class ProductViewModel @Inject constructor(
         )
     }
 
-    private suspend fun onError(error: ErrorResponse) {
+    suspend fun onError(error: ErrorResponse) {
         mutableLoading.value = false
         when (error) {
             is LeaveGroupOrderPopupError -> _showLeaveGroupOrderPopup.value =
@@ -184,7 +184,7 @@ class ProductViewModel @Inject constructor(
     }
 
     // Pushes the cart returned by the server to the local cart items holder
-    private suspend fun updateSharedCart(products: List<CartProductResponse>) = suspendCoroutine<Unit> { continuation ->
+    suspend fun updateSharedCart(products: List<CartProductResponse>) = suspendCoroutine<Unit> { continuation ->
         cartItemsMiddleWare.onCartItemsUpdated(products.map { response ->
             CartProduct(
                 id = response.id.orZero(),
@@ -266,11 +266,11 @@ class ProductViewModel @Inject constructor(
     }
 
     var partner: PartnerOW? = null
-    private var price: Double? = null
+    var price: Double? = null
     private var partnerName: String = emptyString()
     /**
      * minQuantity and maxQuantity are not read anywhere in this class.
      */
-    private val minQuantity = 1
-    private var maxQuantity = 50
+    val minQuantity = 1
+    var maxQuantity = 50
 }

@@ -36,17 +36,17 @@ import dagger.hilt.android.AndroidEntryPoint
 class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
     PartnerProductCallback, OneAdapterPartnerCallback {
 
-    private val searchViewModel: PartnerSearchViewModel by viewModels()
-    private val addToCartViewModel: SharedAddToCartViewModel by activityViewModels()
+    val searchViewModel: PartnerSearchViewModel by viewModels()
+    val addToCartViewModel: SharedAddToCartViewModel by activityViewModels()
     private val navArgs: PartnerSearchFragmentArgs by navArgs()
     private var _binding: FragmentPartnerSearchBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws,
      * because _binding is null there.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private lateinit var oneAdapter: OneAdapter
-    private val filterAdapter = PartnerSearchFilterAdapter()
+    val filterAdapter = PartnerSearchFilterAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -255,7 +255,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         }
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         // The keyboard is closed before navigating up, so it isn't left open over the previous
         // screen.
         closeKeyboardThen {
@@ -263,7 +263,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         }
     }
 
-    private fun onBackToSuggestions() {
+    fun onBackToSuggestions() {
         screenLogger.logSearchScreenEvent()
         binding.emptyPage.container.gone()
         setFiltersVisible(false)
@@ -275,7 +275,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         searchViewModel.onSearchAsYouType(text)
     }
 
-    private fun onClear() {
+    fun onClear() {
         screenLogger.logSearchScreenEvent()
         // Clearing the bar may also fire the text watcher; performSearchAsYouType then asks for
         // suggestions explicitly.
@@ -287,11 +287,11 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         searchViewModel.performSearchAsYouType()
     }
 
-    private fun showSearchAsYouType(data: PartnerSearchAsYouTypeScreenData) {
+    fun showSearchAsYouType(data: PartnerSearchAsYouTypeScreenData) {
         showWidgets(data.widgets)
     }
 
-    private fun showSearchResults(data: PartnerSearchResultsScreenData) {
+    fun showSearchResults(data: PartnerSearchResultsScreenData) {
         // The view model decides whether this update logs a screen event, so a repeated emission
         // of the same results isn't logged twice.
         if (data.logEvent) {
@@ -319,7 +319,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         }
     }
 
-    private fun navigateToProduct(productId: Long, productName: String, shouldOpenProductPage: Boolean?) {
+    fun navigateToProduct(productId: Long, productName: String, shouldOpenProductPage: Boolean?) {
         // Product navigation only happens when the partner id from the navigation arguments is
         // valid; otherwise the tap does nothing beyond the selection call made before it.
         if (navArgs.partnerId.isValidId()) {
@@ -335,7 +335,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         }
     }
 
-    private fun setFiltersVisible(showFilters: Boolean) {
+    fun setFiltersVisible(showFilters: Boolean) {
         binding.filtersRv.setVisibility(if (showFilters) View.VISIBLE else View.GONE)
     }
 }

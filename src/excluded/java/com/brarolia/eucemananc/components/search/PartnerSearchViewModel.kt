@@ -27,18 +27,18 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class PartnerSearchViewModel @Inject constructor(
-    private val searchRepository: SearchRepository,
-    private val savedStateHandle: SavedStateHandle,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val searchRepository: SearchRepository,
+    val savedStateHandle: SavedStateHandle,
+    val analyticsWrapper: AnalyticsWrapper,
     cartItemsMiddleWare: CartItemsMiddleWare
 ) : BaseViewModel() {
 
-    private val mutableScreenData = MutableLiveData<SearchScreenData>()
+    val mutableScreenData = MutableLiveData<SearchScreenData>()
     val screenData: LiveData<SearchScreenData> = mutableScreenData
 
-    private var lastSearchedText = emptyString()
+    var lastSearchedText = emptyString()
 
-    private val args: PartnerSearchFragmentArgs by lazy {
+    val args: PartnerSearchFragmentArgs by lazy {
         PartnerSearchFragmentArgs.fromSavedStateHandle(savedStateHandle)
     }
 
@@ -56,9 +56,9 @@ class PartnerSearchViewModel @Inject constructor(
     private var searchJob: Job? = null
 
     private var isSearchPending: Boolean = false
-    private var cartProducts: List<CartProduct>? = null
+    var cartProducts: List<CartProduct>? = null
 
-    private val context: SearchContext by lazy { SearchContext.PARTNER }
+    val context: SearchContext by lazy { SearchContext.PARTNER }
 
     init {
         // Keeps a copy of the cart so results shown later can be stamped with quantities without
@@ -87,9 +87,9 @@ class PartnerSearchViewModel @Inject constructor(
      * Set only by onSearchAction; filterAndUpdateList before any search throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var lastSearchResultResponse: SearchResultResponse
-    private lateinit var lastFiltersResponse: List<Any>
-    private lateinit var lastParsedWidgets: List<OneWrapper>
+    lateinit var lastSearchResultResponse: SearchResultResponse
+    lateinit var lastFiltersResponse: List<Any>
+    lateinit var lastParsedWidgets: List<OneWrapper>
 
     //region Search-as-you-type
     fun onSearchAsYouType(text: String): Job = viewModelScope.launch {
@@ -189,16 +189,16 @@ class PartnerSearchViewModel @Inject constructor(
     }
     //endregion
 
-    private fun cancelSearch() {
+    fun cancelSearch() {
         setLoadingState(false)
         searchJob?.cancel()
     }
 
-    private fun cancelSearchAsYouType() {
+    fun cancelSearchAsYouType() {
         searchAsYouTypeJob?.cancel()
     }
 
-    private fun setInitialSearchAsYouTypeData() {
+    fun setInitialSearchAsYouTypeData() {
         // Leaves existing suggestions in place; only other screen states are replaced by INITIAL.
         if (mutableScreenData.value !is PartnerSearchAsYouTypeScreenData) {
             mutableScreenData.value = PartnerSearchAsYouTypeScreenData.INITIAL
@@ -206,9 +206,9 @@ class PartnerSearchViewModel @Inject constructor(
     }
 
     // Search-as-you-type results are shown only from two characters on
-    private fun shouldShowSearchAsYouTypeResults(text: String): Boolean = text.length >= 2
+    fun shouldShowSearchAsYouTypeResults(text: String): Boolean = text.length >= 2
 
-    private fun onCartItemsChanged() {
+    fun onCartItemsChanged() {
         // Rebuilds only the state already shown, so a cart change never switches screens.
         when (val value = mutableScreenData.value) {
             is PartnerSearchResultsScreenData -> mutableScreenData.value =
@@ -221,7 +221,7 @@ class PartnerSearchViewModel @Inject constructor(
         }
     }
 
-    private fun getUpdatedProductList(list: List<*>): List<ProductDetails> {
+    fun getUpdatedProductList(list: List<*>): List<ProductDetails> {
         // Non-ProductDetails entries are dropped from the list.
         val cartProducts = list.filterIsInstance<ProductDetails>().map { product ->
             val quantity = this.cartQuantityOf(product.id)
@@ -233,7 +233,7 @@ class PartnerSearchViewModel @Inject constructor(
         return cartProducts
     }
 
-    private fun getUpdatedSearchAsYouTypeList(list: List<*>): List<SearchAsYouTypeResult> {
+    fun getUpdatedSearchAsYouTypeList(list: List<*>): List<SearchAsYouTypeResult> {
         val cartProducts = list.filterIsInstance<SearchAsYouTypeResult>().map { item ->
             val quantity = this.cartQuantityOf(item.result?.info?.id)
             if (item.currentQuantity == quantity) item else {

@@ -41,14 +41,14 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, SearchWidgetAdapterCallback {
 
-    private var binding: FragmentSearchBinding? = null
+    var binding: FragmentSearchBinding? = null
 
     // Adapters
     private lateinit var widgetAdapter: SearchWidgetAdapterComponent
     private var spanSizeLookup: GridLayoutManager.SpanSizeLookup? = null
     private val searchTagAdapter = SearchTagAdapter()
     private val searchFilterAdapter = SearchFilterAdapter()
-    private val previousSearchAdapter = PreviousSearchAdapter()
+    val previousSearchAdapter = PreviousSearchAdapter()
 
     // View Models
     @Inject
@@ -57,12 +57,12 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
     private val favoritesViewModel: FavoritesViewModel by activityViewModels()
 
     // Other
-    private val args: SearchFragmentArgs by navArgs()
+    val args: SearchFragmentArgs by navArgs()
     /**
      * The navigation argument is read once, on first use. Later reads return the same keyword even
      * after the view is recreated.
      */
-    private val searchedKeyword: String by lazy {
+    val searchedKeyword: String by lazy {
         args.partnerName
     }
 
@@ -146,14 +146,14 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         binding!!.widgetRecyclerView.visible()
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         closeKeyboardThen { findNavController().popBackStack() }
     }
 
     /**
      * The selection is recorded with the view model before navigating to the partner.
      */
-    private fun openPartnerOrAlert(position: Int, keyword: String, keywordType: String?, partnerId: Long) {
+    fun openPartnerOrAlert(position: Int, keyword: String, keywordType: String?, partnerId: Long) {
         searchViewModel.onSearchAsYouTypeResultSelected(keyword, keywordType, position, false)
         navigationDispatcher.emit {
             it.navigate(SearchFragmentDirections.actionSearchFragmentToPartnerFragment(partnerId))
@@ -161,7 +161,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
     }
 
     // Scrolls only when the adapter is missing or has items
-    private fun scrollToTop() {
+    fun scrollToTop() {
         if (binding!!.widgetRecyclerView.adapter?.itemCount != 0) {
             binding!!.widgetRecyclerView.scrollToPosition(0)
         }
@@ -171,7 +171,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
      * The adapters are only refilled when their list has items. With an empty list the old items
      * stay in the adapter but their views are hidden.
      */
-    private fun showPreviousSearches(previousSearches: List<Any>, searchTags: List<Any>) {
+    fun showPreviousSearches(previousSearches: List<Any>, searchTags: List<Any>) {
         val hasPreviousSearches = previousSearches.isNotEmpty()
         binding!!.tvYourSearches.visibility = if (hasPreviousSearches) View.VISIBLE else View.GONE
         binding!!.previousSearchesRecyclerView.visibility = if (hasPreviousSearches) View.VISIBLE else View.GONE
@@ -190,12 +190,12 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         setWidgetBackground(true)
     }
 
-    private fun showSearchAsYouType(data: SearchAsYouTypeScreenData) {
+    fun showSearchAsYouType(data: SearchAsYouTypeScreenData) {
         updateWidgets(data.widgets, data.isEmpty)
         setWidgetBackground(true)
     }
 
-    private fun showSearchResults(data: SearchResultsScreenData) {
+    fun showSearchResults(data: SearchResultsScreenData) {
         if (data.logEvent) {
             screenLogger.logSearchResultsScreenEvent()
         }

@@ -38,16 +38,16 @@ import kotlinx.coroutines.withContext
  */
 @HiltViewModel
 class SearchViewModel @Inject constructor(
-    private val searchRepository: SearchRepository,
-    private val mainRepository: MainRepository,
+    val searchRepository: SearchRepository,
+    val mainRepository: MainRepository,
     val savedStateHandle: SavedStateHandle,
-    private val analyticsWrapper: AnalyticsWrapper
+    val analyticsWrapper: AnalyticsWrapper
 ) : BaseViewModel() {
     var searchJob: Job? = null
 
     private val loadingMutable = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingMutable
-    private val screenDataMutable = MutableLiveData<SearchScreenData>()
+    val screenDataMutable = MutableLiveData<SearchScreenData>()
     val screenData: LiveData<SearchScreenData> = screenDataMutable
 
     private var viewCreated = false
@@ -58,10 +58,10 @@ class SearchViewModel @Inject constructor(
      * Navigation arguments are read lazily from the saved state, so they survive process
      * recreation and are only resolved on first use.
      */
-    private val args by lazy { SearchArgsProvider(this)() }
-    private val partnerId: Long? by lazy { LambdaDispatcher(this, 8).invoke() as Long? }
+    val args by lazy { SearchArgsProvider(this)() }
+    val partnerId: Long? by lazy { LambdaDispatcher(this, 8).invoke() as Long? }
 
-    private val lastFilterType: SearchFilterType? = null
+    val lastFilterType: SearchFilterType? = null
 
     var lastSearch: String = emptyString()
     var lastSearchResponse: SearchResultResponse? = null
@@ -144,29 +144,29 @@ class SearchViewModel @Inject constructor(
     /**
      * Hides the loading indicator first, so it is cleared even when no search job exists.
      */
-    private fun cancelSearch() {
+    fun cancelSearch() {
         loadingMutable.value = false
         searchJob?.cancel()
     }
 
-    private fun cancelSearchAsYouType() {
+    fun cancelSearchAsYouType() {
         searchAsYouTypeJob?.cancel()
     }
 
-    private suspend fun logSearchEvent(term: String) {
+    suspend fun logSearchEvent(term: String) {
         analyticsWrapper.sendSearchEvent(args.context.value, term)
     }
 
-    private fun performSearch(term: String, type: String? = null) {
+    fun performSearch(term: String, type: String? = null) {
         // Keeps the job so a later search can cancel it; each call replaces the stored reference.
         searchJob = viewModelScope.launch(block = PerformSearchCoroutine(this@SearchViewModel, term, type, null))
     }
 
-    private fun performSearchAsYouType(term: String) {
+    fun performSearchAsYouType(term: String) {
         searchAsYouTypeJob = viewModelScope.launch(block = PerformSearchAsYouTypeCoroutine(this@SearchViewModel, term, null))
     }
 
-    private fun setInitialSearchAsYouTypeData() {
+    fun setInitialSearchAsYouTypeData() {
         // Sets the initial state only once, so existing search-as-you-type results are not reset.
         if (screenDataMutable.value !is SearchAsYouTypeScreenData) {
             screenDataMutable.value = SearchAsYouTypeScreenData.INITIAL
@@ -176,5 +176,5 @@ class SearchViewModel @Inject constructor(
     /**
      * For example, "a" shows no results, while "ab" does.
      */
-    private fun shouldShowSearchAsYouTypeResults(term: String): Boolean = term.length >= 2
+    fun shouldShowSearchAsYouTypeResults(term: String): Boolean = term.length >= 2
 }

@@ -55,7 +55,7 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkIfUserLoggedIn() {
+    suspend fun checkIfUserLoggedIn() {
         when (val response = splashRepository.checkLogin()) {
             is SuccessResponse -> navigateToMainActivity()
 
@@ -70,11 +70,11 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private fun checkMobileVersion(): Job = viewModelScope.launch {
+    fun checkMobileVersion(): Job = viewModelScope.launch {
         checkIfUserLoggedIn()
     }
 
-    private suspend fun fetchAccountOptions() {
+    suspend fun fetchAccountOptions() {
         when (val response = accountRepository.getAccountOptions()) {
             is SuccessResponse -> {
                 // Dark mode is only ever forced on here; it is never switched off.
@@ -92,7 +92,7 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getDocumentInformation() {
+    suspend fun getDocumentInformation() {
         when (val response = authRepository.getDocumentInformation()) {
             is SuccessResponse -> response.data?.forEach { document ->
                 when (document.type?.text) {
@@ -110,7 +110,7 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private fun handleDefaultLocale() {
+    fun handleDefaultLocale() {
         if (remoteConfigUseCase.showLanguageBottomSheet) {
             // with the language sheet enabled, only logged in users get the default locale here
             if (!LocaleUtils.isLocaleSelected() && userPreferences.isLoggedIn()) {
@@ -123,15 +123,15 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private fun initRemoteConfig(onFetched: (Boolean) -> Unit) {
+    fun initRemoteConfig(onFetched: (Boolean) -> Unit) {
         remoteConfigUseCase.fetch(onFetched)
     }
 
-    private fun logListingType(): Job = viewModelScope.launch {
+    fun logListingType(): Job = viewModelScope.launch {
         analyticsWrapper.logListingType(remoteConfigUseCase.listingType)
     }
 
-    private fun navigateToMainActivity() {
+    fun navigateToMainActivity() {
         sendEvent(NavigateToMainActivity)
     }
 
@@ -147,7 +147,7 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    private fun sendDeviceNotificationStatusEvent(isActive: Boolean) {
+    fun sendDeviceNotificationStatusEvent(isActive: Boolean) {
         analyticsWrapper.sendDeviceNotificationStatusSettingsEvent(isActive)
     }
 

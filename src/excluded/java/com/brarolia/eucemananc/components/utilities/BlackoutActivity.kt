@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BlackoutActivity : Hilt_BlackoutActivity() {
 
-    private var binding: ActivityBlackoutBinding? = null
+    var binding: ActivityBlackoutBinding? = null
 
-    private val viewModel: BlackoutViewModel by viewModels()
+    val viewModel: BlackoutViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,14 +15,14 @@ import app.callbacks2.LoadBlackoutDocumentInfo
 
 @HiltViewModel
 class BlackoutViewModel @Inject constructor(
-    private val myAccountRepository: MyAccountRepository
+    val myAccountRepository: MyAccountRepository
 ) : BaseViewModel() {
 
     /**
      * The activity finishes when this is true, so it should only be set once a request has
      * succeeded.
      */
-    private val requestSuccess = MutableLiveData<Boolean>()
+    val requestSuccess = MutableLiveData<Boolean>()
     private val blackoutData = MutableLiveData<BlackoutData>()
 
     fun getDocumentInformation() {
@@ -32,7 +32,7 @@ class BlackoutViewModel @Inject constructor(
     }
 
     // Blackout errors are shown on this screen, all others go to the default handling
-    private suspend fun onError(errorResponse: ErrorResponse) {
+    suspend fun onError(errorResponse: ErrorResponse) {
         // A BlackoutError is turned into screen data that the activity shows. Any other error goes
         // to the shared handling in BaseViewModel.
         if (errorResponse is BlackoutError) {

@@ -17,7 +17,7 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 class LoginGroupOrderDialogFragment : BaseDialogFragment() {
 
     private var binding: DialogFragmentGroupOrderLoginBinding? = null
-    private var callback: AskForLoginCallback? = null
+    var callback: AskForLoginCallback? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -68,7 +68,7 @@ class NoInternetFragment : Hilt_NoInternetFragment() {
         }
     }
 
-    private fun setControls() {
+    fun setControls() {
         binding.btFollow.setOnSafeClickListener {
             // The argument is passed as false; its meaning belongs to UpdateRequester.
             updateRequester(false)

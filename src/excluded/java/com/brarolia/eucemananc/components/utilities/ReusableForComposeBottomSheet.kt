@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ReusableForComposeBottomSheet(
-    private val onButtonClicked: (() -> Unit)? = null,
+    val onButtonClicked: (() -> Unit)? = null,
 ) : Hilt_ReusableForComposeBottomSheet() {
 
     companion object {
@@ -61,7 +61,7 @@ class ReusableForComposeBottomSheet(
     /**
      * Data passed through the arguments.
      */
-    private val data by lazy {
+    val data by lazy {
         // Read once and cached; a null result, with missing arguments or a missing key, hides the
         // content.
         arguments?.getParcelable<Parcelable>(BOTTOM_SHEET_DETAILS)

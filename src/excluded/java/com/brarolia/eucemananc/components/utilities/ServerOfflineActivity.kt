@@ -22,7 +22,7 @@ class ServerOfflineActivity : Hilt_ServerOfflineActivity() {
         fun newInstance() = ServerOfflineActivity()
     }
 
-    private val viewModel: ServerOfflineViewModel by viewModels()
+    val viewModel: ServerOfflineViewModel by viewModels()
     private var _binding: ActivityServerOfflineBinding? = null
     private val binding
         get() = _binding!!

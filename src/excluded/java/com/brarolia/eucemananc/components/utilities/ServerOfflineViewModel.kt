@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ServerOfflineViewModel @Inject constructor(
-    private val myAccountRepository: MyAccountRepository
+    val myAccountRepository: MyAccountRepository
 ): BaseViewModel() {
 
     /**
      * Set only to true, so a success observed after recreation finishes the activity again.
      */
-    private val successLiveData = MutableLiveData<Boolean>()
+    val successLiveData = MutableLiveData<Boolean>()
     val requestSuccess: LiveData<Boolean>
         get() = successLiveData
 
@@ -34,7 +34,7 @@ class ServerOfflineViewModel @Inject constructor(
     }
 
     // Server offline errors are skipped; every other error goes to the default handling.
-    private suspend fun onError(error: ErrorResponse) {
+    suspend fun onError(error: ErrorResponse) {
         // Repeated offline failures are ignored, so the screen stays as it is with no error shown.
         if (error !is ServerOfflineError) {
             handleDefaultErrors(error)

@@ -25,7 +25,7 @@ class UpdateActivity : Hilt_UpdateActivity() {
             get() = className
     }
 
-    private val viewModel: SplashViewModel by viewModels()
+    val viewModel: SplashViewModel by viewModels()
 
     private var _binding: ActivityUpdateBinding? = null
     private val binding

@@ -34,7 +34,7 @@ class PartnerSearchEditText @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: ViewPartnerSearchEditTextBinding = ViewPartnerSearchEditTextBinding.inflate(
+    val binding: ViewPartnerSearchEditTextBinding = ViewPartnerSearchEditTextBinding.inflate(
         LayoutInflater.from(context),
         this,
         true
@@ -44,7 +44,7 @@ class PartnerSearchEditText @JvmOverloads constructor(
         private const val SEARCH_DEBOUNCE = 150L
     }
 
-    private val externTextWatchers = arrayListOf<TextWatcher>()
+    val externTextWatchers = arrayListOf<TextWatcher>()
     private val imeAction by lazy { EditorInfo.IME_ACTION_SEARCH }
 
     init {

@@ -22,7 +22,7 @@ class PasswordEditText @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding =
+    val binding =
         ViewPasswordEditTextBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var visibility =

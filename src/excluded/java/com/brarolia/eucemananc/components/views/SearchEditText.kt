@@ -56,7 +56,7 @@ class SearchEditText @JvmOverloads constructor(
      * setTextWithoutTriggeringWatchers can detach them; the internal clear-button watcher stays
      * attached.
      */
-    private val externTextWatchers = java.util.ArrayList<TextWatcher>()
+    val externTextWatchers = java.util.ArrayList<TextWatcher>()
 
     private var centerTheHint = false
 

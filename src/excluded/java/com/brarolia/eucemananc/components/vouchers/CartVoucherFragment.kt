@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CartVoucherFragment : Hilt_CartVoucherFragment(), OneAdapterVoucherCallback, OneAdapterAddVoucherCallback {
-    private lateinit var oneAdapter: OneAdapter
-    private val viewModel by viewModels<CartVoucherViewModel>()
+    lateinit var oneAdapter: OneAdapter
+    val viewModel by viewModels<CartVoucherViewModel>()
     private val args by navArgs<CartVoucherFragmentArgs>()
     private var binding : FragmentCartVoucherBinding? = null
     /**

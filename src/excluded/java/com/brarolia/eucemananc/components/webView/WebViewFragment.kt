@@ -48,7 +48,7 @@ class WebViewFragment :
     Hilt_WebViewFragment() {
 
     private var binding: FragmentBrowserBinding? = null
-    private val args by navArgs<WebViewFragmentArgs>()
+    val args by navArgs<WebViewFragmentArgs>()
 
     private val url: String? by lazy { args.url }
     private val moduleName: String by lazy { args.moduleName ?: "" }
@@ -56,7 +56,7 @@ class WebViewFragment :
     private val hasCloseIcon: Boolean by lazy { args.hasCloseIcon ?: false }
     private val isBottomSheet: Boolean by lazy { args.isBottomSheet ?: false }
 
-    private lateinit var browser: WebView
+    lateinit var browser: WebView
     private val viewModel by viewModels<WebViewViewModel>()
 
     private var backPressCount = 0
@@ -336,7 +336,7 @@ class WebViewFragment :
      * A bottom sheet dismisses at once, ignoring WebView history. Otherwise history is walked back
      * first, then two presses are needed to leave.
      */
-    private fun onBackPressed() {
+    fun onBackPressed() {
         if (isBottomSheet) {
             dismiss()
         } else if (browser.canGoBack()) {

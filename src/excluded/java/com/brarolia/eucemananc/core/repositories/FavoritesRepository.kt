@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class FavoritesRepository @Inject constructor(
-    private val favoritesIdsDao: FavoriteIdsDao,
+    val favoritesIdsDao: FavoriteIdsDao,
 ) : BasePartnerListingRepository() {
 
     // fetch

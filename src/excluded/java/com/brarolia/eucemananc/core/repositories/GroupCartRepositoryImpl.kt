@@ -104,7 +104,7 @@ class GroupCartRepositoryImpl @Inject constructor(
      * A missing guest uid becomes an empty string, so callers cannot tell a logged-in add from a
      * missing uid by null.
      */
-    private fun AddClientToGroupCartResponse.toResult(): AddParticipantToGroupCartResult =
+    fun AddClientToGroupCartResponse.toResult(): AddParticipantToGroupCartResult =
         AddParticipantToGroupCartResult(
             guestUid ?: emptyString(),
             cart?.partners?.firstOrNull()?.id ?: 0L,
@@ -112,7 +112,7 @@ class GroupCartRepositoryImpl @Inject constructor(
             cart?.address?.toGroupOrderAddress(),
         )
 
-    private fun CreateGroupCartResponse.toResult(): GroupCartCreateResult =
+    fun CreateGroupCartResponse.toResult(): GroupCartCreateResult =
         GroupCartCreateResult(
             link,
             GroupCartShareLinkScreenResult(
@@ -130,7 +130,7 @@ class GroupCartRepositoryImpl @Inject constructor(
             ),
         )
 
-    private fun GroupCartInfoResponse.toResult(): GroupCartInfoResult {
+    fun GroupCartInfoResponse.toResult(): GroupCartInfoResult {
         // A missing partner gives id 0L, so callers see 0L rather than null when the partner is
         // absent.
         val partnerId = partner?.id ?: 0L
@@ -165,7 +165,7 @@ class GroupCartRepositoryImpl @Inject constructor(
         )
     }
 
-    private fun InitializeGroupCartResponse.toResult(address: SearchAddress?): GroupCartInitResult {
+    fun InitializeGroupCartResponse.toResult(address: SearchAddress?): GroupCartInitResult {
         // Options are copied one by one in server order; an empty option list gives an empty
         // payment screen list.
         val options = ArrayList<GroupCartInitPaymentScreenOptionResult>()
@@ -199,7 +199,7 @@ class GroupCartRepositoryImpl @Inject constructor(
         )
     }
 
-    private fun GroupCartResponse?.toResult(): GroupCartResult {
+    fun GroupCartResponse?.toResult(): GroupCartResult {
         // A null response counts as not ready; ready must be exactly true, so a missing flag also
         // reads as not ready.
         val isReady = if (this != null) ready == true else false
@@ -227,7 +227,7 @@ class GroupCartRepositoryImpl @Inject constructor(
     /**
      * Fields are passed through unchanged, including nulls.
      */
-    private fun GroupPaymentShareResponse.toResult(): GroupCartShareLinkScreenResult =
+    fun GroupPaymentShareResponse.toResult(): GroupCartShareLinkScreenResult =
         GroupCartShareLinkScreenResult(
             link,
             title,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class MyAccountRepository @Inject constructor(
-    private val database: TazzDatabase,
+    val database: TazzDatabase,
     private val userPreferences: UserPreferences,
 ) : BaseRepository() {
     /**

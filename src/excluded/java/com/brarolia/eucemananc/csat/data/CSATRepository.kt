@@ -83,7 +83,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
      * Only the application review keeps showRating. A missing header still yields a CSATHeader,
      * with every field null.
      */
-    private fun mapApplication(model: CSATApplicationResponseModel): CSATReview {
+    fun mapApplication(model: CSATApplicationResponseModel): CSATReview {
         return CSATReview(
             model.showRating,
             CSATHeader(
@@ -104,7 +104,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     }
 
     // Courier reviews carry no rating flag.
-    private fun mapCourier(model: CSATCourierResponseModel): CSATReview {
+    fun mapCourier(model: CSATCourierResponseModel): CSATReview {
         return CSATReview(
             null,
             CSATHeader(
@@ -125,7 +125,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     }
 
     // Partner reviews carry no rating flag.
-    private fun mapPartner(model: CSATPartnerResponseModel): CSATReview {
+    fun mapPartner(model: CSATPartnerResponseModel): CSATReview {
         return CSATReview(
             null,
             CSATHeader(

@@ -21,7 +21,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NPSViewModel @Inject constructor(
     private val npsRepository: NPSRepository,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
     private var sliderValue: Int? = null

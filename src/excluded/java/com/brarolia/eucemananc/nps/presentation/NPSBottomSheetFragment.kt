@@ -45,7 +45,7 @@ import app.orders.IndexedObserver
 class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallback {
     private var binding: BottomSheetNpsBinding? = null
 
-    private lateinit var responsesOneAdapter: OneAdapter
+    lateinit var responsesOneAdapter: OneAdapter
     private var sliderLabelsAdapter: NPSSliderLabelsAdapter? = null
 
     val viewModel: NPSViewModel by viewModels()
@@ -102,7 +102,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     }
 
     // First question related functions and variables
-    private fun showFirstScreen(data: NPSFirstScreenData) {
+    fun showFirstScreen(data: NPSFirstScreenData) {
         val firstQuestionLayout = binding!!.firstQuestionLayout
         firstQuestionLayout.nextButton.setOnSafeClickListener(NpsFragmentLambda(this, 7))
 
@@ -149,7 +149,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
         )
     }
 
-    private fun changeSliderColorBasedOnRate(rate: NPSSliderRate) {
+    fun changeSliderColorBasedOnRate(rate: NPSSliderRate) {
         val firstQuestionLayout = binding!!.firstQuestionLayout
         val colorId = when (rate) {
             NPSSliderRate.NEUTRAL -> R.color.orange
@@ -167,7 +167,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     }
 
     @DrawableRes
-    private fun getActionButtonBackground(isEnabled: Boolean): Int {
+    fun getActionButtonBackground(isEnabled: Boolean): Int {
         return if (isEnabled) {
             R.drawable.bg_red_rounded_max_ripple
         } else {
@@ -176,7 +176,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     }
 
     // Second question related functions and variables
-    private fun showSecondScreen(data: NPSSecondScreenData) {
+    fun showSecondScreen(data: NPSSecondScreenData) {
         val secondQuestionLayout = binding!!.secondQuestionLayout
 
         secondQuestionLayout.sendButton.setOnSafeClickListener(NpsFragmentLambda(this, 8))
@@ -232,7 +232,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     }
 
     // Thank you page related functions and variables
-    private fun showThankYouPage() {
+    fun showThankYouPage() {
         binding!!.toolbar.setModuleText(emptyString())
         binding!!.secondQuestionLayout.root.gone()
         binding!!.thankYouLayout.root.visible()

@@ -38,8 +38,8 @@ class NotificationsManager(
     private var activityResultRegistry: ActivityResultRegistry? = null
     private var permissionLauncher: ActivityResultLauncher<String>? = null
 
-    private var resultCallback: INotificationResultCallback? = null
-    private var pendingRequestData: NotificationPermissionRequestData? = null
+    var resultCallback: INotificationResultCallback? = null
+    var pendingRequestData: NotificationPermissionRequestData? = null
 
     override fun init(
         activity: ActivityResultRegistry,
@@ -241,7 +241,7 @@ class NotificationsManager(
         true
     }
 
-    private fun createNotificationChannel() {
+    fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AssetPackNotifications.clearCache()
             // Creating a channel that already exists does not reset its importance if the user
@@ -256,7 +256,7 @@ class NotificationsManager(
         }
     }
 
-    private fun saveSkipTime() {
+    fun saveSkipTime() {
         // Wall-clock time, so a change to the device clock shortens or lengthens the skip window.
         val time = System.currentTimeMillis()
         Timber.d("User has skipped permission request (deny/background press) so update skip time to=$time")

@@ -14,7 +14,7 @@ class AskForLoginDialogFragment: BaseDialogFragment()
      * The callback is not saved with the fragment's state, so after the fragment is recreated it
      * stays null until attachCallbacks is called again.
      */
-    private var callback: AskForLoginCallback? = null
+    var callback: AskForLoginCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 

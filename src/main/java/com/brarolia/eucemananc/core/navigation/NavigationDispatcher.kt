@@ -18,7 +18,7 @@ class NavigationDispatcher @Inject constructor(
      * No replay and no buffer: a command emitted while nobody collects waits in its coroutine
      * until a collector appears.
      */
-    private val commandEvents = MutableSharedFlow<NavigationCommand>()
+    val commandEvents = MutableSharedFlow<NavigationCommand>()
     val flow: Flow<NavigationCommand> = commandEvents
 
     /**

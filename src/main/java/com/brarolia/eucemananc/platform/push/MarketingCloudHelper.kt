@@ -53,7 +53,7 @@ class MarketingCloudHelper @Inject constructor() {
      * Leaves exactly one notification tag: "notificationsOn" when enabled, "notificationsOff" when
      * disabled. The opposite tag is always removed, so repeated calls never leave both.
      */
-    private fun updateNotificationTags(editor: RegistrationManager.Editor, isEnable: Boolean): RegistrationManager.Editor {
+    fun updateNotificationTags(editor: RegistrationManager.Editor, isEnable: Boolean): RegistrationManager.Editor {
         val disabledState = if (isEnable) "notificationsOn" else "notificationsOff"
         val enabledState = if (isEnable) "notificationsOff" else "notificationsOn"
 

@@ -25,15 +25,15 @@ class AccountVouchersFragment :
     Hilt_AccountVouchersFragment(),
     OneAdapterHeaderNotification {
   private val viewModel by viewModels<AccountVouchersViewModel>()
-  private val args by navArgs<AccountVouchersFragmentArgs>()
+  val args by navArgs<AccountVouchersFragmentArgs>()
   private val title by lazy { args.title }
 
   /**
    * Held as nullable so the binding can be dropped; it is only valid between onCreateView and
    * onDestroy.
    */
-  private var binding: FragmentAccountVouchersBinding? = null
-  private lateinit var oneAdapter: OneAdapter
+  var binding: FragmentAccountVouchersBinding? = null
+  lateinit var oneAdapter: OneAdapter
 
   override fun onCreateView(
       inflater: LayoutInflater,

@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AccountVouchersViewModel @Inject constructor(
     private val myAccountRepository: MyAccountRepository,
-    private val seenItemUseCase: SeenItemUseCase,
+    val seenItemUseCase: SeenItemUseCase,
     screenLogger: ScreenLogger
 ) : BaseViewModel() {
-    private val mutableVouchers = MutableLiveData<List<OneWrapper>>()
+    val mutableVouchers = MutableLiveData<List<OneWrapper>>()
     val vouchers = mutableVouchers as LiveData<List<OneWrapper>>
 
     private val mutableEmptyData = MutableLiveData<EmptyScreenData>()

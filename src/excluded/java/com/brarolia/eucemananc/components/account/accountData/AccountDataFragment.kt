@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
 
-    private val viewModel: AccountDataViewModel by viewModels()
+    val viewModel: AccountDataViewModel by viewModels()
     private var _binding: FragmentAccountDataBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView; touching it outside that window throws on

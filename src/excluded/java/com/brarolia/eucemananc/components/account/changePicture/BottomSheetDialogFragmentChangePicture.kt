@@ -19,7 +19,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 class BottomSheetDialogFragmentChangePicture : BottomSheetDialogFragment() {
 
     private var listener: ChangePictureInterface? = null
-    private var binding: BottomSheetMyAccountChangePictureBinding? = null
+    var binding: BottomSheetMyAccountChangePictureBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,7 +86,7 @@ class BottomSheetDialogFragmentChangePicture : BottomSheetDialogFragment() {
      * An avatar that is neither male nor female value leaves the sheet open but is still passed to
      * the listener.
      */
-    private fun selectAvatar(avatar: String) {
+    fun selectAvatar(avatar: String) {
         if (avatar == Avatar.MALE.value) {
             binding!!.checkBoxBoy.isChecked = true
             dismiss()

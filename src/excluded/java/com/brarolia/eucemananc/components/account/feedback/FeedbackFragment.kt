@@ -19,11 +19,11 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private val viewModel: FeedbackViewModel by viewModels()
+    val viewModel: FeedbackViewModel by viewModels()
 
-    private val args: FeedbackFragmentArgs by navArgs()
+    val args: FeedbackFragmentArgs by navArgs()
 
     /**
      * A missing title argument shows an empty toolbar title instead of null.
@@ -59,7 +59,7 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         // Any true result pops back, including one already held by the view model when observing
         // begins.

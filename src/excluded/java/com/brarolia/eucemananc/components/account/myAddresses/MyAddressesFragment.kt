@@ -34,15 +34,15 @@ class MyAddressesFragment :
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     // Held weakly so the dialog is not leaked past the view's lifetime
     private var deleteDialogRef: WeakReference<DeleteDialogFragment>? = null
 
-    private val viewModel: AddressViewModel by viewModels()
-    private val args: MyAddressesFragmentArgs by navArgs()
+    val viewModel: AddressViewModel by viewModels()
+    val args: MyAddressesFragmentArgs by navArgs()
 
-    private val adapter = MyAddressesAdapter(this)
+    val adapter = MyAddressesAdapter(this)
 
     private val swipeAction by lazy {
         // The position may be stale once the list has changed, so getOrNull skips a swipe that no
@@ -144,7 +144,7 @@ class MyAddressesFragment :
         }
     }
 
-    private fun onDeleteDialog(address: SearchAddress) {
+    fun onDeleteDialog(address: SearchAddress) {
         deleteDialogRef = WeakReference(DeleteDialogFragment(this) {
             // Rebinds all rows so a swiped-away row that was not deleted is drawn back in place.
             adapter.notifyDataSetChanged()

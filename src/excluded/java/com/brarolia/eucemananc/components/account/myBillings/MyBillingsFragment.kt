@@ -24,18 +24,18 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
 
     // region PROPS
 
-    private var binding: FragmentBillingListBinding? = null
+    var binding: FragmentBillingListBinding? = null
     private var interactionListener: MyBillingsFragmentInteractionListener? = null
     /**
      * Built at construction, when interactionListener is always null, so a new listener is created
      * and stored; the adapter keeps it after onDestroyView nulls the field.
      */
-    private val adapter = MyBillingsAdapter(
+    val adapter = MyBillingsAdapter(
         interactionListener ?:
         MyBillingsFragmentInteractionListener(this).also { interactionListener = it }
     )
-    private val viewModel: MyBillingsViewModel by viewModels()
-    private val args: MyBillingsFragmentArgs by navArgs()
+    val viewModel: MyBillingsViewModel by viewModels()
+    val args: MyBillingsFragmentArgs by navArgs()
     /**
      * Lazy because navArgs and getString need the fragment attached, which is not the case at
      * construction.
@@ -45,7 +45,7 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
      * One dialog instance is reused for every delete; onDeleteDialog checks isAdded so a second
      * swipe cannot show it twice.
      */
-    private val deleteDialog = DeleteDialogFragment(this)
+    val deleteDialog = DeleteDialogFragment(this)
     private val swipeItemTouchHelper: SimpleSwipeAction by lazy(::setupSwipe)
 
     // endregion
@@ -107,7 +107,7 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
     }
 
     // true shows the list and hides the empty state and the add button
-    private fun handleComponentsVisibility(showList: Boolean) {
+    fun handleComponentsVisibility(showList: Boolean) {
         if (showList) {
             binding!!.noBillingsLayout.visibility = View.GONE
             binding!!.recyclerView.visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
         }
     }
 
-    private fun onDeleteDialog(billing: Billing) {
+    fun onDeleteDialog(billing: Billing) {
         // Guards against showing an already added dialog; a company of null is shown as empty
         // text.
         if (!deleteDialog.isAdded) {

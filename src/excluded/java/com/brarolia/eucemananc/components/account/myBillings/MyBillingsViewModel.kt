@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MyBillingsViewModel @Inject constructor(
-    private val billingRepository: BillingRepository,
+    val billingRepository: BillingRepository,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
@@ -31,7 +31,7 @@ class MyBillingsViewModel @Inject constructor(
         getUserBillings()
     }
 
-    private fun getUserBillings() {
+    fun getUserBillings() {
         viewModelScope.launch {
             // Only a successful response changes the list; postValue allows updates from any
             // thread.

@@ -23,15 +23,15 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
 
-    private var binding: FragmentMyCardsBinding? = null
-    private val viewModel: MyCardsViewModel by viewModels()
-    private val args: MyCardsFragmentArgs by navArgs()
+    var binding: FragmentMyCardsBinding? = null
+    val viewModel: MyCardsViewModel by viewModels()
+    val args: MyCardsFragmentArgs by navArgs()
 
     /**
      * One dialog instance is kept for the fragment's lifetime and guarded by isAdded. This stops a
      * fast double tap from showing it twice.
      */
-    private val deleteDialog = DeleteDialogFragment(deleteItemListener = this)
+    val deleteDialog = DeleteDialogFragment(deleteItemListener = this)
 
 
     /**
@@ -60,13 +60,13 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
      * The non-null assertion only holds here because the adapter is built during construction.
      * This is before onDestroyView clears the listener.
      */
-    private val adapter: MyCardsAdapter = MyCardsAdapter(interactionListener!!)
+    val adapter: MyCardsAdapter = MyCardsAdapter(interactionListener!!)
 
     /**
      * The label passed to the dialog is the card type and mask joined by a space. A null value
      * turns into the text "null".
      */
-    private fun onDeleteDialog(card: Card) {
+    fun onDeleteDialog(card: Card) {
         deleteDialog.let { dio ->
             if (!dio.isAdded) {
                 dio.setItemToBeDeleted(
@@ -82,12 +82,12 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
         }
     }
 
-    private fun setEmptyState() {
+    fun setEmptyState() {
         binding!!.emptyStateContainer.visibility = View.VISIBLE
         binding!!.scrollView.visibility = View.GONE
     }
 
-    private fun setPopulatedState() {
+    fun setPopulatedState() {
         binding!!.emptyStateContainer.visibility = View.GONE
         binding!!.scrollView.visibility = View.VISIBLE
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class MyCardsViewModel @Inject constructor(
-    private val cardsRepository: CardsRepository,
+    val cardsRepository: CardsRepository,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 

@@ -41,7 +41,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
      * Tab order and page count both follow FavoriteType declaration order, so reordering the enum
      * reorders the tabs.
      */
-    private val favoriteTypes by lazy {
+    val favoriteTypes by lazy {
         FavoriteType.values().asList()
     }
 

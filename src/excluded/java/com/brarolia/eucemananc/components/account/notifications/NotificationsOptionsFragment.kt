@@ -36,7 +36,7 @@ class NotificationsOptionsFragment :
     Hilt_NotificationsOptionsFragment(),
     OneAdapterNotificationsCallback,
     INotificationResultCallback {
-    private val viewModel: NotificationsOptionsViewModel by viewModels()
+    val viewModel: NotificationsOptionsViewModel by viewModels()
     /**
      * Lazy because navArgs can only be read once the fragment has its arguments; falls back to the
      * default title when none was passed.
@@ -46,12 +46,12 @@ class NotificationsOptionsFragment :
             ?: getString(R.string.R_string_notifications_options_title)
     }
 
-    private val args: NotificationsOptionsFragmentArgs by navArgs()
+    val args: NotificationsOptionsFragmentArgs by navArgs()
 
     @Inject
     lateinit var notificationManager: INotificationsManager
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
 
     private var binding: NotificationsOptionsFragmentBinding? = null
 

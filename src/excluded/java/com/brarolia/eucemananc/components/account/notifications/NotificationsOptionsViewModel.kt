@@ -16,22 +16,22 @@ import javax.inject.Inject
 
 @HiltViewModel
 class NotificationsOptionsViewModel @Inject constructor(
-    private val repository: NotificationsOptionsRepository,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val repository: NotificationsOptionsRepository,
+    val analyticsWrapper: AnalyticsWrapper,
 ) : BaseViewModel() {
 
     private val loadingSource = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean>
         get() = loadingSource
-    private val checkNotificationResultSource = MutableLiveData<CheckNotificationResult>()
+    val checkNotificationResultSource = MutableLiveData<CheckNotificationResult>()
     val checkNotificationResult: LiveData<CheckNotificationResult> = checkNotificationResultSource
-    private val notificationsSource = MutableLiveData<List<NotificationCheckItem>>()
+    val notificationsSource = MutableLiveData<List<NotificationCheckItem>>()
     /**
      * Exposed as var over the private source; reassigning it would detach observers from later
      * updates.
      */
     var notifications: LiveData<List<NotificationCheckItem>> = notificationsSource
-    private val notifyUpdatesSource = MutableLiveData<Unit>()
+    val notifyUpdatesSource = MutableLiveData<Unit>()
     var notifyUpdates: LiveData<Unit> = notifyUpdatesSource
 
     // Running update job per notification type; a newer change cancels the pending one.

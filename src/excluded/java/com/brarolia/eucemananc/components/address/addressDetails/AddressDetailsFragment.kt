@@ -47,7 +47,7 @@ class AddressDetailsFragment :
 
     private var originalAddress: String? = null
     private var editingAddress: SearchAddress? = null
-    private var selectedAddress: SearchAddress? = null
+    var selectedAddress: SearchAddress? = null
     private var contentView: View? = null
 
     private var binding: FragmentOnboardingAddressDetailsBinding? = null
@@ -147,7 +147,7 @@ class AddressDetailsFragment :
         }
     }
 
-    private fun observe() {
+    fun observe() {
         val model = viewModel
         super.observe(viewModel)
         model.addressSuccessfullyAdded.observe(viewLifecycleOwner) {
@@ -186,7 +186,7 @@ class AddressDetailsFragment :
         }
     }
 
-    private fun configViewForCurrentLocation(url: String) {
+    fun configViewForCurrentLocation(url: String) {
         with(binding!!) {
             toolbarContainer.setModuleText(
                 root.context.getString(R.string.label_onboarding_address_details_title)
@@ -218,7 +218,7 @@ class AddressDetailsFragment :
      * starts at the middle guideline. The white-to-transparent gradient and rounded corners are
      * drawn over it.
      */
-    private fun configViewForGooglePrediction(url: String) {
+    fun configViewForGooglePrediction(url: String) {
         ConstraintSet().apply {
             clone(binding!!.mapContainer)
             connect(
@@ -277,7 +277,7 @@ class AddressDetailsFragment :
      * After a cart deletion the whole activity is finished instead of going back one screen. The
      * keyboard is closed first in both cases.
      */
-    private fun didAddAddress(afterCartDeletion: Boolean) {
+    fun didAddAddress(afterCartDeletion: Boolean) {
         closeKeyboardThen {
             if (afterCartDeletion) requireActivity().finish() else onBackPressed()
         }
@@ -287,7 +287,7 @@ class AddressDetailsFragment :
      * Any pending launch is cancelled first, so repeated null geocode results queue at most one
      * show. The isAdded check stops the single dialog instance from being shown twice.
      */
-    private fun showMapLocationNotMatchingDialog() {
+    fun showMapLocationNotMatchingDialog() {
         mapNotMatchingJob?.cancel()
         mapNotMatchingJob = viewCoroutineScope.launch {
             if (!mapLocationNotMatchingDialog.isAdded) {
@@ -297,7 +297,7 @@ class AddressDetailsFragment :
         }
     }
 
-    private fun showStreetWithoutNumberDialog() {
+    fun showStreetWithoutNumberDialog() {
         if (!streetWithoutNumberDialog.isAdded) {
             hideKeyboard()
             streetWithoutNumberDialog.safeShow(
@@ -325,7 +325,7 @@ class AddressDetailsFragment :
      * and the save stops there. An address field showing the error icon blocks the save. The form
      * values are then copied in, and a blank "other" name is rejected last.
      */
-    private fun onSaveButtonPressed() {
+    fun onSaveButtonPressed() {
         val addressView = binding!!.addressDetailsETAddress
         val typedAddress = addressView.text.toString()
         val currentText = binding!!.addressDetailsETAddress.text.toString()
@@ -383,7 +383,7 @@ class AddressDetailsFragment :
      * HOME and OFFICE store the first value of their type, or null when it has none, and clear any
      * custom name. OTHERS stores its text value and asks for a name.
      */
-    private fun setAsSelected(label: AddressLabel) {
+    fun setAsSelected(label: AddressLabel) {
         clearFocus()
         when (label) {
             AddressLabel.HOME, AddressLabel.OFFICE -> {

@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddressDetailsViewModel @Inject constructor (
-  private val authenticationMiddleware: AuthenticationMiddleware,
-  private val mapStaticStringUseCase: MapStaticStringUseCase,
-  private val asyncGeocoder: AsyncGeocoder,
-  private val addAddressUseCase: AddAddressUseCase,
-  private val editAddressUseCase: EditAddressUseCase,
+  val authenticationMiddleware: AuthenticationMiddleware,
+  val mapStaticStringUseCase: MapStaticStringUseCase,
+  val asyncGeocoder: AsyncGeocoder,
+  val addAddressUseCase: AddAddressUseCase,
+  val editAddressUseCase: EditAddressUseCase,
   private val userPreferences: UserPreferences,
-  private val navigateRequester: NavigateRequester,
+  val navigateRequester: NavigateRequester,
 ) : BaseViewModel() {
 
   // LiveData

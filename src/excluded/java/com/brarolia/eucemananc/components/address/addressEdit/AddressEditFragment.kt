@@ -31,11 +31,11 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
 
     private val argsLazy: AddressEditFragmentArgs by navArgs()
 
-    private var binding: FragmentAddressEditBinding? = null
+    var binding: FragmentAddressEditBinding? = null
 
-    private val viewModel: AddressEditViewModel by viewModels()
+    val viewModel: AddressEditViewModel by viewModels()
 
-    private val address by lazy { argsLazy.address }
+    val address by lazy { argsLazy.address }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +98,7 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
         }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.addressSuccessfullyEdited.observe(viewLifecycleOwner) { addressEdited(false) }
         viewModel.addressEditedWithCartDeletion.observe(viewLifecycleOwner) { addressEdited(true) }
@@ -112,7 +112,7 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
         }
     }
 
-    private fun configStaticMap(url: String) {
+    fun configStaticMap(url: String) {
         binding!!.addressEditFLStaticMap.foreground = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.gradient_left_to_right_white_to_transparent
@@ -133,7 +133,7 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
         }
     }
 
-    private fun updateSelectedAddress() {
+    fun updateSelectedAddress() {
         address?.let {
             it.details = binding!!.addressEditETOtherInfo.text.toString()
             if (binding!!.addressEditCLAddressType.currentLabelState == AddressLabel.OTHERS) {

@@ -25,11 +25,11 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AddressEditViewModel @Inject constructor(
     private val addressesRoomRepository: AddressesRoomRepository,
-    private val mapStaticStringUseCase: MapStaticStringUseCase,
-    private val editAddressUseCase: EditAddressUseCase,
-    private val deleteAddressUseCase: DeleteAddressUseCase,
-    private val userPreferences: UserPreferences,
-    private val navigateRequester: NavigateRequester,
+    val mapStaticStringUseCase: MapStaticStringUseCase,
+    val editAddressUseCase: EditAddressUseCase,
+    val deleteAddressUseCase: DeleteAddressUseCase,
+    val userPreferences: UserPreferences,
+    val navigateRequester: NavigateRequester,
 ) : BaseViewModel() {
 
     /**

@@ -45,20 +45,20 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     /**
      * Valid only between onCreateView and onDestroyView; touching it outside that window throws.
      */
-    private val binding: FragmentOnboardingAddressMapBinding get() = _binding!!
+    val binding: FragmentOnboardingAddressMapBinding get() = _binding!!
     /**
      * Set but never read in this class.
      */
-    private var initialized: Boolean = true
-    private var searchAddress: SearchAddress? = null
-    private var currentLocationData: UserLocationData? = null
+    var initialized: Boolean = true
+    var searchAddress: SearchAddress? = null
+    var currentLocationData: UserLocationData? = null
     private var locationDeniedDialogRef: WeakReference<LocationPermissionDeniedDialogFragment>? = null
     /**
      * Starts at DEFAULT so the first NEAR or FAR result always updates the controls.
      */
     private var bearingType: BearingType = BearingType.DEFAULT
-    private var fallbackLocationData: UserLocationData? = null
-    private var pinLocationData: UserLocationData? = null
+    var fallbackLocationData: UserLocationData? = null
+    var pinLocationData: UserLocationData? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -221,7 +221,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         }
     }
 
-    private fun configView() {
+    fun configView() {
         when (argsLazy.mapOrigin) {
             OriginOfMapFragment.GOOGLE_PREDICTION -> {
                 searchAddress?.let { address ->
@@ -241,11 +241,11 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         }
     }
 
-    private fun enableLocation() {
+    fun enableLocation() {
         locationPermissionManager.requestPermissions(Who.ADDRESS_MAP)
     }
 
-    private fun goToAddressDetailsFragment(origin: OriginOfMapFragment) {
+    fun goToAddressDetailsFragment(origin: OriginOfMapFragment) {
         when (origin) {
             OriginOfMapFragment.GOOGLE_PREDICTION -> {
                 // With no selected address the confirm press does nothing.
@@ -279,7 +279,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     }
 
     // Centers on the selected address, then the current location, then the country; asks for location otherwise
-    private fun handleAddressCentering() {
+    fun handleAddressCentering() {
         searchAddress?.let { address ->
             if (address.coordinates?.isValidLocation() == true) {
                 mapManager.setCamera(address.lat, address.lon, 18f)
@@ -295,7 +295,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         } ?: locationPermissionManager.requestPermissions(Who.ADDRESS_MAP)
     }
 
-    private fun observe() {
+    fun observe() {
         with(viewModelLazy) {
             geocode.observe(viewLifecycleOwner) { location ->
                 setCamera(location?.latitude, location?.longitude, 18f)
@@ -319,7 +319,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         }
     }
 
-    private fun resetPinPosition() {
+    fun resetPinPosition() {
         // Pin returns to the address; the camera move then reports it through onMapIdle.
         searchAddress?.let {
             mapManager.setCamera(it.lat, it.lon, 18f)
@@ -331,7 +331,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         mapManager.setCamera(lat, lon, zoom)
     }
 
-    private fun setControls() {
+    fun setControls() {
         binding.addressMapBTConfirm.setOnSafeClickListener {
             goToAddressDetailsFragment(argsLazy.mapOrigin)
         }
@@ -353,11 +353,11 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         }
     }
 
-    private fun showCurrentLocationOnMap() {
+    fun showCurrentLocationOnMap() {
         mapManager.showUserLocation()
     }
 
-    private fun updateUI(type: BearingType) {
+    fun updateUI(type: BearingType) {
         // A repeated bearing type only hides the info window, so its text and the buttons change
         // only when the type actually changes.
         if (bearingType != type) {

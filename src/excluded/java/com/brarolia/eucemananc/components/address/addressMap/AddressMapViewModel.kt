@@ -30,8 +30,8 @@ import addressmap.LoadUserLocationAction
 class AddressMapViewModel @Inject constructor(
 
     private val initialLocationUseCase: CountryISOLocationUseCase,
-    private val userLocation: UserLocation,
-    private val asyncGeocoder: AsyncGeocoder
+    val userLocation: UserLocation,
+    val asyncGeocoder: AsyncGeocoder
 
 ) : BaseViewModel() {
 
@@ -55,7 +55,7 @@ class AddressMapViewModel @Inject constructor(
     val updatedDistanceBearingType: LiveData<DistanceService.BearingType>
         get() = _updatedDistanceBearingType
 
-    private val _permissionState = SingleLiveEvent<Boolean>()
+    val _permissionState = SingleLiveEvent<Boolean>()
     val permissionState: LiveData<Boolean>
         get() = _permissionState
 

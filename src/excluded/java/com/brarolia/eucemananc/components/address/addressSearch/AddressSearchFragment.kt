@@ -27,7 +27,7 @@ import javax.inject.Inject
 class AddressSearchFragment : BaseAddressSearchFragment(), StreetWithoutNumberDialogInterface,
     LocationPermissionListener {
 
-    private val args: AddressSearchFragmentArgs by navArgs()
+    val args: AddressSearchFragmentArgs by navArgs()
 
     private var searchViewQueryListener: SearchViewQueryListener? = null
 
@@ -39,24 +39,24 @@ class AddressSearchFragment : BaseAddressSearchFragment(), StreetWithoutNumberDi
     @Inject
     lateinit var locationPermissionManager: LocationPermissionManager
 
-    private val viewModel by viewModels<AddressSearchViewModel>()
+    val viewModel by viewModels<AddressSearchViewModel>()
 
     /**
      * address being edited
      */
-    private var editingAddress: SearchAddress? = null
+    var editingAddress: SearchAddress? = null
 
     /**
      * current selected address
      */
-    private var currentAddress: SearchAddress? = null
+    var currentAddress: SearchAddress? = null
 
     /**
      * The view binding definition
      */
-    private var binding: FragmentOnboardingAddressSearchBinding? = null
+    var binding: FragmentOnboardingAddressSearchBinding? = null
 
-    private val adapter = AddressSearchAdapter()
+    val adapter = AddressSearchAdapter()
 
     /**
      * The then callback is ignored. Back always closes the keyboard first and then pops the stack.
@@ -169,11 +169,11 @@ class AddressSearchFragment : BaseAddressSearchFragment(), StreetWithoutNumberDi
         }
     }
 
-    private fun handlePermission() {
+    fun handlePermission() {
         locationPermissionManager.requestPermissions(LocationPermissionManager.Who.ADDRESS_SEARCH)
     }
 
-    private fun openMaps() {
+    fun openMaps() {
         // Navigation waits until the keyboard is closed, and currentAddress is passed on as it
         // stands.
         closeKeyboardThen {
@@ -182,7 +182,7 @@ class AddressSearchFragment : BaseAddressSearchFragment(), StreetWithoutNumberDi
         }
     }
 
-    private fun showStreetWithoutNumberDialog() {
+    fun showStreetWithoutNumberDialog() {
         // The dialog is held only weakly, so the fragment never keeps a dismissed dialog alive.
         // The reference is cleared in onDestroyView.
         streetWithoutNumberDialogRef = WeakReference(StreetWithoutNumberDialogFragment(this))

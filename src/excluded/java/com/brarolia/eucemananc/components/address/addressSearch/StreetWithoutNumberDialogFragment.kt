@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * buttons then only dismiss.
  */
 class StreetWithoutNumberDialogFragment(
-    private val callback: StreetWithoutNumberDialogInterface? = null
+    val callback: StreetWithoutNumberDialogInterface? = null
 ) : BaseDialogFragment() {
 
     companion object {

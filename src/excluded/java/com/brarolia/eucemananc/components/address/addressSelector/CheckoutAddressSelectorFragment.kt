@@ -27,11 +27,11 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
     private var _binding: FragmentAddressSelectorBinding? = null
 
     // Only valid between onCreateView and onDestroyView
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private val adapter = AddressSelectorAdapter()
+    val adapter = AddressSelectorAdapter()
 
-    private val viewModel by viewModels<CheckoutAddressSelectorViewModel>()
+    val viewModel by viewModels<CheckoutAddressSelectorViewModel>()
     private var deleteDialogRef: WeakReference<DeleteDialogFragment>? = null
     /**
      * Built lazily so the adapter and the delete dialog it reaches for exist before the first
@@ -111,7 +111,7 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
         }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
 
         with(viewModel) {
@@ -147,7 +147,7 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
         viewModel.deleteAddress(item)
     }
 
-    private fun onDeleteDialog(address: SearchAddress) {
+    fun onDeleteDialog(address: SearchAddress) {
         // Only a weak reference is held; the dialog lives on in the child fragment manager once
         // shown, and its dismiss callback redraws rows to undo the swipe.
         deleteDialogRef = WeakReference(DeleteDialogFragment(this) {

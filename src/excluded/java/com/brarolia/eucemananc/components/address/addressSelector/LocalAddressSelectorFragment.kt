@@ -35,8 +35,8 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
      */
     private var deleteDialog: WeakReference<DeleteDialogFragment>? = null
 
-    private val viewModel: AddressViewModel by viewModels()
-    private val adapter = AddressSelectorAdapter()
+    val viewModel: AddressViewModel by viewModels()
+    val adapter = AddressSelectorAdapter()
 
     private val swipeAction by lazy { SimpleSwipeAction<AddressViewHolder>() }
 
@@ -106,7 +106,7 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         }
     }
 
-    private fun onDeleteDialog(address: SearchAddress) {
+    fun onDeleteDialog(address: SearchAddress) {
         // A new dialog is created on every call; its dismiss callback rebinds the list so a
         // cancelled swipe restores the row.
         deleteDialog = WeakReference(DeleteDialogFragment(this) { adapter.notifyDataSetChanged() })

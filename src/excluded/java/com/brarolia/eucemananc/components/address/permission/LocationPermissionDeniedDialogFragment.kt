@@ -13,8 +13,8 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class LocationPermissionDeniedDialogFragment : BaseDialogFragment() {
     private var binding: DialogFragmentAllowGpsPermissionBinding? = null
-    private var activateListener: (() -> Unit)? = null
-    private var cancelListener: (() -> Unit)? = null
+    var activateListener: (() -> Unit)? = null
+    var cancelListener: (() -> Unit)? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

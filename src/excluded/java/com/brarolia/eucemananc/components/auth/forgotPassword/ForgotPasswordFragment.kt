@@ -25,9 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
-    private val viewModel: ForgotPasswordViewModel by viewModels()
+    val viewModel: ForgotPasswordViewModel by viewModels()
 
-    private var binding: FragmentAuthForgotPasswordBinding? = null
+    var binding: FragmentAuthForgotPasswordBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +71,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.apply {
             navigateToResetPassword.observe(viewLifecycleOwner) {

@@ -36,7 +36,7 @@ class LorroLioChooserBottomSheet : BaseBottomSheetAuthDialog() {
         }
     }
 
-    private val viewModel: LorroLioChooserViewModel by viewModels()
+    val viewModel: LorroLioChooserViewModel by viewModels()
     private var binding: BottomSheetLorroLioChooserBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

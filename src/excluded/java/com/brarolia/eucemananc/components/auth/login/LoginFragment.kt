@@ -40,7 +40,7 @@ import ro.calmero.auth.ValdaToCallback
 class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     companion object {
         val TAG: String? = LoginFragment::class.qualifiedName
-        private val facebookPermissions = listOf("public_profile", "email")
+        val facebookPermissions = listOf("public_profile", "email")
     }
 
     @Inject
@@ -57,19 +57,19 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
     @Inject
     lateinit var googleSignInClient: GoogleSignInClient
-    private lateinit var googleActivityResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var googleActivityResultLauncher: ActivityResultLauncher<Intent>
 
-    private var _binding: FragmentAuthLoginBinding? = null
+    var _binding: FragmentAuthLoginBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private val valdaToHelper by lazy { ValdaToHelper(requireContext(), authSettings) }
 
     override val viewModel: LoginViewModel by viewModels()
 
-    private val args by navArgs<LoginFragmentArgs>()
+    val args by navArgs<LoginFragmentArgs>()
 
     /**
      * Lazy so the nav args are read on first use, when the arguments bundle is available.
@@ -104,7 +104,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         return isVisible && activity?.supportFragmentManager?.findFragmentByTag(ValdaToBottomSheet.TAG) == null
     }
 
-    private fun observe() {
+    fun observe() {
         with(viewModel) {
             super.observe(viewModel)
             navigateBack.observe(viewLifecycleOwner) { popBackStack() }
@@ -144,7 +144,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         }
     }
 
-    private fun onValdaToAction() {
+    fun onValdaToAction() {
         valdaToHelper.login(this)
     }
 

@@ -20,8 +20,8 @@ import javax.inject.Inject
 class LoginViewModel @Inject constructor(
     private val authenticationMiddleware: AuthenticationMiddleware,
     private val accountFieldValidator: AccountFieldValidator,
-    private val loginWithEmailUseCase: LoginWithEmailUseCase,
-    private val loginWithOAuthUseCase : LoginWithOAuthUseCase,
+    val loginWithEmailUseCase: LoginWithEmailUseCase,
+    val loginWithOAuthUseCase : LoginWithOAuthUseCase,
     private val analyticsWrapper: AnalyticsWrapper,
     val savedStateHandle: SavedStateHandle
 ) : BaseViewModel(){
@@ -45,7 +45,7 @@ class LoginViewModel @Inject constructor(
      * Lazy so the arguments are parsed on first use; throws at that point if "data" is missing
      * from the handle.
      */
-    private val args by lazy { LoginFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    val args by lazy { LoginFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
     /**
      * Validates email before password and stops at the first failure, so only one validation error

@@ -21,8 +21,8 @@ class RegisterEmailFragment : Hilt_RegisterEmailFragment() {
      * Held only between onCreateView and onDestroyView; cleared there so the fragment does not
      * keep the destroyed view alive.
      */
-    private var binding: FragmentAuthRegisterMailBinding? = null
-    private val viewModel: RegisterEmailViewModel by viewModels()
+    var binding: FragmentAuthRegisterMailBinding? = null
+    val viewModel: RegisterEmailViewModel by viewModels()
     private val args: RegisterEmailFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class RegisterEmailFragment : Hilt_RegisterEmailFragment() {
         }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.isEmailValid().observe(viewLifecycleOwner) {
             // Navigation happens only on a true value; a false value just leaves the user here

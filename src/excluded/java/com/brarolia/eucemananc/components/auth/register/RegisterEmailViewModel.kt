@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RegisterEmailViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val accountFieldValidator: AccountFieldValidator,
-    private val authenticationMiddleware: AuthenticationMiddleware
+    val authenticationMiddleware: AuthenticationMiddleware
 ) : BaseViewModel() {
 
     /**

@@ -18,12 +18,12 @@ import app.auth.register.OpenTermsWebViewAction
 @AndroidEntryPoint
 @Deprecated("currently using ValdaToBottomSheet for register")
 class RegisterFragment : Hilt_RegisterFragment() {
-    private val viewModel: RegisterViewModel by viewModels()
+    val viewModel: RegisterViewModel by viewModels()
     /**
      * Set in onCreateView and cleared in onDestroyView. Callbacks that can run outside that window
      * read it with ?. instead of !!.
      */
-    private var binding: FragmentAuthRegisterBinding? = null
+    var binding: FragmentAuthRegisterBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -108,14 +108,14 @@ class RegisterFragment : Hilt_RegisterFragment() {
         }
     }
 
-    private fun observe() =
+    fun observe() =
         viewModel.observe()
 
     /**
      * Written as an extension so the LiveData fields resolve on the view model. super.observe
      * registers the base class's own observers first.
      */
-    private fun RegisterViewModel.observe() {
+    fun RegisterViewModel.observe() {
         super.observe(viewModel)
         isNameValid.observe(viewLifecycleOwner) {
             binding?.nameField?.isHintActive(it)

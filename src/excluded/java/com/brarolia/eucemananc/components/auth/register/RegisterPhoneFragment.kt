@@ -21,9 +21,9 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private val viewModel: RegisterPhoneViewModel by viewModels()
+    val viewModel: RegisterPhoneViewModel by viewModels()
 
     private val navArgs: RegisterPhoneFragmentArgs by navArgs()
 
@@ -91,7 +91,7 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
         }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
 
         // The destination is told to keep the phone, so the number just submitted is carried into

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RegisterPhoneViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     authenticationMiddleware: AuthenticationMiddleware,
     private val accountFieldValidator: AccountFieldValidator
 ) : BaseViewModel() {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class RegisterViewModel @Inject constructor(
     private val accountFieldValidator: AccountFieldValidator,
     private val savedStateHandle: SavedStateHandle,
-    private val registerUserUseCase: RegisterUserUseCase
+    val registerUserUseCase: RegisterUserUseCase
 ) : BaseViewModel() {
     private val nameValid = MutableLiveData<Boolean>()
     val isNameValid: LiveData<Boolean> = nameValid
@@ -42,7 +42,7 @@ class RegisterViewModel @Inject constructor(
      * Read lazily, because the navigation arguments are needed only when a registration request is
      * actually sent.
      */
-    private val args by lazy { RegisterFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    val args by lazy { RegisterFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
     fun onRegister(
         name: String?,

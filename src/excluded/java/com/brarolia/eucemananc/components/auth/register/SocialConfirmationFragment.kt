@@ -18,12 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
-    private val viewModel: SocialConfirmationViewModel by viewModels()
+    val viewModel: SocialConfirmationViewModel by viewModels()
     private var _binding: FragmentAuthSocialConfirmationBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; touching it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private val navArgs: SocialConfirmationFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() = with(viewModel) {
+    fun observe() = with(viewModel) {
         super.observe(viewModel)
         emailValidationSuccess.observe(viewLifecycleOwner) {
             viewModel.navigate(SocialConfirmationNavigation.Dashboard())

@@ -17,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ValidateCodeFragment : Hilt_ValidateCodeFragment() {
-    private val viewModel: ValidateCodeViewModel by viewModels()
+    val viewModel: ValidateCodeViewModel by viewModels()
 
     /**
      * Non-null only between onCreateView and onDestroyView, so every binding!! access must stay
      * inside that window.
      */
-    private var binding: FragmentValidateCodeBinding? = null
+    var binding: FragmentValidateCodeBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +74,7 @@ class ValidateCodeFragment : Hilt_ValidateCodeFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.phoneChangedWithSuccess.observe(viewLifecycleOwner) {
             findNavController().popBackStack()
@@ -93,13 +93,13 @@ class ValidateCodeFragment : Hilt_ValidateCodeFragment() {
     }
 
     // Hides the keyboard before the entered code is submitted.
-    private fun onValidate() {
+    fun onValidate() {
         closeKeyboardThen {
             viewModel.onValidateCode(binding!!.codeField.text.toString())
         }
     }
 
-    private fun setPinViewColor(colorRes: Int) {
+    fun setPinViewColor(colorRes: Int) {
         binding!!.codeField.setLineColor(ContextCompat.getColor(requireContext(), colorRes))
     }
 }

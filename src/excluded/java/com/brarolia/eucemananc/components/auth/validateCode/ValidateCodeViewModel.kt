@@ -14,17 +14,17 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ValidateCodeViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
-    private val authenticationMiddleware: AuthenticationMiddleware,
+    val authRepository: AuthRepository,
+    val authenticationMiddleware: AuthenticationMiddleware,
     private val savedStateHandle: SavedStateHandle,
     private val updateRequester: UpdateRequester,
 ) : BaseViewModel() {
     /**
      * Single-shot events so a configuration change does not replay navigation or error handling.
      */
-    private val phoneChangedWithSuccessEvent = SingleLiveEvent<Unit>()
-    private val errorEvent = SingleLiveEvent<Unit>()
-    private val navigateBackEvent = SingleLiveEvent<Unit>()
+    val phoneChangedWithSuccessEvent = SingleLiveEvent<Unit>()
+    val errorEvent = SingleLiveEvent<Unit>()
+    val navigateBackEvent = SingleLiveEvent<Unit>()
 
     /**
      * Lazy so arguments are read from the saved state only when first needed.

@@ -35,7 +35,7 @@ class NotificationsPermissionDialogFragment: Hilt_NotificationsPermissionDialogF
         }
     }
 
-    private val viewModel: NotificationsPermissionViewModel by viewModels()
+    val viewModel: NotificationsPermissionViewModel by viewModels()
 
     var binding: DialogNotificationsPermissionBinding? = null
     private var listener: ((isGranted: Boolean) -> Unit)? = null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class NotificationsPermissionViewModel @Inject constructor(
-    private val analyticsWrapper: AnalyticsWrapper
+    val analyticsWrapper: AnalyticsWrapper
 ) : BaseViewModel() {
 
     fun logAlertShown() = viewModelScope.launch {

@@ -44,7 +44,7 @@ class UserAcceptanceDialogFragment : BaseDialogFragment() {
     }
 
     // Expands the dialog so the full web content replaces the short description.
-    private fun updateContainerHeight() {
+    fun updateContainerHeight() {
         // Matching the parent makes room for the web view, which is sized by constraints once its
         // height is 0.
         binding!!.parentContainer.updateLayoutParams {

@@ -38,7 +38,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
      * Scoped to the activity, so the timer and listing state survive this fragment's view being
      * recreated.
      */
-    private val jokerViewModel: JokerViewModel by activityViewModels()
+    val jokerViewModel: JokerViewModel by activityViewModels()
 
     private val favoritesViewModel: FavoritesViewModel by activityViewModels()
 
@@ -48,9 +48,9 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws,
      * because `_binding` is null there.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private var oneAdapter: OneAdapter? = null
+    var oneAdapter: OneAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -175,7 +175,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
         }
     }
 
-    private fun jokerTimerExpired(isExpired: Boolean) {
+    fun jokerTimerExpired(isExpired: Boolean) {
         // A false value, or an expiry reported while the fragment is hidden, leaves the screen
         // unchanged.
         if (isExpired && isVisible) {
@@ -183,7 +183,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
         }
     }
 
-    private fun setHeaderBanner(bannerUrl: String?): Disposable =
+    fun setHeaderBanner(bannerUrl: String?): Disposable =
         ImageBindingAdapter.loadImage(
             binding.toolbarCollapsibleContainerJoker.jokerBanner,
             bannerUrl,
@@ -192,7 +192,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
             false
         )
 
-    private fun setHeaderIllustration(illustrationUrl: String?) {
+    fun setHeaderIllustration(illustrationUrl: String?) {
         with(binding.toolbarCollapsibleContainerJoker) {
             // Null or blank URLs hide the illustration. A failed load hides it too, through the
             // error callback.
@@ -211,7 +211,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
         }
     }
 
-    private fun setHeaderInfo(response: JokerResponse) {
+    fun setHeaderInfo(response: JokerResponse) {
         with(binding.toolbarCollapsibleContainerJoker) {
             toolbarContainer.jokerCollapsedTitle.text = response.header?.title
             jokerHeaderInfo.text = response.header?.info
@@ -219,7 +219,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
         }
     }
 
-    private fun setTime(remainingTime: Long) {
+    fun setTime(remainingTime: Long) {
         with(binding.toolbarCollapsibleContainerJoker) {
             jokerTimerLayout.updateTimerDisplay(remainingTime)
             toolbarContainer.jokerTimerLayout.updateTimerDisplay(remainingTime)

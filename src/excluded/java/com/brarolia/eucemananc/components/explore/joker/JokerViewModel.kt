@@ -31,8 +31,8 @@ import app.joker.StopJokerCoroutine2
  */
 @HiltViewModel
 class JokerViewModel @Inject constructor(
-  private val jokerRepository: JokerRepository,
-  private val analyticsWrapper: AnalyticsWrapper
+  val jokerRepository: JokerRepository,
+  val analyticsWrapper: AnalyticsWrapper
 ) : BaseViewModel() {
 
   //    Joker list resource
@@ -70,7 +70,7 @@ class JokerViewModel @Inject constructor(
     get() = _infoDetailsEvent
 
   // Timer vars
-  private var countdownTimer: CountDownTimer? = null
+  var countdownTimer: CountDownTimer? = null
   /**
    * pendingEndTime is not read or written in this file.
    */
@@ -78,9 +78,9 @@ class JokerViewModel @Inject constructor(
 
   fun fetchJokerPartners() = launch(block = LoadJokerCoroutine(this, null))
 
-  private fun startJoker(): Job = launch(block = LaunchJokerCoroutine(this, null))
+  fun startJoker(): Job = launch(block = LaunchJokerCoroutine(this, null))
 
-  private fun clearLiveData() {
+  fun clearLiveData() {
     _jokerBarText.value = null
     _jokerListInfo.value = null
   }

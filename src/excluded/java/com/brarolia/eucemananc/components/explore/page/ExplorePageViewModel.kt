@@ -31,7 +31,7 @@ import javax.inject.Inject
 class ExplorePageViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     private val exploreRepository: ExploreRepository,
-    private val resources: Resources,
+    val resources: Resources,
     private val widgetHandler: WidgetHandler,
     private val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
@@ -107,12 +107,12 @@ class ExplorePageViewModel @Inject constructor(
     /**
      * Filters are fetched before widgets, sequentially in one coroutine.
      */
-    private fun loadData() = viewModelScope.launch {
+    fun loadData() = viewModelScope.launch {
         fetchFilters()
         fetchWidgets()
     }
 
-    private suspend fun fetchFilters() {
+    suspend fun fetchFilters() {
         // The first flag is true only for the restaurants page; shops and unspecified send false.
         val body = FetchFiltersRequestBody(fragmentType == ExplorePageType.RESTAURANTS, false)
         val response = filtersRepository.fetchFilters(body)
@@ -123,7 +123,7 @@ class ExplorePageViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchWidgets() {
+    suspend fun fetchWidgets() {
         val body = FetchFiltersRequestBody(fragmentType == ExplorePageType.RESTAURANTS, false)
         val response = exploreRepository.fetch(body)
         if (response is SuccessResponse) {
@@ -144,7 +144,7 @@ class ExplorePageViewModel @Inject constructor(
     /**
      * Runs the indicator removal off the main thread before the state update.
      */
-    private suspend fun filterPartners() = coroutineRunOnComputationThread {
+    suspend fun filterPartners() = coroutineRunOnComputationThread {
         currentState.items.removePaginationIndicator()
     }
 }

@@ -58,7 +58,7 @@ class NonFoodCategoriesBottomSheet : Hilt_NonFoodCategoriesBottomSheet() {
         }
     }
 
-    private fun getListFromArgs(): List<NonFoodCategoryBS> {
+    fun getListFromArgs(): List<NonFoodCategoryBS> {
         // API 33 added the type-checked overload; older devices must use the deprecated generic
         // one.
         val list = if (Build.VERSION.SDK_INT >= 33) {
@@ -74,7 +74,7 @@ class NonFoodCategoriesBottomSheet : Hilt_NonFoodCategoriesBottomSheet() {
     /**
      * Lazy so arguments and resources are read only once the fragment is attached.
      */
-    private val title: String by lazy {
+    val title: String by lazy {
         arguments?.getString("bottom_sheet_title") ?: getString(R.string.ow_title_bs_category_default)
     }
 

@@ -47,8 +47,8 @@ class LeaveGroupOrderDialogFragment : Hilt_LeaveGroupOrderDialogFragment() {
 	}
 	private var binding: DialogFragmentLeaveGroupOrderBinding? = null
 
-	private var confirmCallback: (() -> Unit)? = null
-	private var cancelCallback: (() -> Unit)? = null
+	var confirmCallback: (() -> Unit)? = null
+	var cancelCallback: (() -> Unit)? = null
 
 	fun attachCallback(callback: () -> Unit) { this.confirmCallback = callback }
 	fun attachCancelCallback(callback: () -> Unit) { this.cancelCallback = callback }

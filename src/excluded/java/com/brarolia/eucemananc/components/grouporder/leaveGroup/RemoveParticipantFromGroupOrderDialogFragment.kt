@@ -18,7 +18,7 @@ class RemoveParticipantFromGroupOrderDialogFragment: BaseDialogFragment() {
      * fragment lives on.
      */
     private var binding: DialogFragmentRemoveUserBinding? = null
-    private var dialogCallback: DialogFragmentCallback? = null
+    var dialogCallback: DialogFragmentCallback? = null
 
     companion object {
         val TAG: String? = RemoveParticipantFromGroupOrderDialogFragment::class.qualifiedName

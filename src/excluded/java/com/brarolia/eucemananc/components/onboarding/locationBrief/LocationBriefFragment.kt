@@ -31,7 +31,7 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
 
     private var deniedDialogRef: WeakReference<LocationPermissionDeniedDialogFragment>? = null
 
-    private val viewModel: LocationBriefViewModel by viewModels()
+    val viewModel: LocationBriefViewModel by viewModels()
     private val args: LocationBriefFragmentArgs by navArgs()
 
     override fun locationServicesFailed(isCanceled: Boolean) {
@@ -102,7 +102,7 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
     }
 
     // On the first address screen, a signed-in user going back is logged out instead
-    private fun handleBackPressed() {
+    fun handleBackPressed() {
         // A missing or empty token means no signed-in user, so back navigation proceeds normally.
         if (args.isFirstAddress) {
             val userToken = SharedPreferencesUtils.getUserToken()
@@ -114,7 +114,7 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
         onBackPressed()
     }
 
-    private fun handlePermission() {
+    fun handlePermission() {
         // Disabled until the permission flow ends, so repeated taps can't start overlapping
         // requests; locationServicesFailed turns it back on.
         locationBinding!!.locationBriefBTUseCurrentLocation.isEnabled = false

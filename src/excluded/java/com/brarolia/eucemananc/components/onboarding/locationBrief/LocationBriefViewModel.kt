@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class LocationBriefViewModel @Inject constructor(
-    private val userLocation: UserLocation,
+    val userLocation: UserLocation,
 ) : BaseViewModel() {
 
     private val userLocationDataEvent: SingleLiveEvent<UserLocationData> = SingleLiveEvent()

@@ -15,8 +15,8 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 class LocationPermissionDialogFragment : BaseDialogFragment() {
 
     private var binding: DialogFragmentLocationPermissionBinding? = null
-    private var activateListener: (() -> Unit)? = null
-    private var cancelListener: (() -> Unit)? = null
+    var activateListener: (() -> Unit)? = null
+    var cancelListener: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -35,7 +35,7 @@ import ro.calmero.auth.ValdaToCallback
 
 @AndroidEntryPoint
 class StarterFragment : Hilt_StarterFragment() {
-    private val viewModel: StarterViewModel by viewModels()
+    val viewModel: StarterViewModel by viewModels()
 
     private var binding: FragmentOnboardingStarterBinding? = null
     private lateinit var oneAdapter: OneAdapter
@@ -160,11 +160,11 @@ class StarterFragment : Hilt_StarterFragment() {
         }
     }
 
-    private fun onValdaToAction() {
+    fun onValdaToAction() {
         valdaToHelper.login(this)
     }
 
-    private fun setData(isOnboardingDynamic: Boolean, onboardingResponse: OnboardingResponse) {
+    fun setData(isOnboardingDynamic: Boolean, onboardingResponse: OnboardingResponse) {
         binding!!.progressCircle.isGone = true
         binding!!.loadingViews.isVisible = true
         binding!!.title.text = onboardingResponse.title

@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class StarterViewModel @Inject constructor(
-    private val authenticationMiddleware: AuthenticationMiddleware,
-    private val onboardingRepository: OnboardingRepository,
+    val authenticationMiddleware: AuthenticationMiddleware,
+    val onboardingRepository: OnboardingRepository,
     analyticsWrapper: AnalyticsWrapper,
     remoteConfigUseCase: RemoteConfigUseCase,
     loginWithOAuthUseCase: LoginWithOAuthUseCase,
@@ -31,7 +31,7 @@ class StarterViewModel @Inject constructor(
     /**
      * The Boolean is the V1 onboarding flag, read once and sent together with the response.
      */
-    private val onboardingDataLiveData = MutableLiveData<Pair<Boolean, OnboardingResponse>>()
+    val onboardingDataLiveData = MutableLiveData<Pair<Boolean, OnboardingResponse>>()
     val onboardingData: LiveData<Pair<Boolean, OnboardingResponse>> = onboardingDataLiveData
 
     private val openBottomSheetEvent: SingleLiveEvent<OnboardingBottomSheet?> = SingleLiveEvent()

@@ -42,7 +42,7 @@ class ValdaToBottomSheet : Hilt_ValdaToBottomSheet() {
             }
     }
 
-    private var binding: BottomSheetStarterBinding? = null
+    var binding: BottomSheetStarterBinding? = null
 
     private val viewModel: ValdaToViewModel by viewModels()
     private val bottomSheetDetails by lazy { bundleToModel<OnboardingBottomSheet?>("bottom_sheet_details") }
@@ -138,7 +138,7 @@ class ValdaToBottomSheet : Hilt_ValdaToBottomSheet() {
         }
     }
 
-    private fun onValdaTo() {
+    fun onValdaTo() {
         valdaToHelper.login(this)
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 
 @HiltViewModel
 open class ValdaToViewModel @Inject constructor(
-    private val loginWithOAuthUseCase: LoginWithOAuthUseCase,
+    val loginWithOAuthUseCase: LoginWithOAuthUseCase,
     private val analyticsWrapper: AnalyticsWrapper
 ) : BaseViewModel() {
 

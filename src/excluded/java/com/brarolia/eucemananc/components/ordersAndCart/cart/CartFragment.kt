@@ -19,15 +19,15 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CartFragment : Hilt_CartFragment() {
-    private val viewModel: CartViewModel by viewModels()
-    private var binding: FragmentCartBinding? = null
+    val viewModel: CartViewModel by viewModels()
+    var binding: FragmentCartBinding? = null
     private lateinit var pagerAdapter: CartPagerAdapter
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * One dialog instance is kept for the fragment's life and shown again each time
      * showAddFidelityCard emits.
      */
-    private val fidelityCardDialog = AddFidelityCardDialogFragment()
+    val fidelityCardDialog = AddFidelityCardDialogFragment()
 
     companion object {
         val TAG: String? = CartFragment::class.simpleName
@@ -37,7 +37,7 @@ class CartFragment : Hilt_CartFragment() {
         }
     }
 
-    private fun configViewPager(isForGroupCart: Boolean) {
+    fun configViewPager(isForGroupCart: Boolean) {
         // The adapter is created only once and reused when the view is recreated.
         if (!::pagerAdapter.isInitialized) {
                 // The cart type is fixed by the first cartScreen emission; later emissions that
@@ -92,7 +92,7 @@ class CartFragment : Hilt_CartFragment() {
         }.also { pageChangeCallback = it }
     }
 
-    private fun observe() {
+    fun observe() {
         viewModel.run {
             super.observe(this)
             loading.observe(viewLifecycleOwner) { binding!!.run { loadingView.setLoading(it) } }
@@ -117,7 +117,7 @@ class CartFragment : Hilt_CartFragment() {
         }
     }
 
-    private fun setCartScreen(screenUseCase: CartScreen) {
+    fun setCartScreen(screenUseCase: CartScreen) {
         val (partnerName, isGroupOrderCart) = screenUseCase
 
         val moduleName = if (isGroupOrderCart) {
@@ -154,7 +154,7 @@ class CartFragment : Hilt_CartFragment() {
         binding!!.cartTab.animatedTab.isVisible = screenUseCase.isGroupOrderVisible()
     }
 
-    private fun navigateToCheckout() {
+    fun navigateToCheckout() {
         navigationDispatcher.emit(CheckoutNavigation)
     }
 

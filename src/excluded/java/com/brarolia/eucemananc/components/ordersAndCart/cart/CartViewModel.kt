@@ -33,16 +33,16 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class CartViewModel @Inject constructor(
-    private val cartRepository: CartRepository,
+    val cartRepository: CartRepository,
     val cartMiddleware: CartMiddleware,
-    private val groupCartState: GroupCartState,
-    private val singleCartReloadMiddleware: SingleCartReloadMiddleware,
+    val groupCartState: GroupCartState,
+    val singleCartReloadMiddleware: SingleCartReloadMiddleware,
     private val groupCartReloadMiddleware: GroupCartReloadMiddleware,
-    private val leaveGroupUseCase: LeaveGroupUseCase,
-    private val addressPreferences: AddressPreferences,
+    val leaveGroupUseCase: LeaveGroupUseCase,
+    val addressPreferences: AddressPreferences,
     private val updateRequester: UpdateRequester,
-    private val navigateRequester: NavigateRequester,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val navigateRequester: NavigateRequester,
+    val analyticsWrapper: AnalyticsWrapper,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
@@ -146,7 +146,7 @@ class CartViewModel @Inject constructor(
     }
 
     // Goes straight to checkout once the delivery address was confirmed, otherwise checks it first
-    private fun checkAddressAndNavigateToCheckout() {
+    fun checkAddressAndNavigateToCheckout() {
         // Without a stored cart key nothing happens, even if an address is already confirmed.
         val cartKey = SharedPreferencesUtils.getCartKey()
         if (cartKey != null) {
@@ -163,7 +163,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun onCartCleared() {
+    fun onCartCleared() {
         updateRequester.requestUpdate(UpdateEvent.GENIUS_TRIAL_DATA_RELOAD)
         // An empty key, not null, still resolves the screen to no cart or active group through
         // isNullOrEmpty.
@@ -175,18 +175,18 @@ class CartViewModel @Inject constructor(
      * Only the initiator of an active group goes on to checkout when a participant finishes
      * paying.
      */
-    private fun onGroupCartFinishEvent() {
+    fun onGroupCartFinishEvent() {
         if (groupCartState.isActive && groupCartState.isInitiator) {
             _navigateToCheckout.value = Unit
         }
     }
 
-    private fun onLeaveGroupOrder() {
+    fun onLeaveGroupOrder() {
         _showLeaveGroupOrderPopup.value =
             Pair("", LeaveGroupOrderPopupType.leaveAction(groupCartState.isInitiator))
     }
 
-    private fun onReloadData() {
+    fun onReloadData() {
         reloadCart()
         groupCartReloadMiddleware.reload.tryEmit(Unit)
     }
@@ -196,7 +196,7 @@ class CartViewModel @Inject constructor(
      * straight to checkout; everyone else validates the group cart. Both validation paths then
      * check the address before navigating.
      */
-    private fun onSingleCartFinishEvent() {
+    fun onSingleCartFinishEvent() {
         if (!groupCartState.isActive) {
             val cartKey = SharedPreferencesUtils.getCartKey()
             if (cartKey != null) {
@@ -219,7 +219,7 @@ class CartViewModel @Inject constructor(
      * The in-progress flag is set before launching so observers see it at once; it is cleared
      * after fetchCart returns normally.
      */
-    private fun reloadCart() {
+    fun reloadCart() {
         singleCartReloadMiddleware.setRequestInProgress(true)
         viewModelScope.launch {
             cartRepository.fetchCart()

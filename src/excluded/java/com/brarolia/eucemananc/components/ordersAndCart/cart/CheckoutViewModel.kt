@@ -39,7 +39,7 @@ import java.util.Currency
 import java.util.concurrent.atomic.AtomicInteger
 
 class CheckoutViewModel(
-    private val checkoutRepository: CheckoutRepository, private val checkoutPreferences: CheckoutPreferences,
+    val checkoutRepository: CheckoutRepository, private val checkoutPreferences: CheckoutPreferences,
     private val updateRequester: UpdateRequester, updateListener: UpdateListener
 ) :
     BaseViewModel() {

@@ -26,13 +26,13 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 	/**
 	 * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
 	 */
-	private val binding: FragmentGroupCartBinding get() = _binding!!
-	private val viewModel: GroupCartViewModel by viewModels()
+	val binding: FragmentGroupCartBinding get() = _binding!!
+	val viewModel: GroupCartViewModel by viewModels()
 
 	private var _dialogFragmentCallback: DialogFragmentCallback? = null
 
 	// Created on first use, released in onDestroyView
-	private val dialogFragmentCallback: DialogFragmentCallback
+	val dialogFragmentCallback: DialogFragmentCallback
 		get() {
 			if (_dialogFragmentCallback == null) {
 				_dialogFragmentCallback = object : DialogFragmentCallback {
@@ -48,7 +48,7 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 			return _dialogFragmentCallback!!
 		}
 
-	private lateinit var oneAdapter: OneAdapter
+	lateinit var oneAdapter: OneAdapter
 
 	override fun onCreateView(
 		inflater: LayoutInflater,

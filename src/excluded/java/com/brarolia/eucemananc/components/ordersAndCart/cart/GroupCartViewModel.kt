@@ -25,10 +25,10 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class GroupCartViewModel @Inject constructor(
-    private val groupCartRepository: GroupCartRepository,
+    val groupCartRepository: GroupCartRepository,
     private val groupCartDataAccessor: GroupCartDataAccessor,
-    private val groupCartPresenter: GroupCartPresenter,
-    private val cartMiddleware: CartMiddleware,
+    val groupCartPresenter: GroupCartPresenter,
+    val cartMiddleware: CartMiddleware,
     groupCartReloadMiddleware: GroupCartReloadMiddleware
 ) : BaseViewModel() {
 
@@ -127,7 +127,7 @@ class GroupCartViewModel @Inject constructor(
 
     // _______________________ Private ___________________________________
 
-    private fun loadData(): Job = launch {
+    fun loadData(): Job = launch {
         // A success with null data is ignored and leaves the current state as it is.
         when (val response = groupCartRepository.getGroupCart()) {
             is SuccessResponse -> response.data?.let { onDataReceived(it) }
@@ -135,7 +135,7 @@ class GroupCartViewModel @Inject constructor(
         }
     }
 
-    private suspend fun onDataReceived(result: GroupCartResult) {
+    suspend fun onDataReceived(result: GroupCartResult) {
         cartResult = result
         // Order matters: the full list must be rebuilt before the visible list is derived from it.
         items = groupCartPresenter.allItems(items, result)
@@ -147,7 +147,7 @@ class GroupCartViewModel @Inject constructor(
         )
     }
 
-    private suspend fun onError(error: ErrorResponse) {
+    suspend fun onError(error: ErrorResponse) {
         when {
             // The order already went through, so the local cart is dropped and the server message
             // is shown.

@@ -59,8 +59,8 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws.
      */
-    private val binding get() = _binding!!
-    private lateinit var oneAdapter: OneAdapter
+    val binding get() = _binding!!
+    lateinit var oneAdapter: OneAdapter
     private val viewModel by viewModels<SingleCartViewModel>()
     private val jokerViewModel by activityViewModels<JokerViewModel>()
     /**
@@ -138,7 +138,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun observe() {
+    fun observe() {
         val model = viewModel
         super.observe(viewModel)
         // Only a true value is acted on. A false value leaves the views as they are, and
@@ -183,7 +183,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun observeJoker() {
+    fun observeJoker() {
         jokerViewModel.jokerTimer.observe(viewLifecycleOwner) { timer ->
             binding.jokerBarContainerBottom.updateTimer(timer)
         }
@@ -192,7 +192,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun updateCartItems(items: List<OneWrapper>?) {
+    fun updateCartItems(items: List<OneWrapper>?) {
         // A null or empty list changes nothing, so the screen keeps its current state. The empty
         // view is driven only by showEmptyState, so this early return never shows it.
         if (items.isNullOrEmpty()) return
@@ -230,7 +230,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         binding.finishButtonContainer.button.isEnabled = isEnabled
     }
 
-    private fun setupJokerBar(jokerPartnerCart: JokerPartnerCart) {
+    fun setupJokerBar(jokerPartnerCart: JokerPartnerCart) {
         // The progress bars are updated only when both targets and actual are present. A missing
         // value leaves the bars as they were.
         jokerPartnerCart.targets?.let { targets ->
@@ -252,7 +252,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun jokerExpired(isExpired: Boolean) {
+    fun jokerExpired(isExpired: Boolean) {
         if (isExpired) {
             // This runs only when the joker has expired. A false value leaves the active styling
             // in place.

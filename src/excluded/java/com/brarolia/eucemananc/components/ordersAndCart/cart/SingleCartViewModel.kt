@@ -47,14 +47,14 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SingleCartViewModel @Inject constructor(
-    private val cartRepository: CartRepository,
-    private val onGoingCallsCounter: AtomicInteger = AtomicInteger(0),
+    val cartRepository: CartRepository,
+    val onGoingCallsCounter: AtomicInteger = AtomicInteger(0),
     private val groupCartDataAccessor: GroupCartDataAccessor,
-    private val cartMiddleware: CartMiddleware,
+    val cartMiddleware: CartMiddleware,
     private val reloadDataMiddleware: SingleCartReloadMiddleware,
-    private val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
+    val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
     private val cartItemsMiddleWare: CartItemsMiddleWare,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     updateListener: UpdateListener
     ) : BaseViewModel()  {
 
@@ -67,14 +67,14 @@ class SingleCartViewModel @Inject constructor(
     /**
      * Widget del carrello passati al parsing della risposta.
      */
-    private var widgets: List<Widget>? = null
+    var widgets: List<Widget>? = null
 
     /**
      * Informazioni sulla sostenibilita' ricevute insieme al carrello e passate al parsing della risposta.
      */
-    private var sustainabilityInfo: SustainabilityInfo? = null
+    var sustainabilityInfo: SustainabilityInfo? = null
 
-    private var analyticsPartner: PartnerOW? = null
+    var analyticsPartner: PartnerOW? = null
 
     private val cartItemsData = MutableLiveData<List<OneWrapper>?>()
     val cartItems: LiveData<List<OneWrapper>?> get() = cartItemsData
@@ -91,7 +91,7 @@ class SingleCartViewModel @Inject constructor(
     private val geniusBarEvent = SingleLiveEvent<Genius>()
     val geniusBarData: LiveData<Genius> = geniusBarEvent
 
-    private val jokerPartnerBarEvent = SingleLiveEvent<JokerPartnerCart?>()
+    val jokerPartnerBarEvent = SingleLiveEvent<JokerPartnerCart?>()
     val jokerPartnerBar: LiveData<JokerPartnerCart?> = jokerPartnerBarEvent
 
     private val jokerBarInfoData = MutableLiveData<Pair<String?, String?>>()
@@ -117,9 +117,9 @@ class SingleCartViewModel @Inject constructor(
         if (isEmpty == true) null else text
     }
 
-    private val cartFetchState = MutableLiveData<Pair<Boolean, Boolean>>()
+    val cartFetchState = MutableLiveData<Pair<Boolean, Boolean>>()
     private val loadingState = MutableLiveData(true)
-    private val checkoutEnabledData = MutableLiveData<Boolean>()
+    val checkoutEnabledData = MutableLiveData<Boolean>()
 
     var cartButtonState: LiveData<FinishButtonState?>
 
@@ -164,7 +164,7 @@ class SingleCartViewModel @Inject constructor(
      * Stays null until at least one source has emitted, so the button is not drawn in a default
      * state before any data arrives; afterwards a missing value counts as false.
      */
-    private fun computeCartButtonState(isLoading: Boolean?, isEnabled: Boolean?): FinishButtonState? {
+    fun computeCartButtonState(isLoading: Boolean?, isEnabled: Boolean?): FinishButtonState? {
         return if (isEnabled == null && isLoading == null) {
             null
         } else {
@@ -172,7 +172,7 @@ class SingleCartViewModel @Inject constructor(
         }
     }
 
-    private fun deleteProduct(product: CartProduct) = viewModelScope.launch {
+    fun deleteProduct(product: CartProduct) = viewModelScope.launch {
         val response = cartRepository.deleteProduct(getActualCartKey(), product.uid)
         if (response is ErrorResponse) handleCartError(response) else fetchCart(false)
     }
@@ -183,7 +183,7 @@ class SingleCartViewModel @Inject constructor(
      * loading state is set either way. The counter is incremented and decremented only when
      * showLoader is true, keeping it balanced on both success and error.
      */
-    private suspend fun fetchCart(showLoader: Boolean) {
+    suspend fun fetchCart(showLoader: Boolean) {
         if (showLoader) {
             onGoingCallsCounter.incrementAndGet()
         }
@@ -223,7 +223,7 @@ class SingleCartViewModel @Inject constructor(
     /**
      * Per un utente non autenticato restituisce la chiave del carrello guest, altrimenti la chiede al server.
      */
-    private suspend fun getActualCartKey(): String? {
+    suspend fun getActualCartKey(): String? {
         // A guest has no user token and uses the locally stored cart key without a server call.
         val userToken = SharedPreferencesUtils.getUserToken()
         if (userToken.isNullOrEmpty()) {
@@ -240,20 +240,20 @@ class SingleCartViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getExtrasIdArrayList(product: CartProduct): LongArray = coroutineRunOnComputationThread {
+    suspend fun getExtrasIdArrayList(product: CartProduct): LongArray = coroutineRunOnComputationThread {
         product.extras.orEmpty().map { it.id }.toLongArray()
     }
 
-    private fun onReloadData() = viewModelScope.launch {
+    fun onReloadData() = viewModelScope.launch {
         fetchCart(false)
     }
 
-    private suspend fun deleteLocalCart() {
+    suspend fun deleteLocalCart() {
         getDeleteCartUseCase().deleteLocalCart()
         showEmptyStateData.value = true
     }
 
-    private fun isCheckoutEnabled(result: CartResponse): Boolean {
+    fun isCheckoutEnabled(result: CartResponse): Boolean {
         // In a group order the checkout also needs this participant's cart to be not yet
         // confirmed.
         return if (groupCartDataAccessor.isActive()) {
@@ -289,13 +289,13 @@ class SingleCartViewModel @Inject constructor(
      * The middleware loading flag is cleared directly because no further fetch follows a deleted
      * cart.
      */
-    private suspend fun handleCartDeleted() {
+    suspend fun handleCartDeleted() {
         deleteLocalCart()
         cartMiddleware.onCartDeleted()
         cartMiddleware.isLoading().value = false
     }
 
-    private suspend fun handleCartError(error: ErrorResponse) {
+    suspend fun handleCartError(error: ErrorResponse) {
         // ForceClearCartError is handled before the when so the cart is cleared and the middleware
         // told, and no popup is shown.
         if (error is ForceClearCartError) {
@@ -323,7 +323,7 @@ class SingleCartViewModel @Inject constructor(
         }
     }
 
-    private suspend fun applyCartResponse(result: CartResponse) {
+    suspend fun applyCartResponse(result: CartResponse) {
         // Aggiorna il fumetto sulla schermata principale dell'app relativo alla quantita' dei prodotti nel carrello
         bottomNavigationBadgeUpdater.showBadge(result.totalProducts, BadgeSectionType.CART)
 

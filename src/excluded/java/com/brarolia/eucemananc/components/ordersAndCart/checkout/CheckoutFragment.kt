@@ -57,7 +57,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
     CheckoutGeniusTrialCallback, SustainabilityCallback, PlaceOrderCheckoutCallback,
     DeliveryTypeBottomSheetCallback, JokerPartnerCallback {
 
-    private val checkoutViewModel: CheckoutViewModel by viewModels()
+    val checkoutViewModel: CheckoutViewModel by viewModels()
     private val jokerViewModel: JokerViewModel by activityViewModels()
 
     /**

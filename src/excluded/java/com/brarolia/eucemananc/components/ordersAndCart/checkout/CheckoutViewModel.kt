@@ -42,12 +42,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
-    private val checkoutRepository: CheckoutRepository,
+    val checkoutRepository: CheckoutRepository,
     private val checkoutPreferences: CheckoutPreferences,
     private val updateRequester: UpdateRequester,
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val groupCartState: GroupCartState,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     updateListener: UpdateListener,
 ) : BaseViewModel() {
 
@@ -104,14 +104,14 @@ class CheckoutViewModel @Inject constructor(
 
     private var minorProtectionRequired = false
 
-    private val pendingRequestCount = AtomicInteger(0)
+    val pendingRequestCount = AtomicInteger(0)
 
     private val _confirmButtonState = MutableStateFlow<ButtonState>(ButtonState.Enabled)
     val confirmButtonState: StateFlow<ButtonState> = _confirmButtonState
 
     private var partnerResponseForAnalytics: CheckoutPartnerResponse? = null
 
-    private var deliveryRequestBody: DeliveryRequestBody? = null
+    var deliveryRequestBody: DeliveryRequestBody? = null
 
     /**
      * Checkout events refresh silently, while reload events and the first load show the loading
@@ -133,7 +133,7 @@ class CheckoutViewModel @Inject constructor(
      * Both inputs null means nothing is known yet, so no state is published rather than a
      * disabled, idle button.
      */
-    private fun computeCartButtonState(isLoading: Boolean?, isEnabled: Boolean?): FinishButtonState? {
+    fun computeCartButtonState(isLoading: Boolean?, isEnabled: Boolean?): FinishButtonState? {
         if (isEnabled == null && isLoading == null) {
             return null
         }
@@ -157,7 +157,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun onReloadData() {
+    fun onReloadData() {
         fetchCheckout(isLoading = true, isPlacingOrder = false)
     }
 
@@ -266,7 +266,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleCheckoutError(apiError: ErrorResponse) {
+    suspend fun handleCheckoutError(apiError: ErrorResponse) {
         // Any checkout error returns the confirm button to Enabled, undoing the Loading set in
         // performPlaceOrder.
         _confirmButtonState.value = ButtonState.Enabled // error so user can retry

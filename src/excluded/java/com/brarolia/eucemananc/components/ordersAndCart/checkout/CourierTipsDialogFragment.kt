@@ -17,8 +17,8 @@ import app.auth.validatecode.EditorActionListener
  * Dialog for entering a custom courier tip; results go to the attached callback.
  */
 class CourierTipsDialogFragment : BaseDialogFragment() {
-    private var binding: DialogFragmentTipCourierBinding? = null
-    private var callback: CheckoutFragmentCallback? = null
+    var binding: DialogFragmentTipCourierBinding? = null
+    var callback: CheckoutFragmentCallback? = null
 
     companion object {
         /**

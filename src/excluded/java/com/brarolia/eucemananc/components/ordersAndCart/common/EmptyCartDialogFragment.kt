@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EmptyCartDialogFragment : Hilt_EmptyCartDialogFragment() {
 
     private var binding: DialogFragmentClearCartBinding? = null
-    private var callback: EmptyCartCallback? = null
+    var callback: EmptyCartCallback? = null
 
     /**
      * Read lazily so arguments restored after recreation are used. It is null when the fragment

@@ -27,8 +27,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding: FragmentOrderDetailsBinding? = null
-    private val viewModel: OrderDetailsViewModel by viewModels()
+    var binding: FragmentOrderDetailsBinding? = null
+    val viewModel: OrderDetailsViewModel by viewModels()
 
     private val navArgs: OrderDetailsFragmentArgs by navArgs()
 
@@ -158,7 +158,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         viewModel.getOrderStatus(userInitiated = true)
     }
 
-    private fun navigateToReorder(orderId: String) {
+    fun navigateToReorder(orderId: String) {
         analyticsWrapper.sendRepeatOrderDetailsEvent()
         navigationDispatcher.emit(NavigateToReorder(orderId))
     }

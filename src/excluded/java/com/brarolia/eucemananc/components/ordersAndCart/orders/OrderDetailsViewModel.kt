@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
-    private val ordersRepository: OrdersRepository,
-    private val savedStateHandle: SavedStateHandle,
+    val ordersRepository: OrdersRepository,
+    val savedStateHandle: SavedStateHandle,
     private val updateRequester: UpdateRequester,
-    private val chatLauncher: ChatLauncher,
-    private val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val chatLauncher: ChatLauncher,
+    val screenLogger: ScreenLogger,
+    val analyticsWrapper: AnalyticsWrapper,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
@@ -51,13 +51,13 @@ class OrderDetailsViewModel @Inject constructor(
     /**
      * Stays empty until the first details load completes, so hasCourier reads false before then.
      */
-    private var courierName = emptyString()
+    var courierName = emptyString()
     val hasCourier: Boolean get() = courierName.isNotBlank()
 
-    private var chatSource = emptyString()
+    var chatSource = emptyString()
 
     // Order id from the navigation arguments, empty when missing
-    private val orderId: String
+    val orderId: String
         get() = args.orderId ?: emptyString()
 
     /**
@@ -85,7 +85,7 @@ class OrderDetailsViewModel @Inject constructor(
      * The returned Job is that of the inner launch, so callers can wait for the fields below to be
      * set.
      */
-    private fun getOrderStatusInternal(sendAnalyticsEvent: Boolean, showLoading: Boolean): Job = launch {
+    fun getOrderStatusInternal(sendAnalyticsEvent: Boolean, showLoading: Boolean): Job = launch {
         val orderDetails = ordersRepository.getOrderDetails(orderId, showLoading)
         // Null courier or chat source from the response becomes an empty string, keeping
         // hasCourier and the chat event free of nulls.
@@ -99,7 +99,7 @@ class OrderDetailsViewModel @Inject constructor(
         if (sendAnalyticsEvent) screenLogger.logOrderDetails(orderId)
     }
 
-    private fun removeReviewItem(): Job = launch {
+    fun removeReviewItem(): Job = launch {
         // Builds a new list rather than editing in place, so observers see a changed value; with
         // no data loaded yet it stays null.
         _orderData.value = _orderData.value?.filterNotTo(ArrayList()) { it.isReviewItem }

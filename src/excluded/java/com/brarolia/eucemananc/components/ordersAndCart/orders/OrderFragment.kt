@@ -17,14 +17,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
 
-    private var _binding: FragmentOrdersBinding? = null
+    var _binding: FragmentOrdersBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * because the backing field is null.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private var paginationListener: RecyclerViewPaginationListener? = null
+    var paginationListener: RecyclerViewPaginationListener? = null
     private var paginationCallback: RecyclerViewPaginationListener.RecyclerViewPaginationCallback? =
         null
 
@@ -32,7 +32,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
      * Scoped to the activity, so order state and pagination survive this fragment's view being
      * destroyed and recreated.
      */
-    private val viewModel: OrderViewModel by activityViewModels()
+    val viewModel: OrderViewModel by activityViewModels()
     /**
      * Built once per fragment instance, so the same adapter is reattached when the view is
      * recreated.

@@ -34,15 +34,15 @@ class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
         }
     }
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
     private var _binding: FragmentOrderReorderBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window it throws.
      */
     private val binding get() = _binding!!
-    private val viewModel: ReorderViewModel by viewModels()
+    val viewModel: ReorderViewModel by viewModels()
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         with(viewModel) {
             // Both the LiveData streams and eventChannel drive the same adapter, toast and button,
@@ -69,7 +69,7 @@ class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
         }
     }
 
-    private fun setReorderButtonState(isEnabled: Boolean) {
+    fun setReorderButtonState(isEnabled: Boolean) {
         binding.reorderButton.isEnabled = isEnabled
         // A disabled button is dimmed to 30% opacity as well as made unclickable.
         binding.reorderButton.alpha = if (isEnabled) 1.0f else 0.3f

@@ -28,11 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class PaymentFragment : Hilt_PaymentFragment() {
 
     private var _binding: FragmentPaymentBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private var webChromeClient: WebChromeClient? = null
     private var webViewClient: WebViewClient? = null
-    private val args: PaymentFragmentArgs by navArgs()
+    val args: PaymentFragmentArgs by navArgs()
     private val viewModel: PaymentViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
         }
     }
 
-    private fun handleAddCardResponse(success: Boolean, message: String?) {
+    fun handleAddCardResponse(success: Boolean, message: String?) {
         if (success) {
             viewModel.requestUpdate()
         } else if (!message.isNullOrEmpty()) {
@@ -121,11 +121,11 @@ class PaymentFragment : Hilt_PaymentFragment() {
         onBackPressed()
     }
 
-    private fun onNavigateBack() {
+    fun onNavigateBack() {
         closeKeyboardThen { onBackPressed() }
     }
 
-    private fun onPayment(response: PaymentJsResponse?) {
+    fun onPayment(response: PaymentJsResponse?) {
         hideKeyboard()
         when (args.paymentType) {
             CardPaymentType.CREDIT_CARD_FROM_CHECKOUT -> {

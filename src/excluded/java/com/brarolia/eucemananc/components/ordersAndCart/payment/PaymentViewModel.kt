@@ -21,18 +21,18 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class PaymentViewModel @Inject constructor(
-    private val groupCartState: GroupCartState,
-    private val checkoutPreferences: CheckoutPreferences,
-    private val updateRequester: UpdateRequester,
+    val groupCartState: GroupCartState,
+    val checkoutPreferences: CheckoutPreferences,
+    val updateRequester: UpdateRequester,
     private val savedStateHandle: SavedStateHandle,
     notificationActionEventListener: NotificationActionEventListener,
 ) : BaseViewModel() {
 
-  private val mutableOnOrderCompleted = SingleLiveEvent<String>()
+  val mutableOnOrderCompleted = SingleLiveEvent<String>()
 
   val onOrderCompleted: LiveData<String> = mutableOnOrderCompleted
 
-  private val mutableNavigateBack = SingleLiveEvent<Unit>()
+  val mutableNavigateBack = SingleLiveEvent<Unit>()
 
   val navigateBack: LiveData<Unit> = mutableNavigateBack
 
@@ -40,7 +40,7 @@ internal class PaymentViewModel @Inject constructor(
    * Lazy, so the arguments are read from the saved state only on first use, and a missing
    * payment_url throws then rather than when the view model is built.
    */
-  private val args: PaymentFragmentArgs by lazy {
+  val args: PaymentFragmentArgs by lazy {
     PaymentFragmentArgs.fromSavedStateHandle(savedStateHandle)
   }
 

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PartnerInfoFragment : Hilt_PartnerInfoFragment(), PartnerInfoCallback {
 
-    private val viewModel: PartnerInfoViewModel by viewModels()
-    private var binding: FragmentPartnerInfoBinding? = null
+    val viewModel: PartnerInfoViewModel by viewModels()
+    var binding: FragmentPartnerInfoBinding? = null
     private lateinit var pagerAdapter: PartnerInfoPagerAdapter
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var tabLayoutMediator: TabLayoutMediator? = null

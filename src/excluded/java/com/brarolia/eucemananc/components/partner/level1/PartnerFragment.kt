@@ -116,27 +116,27 @@ class PartnerFragment : Hilt_PartnerFragment(),
 
     private val navArgs: PartnerFragmentArgs by navArgs()
 
-    private var binding: FragmentPartnerDetailsBinding? = null
-    private val partnerViewModel: PartnerViewModel by viewModels()
+    var binding: FragmentPartnerDetailsBinding? = null
+    val partnerViewModel: PartnerViewModel by viewModels()
     private val sharedAddToCartViewModel: SharedAddToCartViewModel by activityViewModels()
     private val favoritesViewModel: FavoritesViewModel by activityViewModels()
-    private val jokerViewModel: JokerViewModel by activityViewModels()
+    val jokerViewModel: JokerViewModel by activityViewModels()
 
     @Inject
     lateinit var groupCartState: GroupCartState
 
     @Inject
     lateinit var logBannerCallback: LogBannerCallback
-    private lateinit var oneAdapter: OneAdapter
-    private val categoryNavigatorAdapter: CategoryNavigatorAdapter = CategoryNavigatorAdapter()
+    lateinit var oneAdapter: OneAdapter
+    val categoryNavigatorAdapter: CategoryNavigatorAdapter = CategoryNavigatorAdapter()
     private val featureAdapter = PartnerFeatureAdapter()
 
     private var spanSizeLookup: GridLayoutManager.SpanSizeLookup? = null
     private var recyclerViewOnScrollListener: RecyclerView.OnScrollListener? = null
 
-    private var isScreenVisible = false
-    private var isRefreshPending = false
-    private var isNavigatorCategorySelected = false
+    var isScreenVisible = false
+    var isRefreshPending = false
+    var isNavigatorCategorySelected = false
 
     override fun onDsaClicked(dsaInfo: InfoDetailsResponse) {
         InfoBottomSheetFragment.newInstance(listOf(dsaInfo))
@@ -356,7 +356,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun setupGroupOrderButton() {
+    fun setupGroupOrderButton() {
         partnerViewModel.run {
             // The button style depends on which group order option variant is active. Any value
             // outside GO_V1 to GO_V4 gets red with the share icon.
@@ -395,7 +395,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun setGeniusMarketingText(geniusText: String?) {
+    fun setGeniusMarketingText(geniusText: String?) {
         binding!!.run {
             toolbarCollapsibleContainer.geniusBarContainer.partnerPageGeniusMarketingText.text = (geniusText ?: "")
             geniusBarContainerBottom.partnerPageGeniusMarketingText.text = (geniusText ?: "")
@@ -413,7 +413,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun handleFavoriteState(isFav: Boolean, button: ImageButton) {
+    fun handleFavoriteState(isFav: Boolean, button: ImageButton) {
         // No stored user token yields null, which means a logged-out user. The heart then shows as
         // empty and asks for login. With a token, the favourite flag decides.
         val isFavourite = SharedPreferencesUtils.userToken.takeIf { !it.isNullOrBlank() }?.let { isFav }
@@ -435,7 +435,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun handleForceDark(force: ForceDetails) {
+    fun handleForceDark(force: ForceDetails) {
         // Forced background details are applied only in dark mode. In light mode the layout keeps
         // its defaults.
         context?.let { ctx ->
@@ -469,7 +469,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun handleHeaderWidget(it: PartnerDetailsResponse) {
+    fun handleHeaderWidget(it: PartnerDetailsResponse) {
         binding!!.run {
             it.coverPhoto?.takeIf { cp -> cp.isNotEmpty() }?.also { cp ->
                 ImageBindingAdapter.loadImage(
@@ -890,7 +890,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
      * The CREATE state needs a non-blank user token. Without one, the onboarding sheet is shown
      * instead of the create screen.
      */
-    private fun showGroupCartScreens(state: PartnerGroupOrderState) {
+    fun showGroupCartScreens(state: PartnerGroupOrderState) {
         when (state) {
             PartnerGroupOrderState.CREATE -> {
 
@@ -923,7 +923,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun jokerExpired(expired: Boolean) {
+    fun jokerExpired(expired: Boolean) {
         if (expired) {
             partnerViewModel.getJokerExpiredBarTextIcon()
             binding!!.jokerBarContainerBottom.setInactiveJokerBarStyle()
@@ -935,7 +935,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
      * cell; every other item spans the full row. With three columns, that puts three products side
      * by side under a full-width title.
      */
-    private fun setGridLayoutManager(isListExpanded: Boolean) {
+    fun setGridLayoutManager(isListExpanded: Boolean) {
         val spanCount = if (isListExpanded) 3 else 2
 
         val gridLayoutManager = GridLayoutManager(requireContext(), spanCount)
@@ -960,7 +960,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
      * The grid divider is only added for the two-column layout. Each call with false adds one more
      * decoration to the list.
      */
-    private fun setItemDecoration(isListExpanded: Boolean) {
+    fun setItemDecoration(isListExpanded: Boolean) {
         binding!!.recyclerView.also {
             if (!isListExpanded) {
                 it.addItemDecoration(PartnerProductsGridDivider())
@@ -968,7 +968,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun onNavigatorCategorySelected(hash: String) {
+    fun onNavigatorCategorySelected(hash: String) {
         // This flag stops scroll tracking from overriding the tapped category while the list
         // smooth-scrolls to it. It stays set until the user drags the list.
         isNavigatorCategorySelected = true
@@ -991,7 +991,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun performFavoriteStateChange(isFav: Boolean, button: ImageButton) {
+    fun performFavoriteStateChange(isFav: Boolean, button: ImageButton) {
         // The icon flips at once, before the view model confirms the change. The change is only
         // sent when an analytics partner is available.
         val updatedFavoriteState = !isFav
@@ -1011,7 +1011,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun onScheduleDetailsClicked(link: String) {
+    fun onScheduleDetailsClicked(link: String) {
         if (link.isNotEmpty()) {
             mainCallback.openWebView(link, null, false, false)
         }
@@ -1024,7 +1024,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
     }
 
     // Marks in the navigator the category whose title is nearest above the middle of the visible items
-    private fun onViewEnteredScreen() {
+    fun onViewEnteredScreen() {
         // Two things must hold before this runs. The adapter must have reported the screen as
         // visible, and the user must not have just jumped via the navigator. Otherwise the smooth
         // scroll it starts would keep reselecting the categories it passes.
@@ -1065,7 +1065,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun setupJokerBarText(partnerBarText: String?) {
+    fun setupJokerBarText(partnerBarText: String?) {
         // A non-blank text shows the joker bar and hides the bottom genius bar and top shadow. A
         // blank or null text hides only the joker bar and its shadow.
         if (!partnerBarText.isNullOrBlank()) {
@@ -1083,7 +1083,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun showGenius(iD: Long?) {
+    fun showGenius(iD: Long?) {
         // No genius info, or a missing inner title or link, returns without showing anything or
         // sending analytics.
         val geniusInfo = partnerViewModel.getGeniusInfo() ?: return

@@ -41,13 +41,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PartnerViewModel @Inject constructor(
-    private val mainRepository: MainRepository,
-    private val remoteConfigUseCase: RemoteConfigUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    val mainRepository: MainRepository,
+    val remoteConfigUseCase: RemoteConfigUseCase,
+    val savedStateHandle: SavedStateHandle,
     private val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
-    private val cartItemsMiddleWare: CartItemsMiddleWare,
-    private val leaveGroupUseCase: LeaveGroupUseCase,
+    val cartItemsMiddleWare: CartItemsMiddleWare,
+    val leaveGroupUseCase: LeaveGroupUseCase,
     updateListener: UpdateListener,
 ) : BaseViewModel() {
 
@@ -73,10 +73,10 @@ class PartnerViewModel @Inject constructor(
     val headerWidget: LiveData<PartnerHeaderWidget>
         get() = headerWidgetData
 
-    private val leaveGroupOrderEvent = SingleLiveEvent<Boolean>()
+    val leaveGroupOrderEvent = SingleLiveEvent<Boolean>()
     val onParticipantLeaveGroupOrder: LiveData<Boolean> = leaveGroupOrderEvent
 
-    private val geniusBarEvent = SingleLiveEvent<GeniusResponsePartner?>()
+    val geniusBarEvent = SingleLiveEvent<GeniusResponsePartner?>()
     private val geniusBarEventView: LiveData<GeniusResponsePartner?> = geniusBarEvent
 
     val geniusBarData get() = geniusBarEventView
@@ -120,7 +120,7 @@ class PartnerViewModel @Inject constructor(
     // Widgets of the loaded partner, before the departments are collapsed
     private var partnerWidgets: List<OneWrapper> = emptyList()
 
-    private val marketEvent = MutableLiveData<Boolean>()
+    val marketEvent = MutableLiveData<Boolean>()
     private val marketView: LiveData<Boolean> = marketEvent
 
     val carouselStateHandler: WidgetStateHandler = WidgetStateHandlerImpl()
@@ -189,7 +189,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    private fun handleWidgetsList(): Job = viewModelScope.launch {
+    fun handleWidgetsList(): Job = viewModelScope.launch {
         // The count must be reset before each rebuild, or a second pass would treat every
         // department as past the limit and drop them all.
         collapsedCategoriesCount = 0
@@ -201,7 +201,7 @@ class PartnerViewModel @Inject constructor(
         widgetsData.postValue(widgetsList)
     }
 
-    private fun getDepartments(department: MarketProductCategoryOW): List<MarketProductCategoryOW> {
+    fun getDepartments(department: MarketProductCategoryOW): List<MarketProductCategoryOW> {
         val departments = mutableListOf<MarketProductCategoryOW>()
         // Only departments past the first MAX_COLLAPSED_DEPARTMENTS are dropped, and only for
         // markets while collapsed; the expand button always passes through. With 8 departments, 5
@@ -237,7 +237,7 @@ class PartnerViewModel @Inject constructor(
     }
 
     // Shows the next benefit of the cart partner, or the unlocked benefit once there is none left
-    private fun handleJokerBarData(jokerPartnerBar: JokerPartnerCart?) {
+    fun handleJokerBarData(jokerPartnerBar: JokerPartnerCart?) {
         val partnerId = args.partnerId
         val cartPartnerId = SharedPreferencesUtils.cartPartnerId
 
@@ -372,7 +372,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    private suspend fun sendAnalytics(shouldSend: Boolean, partnerResponse: PartnerDetailsResponse?) {
+    suspend fun sendAnalytics(shouldSend: Boolean, partnerResponse: PartnerDetailsResponse?) {
         if (!shouldSend) return
         logScreenEvent(partnerResponse)
         sendVendorAnalytics(partnerResponse)
@@ -386,7 +386,7 @@ class PartnerViewModel @Inject constructor(
         )
     }
 
-    private suspend fun sendVendorAnalytics(data: PartnerDetailsResponse?) {
+    suspend fun sendVendorAnalytics(data: PartnerDetailsResponse?) {
         analyticsPartner?.let { partner ->
             val from = args.listItemName
             analyticsWrapper.logViewItem(partner, from)

@@ -17,10 +17,10 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class CampaignTypesAdapter(
     selectedPosition: Int,
-    private val onCampaignTypeSelected: (brand: CampaignType) -> Unit
+    val onCampaignTypeSelected: (brand: CampaignType) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var selectedPosition = selectedPosition
+    var selectedPosition = selectedPosition
 
     var campaignTypes = arrayListOf<CampaignType>()
         set(value) {

@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 class BannerHolder(
     val binding: ZWidgetItemBannerBinding,
     private val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
-    private val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
+    val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(banner: Banner) {

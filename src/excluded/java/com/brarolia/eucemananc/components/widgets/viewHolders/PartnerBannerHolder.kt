@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 class PartnerBannerHolder(
     val binding: ZWidgetItemBannerBinding,
     private val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
-    private val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
+    val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(banner: BannerItemWidgetOW) {

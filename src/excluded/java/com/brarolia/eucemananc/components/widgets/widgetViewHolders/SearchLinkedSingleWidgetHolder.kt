@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class SearchLinkedSingleWidgetHolder(
     val binding: ZSearchLinkedSingleBinding,
-    private val callback: SearchWidgetAdapterCallback?
+    val callback: SearchWidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

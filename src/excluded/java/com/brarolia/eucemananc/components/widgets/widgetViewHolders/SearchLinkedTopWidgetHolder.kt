@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class SearchLinkedTopWidgetHolder(
     val binding: ZSearchLinkedTopBinding,
-    private val callback: SearchWidgetAdapterCallback?
+    val callback: SearchWidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

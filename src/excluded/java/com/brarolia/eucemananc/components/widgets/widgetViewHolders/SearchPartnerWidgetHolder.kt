@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * horizontal list of labels, and a tap that reports the whole widget.
  */
 class SearchPartnerWidgetHolder(
-    val binding: ZSearchPartnerHeaderBinding, private val adapterCallback: WidgetAdapterCallback?, private val isJoker: Boolean
+    val binding: ZSearchPartnerHeaderBinding, val adapterCallback: WidgetAdapterCallback?, private val isJoker: Boolean
 ) : BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {
@@ -51,7 +51,7 @@ class SearchPartnerWidgetHolder(
     }
 
     // Formatted rating, or null when the partner has no positive rating.
-    private fun getRating(widget: SearchPartnerWidget): String? {
+    fun getRating(widget: SearchPartnerWidget): String? {
         // A rating of zero or below counts as no rating, so 0.0 shows nothing instead of a
         // formatted zero.
         return if (widget.searchProductPartner.rating != null && widget.searchProductPartner.rating > 0.0) {

@@ -13,7 +13,7 @@ import java.util.Locale
  * Shows a "view more" line built from the hidden result count and the section's name, and reports
  * taps to the search callback.
  */
-class SearchViewMoreWidgetHolder(val binding: ZSearchViewMoreBinding, private val adapterCallback: SearchWidgetAdapterCallback?) : BaseWidgetViewHolder(binding) {
+class SearchViewMoreWidgetHolder(val binding: ZSearchViewMoreBinding, val adapterCallback: SearchWidgetAdapterCallback?) : BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {
         if (widget !is SearchViewMoreWidget) return

@@ -19,8 +19,8 @@ import com.brarolia.eucemananc.utils.visible
  */
 class SingleRestaurantProductWidgetHolder(
     val binding: ZObjectRestaurantProductBinding,
-    private val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
-    private val adapterCallback: WidgetAdapterCallback?,
+    val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
+    val adapterCallback: WidgetAdapterCallback?,
     private val isJoker: Boolean
 ) :
     BaseWidgetViewHolder(binding) {

@@ -15,8 +15,8 @@ import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
  * partner. The callback may be null, in which case clicks do nothing.
  */
 class CartPartnerButtonNavigatorViewBinder(
-    private val cartCallback: OneAdapterCartCallback?,
-    private val analytics: AnalyticsWrapper
+    val cartCallback: OneAdapterCartCallback?,
+    val analytics: AnalyticsWrapper
 ) : AdapterViewBinder<CartPartnerButtonNavigator, CartPartnerButtonNavigatorViewBinder.CartNavigatorHolder>(
     CartPartnerButtonNavigator::class.java
 ) {

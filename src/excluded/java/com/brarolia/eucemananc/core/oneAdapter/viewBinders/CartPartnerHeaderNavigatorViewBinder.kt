@@ -16,8 +16,8 @@ import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
  * the partner.
  */
 class CartPartnerHeaderNavigatorViewBinder(
-    private val cartCallback: OneAdapterCartCallback?,
-    private val analytics: AnalyticsWrapper
+    val cartCallback: OneAdapterCartCallback?,
+    val analytics: AnalyticsWrapper
 ) : AdapterViewBinder<CartPartnerHeaderNavigator, CartPartnerHeaderNavigatorViewBinder.CartPartnerTitleNavigatorHolder>(
     CartPartnerHeaderNavigator::class.java
 ) {

@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 
 class CartProductViewBinder(
-    private val cartCallback: OneAdapterCartCallback?
+    val cartCallback: OneAdapterCartCallback?
 ) : AdapterViewBinder<CartProduct, CartProductViewBinder.CartProductHolder>(CartProduct::class.java) {
 
     override fun getItemType(): Int {
@@ -105,7 +105,7 @@ class CartProductViewBinder(
             binding.executePendingBindings()
         }
 
-        private fun onChangeProductQuantity(product: CartProduct, quantity: Int) {
+        fun onChangeProductQuantity(product: CartProduct, quantity: Int) {
             val updatedProduct = product.copy(quantity = quantity)
             binding.executePendingBindings()
             // Reaching zero means removal: the quantity text is set by hand, the row click is

@@ -17,7 +17,7 @@ import com.brarolia.eucemananc.utils.extensions.setOnDrawableEndClickListener
 
 class CartPushProductCarouselViewBinder(
     private val cartCallback: OneAdapterCartCallback?,
-    private val dsaCallback: OneAdapterDsaCallback?
+    val dsaCallback: OneAdapterDsaCallback?
 ) : AdapterViewBinder<CartPushProductCarousel, CartPushProductCarouselViewBinder.CartPushProductCarouselHolder>(CartPushProductCarousel::class.java) {
 
     override fun getItemType(): Int {
@@ -42,7 +42,7 @@ class CartPushProductCarouselViewBinder(
     class CartPushProductCarouselHolder(
         private val binding: ZCartPushProductCarouselBinding,
         private val cartCallback: OneAdapterCartCallback?,
-        private val dsaCallback: OneAdapterDsaCallback?
+        val dsaCallback: OneAdapterDsaCallback?
     ) : RecyclerView.ViewHolder(binding.root) {
 
         /**

@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.utils.extensions.setStyle
 
 @StabilityInferred(parameters = 0)
 class FidelityCardViewBinder(
-    private val callback: OneAdapterFidelityCardCallback?,
+    val callback: OneAdapterFidelityCardCallback?,
     shouldIgnoreDiff: Boolean = false
 ) : AdapterViewBinder<FidelityCard, FidelityCardViewBinder.FidelityCardHolder>(
     FidelityCard::class.java, shouldIgnoreDiff

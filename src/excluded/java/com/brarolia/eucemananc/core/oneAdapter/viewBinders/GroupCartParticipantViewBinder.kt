@@ -20,7 +20,7 @@ import ui.listeners.GroupCartParticipantClickListener
 
 @StabilityInferred(parameters = 0)
 class GroupCartParticipantViewBinder(
-    private val callback: OneAdapterGroupCartCallback?
+    val callback: OneAdapterGroupCartCallback?
 ) : AdapterViewBinder<GroupCartParticipant, GroupCartParticipantViewBinder.CartCutleryHolder>(
     GroupCartParticipant::class.java
 ) {

@@ -14,7 +14,7 @@ import com.brarolia.eucemananc.databinding.HeaderNotificationBinding
 /**
  * callback may be null; then the close button does nothing.
  */
-class HeaderNotificationViewBinder(private val callback: OneAdapterHeaderNotification?) : AdapterViewBinder<HeaderNotification, HeaderNotificationViewBinder.HeaderNotificationHolder>(HeaderNotification::class.java) {
+class HeaderNotificationViewBinder(val callback: OneAdapterHeaderNotification?) : AdapterViewBinder<HeaderNotification, HeaderNotificationViewBinder.HeaderNotificationHolder>(HeaderNotification::class.java) {
 
     override fun bindViewHolder(model: HeaderNotification, viewHolder: HeaderNotificationHolder) {
         viewHolder.bind(model)

@@ -78,7 +78,7 @@ class MarketProductCategoryViewBinder(
             binding.tvTitle.setTextColor(ContextCompat.getColor(binding.root.context, R.color.iconArrowBlue))
         }
 
-        private fun onSubcategorySelected(
+        fun onSubcategorySelected(
             callback: OneAdapterPartnerCallback,
             id: Long,
             market: MarketProductCategoryOW,

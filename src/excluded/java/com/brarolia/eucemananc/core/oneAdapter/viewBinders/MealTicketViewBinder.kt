@@ -23,7 +23,7 @@ import com.brarolia.eucemananc.utils.extensions.setPaddingBottom
 /**
  * shouldIgnoreDiff is passed straight to AdapterViewBinder and defaults to false.
  */
-class MealTicketViewBinder(private val callback: OneAdapterMealTicketCallback?, shouldIgnoreDiff: Boolean = false) : AdapterViewBinder<MealTicketCard, MealTicketViewBinder.MealTicketHolder>(MealTicketCard::class.java, shouldIgnoreDiff) {
+class MealTicketViewBinder(val callback: OneAdapterMealTicketCallback?, shouldIgnoreDiff: Boolean = false) : AdapterViewBinder<MealTicketCard, MealTicketViewBinder.MealTicketHolder>(MealTicketCard::class.java, shouldIgnoreDiff) {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemMealTicketBinding>(LayoutInflater.from(parent.context), getItemType(), parent, false)
         return MealTicketHolder(binding)

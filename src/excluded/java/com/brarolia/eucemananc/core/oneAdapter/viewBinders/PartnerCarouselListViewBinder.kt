@@ -32,13 +32,13 @@ import kotlinx.coroutines.flow.Flow
  * above a Compose partner list.
  */
 class PartnerCarouselListViewBinder(
-    private val isPickupAvailable: Boolean = false,
+    val isPickupAvailable: Boolean = false,
     private val callback: WidgetAdapterCallback?,
-    private val favoriteCallback: OneAdapterFavoriteCallback,
+    val favoriteCallback: OneAdapterFavoriteCallback,
     private val dsaCallback: OneAdapterDsaCallback?,
-    private val analyticsWrapper: AnalyticsWrapper?,
-    private val favoritesFlow: Flow<List<FavoriteId>>,
-    private val carouselStateHandler: WidgetStateHandler?
+    val analyticsWrapper: AnalyticsWrapper?,
+    val favoritesFlow: Flow<List<FavoriteId>>,
+    val carouselStateHandler: WidgetStateHandler?
 ) :
     AdapterViewBinder<PartnersListOW, PartnerCarouselListViewBinder.PartnerListHolder>(
         PartnersListOW::class.java
@@ -75,13 +75,13 @@ class PartnerCarouselListViewBinder(
 
     inner class PartnerListHolder(
         val binding: WidgetWrapperPartnerListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
-        private val favoritesFlow: Flow<List<FavoriteId>>,
-        private val favoriteCallback: OneAdapterFavoriteCallback,
+        val adapterCallback: WidgetAdapterCallback?,
+        val favoritesFlow: Flow<List<FavoriteId>>,
+        val favoriteCallback: OneAdapterFavoriteCallback,
         dsaCallback: OneAdapterDsaCallback?,
-        private val analyticsWrapper: AnalyticsWrapper?,
-        private val carouselStateHandler: WidgetStateHandler?,
-        private val isPickupAvailable: Boolean = false
+        val analyticsWrapper: AnalyticsWrapper?,
+        val carouselStateHandler: WidgetStateHandler?,
+        val isPickupAvailable: Boolean = false
     ) : WidgetViewHolder(binding) {
 
         /**

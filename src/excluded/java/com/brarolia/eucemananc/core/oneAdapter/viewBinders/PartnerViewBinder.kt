@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.Flow
  * flag are shared by every holder this binder creates.
  */
 class PartnerViewBinder(
-    private val partnerCallback: OneAdapterPartnerSelectedCallback? = null,
-    private val favoriteCallback: OneAdapterFavoriteCallback? = null,
-    private val favoritesFlow: Flow<List<FavoriteId>>,
-    private val isPickupAvailable: Boolean = false,
+    val partnerCallback: OneAdapterPartnerSelectedCallback? = null,
+    val favoriteCallback: OneAdapterFavoriteCallback? = null,
+    val favoritesFlow: Flow<List<FavoriteId>>,
+    val isPickupAvailable: Boolean = false,
 ) : AdapterViewBinder<PartnerOW, PartnerViewBinder.PartnerHolder>(
     model = PartnerOW::class.java
 ) {
@@ -51,10 +51,10 @@ class PartnerViewBinder(
 
     class PartnerHolder(
         private val binding: WidgetItemPartnerOwBinding,
-        private val partnerCallback: OneAdapterPartnerSelectedCallback?,
-        private val favoriteCallback: OneAdapterFavoriteCallback?,
-        private val favoritesFlow: Flow<List<FavoriteId>>,
-        private val isPickupAvailable: Boolean = false
+        val partnerCallback: OneAdapterPartnerSelectedCallback?,
+        val favoriteCallback: OneAdapterFavoriteCallback?,
+        val favoritesFlow: Flow<List<FavoriteId>>,
+        val isPickupAvailable: Boolean = false
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(partner: PartnerOW) {

@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.utils.visible
  * Binds reorder rows; the callback is optional and a null one makes clicks do nothing.
  */
 class ReorderProductViewBinder(
-    private val reorderCallback: OneAdapterReorderCallback? = null
+    val reorderCallback: OneAdapterReorderCallback? = null
 ) : AdapterViewBinder<ReorderProduct, ReorderProductViewBinder.ReorderProductHolder>(
     model = ReorderProduct::class.java
 ) {

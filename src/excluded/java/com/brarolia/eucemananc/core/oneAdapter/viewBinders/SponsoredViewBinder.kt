@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.databinding.ItemSponsoredBinding
 /**
  * Info clicks are forwarded through onInfoClicked; the binder itself never handles them.
  */
-class SponsoredViewBinder(private val onInfoClicked: (SponsoredPageInfoData) -> Unit) :
+class SponsoredViewBinder(val onInfoClicked: (SponsoredPageInfoData) -> Unit) :
     AdapterViewBinder<SponsoredOW, SponsoredViewBinder.SponsoredViewHolder>(SponsoredOW::class.java) {
 
     override fun getItemType(): Int {
@@ -30,7 +30,7 @@ class SponsoredViewBinder(private val onInfoClicked: (SponsoredPageInfoData) -> 
 
     class SponsoredViewHolder(
         val binding: ItemSponsoredBinding,
-        private val onInfoClicked: (SponsoredPageInfoData) -> Unit
+        val onInfoClicked: (SponsoredPageInfoData) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(sponsoredOW: SponsoredOW) {

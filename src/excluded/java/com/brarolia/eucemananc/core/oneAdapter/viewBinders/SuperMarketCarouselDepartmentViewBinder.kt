@@ -19,7 +19,7 @@ import com.brarolia.eucemananc.utils.extensions.context
  * back through the callback.
  */
 class SuperMarketCarouselDepartmentViewBinder(
-    private val oneAdapterPartnerCallback: OneAdapterPartnerCallback
+    val oneAdapterPartnerCallback: OneAdapterPartnerCallback
 ) :
     AdapterViewBinder<SuperMarketCarouselCategoriesList, SuperMarketCarouselDepartmentViewBinder.SuperMarketCarouselDepartmentHolder>(
         SuperMarketCarouselCategoriesList::class.java
@@ -48,7 +48,7 @@ class SuperMarketCarouselDepartmentViewBinder(
 
     inner class SuperMarketCarouselDepartmentHolder(
         val binding: ItemSuperMarketCarouselDepartmentBinding,
-        private val oneAdapterPartnerCallback: OneAdapterPartnerCallback
+        val oneAdapterPartnerCallback: OneAdapterPartnerCallback
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: SuperMarketCarouselCategoriesList) {

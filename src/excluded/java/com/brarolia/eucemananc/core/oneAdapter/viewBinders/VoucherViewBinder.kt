@@ -87,7 +87,7 @@ class VoucherViewBinder(private val callback: OneAdapterVoucherCallback?) :
         }
 
         // Clicking only selects; an already selected voucher stays selected.
-        private fun handleSelection(voucher: Voucher, button: GreenRadioButton) {
+        fun handleSelection(voucher: Voucher, button: GreenRadioButton) {
             // Toggling only from unselected means this always sets isSelected to true; the model
             // is mutated in place before the callback hears of it.
             if (!voucher.isSelected) {

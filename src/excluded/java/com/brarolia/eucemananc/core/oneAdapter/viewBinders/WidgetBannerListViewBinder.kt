@@ -73,7 +73,7 @@ class WidgetBannerListViewBinder(
          */
         private var isFirstBind = true
 
-        private lateinit var bannerAdapter: PartnerBannerAdapter
+        lateinit var bannerAdapter: PartnerBannerAdapter
         var mLayoutManager: LinearLayoutManager? = null
         private val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

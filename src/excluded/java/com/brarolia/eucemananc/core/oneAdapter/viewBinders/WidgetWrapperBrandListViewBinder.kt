@@ -24,7 +24,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * chosen for models of class BrandsOw.
  */
 class WidgetWrapperBrandListViewBinder(
-    private val adapterCallback: WidgetAdapterCallback?,
+    val adapterCallback: WidgetAdapterCallback?,
     private val dsaCallback: OneAdapterDsaCallback?,
 ) : AdapterViewBinder<BrandsOw, WidgetWrapperBrandListViewBinder.BrandHolder>(BrandsOw::class.java) {
 
@@ -49,9 +49,9 @@ class WidgetWrapperBrandListViewBinder(
      */
     inner class BrandHolder(
         val binding: WidgetWrapperBrandListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
         dsaCallback: OneAdapterDsaCallback?,
-        private val analyticsWrapper: AnalyticsWrapper? = null,
+        val analyticsWrapper: AnalyticsWrapper? = null,
     ) : WidgetViewHolder(binding) {
 
         private var widget: BrandsOw? = null

@@ -24,7 +24,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * of restaurant categories.
  */
 class WidgetWrapperCategoryListViewBinder(
-    private val adapterCallback: WidgetAdapterCallback?,
+    val adapterCallback: WidgetAdapterCallback?,
     private val dsaCallback: OneAdapterDsaCallback?,
 ) : AdapterViewBinder<RestaurantsCategoriesOW, WidgetWrapperCategoryListViewBinder.CategoryHolder>(RestaurantsCategoriesOW::class.java) {
 
@@ -45,9 +45,9 @@ class WidgetWrapperCategoryListViewBinder(
 
     inner class CategoryHolder(
         val binding: WidgetWrapperCategoryListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
         dsaCallback: OneAdapterDsaCallback?,
-        private val analyticsWrapper: AnalyticsWrapper? = null,
+        val analyticsWrapper: AnalyticsWrapper? = null,
     ) : WidgetViewHolder(binding) {
 
         private var widget: RestaurantsCategoriesOW? = null

@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.structure.WidgetViewHolder
  * Renders GalbeVanListCategoriesOW through a Compose view rather than a nested RecyclerView.
  */
 class WidgetWrapperGalbeVanCategoriesViewBinder(
-    private val adapterCallback: WidgetAdapterCallback?,
+    val adapterCallback: WidgetAdapterCallback?,
 ) : AdapterViewBinder<GalbeVanListCategoriesOW, WidgetWrapperGalbeVanCategoriesViewBinder.GalbeVanCategoriesHolder>(
     GalbeVanListCategoriesOW::class.java
 ) {
@@ -37,7 +37,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
 
     inner class GalbeVanCategoriesHolder(
         val binding: WidgetWrapperGalbeVanCategoriesOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
     ) : WidgetViewHolder(binding) {
 
         /**

@@ -16,9 +16,9 @@ import com.brarolia.eucemananc.structure.WidgetViewHolder
  * Renders MarketingCardsListOW as a Compose carousel; card taps go to marketingCardCallback.
  */
 class WidgetWrapperMarketingCardsViewBinder(
-    private val adapterCallback: WidgetAdapterCallback?,
-    private val marketingCardCallback: MarketingCardsCallback,
-    private val carouselStateHandler: WidgetStateHandler?,
+    val adapterCallback: WidgetAdapterCallback?,
+    val marketingCardCallback: MarketingCardsCallback,
+    val carouselStateHandler: WidgetStateHandler?,
 ) : AdapterViewBinder<MarketingCardsListOW, WidgetWrapperMarketingCardsViewBinder.MarketingCardsHolder>(MarketingCardsListOW::class.java) {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -38,9 +38,9 @@ class WidgetWrapperMarketingCardsViewBinder(
 
     inner class MarketingCardsHolder(
         val binding: WidgetWrapperComposeViewOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
-        private val marketingCardCallback: MarketingCardsCallback,
-        private val carouselStateHandler: WidgetStateHandler?,
+        val adapterCallback: WidgetAdapterCallback?,
+        val marketingCardCallback: MarketingCardsCallback,
+        val carouselStateHandler: WidgetStateHandler?,
     ) : WidgetViewHolder(binding) {
 
         fun bind(widget: MarketingCardsListOW) {

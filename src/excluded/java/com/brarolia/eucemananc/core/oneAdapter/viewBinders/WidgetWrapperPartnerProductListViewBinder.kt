@@ -32,7 +32,7 @@ import com.brarolia.eucemananc.utils.extensions.setPaddingTop
  */
 class WidgetWrapperPartnerProductListViewBinder(
     private val callback: WidgetAdapterCallback?,
-    private val partnerCallback: PartnerProductCallback? = null,
+    val partnerCallback: PartnerProductCallback? = null,
     private val dsaCallback: OneAdapterDsaCallback?,
 ) :
     AdapterViewBinder<PartnerProductListOW, WidgetWrapperPartnerProductListViewBinder.PartnerProductHolder>(
@@ -75,8 +75,8 @@ class WidgetWrapperPartnerProductListViewBinder(
      */
     class PartnerProductHolder(
         val binding: WidgetWrapperPartnerProductListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
-        private val partnerCallback: PartnerProductCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
+        val partnerCallback: PartnerProductCallback?,
         dsaCallback: OneAdapterDsaCallback?,
         private val fromPartner: Boolean,
     ) : WidgetViewHolder(binding) {
@@ -86,7 +86,7 @@ class WidgetWrapperPartnerProductListViewBinder(
          * through this holder.
          */
         private lateinit var widget: PartnerProductListOW
-        private var title: String? = null
+        var title: String? = null
         private val adapter: OneAdapter
 
         init {

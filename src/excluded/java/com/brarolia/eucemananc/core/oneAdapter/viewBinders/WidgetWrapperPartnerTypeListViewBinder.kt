@@ -26,7 +26,7 @@ import com.brarolia.eucemananc.utils.extensions.setOnDrawableEndClickListener
 class WidgetWrapperPartnerTypeListViewBinder(
     private val callback: WidgetAdapterCallback?,
     private val dsaCallback: OneAdapterDsaCallback?,
-    private val analyticsWrapper: AnalyticsWrapper?,
+    val analyticsWrapper: AnalyticsWrapper?,
     private val carouselStateHandler: WidgetStateHandler?
 ) : AdapterViewBinder<PartnerTypeListOW, WidgetWrapperPartnerTypeListViewBinder.PartnerTypeHolder>(
     PartnerTypeListOW::class.java,
@@ -69,7 +69,7 @@ class WidgetWrapperPartnerTypeListViewBinder(
         val binding: WidgetWrapperPartnerTypeListOwBinding,
         private val adapterCallback: WidgetAdapterCallback?,
         dsaCallback: OneAdapterDsaCallback?,
-        private val analyticsWrapper: AnalyticsWrapper? = null,
+        val analyticsWrapper: AnalyticsWrapper? = null,
         private val carouselStateHandler: WidgetStateHandler?
     ) : WidgetViewHolder(binding) {
 

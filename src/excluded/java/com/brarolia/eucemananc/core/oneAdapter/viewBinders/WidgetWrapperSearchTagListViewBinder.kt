@@ -24,7 +24,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 class WidgetWrapperSearchTagListViewBinder(
     private val callback: WidgetAdapterCallback?,
     private val dsaCallback: OneAdapterDsaCallback?,
-    private val analyticsWrapper: AnalyticsWrapper?
+    val analyticsWrapper: AnalyticsWrapper?
 ) : AdapterViewBinder<SearchItemListOW, WidgetWrapperSearchTagListViewBinder.SearchHolder>(SearchItemListOW::class.java) {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -53,8 +53,8 @@ class WidgetWrapperSearchTagListViewBinder(
 
     inner class SearchHolder(
         val binding: WidgetWrapperSearchTagListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
-        private val analyticsWrapper: AnalyticsWrapper?,
+        val adapterCallback: WidgetAdapterCallback?,
+        val analyticsWrapper: AnalyticsWrapper?,
         dsaCallback: OneAdapterDsaCallback?
     ) : WidgetViewHolder(binding) {
 

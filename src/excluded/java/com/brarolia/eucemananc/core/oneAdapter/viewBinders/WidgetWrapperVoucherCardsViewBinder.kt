@@ -14,8 +14,8 @@ import com.brarolia.eucemananc.databinding.WidgetWrapperComposeViewOwBinding
 import com.brarolia.eucemananc.structure.WidgetViewHolder
 
 class WidgetWrapperVoucherCardsViewBinder(
-    private val callback: WidgetAdapterCallback?,
-    private val onVoucherClicked: (VoucherCardOW) -> Unit,
+    val callback: WidgetAdapterCallback?,
+    val onVoucherClicked: (VoucherCardOW) -> Unit,
     private val carouselStateHandler: WidgetStateHandler?,
     private val dsaCallback: OneAdapterDsaCallback?
 ) : AdapterViewBinder<VoucherCardsListOW, WidgetWrapperVoucherCardsViewBinder.VoucherCardsHolder>(
@@ -52,7 +52,7 @@ class WidgetWrapperVoucherCardsViewBinder(
      * them through the holder.
      */
     inner class VoucherCardsHolder(
-        private val callback: WidgetAdapterCallback?,
+        val callback: WidgetAdapterCallback?,
         val binding: WidgetWrapperComposeViewOwBinding,
         internal val carouselStateHandler: WidgetStateHandler?,
         internal val dsaCallback: OneAdapterDsaCallback?

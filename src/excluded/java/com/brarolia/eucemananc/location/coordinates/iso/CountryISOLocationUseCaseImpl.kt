@@ -21,7 +21,7 @@ class CountryISOLocationUseCaseImpl(
      * location lookup happens here. The method returns null only when neither the network country
      * nor the locale country has an entry.
      */
-    private fun getInitialLatLng(manager: TelephonyManager): UserLocationData? {
+    fun getInitialLatLng(manager: TelephonyManager): UserLocationData? {
         // networkCountryIso is the lowercase ISO 3166-1 alpha-2 code of the registered network,
         // e.g. "ro". It is uppercased to match the keys of countryCoordinates, so "ro" becomes
         // "RO". The !! throws a NullPointerException if the platform returns null, and that

@@ -61,7 +61,7 @@ class OrdersRepositoryImpl @Inject constructor(
          * Carries the order status and showChat onto each product and flattens extras into a
          * single string.
          */
-        private fun mapCODProduct(
+        fun mapCODProduct(
             response: OrderProductResponse,
             status: OrderStatus,
             showChat: Boolean

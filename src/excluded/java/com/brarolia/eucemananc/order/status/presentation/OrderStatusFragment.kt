@@ -50,7 +50,7 @@ class OrderStatusFragment :
     MapListener {
 
     private val viewModel: OrderStatusViewModel by viewModels()
-    private val args: OrderStatusFragmentArgs by navArgs()
+    val args: OrderStatusFragmentArgs by navArgs()
 
     @Inject
     lateinit var mapManager: MapManager

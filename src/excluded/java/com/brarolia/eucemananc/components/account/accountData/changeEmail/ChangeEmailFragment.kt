@@ -17,10 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
 
-    private val viewModel: ChangeEmailViewModel by viewModels()
+    val viewModel: ChangeEmailViewModel by viewModels()
     private val navArgs: ChangeEmailFragmentArgs by navArgs()
 
-    private var binding: FragmentAccountChangeEmailBinding? = null
+    var binding: FragmentAccountChangeEmailBinding? = null
 
     /**
      * The soft input mode is set here, before any view exists, so the first layout already uses
@@ -68,7 +68,7 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         with(viewModel) {
             // Base fragment observers are registered before the email-specific ones below.
             super.observe(viewModel)

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ChangeEmailViewModel @Inject constructor(
-  private val authRepository: AuthRepository,
-  private val updateRequester: UpdateRequester
+  val authRepository: AuthRepository,
+  val updateRequester: UpdateRequester
 
 ) : BaseViewModel() {
 

@@ -30,10 +30,10 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
   /**
    * Throws if used before onCreateView or after onDestroy clears the backing field.
    */
-  private val binding get() = _binding!!
+  val binding get() = _binding!!
 
   private val navArgs: ChangeNameFragmentArgs by navArgs()
-  private val viewModel: ChangeNameViewModel by viewModels()
+  val viewModel: ChangeNameViewModel by viewModels()
 
 
   override fun onCreateView(
@@ -62,7 +62,7 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
   }
 
   // Subscribes to the base view model events and to the name validation results
-  private fun observe() {
+  fun observe() {
     super.observe(viewModel)
     viewModel.remoteValidationSuccess.observe(viewLifecycleOwner) {
       // A confirmed remote change closes this screen.

@@ -14,11 +14,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ChangeNameViewModel @Inject constructor(
-  private val authRepository: AuthRepository,
-  private val updateRequester: UpdateRequester
+  val authRepository: AuthRepository,
+  val updateRequester: UpdateRequester
 ) : BaseViewModel() {
 
-  private val remoteValidationEvent =  SingleLiveEvent<Boolean>()
+  val remoteValidationEvent =  SingleLiveEvent<Boolean>()
   val remoteValidationSuccess: LiveData<Boolean> = remoteValidationEvent
 
   private val localValidationResult = MutableLiveData<Boolean>()

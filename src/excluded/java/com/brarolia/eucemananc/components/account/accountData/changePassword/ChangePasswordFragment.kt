@@ -18,8 +18,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
   /**
    * Valid only between onCreateView and onDestroyView; access outside that window throws.
    */
-  private val binding get() = _binding!!
-  private val viewModel: ChangePasswordViewModel by viewModels()
+  val binding get() = _binding!!
+  val viewModel: ChangePasswordViewModel by viewModels()
   fun clearFields() {
     binding.oldPassword.clear()
     binding.newPassword.clear()

@@ -15,12 +15,12 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ChangePasswordViewModel @Inject constructor(
-  private val authRepository: AuthRepository,
+  val authRepository: AuthRepository,
   private val accountFieldValidator: AccountFieldValidator,
-  private val updateRequester: UpdateRequester,
+  val updateRequester: UpdateRequester,
 ) : BaseViewModel() {
 
-  private val remoteValidationEvent =  SingleLiveEvent<Boolean>()
+  val remoteValidationEvent =  SingleLiveEvent<Boolean>()
   val remoteValidationSuccess: LiveData<Boolean> = remoteValidationEvent
 
   private val localValidationResult = MutableLiveData<Boolean>()

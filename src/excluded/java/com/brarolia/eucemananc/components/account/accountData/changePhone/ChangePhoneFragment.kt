@@ -17,13 +17,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
 
-    private val viewModel: ChangePhoneViewModel by viewModels()
+    val viewModel: ChangePhoneViewModel by viewModels()
 
     private var _binding: FragmentAccountChangePhoneBinding? = null
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private val navArgs: ChangePhoneFragmentArgs by navArgs()
 
@@ -67,7 +67,7 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         val viewModel = viewModel
         super.observe(viewModel)
 

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ChangePhoneViewModel @Inject constructor(
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val accountFieldValidator: AccountFieldValidator
 ) : BaseViewModel() {
-    private val navigateToCodeValidationEvent = SingleLiveEvent<Boolean>()
+    val navigateToCodeValidationEvent = SingleLiveEvent<Boolean>()
     
     val navigateToCodeValidation: LiveData<Boolean>
         get() = navigateToCodeValidationEvent

@@ -21,11 +21,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddEditFidelityCardFragment : Hilt_AddEditFidelityCardFragment() {
 
-    private var binding: FragmentAddEditFidelityCardBinding? = null
-    private val viewModel: AddEditFidelityCardViewModel by viewModels()
-    private val args: AddEditFidelityCardFragmentArgs by navArgs()
+    var binding: FragmentAddEditFidelityCardBinding? = null
+    val viewModel: AddEditFidelityCardViewModel by viewModels()
+    val args: AddEditFidelityCardFragmentArgs by navArgs()
 
-    private val fidelityCard: FidelityCard? by lazy {
+    val fidelityCard: FidelityCard? by lazy {
         args.fidelityProviderCard
     }
 

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddEditFidelityCardViewModel @Inject constructor(
-  private val fidelityCardsRepository: FidelityCardsRepository,
-  private val cartMiddleware: CartMiddleware,
-  private val updateRequester: UpdateRequester,
+  val fidelityCardsRepository: FidelityCardsRepository,
+  val cartMiddleware: CartMiddleware,
+  val updateRequester: UpdateRequester,
   private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -35,7 +35,7 @@ class AddEditFidelityCardViewModel @Inject constructor(
    * This is lazy, so the handle is only read on first access. A null boolean argument throws at
    * that point, not at construction.
    */
-  private val args by lazy { AddEditFidelityCardFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+  val args by lazy { AddEditFidelityCardFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
   /**
    * Each call launches a separate coroutine. Repeated taps are not merged, and the caller can

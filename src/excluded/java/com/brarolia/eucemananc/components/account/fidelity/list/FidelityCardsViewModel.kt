@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class FidelityCardsViewModel @Inject constructor(
-    private val fidelityCardsRepository: FidelityCardsRepository,
-    private val seenItemUseCase: SeenItemUseCase,
+    val fidelityCardsRepository: FidelityCardsRepository,
+    val seenItemUseCase: SeenItemUseCase,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 

@@ -36,21 +36,21 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
      * Holds the view binding only between onCreateView and onDestroyView; the binding!! uses
      * elsewhere assume they run in that window.
      */
-    private var binding: FragmentIxveLorBinding? = null
-    private lateinit var oneAdapter: OneAdapter
-    private val viewModel by viewModels<IxveLorViewModel>()
-    private val args: IxveLorFragmentArgs by navArgs()
+    var binding: FragmentIxveLorBinding? = null
+    lateinit var oneAdapter: OneAdapter
+    val viewModel by viewModels<IxveLorViewModel>()
+    val args: IxveLorFragmentArgs by navArgs()
 
     /**
      * One dialog instance is reused for every delete, so onDeleteDialog checks isAdded before
      * showing it again.
      */
-    private val deleteDialog = DeleteDialogFragment(this)
+    val deleteDialog = DeleteDialogFragment(this)
     /**
      * Lazy because requireContext() throws before the fragment is attached; a swipe opens the same
      * confirmation dialog as the delete button.
      */
-    private val swipeAction by lazy {
+    val swipeAction by lazy {
         // The swiped position is looked up in the adapter's current list; positions without a
         // meal card are ignored.
         SimpleSwipeAction { position ->

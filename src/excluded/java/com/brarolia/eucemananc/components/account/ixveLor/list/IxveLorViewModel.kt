@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class IxveLorViewModel @Inject constructor(
-    private val repository: IxveLorRepository,
-    private val seenItemUseCase: SeenItemUseCase,
+    val repository: IxveLorRepository,
+    val seenItemUseCase: SeenItemUseCase,
     updateListener: UpdateListener,
 ) : BaseViewModel() {
 

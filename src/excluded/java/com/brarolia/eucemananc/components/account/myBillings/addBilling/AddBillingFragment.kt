@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class AddBillingFragment : Hilt_AddBillingFragment() {
 
     var binding: FragmentAddNewBillingBinding? = null
-    private val navArgs by navArgs<AddBillingFragmentArgs>()
-    private val viewModel: AddBillingViewModel by viewModels()
+    val navArgs by navArgs<AddBillingFragmentArgs>()
+    val viewModel: AddBillingViewModel by viewModels()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -81,7 +81,7 @@ class AddBillingFragment : Hilt_AddBillingFragment() {
         runAfterAnimation { observe() }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.isBillingFinished.observe(viewLifecycleOwner, Observer(BillingBackLambda(this, 0)))
     }

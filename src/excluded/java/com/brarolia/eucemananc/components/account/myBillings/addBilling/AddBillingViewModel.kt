@@ -21,20 +21,20 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AddBillingViewModel @Inject constructor(
-    private val billingRepository: BillingRepository,
-    private val updateRequester: UpdateRequester
+    val billingRepository: BillingRepository,
+    val updateRequester: UpdateRequester
 ) : BaseViewModel() {
 
     /**
      * Only the view model writes this. Observers see the read-only isBillingFinished.
      */
-    private val billingFinished = MutableLiveData<Boolean>()
+    val billingFinished = MutableLiveData<Boolean>()
 
     val isBillingFinished: LiveData<Boolean>
         get() = billingFinished
 
     // Stores the billing as JSON (or clears it), asks for a billings refresh and signals completion
-    private fun onSuccess(billing: Billing?) {
+    fun onSuccess(billing: Billing?) {
         // A null billing stores null, which clears the saved billing instead of keeping a stale
         // one.
         SharedPreferencesUtils.billing = billing?.let {

@@ -45,7 +45,7 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
      * Null when the argument is missing or is not a FavoriteType; every when below then takes its
      * else branch.
      */
-    private val fragmentType: FavoriteType? by lazy {
+    val fragmentType: FavoriteType? by lazy {
         arguments?.getSerializable(MyFavoritesPagerAdapter.FRAGMENT_FAVORITE_TYPE_BUNDLE_KEY) as? FavoriteType
     }
 
@@ -150,7 +150,7 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
         }
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
 
         // Each page shows only the list matching its own favorite type

@@ -22,21 +22,21 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FavoritesViewModel @Inject constructor(
-    private val favoritesRepository: FavoritesRepository,
-    private val resources: Resources,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val favoritesRepository: FavoritesRepository,
+    val resources: Resources,
+    val analyticsWrapper: AnalyticsWrapper,
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
     //region - public values
 
-    private val mutableLoading = MutableLiveData<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = mutableLoading
 
-    private val mutableRestaurants = MutableLiveData<List<OneWrapper>>()
+    val mutableRestaurants = MutableLiveData<List<OneWrapper>>()
     val favoriteRestaurants: LiveData<List<OneWrapper>> get() = mutableRestaurants
 
-    private val mutableNonRestaurants = MutableLiveData<List<OneWrapper>>()
+    val mutableNonRestaurants = MutableLiveData<List<OneWrapper>>()
     val favoriteNonRestaurants: LiveData<List<OneWrapper>> get() = mutableNonRestaurants
 
 
@@ -46,7 +46,7 @@ class FavoritesViewModel @Inject constructor(
      */
     val roomAllFavoritesIds: LiveData<List<FavoriteId>> = favoritesRepository.favoritesIds.asLiveData()
 
-    private val mutableReloadData = SingleLiveEvent<Unit>()
+    val mutableReloadData = SingleLiveEvent<Unit>()
     val reloadData: SingleLiveEvent<Unit> get() = mutableReloadData
 
     val favoritesFlow: Flow<List<FavoriteId>> = favoritesRepository.favoritesIds

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class GalbeVanListingViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
-    private val exploreRepository: ExploreRepository,
-    private val widgetHandler: WidgetHandler,
+    val exploreRepository: ExploreRepository,
+    val widgetHandler: WidgetHandler,
     private val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
@@ -48,9 +48,9 @@ class GalbeVanListingViewModel @Inject constructor(
     /**
      * Read lazily from the saved state, so the navigation arguments are parsed once, on first use.
      */
-    private val args by lazy { GalbeVanListingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
-    private val categoryId: Long by lazy { args.categoryId }
-    private val screenName: String by lazy { args.screenName }
+    val args by lazy { GalbeVanListingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    val categoryId: Long by lazy { args.categoryId }
+    val screenName: String by lazy { args.screenName }
 
     init {
         // Every reload event reruns the whole load, including the category filter reset.
@@ -63,11 +63,11 @@ class GalbeVanListingViewModel @Inject constructor(
      * Fire-and-forget: loadData does not wait for the filters before fetching widgets and
      * partners.
      */
-    private fun fetchFilters(): Job = viewModelScope.launch {
+    fun fetchFilters(): Job = viewModelScope.launch {
         filtersRepository.getGalbeVanFilter(categoryId = categoryId)
     }
 
-    private fun fetchWidgets(): Job = viewModelScope.launch {
+    fun fetchWidgets(): Job = viewModelScope.launch {
         val response = exploreRepository.fetchWidgets(categoryId = categoryId)
         if (response is SuccessResponse) {
             val widgets = widgetHandler.parseWidgets(response.data?.widgets)
@@ -79,16 +79,16 @@ class GalbeVanListingViewModel @Inject constructor(
     }
 
     // Picks the partners out of the current items off the main thread.
-    private suspend fun filterPartners() = coroutineRunOnComputationThread {
+    suspend fun filterPartners() = coroutineRunOnComputationThread {
         currentState.items.filterIsInstance<PartnerOW>()
     }
 
-    private suspend fun logScreenEvent() {
+    suspend fun logScreenEvent() {
         screenLogger.logGalbeVanListingScreenEvent(screenName)
     }
 
     // Makes the listing's category the only selected option of the categories filter.
-    private fun setCategoryFilter(categoryId: Long) {
+    fun setCategoryFilter(categoryId: Long) {
         // Replaces the whole section each time, so reloading never piles up older category
         // selections.
         categoriesSection = FilteringSection(

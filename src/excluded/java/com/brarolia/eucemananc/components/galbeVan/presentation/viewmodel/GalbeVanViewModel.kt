@@ -31,7 +31,7 @@ class GalbeVanViewModel @Inject constructor(
     private val galbeVanRepository: GalbeVanRepository,
     private val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val widgetHandler: WidgetHandler,
     seenItemRepository: SeenItemRepository,
     userPreferences: UserPreferences,
@@ -46,7 +46,7 @@ class GalbeVanViewModel @Inject constructor(
     /**
      * Falls back to an empty name when the argument is missing.
      */
-    private val screenName: String by lazy { savedStateHandle.get<String>("screenName").orEmpty() }
+    val screenName: String by lazy { savedStateHandle.get<String>("screenName").orEmpty() }
 
     init {
         launchCollect(
@@ -61,7 +61,7 @@ class GalbeVanViewModel @Inject constructor(
     }
 
     // Puts the parsed category widgets in front of the items already shown.
-    private suspend fun fetchCategories() {
+    suspend fun fetchCategories() {
         val response = galbeVanRepository.fetchCategories()
         // Errors go to the default handler; any other non-success response is ignored without a
         // message.
@@ -81,14 +81,14 @@ class GalbeVanViewModel @Inject constructor(
         _uiState.value = UiState.Stable(currentState.copy(items = items))
     }
 
-    private fun loadData(): Job = viewModelScope.launch {
+    fun loadData(): Job = viewModelScope.launch {
         // Categories are awaited before partners are requested, so category widgets always come
         // first in the list.
         fetchCategories()
         fetchPartners(shouldKeepOldItems = false)
     }
 
-    private suspend fun logScreenEvent() {
+    suspend fun logScreenEvent() {
         screenLogger.logGalbeVanScreenEvent(screenName)
     }
 

@@ -26,12 +26,12 @@ class GroupOrderInitFragment: Hilt_GroupOrderInitFragment() {
      * Held only between onCreateView and onDestroyView; cleared there so the fragment does not
      * keep the old view tree alive after its view is destroyed.
      */
-    private var binding: FragmentGroupOrderInvitationLinkInitBinding? = null
+    var binding: FragmentGroupOrderInvitationLinkInitBinding? = null
     /**
      * Scoped to the activity, so the state set here is shared with the other invitation-link
      * screens and outlives this fragment.
      */
-    private val viewModel: GroupOrderSharedViewModel by activityViewModels()
+    val viewModel: GroupOrderSharedViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
 
-    private val viewModel: FensaVanTypeViewModel by viewModels()
-    private val args: FensaVanTypeFragmentArgs by navArgs()
+    val viewModel: FensaVanTypeViewModel by viewModels()
+    val args: FensaVanTypeFragmentArgs by navArgs()
     /**
      * Activity-scoped and public so the back callback can reach the same instance that other group
      * order screens observe.
@@ -32,12 +32,12 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
      * Valid only between onCreateView and onDestroyView; touching it after the view is destroyed
      * throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     /**
      * Stays UNKNOWN until a row is tapped, so Next can send UNKNOWN if nothing was chosen.
      */
-    private var selectedPaymentOption = GroupPaymentOptionType.UNKNOWN
+    var selectedPaymentOption = GroupPaymentOptionType.UNKNOWN
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -141,7 +141,7 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
         _binding = null
     }
 
-    private fun configFullPayment(result: GroupCartInitPaymentScreenOptionResult) {
+    fun configFullPayment(result: GroupCartInitPaymentScreenOptionResult) {
         binding.parentFullPayment.isVisible = true
         // A missing isActive counts as inactive, so the row shows but cannot be chosen.
         binding.fullPaymentRb.isEnabled = result.isActive ?: false
@@ -151,7 +151,7 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
         binding.infoFullPayment.text = result.subtitleText
     }
 
-    private fun configSplitPayment(result: GroupCartInitPaymentScreenOptionResult) {
+    fun configSplitPayment(result: GroupCartInitPaymentScreenOptionResult) {
         binding.parentSplitPayment.isVisible = true
         binding.splitPaymentRb.isEnabled = result.isActive ?: false
         binding.titleSplitPayment.isEnabled = result.isActive ?: false
@@ -160,7 +160,7 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
         binding.infoSplitPayment.text = result.subtitleText
     }
 
-    private fun dismissCreateGroupOrder() {
+    fun dismissCreateGroupOrder() {
         // Resets the shared state before popping so a stale CLOSE or SHARE is not replayed on the
         // next screen.
         sharedViewModel.resetScreenState()

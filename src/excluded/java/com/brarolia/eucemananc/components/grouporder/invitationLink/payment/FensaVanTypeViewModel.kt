@@ -23,17 +23,17 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class FensaVanTypeViewModel @Inject constructor(
-    private val groupCartRepository: GroupCartRepository,
+    val groupCartRepository: GroupCartRepository,
     val groupCartState: GroupCartState,
     val cartRepository: CartRepository,
     val analyticsWrapper: AnalyticsWrapper,
 ) : BaseViewModel() {
 
-    private val loadingData = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingData
-    private val groupCartCreatedData = MutableLiveData<GroupCartCreateResult>()
+    val groupCartCreatedData = MutableLiveData<GroupCartCreateResult>()
     val groupCartCreated: LiveData<GroupCartCreateResult> get() = groupCartCreatedData
-    private val cartDeletedData = MutableLiveData<Unit>()
+    val cartDeletedData = MutableLiveData<Unit>()
     val cartDeleted: LiveData<Unit> get() = cartDeletedData
     /**
      * SingleLiveEvent, unlike the other holders, delivers the dismiss signal once, so a

@@ -26,21 +26,21 @@ class GroupOrderSharedViewModel @Inject constructor(
     /**
      * Stored by getGroupOrderDetails; stays 0 until that call runs.
      */
-    private var partnerId: Long = 0L
+    var partnerId: Long = 0L
 
     private val screenStateSource = MutableLiveData<GroupOrderInvitationStatesData?>()
     val stateScreen = screenStateSource as LiveData<GroupOrderInvitationStatesData?>
 
-    private val loadingSource = MutableLiveData<Boolean>()
+    val loadingSource = MutableLiveData<Boolean>()
     val loading = this.loadingSource as LiveData<Boolean>
 
-    private val sharedInfoSource = MutableLiveData<GroupCartInitResult?>()
+    val sharedInfoSource = MutableLiveData<GroupCartInitResult?>()
     val sharedInfo = sharedInfoSource as LiveData<GroupCartInitResult?>
 
     private val openBrowserEvent = SingleLiveEvent<String>()
     val openBrowser = openBrowserEvent as LiveData<String>
 
-	private val canSelectSource = MutableLiveData<GroupCartInitPaymentScreenOptionResult?>()
+	val canSelectSource = MutableLiveData<GroupCartInitPaymentScreenOptionResult?>()
 	val canSelectPaymentOption = this.canSelectSource as LiveData<GroupCartInitPaymentScreenOptionResult?>
 
     private val sharedLinkSource = MutableLiveData<String?>()
@@ -49,7 +49,7 @@ class GroupOrderSharedViewModel @Inject constructor(
 	/**
 	 * Returns null when no group cart info has loaded yet or no option matches the type.
 	 */
-	private fun findUserSelectedPaymentOption(type: GroupPaymentOptionType): GroupCartInitPaymentScreenOptionResult? {
+	fun findUserSelectedPaymentOption(type: GroupPaymentOptionType): GroupCartInitPaymentScreenOptionResult? {
 		return sharedInfoSource.value?.paymentScreen?.paymentOptions?.find { it.type == type }
 	}
 

@@ -27,7 +27,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
      * Nullable so the view can be released in onDestroyView; it is only valid between onCreateView
      * and onDestroyView.
      */
-    private var binding: FragmentCartBillingBinding? = null
+    var binding: FragmentCartBillingBinding? = null
     val viewModel by viewModels<CheckoutBillingViewModel>()
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         }
     }
 
-    private fun observe() {
+    fun observe() {
         val model = viewModel
         // The base fragment observes the view model's shared state before this screen's own data.
         super.observe(viewModel)
@@ -105,7 +105,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         }
     }
 
-    private fun setupBilling(billing: Billing?) {
+    fun setupBilling(billing: Billing?) {
         if (billing != null) {
             binding!!.containerBilling.apply {
                 addBillingButton.gone()

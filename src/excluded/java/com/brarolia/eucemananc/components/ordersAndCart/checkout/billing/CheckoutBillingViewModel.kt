@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CheckoutBillingViewModel @Inject constructor(
-    private val billingRepository: BillingRepository,
+    val billingRepository: BillingRepository,
     private val savedStateHandle: SavedStateHandle,
     updateListener: UpdateListener,
-    private val updateRequester: UpdateRequester,
+    val updateRequester: UpdateRequester,
 ) : BaseViewModel() {
 
     /**
@@ -56,7 +56,7 @@ class CheckoutBillingViewModel @Inject constructor(
         }
     }
 
-    private fun getUserBillings() {
+    fun getUserBillings() {
         launch {
             loadingLiveData.value = true
             billingLiveData.value = billingRepository.getBilling()

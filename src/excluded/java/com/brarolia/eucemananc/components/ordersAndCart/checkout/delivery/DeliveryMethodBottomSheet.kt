@@ -27,11 +27,11 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
      * The callback is held only in memory and is not restored after recreation. Every call on it
      * is null-guarded.
      */
-    private var deliveryTypeCallback: DeliveryTypeBottomSheetCallback? = null
-    private var binding: BottomSheetCartPickupMethodsBinding? = null
-    private val viewModel by viewModels<DeliveryMethodViewModel>()
-    private val dayAdapter = DeliveryIntervalAdapter()
-    private val timeAdapter = DeliveryHoursAdapter()
+    var deliveryTypeCallback: DeliveryTypeBottomSheetCallback? = null
+    var binding: BottomSheetCartPickupMethodsBinding? = null
+    val viewModel by viewModels<DeliveryMethodViewModel>()
+    val dayAdapter = DeliveryIntervalAdapter()
+    val timeAdapter = DeliveryHoursAdapter()
 
     fun attachCallback(deliveryTypeBottomSheetCallback: DeliveryTypeBottomSheetCallback?) {
         this.deliveryTypeCallback = deliveryTypeBottomSheetCallback
@@ -232,7 +232,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         }
     }
 
-    private fun selectAsapDelivery() {
+    fun selectAsapDelivery() {
         viewModel.setDeliveryMethod(DeliveryTimeFrame.ASAP)
 
         binding!!.apply {
@@ -247,7 +247,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         viewModel.setDeliveryScheduleRequestBody(clean = true)
     }
 
-    private fun selectScheduledDelivery() {
+    fun selectScheduledDelivery() {
         viewModel.setDeliveryMethod(DeliveryTimeFrame.SCHEDULED)
 
         binding!!.apply {
@@ -263,11 +263,11 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         viewModel.setDeliveryScheduleRequestBody(clean = false)
     }
 
-    private fun showASAPDelivery() {
+    fun showASAPDelivery() {
         binding!!.moduleASAPDelivery.container.visible()
     }
 
-    private fun showScheduledDelivery() {
+    fun showScheduledDelivery() {
         binding!!.moduleScheduledDelivery.container.visible()
     }
     /*endregion*/

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class DeliveryMethodViewModel @Inject constructor(private val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester) : BaseViewModel() {
+class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester) : BaseViewModel() {
 
     private val loadingMutable = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingMutable
@@ -27,7 +27,7 @@ class DeliveryMethodViewModel @Inject constructor(private val checkoutRepository
     val success: LiveData<Boolean> get() = successMutable
     private val intervalsMutable = MutableLiveData<ArrayList<DeliveryIntervals>?>()
     val intervals: LiveData<ArrayList<DeliveryIntervals>?> get() = intervalsMutable
-    private var deliveryScheduleRequestBody: DeliveryScheduleRequestBody? = null
+    var deliveryScheduleRequestBody: DeliveryScheduleRequestBody? = null
     var deliveryMethod: DeliveryTimeFrame? = null
     private val deliveryStatsFetchedMutable = MutableLiveData<Boolean>()
     val deliveryStatsFetched: LiveData<Boolean> get() = deliveryStatsFetchedMutable
@@ -53,7 +53,7 @@ class DeliveryMethodViewModel @Inject constructor(private val checkoutRepository
         }
     }
 
-    private suspend fun fetchDeliveryStats() {
+    suspend fun fetchDeliveryStats() {
         loadingMutable.postValue(true)
         val response = checkoutRepository.getDeliveryStats(
             CartKeyRequestBody(SharedPreferencesUtils.cartKey ?: emptyString())

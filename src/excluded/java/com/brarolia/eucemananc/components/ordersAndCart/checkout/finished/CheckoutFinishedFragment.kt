@@ -39,18 +39,18 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSATCallback, INotificationResultCallback {
 
-    private val args: CheckoutFinishedFragmentArgs by navArgs()
+    val args: CheckoutFinishedFragmentArgs by navArgs()
 
-    private val viewModel: CheckoutFinishedViewModel by viewModels()
+    val viewModel: CheckoutFinishedViewModel by viewModels()
 
     private var _binding: FragmentCheckoutFinishedBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView. Any access outside that window
      * throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
 
     @Inject
     lateinit var notificationManager: INotificationsManager
@@ -198,7 +198,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
     }
 
     // asks for the notifications permission when it's missing or blocked
-    private fun checkNotificationsState() {
+    fun checkNotificationsState() {
         // Passing true to checkPermission is its only call in this screen. DENIED and
         // GRANTED_BUT_BLOCKED both open the permission dialog, and the blocked case passes true to
         // the dialog. Either way the dialog's callback leads on to the order status. Any other
@@ -210,19 +210,19 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         }
     }
 
-    private fun goToOrderStatus() {
+    fun goToOrderStatus() {
         // Navigation waits for the running animation to finish before this screen is popped.
         runAfterAnimation {
             popBackStack { viewModel.openOrderStatus(args) }
         }
     }
 
-    private fun goToOrders() {
+    fun goToOrders() {
         popBackStack { viewModel.openOrders() }
     }
 
     // pops this screen and runs the given action afterwards
-    private fun popBackStack(onPopped: () -> Unit) {
+    fun popBackStack(onPopped: () -> Unit) {
         // The pop runs before onPopped, so the next destination is opened from the screen below
         // this one and not pushed on top of it. Swapping the two steps would leave this screen in
         // the back stack.
@@ -232,7 +232,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         }
     }
 
-    private fun setToolbar(title: String, showClose: Boolean) {
+    fun setToolbar(title: String, showClose: Boolean) {
         binding.toolbarContainerComposeView.setContent {
             TopAppBar(
                 title = { Text(text = title) },
@@ -254,7 +254,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
      *
      * @param scrollable true to be scrollable, false otherwise
      */
-    private fun setScrollable(layout: AppBarLayout, scrollable: Boolean) {
+    fun setScrollable(layout: AppBarLayout, scrollable: Boolean) {
         val params = layout.layoutParams as CoordinatorLayout.LayoutParams
         // The layout params may carry no AppBarLayout.Behavior yet, so a new one is made.
         // Assigning it back to params afterwards makes the drag callback take effect either way.

@@ -20,19 +20,19 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CheckoutFinishedViewModel @Inject constructor(
-    private val csatRepository: CSATRepository,
-    private val twoPerformantUseCase: TwoPerformantUseCase,
+    val csatRepository: CSATRepository,
+    val twoPerformantUseCase: TwoPerformantUseCase,
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
-    private val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = loadingMutable
 
-    private val reviewSentMutable = MutableLiveData<Boolean>()
+    val reviewSentMutable = MutableLiveData<Boolean>()
     val reviewSent: LiveData<Boolean> = reviewSentMutable
 
     var selectedRating = 0
 
-    private val applicationMutable: MutableLiveData<CSATReview?> = MutableLiveData<CSATReview?>()
+    val applicationMutable: MutableLiveData<CSATReview?> = MutableLiveData<CSATReview?>()
     val application: LiveData<CSATReview?> = applicationMutable
 
     private val questionMutable: MutableLiveData<Pair<CSATQuestion?, String?>> =
@@ -45,10 +45,10 @@ class CheckoutFinishedViewModel @Inject constructor(
     private val showInputMutable = MutableLiveData<Boolean>()
     val showInput: LiveData<Boolean> = showInputMutable
 
-    private val goToOrderDetailsMutable = SingleLiveEvent<Boolean>()
+    val goToOrderDetailsMutable = SingleLiveEvent<Boolean>()
     val goToOrderDetails: LiveData<Boolean> = goToOrderDetailsMutable
 
-    private val selectedAnswers = mutableListOf<CSATQuestionResponse>()
+    val selectedAnswers = mutableListOf<CSATQuestionResponse>()
 
     /**
      * Lazy, so the saved state is read on first use in onViewCreated rather than at construction.

@@ -31,11 +31,11 @@ class OrderConfirmationBottomSheet : Hilt_OrderConfirmationBottomSheet(),
         val TAG: String? = OrderConfirmationBottomSheet::class.qualifiedName
     }
 
-    private var checkoutCallback : PlaceOrderCheckoutCallback? = null
+    var checkoutCallback : PlaceOrderCheckoutCallback? = null
 
-    private var binding: BottomSheetOrderPlacementConfirmationBinding? = null
+    var binding: BottomSheetOrderPlacementConfirmationBinding? = null
 
-    private val viewModel: OrderConfirmationViewModel by viewModels()
+    val viewModel: OrderConfirmationViewModel by viewModels()
 
     lateinit var oneAdapter : OneAdapter
 
@@ -83,7 +83,7 @@ class OrderConfirmationBottomSheet : Hilt_OrderConfirmationBottomSheet(),
         }
     }
 
-    private fun setControls(response: CheckoutConfirmationResponse) {
+    fun setControls(response: CheckoutConfirmationResponse) {
         ImageBindingAdapter.loadImage(
             binding!!.orderLogo,
             response.icon,
@@ -107,7 +107,7 @@ class OrderConfirmationBottomSheet : Hilt_OrderConfirmationBottomSheet(),
         }
     }
 
-    private fun setupList(response: CheckoutConfirmationResponse, isDeliveryTypeEditable: Boolean) {
+    fun setupList(response: CheckoutConfirmationResponse, isDeliveryTypeEditable: Boolean) {
         oneAdapter = getOneAdapter(OrderConfirmationViewBinder(this, isDeliveryTypeEditable))
         oneAdapter.submitList(response.orderInfo)
         binding!!.orderItemsRV.apply {

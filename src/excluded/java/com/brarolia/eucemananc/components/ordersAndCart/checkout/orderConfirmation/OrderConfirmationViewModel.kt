@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OrderConfirmationViewModel @Inject constructor(
-    private val checkoutRepository: CheckoutRepository,
-    private val userInSelectedAddressAreaUseCase: UserInSelectedAddressAreaUseCase,
+    val checkoutRepository: CheckoutRepository,
+    val userInSelectedAddressAreaUseCase: UserInSelectedAddressAreaUseCase,
     updateListener: UpdateListener
 ) : BaseViewModel() {
     /**
      * Starts as Loading with an empty state, so currentState is never null before the first fetch.
      */
-    private val mutableUiState = MutableStateFlow<UiState<OrderConfirmationState>>(
+    val mutableUiState = MutableStateFlow<UiState<OrderConfirmationState>>(
         UiState.Loading(
             OrderConfirmationState()
         )
@@ -42,7 +42,7 @@ class OrderConfirmationViewModel @Inject constructor(
      * Reads the latest emitted data so each update copies the current state instead of replacing
      * it.
      */
-    private val currentState
+    val currentState
         get() = mutableUiState.value.data
 
     init {
@@ -58,7 +58,7 @@ class OrderConfirmationViewModel @Inject constructor(
 
     }
 
-    private fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
+    fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
         val isUserAtLocation = userInSelectedAddressAreaUseCase()
         // Runs after the items are published, so isUserAtLocation reaches the UI in a second
         // emission.

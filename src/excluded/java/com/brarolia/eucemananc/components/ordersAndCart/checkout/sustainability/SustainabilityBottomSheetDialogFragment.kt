@@ -32,7 +32,7 @@ class SustainabilityBottomSheetDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private var binding: BottomSheetSustainabilityBinding? = null
+    var binding: BottomSheetSustainabilityBinding? = null
     private val viewModel by viewModels<SustainabilityViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class SustainabilityBottomSheetDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun observe() {
+    fun observe() {
         with(viewModel) {
             super.observe(viewModel)
 
@@ -101,7 +101,7 @@ class SustainabilityBottomSheetDialogFragment : BaseDialogFragment() {
      * The parameter shadows the fragment's binding field, so everything here writes to the given
      * card, not the whole sheet.
      */
-    private fun setupPanel(binding: SustainabilityCardBinding, panel: Panel) {
+    fun setupPanel(binding: SustainabilityCardBinding, panel: Panel) {
         ImageBindingAdapter.loadImage(
             binding.icon,
             panel.image,

@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SustainabilityViewModel @Inject constructor(
-    private val repository: CheckoutRepository,
+    val repository: CheckoutRepository,
 ) : BaseViewModel() {
-    private val loadingLiveData = MutableLiveData<Boolean>()
+    val loadingLiveData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean>
         get() = loadingLiveData
 
-    private val successLiveData = MutableLiveData<SustainabilityResponse>()
+    val successLiveData = MutableLiveData<SustainabilityResponse>()
     val success: LiveData<SustainabilityResponse>
         get() = successLiveData
 

@@ -30,7 +30,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * because the backing field is null.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     lateinit var oneAdapter: OneAdapter
 
@@ -50,7 +50,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
         arguments?.getLong("partner_reviews_partner_id")
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.data.observe(viewLifecycleOwner, ::onDataUpdate)
         // Tells the scroll listener that no further pages exist, so it stops calling onLoadMore.

@@ -17,11 +17,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class LordaRioViewModel @Inject constructor(
-    private val partnerRepository: PartnerRepository
+    val partnerRepository: PartnerRepository
 ) : BaseViewModel() {
 
     var offset = 0
-    private var checkboxSelected = false
+    var checkboxSelected = false
 
     private val _data = MutableLiveData<Pair<List<OneWrapper>, Boolean>>()
     val data: LiveData<Pair<List<OneWrapper>, Boolean>> get() = _data
@@ -61,7 +61,7 @@ class LordaRioViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleResponse(response: LordaRioListResponse?, list: List<OneWrapper>) {
+    suspend fun handleResponse(response: LordaRioListResponse?, list: List<OneWrapper>) {
         val responseList = response?.items
         var newList = list.toMutableList()
         // A header is added only at the top of an empty list, and is shown even with no results

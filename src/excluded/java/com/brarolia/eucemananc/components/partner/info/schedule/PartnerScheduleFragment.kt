@@ -19,7 +19,7 @@ class PartnerScheduleFragment : Hilt_PartnerScheduleFragment(), PartnerInfoSecti
      * Held only between onCreateView and onDestroyView so the fragment never keeps the view
      * hierarchy alive after its view is gone.
      */
-    private var binding: FragmentPartnerScheduleBinding? = null
+    var binding: FragmentPartnerScheduleBinding? = null
 
     /**
      * Null when the fragment was built without newInstance; then nothing is fetched.
@@ -67,7 +67,7 @@ class PartnerScheduleFragment : Hilt_PartnerScheduleFragment(), PartnerInfoSecti
 
     }
 
-    private fun observe() {
+    fun observe() {
         super.observe(viewModel)
         viewModel.partnerInfo.observe(viewLifecycleOwner) { }
     }

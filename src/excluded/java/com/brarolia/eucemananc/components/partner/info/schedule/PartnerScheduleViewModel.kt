@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PartnerScheduleViewModel @Inject constructor(
-    private val partnerRepository: PartnerRepository
+    val partnerRepository: PartnerRepository
 ): BaseViewModel() {
 
     /**
      * Exposed read-only so only this view model can publish partner info or loading state.
      */
-    private val partnerInfoData = MutableLiveData<PartnerInfo>()
+    val partnerInfoData = MutableLiveData<PartnerInfo>()
     val partnerInfo: LiveData<PartnerInfo> = partnerInfoData
 
-    private val loadingData = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = loadingData
 
     fun fetchPartnerInfo(partnerID: Long) {

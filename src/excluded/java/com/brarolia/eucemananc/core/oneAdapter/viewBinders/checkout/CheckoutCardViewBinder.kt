@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.visible
  * callback.
  */
 class CheckoutCardViewBinder(
-    private val callback: CheckoutCartSelectionCallback?
+    val callback: CheckoutCartSelectionCallback?
 ) : AdapterViewBinder<CheckoutCard, CheckoutCardViewBinder.CheckoutNonCardViewHolder>(
     CheckoutCard::class.java
 ) {

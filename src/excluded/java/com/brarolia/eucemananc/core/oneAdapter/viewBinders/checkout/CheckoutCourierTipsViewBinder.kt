@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * Renders the courier tip selector: three fixed tip buttons plus a fourth button that opens a
  * custom amount popup, greyed out and inert while the item is inactive.
  */
-class CheckoutCourierTipsViewBinder(private val checkoutCallback: OneAdapterCheckoutCallback?) : AdapterViewBinder<CheckoutTips, CheckoutCourierTipsViewBinder.CheckoutCourierTipsViewHolder>(
+class CheckoutCourierTipsViewBinder(val checkoutCallback: OneAdapterCheckoutCallback?) : AdapterViewBinder<CheckoutTips, CheckoutCourierTipsViewBinder.CheckoutCourierTipsViewHolder>(
     CheckoutTips::class.java
 ) {
 
@@ -54,7 +54,7 @@ class CheckoutCourierTipsViewBinder(private val checkoutCallback: OneAdapterChec
             resetCustomTipButton()
         }
 
-        private fun standardTipsSelected(button: Button, tips: CheckoutTips) {
+        fun standardTipsSelected(button: Button, tips: CheckoutTips) {
             // A button missing from the map counts as a zero tip; every standard button is mapped,
             // so this fallback is not reached in practice.
             var tipValue = standardTipsButtonsToValues[button] ?: 0

@@ -49,11 +49,11 @@ class CheckoutPaymentMethodsViewBinder(
         private var cashInfoText: String = emptyString()
         private var cardTotalInfoText: String = emptyString()
 
-        private fun paymentSelected(type: CheckoutPaymentType) {
+        fun paymentSelected(type: CheckoutPaymentType) {
             checkoutCallback?.onPaymentTypeSelected(type)
         }
 
-        private fun updateToggleVisibility() {
+        fun updateToggleVisibility() {
             if (binding.moduleOnlinePay.box.isChecked) {
                 binding.moduleOnlinePay.toggleContainer.visible()
             } else {
@@ -185,7 +185,7 @@ class CheckoutPaymentMethodsViewBinder(
         }
 
         // Skipped when online payment is already selected and the save option did not change
-        private fun onSavePaymentChanged(savePaymentAfterOrder: Boolean) {
+        fun onSavePaymentChanged(savePaymentAfterOrder: Boolean) {
             // For example, with CARD_TOTAL chosen and the saved flag true, turning the toggle on
             // again sends nothing, but turning it off deselects the cards and reports a new online
             // type.

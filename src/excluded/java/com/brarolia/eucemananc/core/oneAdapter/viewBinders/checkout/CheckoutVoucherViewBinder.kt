@@ -30,7 +30,7 @@ import com.brarolia.eucemananc.utils.extensions.twoDecimalsToString
  * Binds a CheckoutVouchers row in one of three states: inactive, applied, or active but not
  * applied. A null callback leaves every tap with no effect.
  */
-class CheckoutVoucherViewBinder(private val callback: OneAdapterCheckoutCallback?) : AdapterViewBinder<CheckoutVouchers, CheckoutVoucherViewBinder.CheckoutVoucherViewHolder>(
+class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : AdapterViewBinder<CheckoutVouchers, CheckoutVoucherViewBinder.CheckoutVoucherViewHolder>(
     CheckoutVouchers::class.java
 ) {
 

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.extensions.setPaddingTop
 /**
  * Sustainability section row. The top padding, image, text and button each depend on the model.
  */
-class SustainabilityViewBinder(private val callback: SustainabilityCallback?): AdapterViewBinder<SustainabilitySection, SustainabilityViewBinder.SustainabilityHolder>(
+class SustainabilityViewBinder(val callback: SustainabilityCallback?): AdapterViewBinder<SustainabilitySection, SustainabilityViewBinder.SustainabilityHolder>(
     SustainabilitySection::class.java) {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         SustainabilityHolder(

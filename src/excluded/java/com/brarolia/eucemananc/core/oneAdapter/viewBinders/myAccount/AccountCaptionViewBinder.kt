@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.utils.visible
  * The callback is optional; with null, all clicks in the caption are ignored.
  */
 class AccountCaptionViewBinder constructor(
-    private val callback: OneAdapterAccountCallback? = null
+    val callback: OneAdapterAccountCallback? = null
 ) : AdapterViewBinder<AccountCaption, AccountCaptionViewBinder.AccountCaptionHolder>(
     AccountCaption::class.java
 ) {

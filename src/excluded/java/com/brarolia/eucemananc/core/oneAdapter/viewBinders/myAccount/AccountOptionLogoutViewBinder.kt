@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * Logout row carries no data of its own; only the click matters.
  */
 class AccountOptionLogoutViewBinder constructor(
-    private val callback: OneAdapterAccountCallback? = null
+    val callback: OneAdapterAccountCallback? = null
 ) : AdapterViewBinder<AccountOptionLogout, AccountOptionLogoutViewBinder.AccountOptionLogoutHolder>(
     AccountOptionLogout::class.java
 ) {

@@ -19,7 +19,7 @@ import formatting.ArgumentFormatter
  * Renders one account menu entry; clicks go to the optional callback with the bound option.
  */
 class AccountOptionViewBinder constructor(
-    private val callback: OneAdapterAccountCallback? = null
+    val callback: OneAdapterAccountCallback? = null
 ) : AdapterViewBinder<AccountOption, AccountOptionViewBinder.AccountOptionHolder>(
     AccountOption::class.java
 ) {

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * Binds one row of a single-selection extras group. Unlike the multiple binder, every row stays
  * clickable, and the caller decides the resulting selection.
  */
-internal class ProductExtrasSingleBinder(private val onSingleSelectionExtraClicked: (ProductExtraSingleSelection) -> Unit) :
+internal class ProductExtrasSingleBinder(val onSingleSelectionExtraClicked: (ProductExtraSingleSelection) -> Unit) :
     AdapterViewBinder<ProductExtraSingleSelection, ProductExtrasSingleBinder.ProductExtrasSingleHolder>(
         ProductExtraSingleSelection::class.java
     ) {

@@ -38,19 +38,19 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
 
-    private val viewModel: PartnerL2ViewModel by viewModels()
+    val viewModel: PartnerL2ViewModel by viewModels()
 
-    private val addToCartViewModel: SharedAddToCartViewModel by activityViewModels()
+    val addToCartViewModel: SharedAddToCartViewModel by activityViewModels()
 
-    private var binding: FragmentDepartmentsAndCategoriesV2Binding? = null
+    var binding: FragmentDepartmentsAndCategoriesV2Binding? = null
 
-    private val navArgs: PartnerL2FragmentArgs by navArgs()
+    val navArgs: PartnerL2FragmentArgs by navArgs()
 
     private lateinit var gridLayoutManager: GridLayoutManager
 
-    private lateinit var scrollListener: GridRecyclerViewPaginationListener
+    lateinit var scrollListener: GridRecyclerViewPaginationListener
 
-    private lateinit var oneAdapter: OneAdapter
+    lateinit var oneAdapter: OneAdapter
 
     /*** L2 DEPARTMENTS ADAPTER ***/
     private val departmentsAdapter = DepartmentTagsNavigatorAdapter { tag ->
@@ -102,7 +102,7 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
         }
     }
 
-    private fun scrollToSelectedTags(model: PartnerListingTagsUiModel) {
+    fun scrollToSelectedTags(model: PartnerListingTagsUiModel) {
         // Each adapter keeps the last position it scrolled to, so the row scrolls again only when
         // the requested position changes, not on every emission.
         departmentsAdapter.rememberLastScrolledPosition(model.scrollToPositionDepartment) { position ->
@@ -116,7 +116,7 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
         }
     }
 
-    private fun setTagsToView(model: PartnerListingTagsUiModel) {
+    fun setTagsToView(model: PartnerListingTagsUiModel) {
         with(binding!!) {
             // A tag row is shown only when there is more than one tag to choose from
             departments.isVisible = model.tagsDepartment.isNotEmpty() && model.tagsDepartment.size > 1

@@ -36,9 +36,9 @@ import kotlin.Triple
 @HiltViewModel
 class PartnerL2ViewModel @Inject constructor(
     private val partnerL2DataSource: PartnerL2DataSourceImpl,
-    private val savedStateHandle: SavedStateHandle,
-    private val mainRepository: MainRepository,
-    private val screenLogger: ScreenLogger,
+    val savedStateHandle: SavedStateHandle,
+    val mainRepository: MainRepository,
+    val screenLogger: ScreenLogger,
     cartItemsMiddleWare: CartItemsMiddleWare
 ) : BaseViewModel() {
     private val _uiDataTags = MutableStateFlow(PartnerListingTagsUiModel())
@@ -59,7 +59,7 @@ class PartnerL2ViewModel @Inject constructor(
 
     var partnerName: String? = null
     var defaultCategory: Long = INVALID_ID
-    private var currentPage :Int = 0
+    var currentPage :Int = 0
     private var sponsoredInfo: SponsoredOW? = null
     private var cartItems: List<CartProduct>? = null
 
@@ -151,7 +151,7 @@ class PartnerL2ViewModel @Inject constructor(
         getData(departmentId, categoryId, subcategoryId)
     }
 
-    private suspend fun getExtrasIdArrayList(product: CartProduct): ArrayList<Long> =
+    suspend fun getExtrasIdArrayList(product: CartProduct): ArrayList<Long> =
         coroutineRunOnComputationThread {
             ArrayList(product.extras.orEmpty().map { it.id })
         }
@@ -204,7 +204,7 @@ class PartnerL2ViewModel @Inject constructor(
             )
         }
 
-    private fun onCartUpdated(items: List<CartProduct>) {
+    fun onCartUpdated(items: List<CartProduct>) {
         // Every cart change also requests a fresh genius bar, delivered through the buffered
         // channel.
         fetchGeniusBarInfo()
@@ -219,13 +219,13 @@ class PartnerL2ViewModel @Inject constructor(
         }
     }
 
-    private fun refreshList() {
+    fun refreshList() {
         _uiDataProducts.update { current ->
             updateCartQuantities(current.filterIsInstance<ProductDetails>())
         }
     }
 
-    private fun setSponsored(response: PartnerListingResponseModel, list: MutableList<OneWrapper>) {
+    fun setSponsored(response: PartnerListingResponseModel, list: MutableList<OneWrapper>) {
         if (response.sponsored == true && !response.sponsoredText.isNullOrEmpty()) {
             val sponsored = SponsoredOW(
                 response.sponsored,
