@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.Flow
 
-suspend fun Flow<Any>.collectWithLifecycle(
+suspend fun <T> Flow<T>.collectWithLifecycle(
     lifecycleOwner: LifecycleOwner,
-    collectAction: suspend (Any) -> Unit
+    collectAction: suspend (T) -> Unit
 ) {
     // Collection stops below STARTED and restarts with a new collection when the owner is started
     // again.

@@ -38,7 +38,7 @@ sealed class ErrorResponse : RequestResponse<Nothing>() {
                 // Both cart key and partner name fall back to empty strings when the body lacks
                 // them.
                 ErrorAction.ANOTHER_CART_POPUP -> AnotherCartPopup(
-                    key = this?.cartKey ?: emptyString(),
+                    cartKey = this?.cartKey ?: emptyString(),
                     partnerName = this?.partnerName ?: emptyString()
                 )
 

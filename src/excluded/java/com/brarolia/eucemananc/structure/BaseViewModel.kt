@@ -193,7 +193,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
 
             is AnotherCartPopup -> {
                 // Store the new cart key.
-                SharedPreferencesUtils.setCartKey(error.cartKey)
+                SharedPreferencesUtils.cartKey = error.cartKey
                 // Show popup
                 _showClearCartPopup.value = Pair(
                     EmptyCartPopupType.DIFFERENT_PARTNER, error.partnerName
@@ -243,7 +243,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
             }
 
             else -> {
-                if (error.isGroupOrderError) deleteCartUseCase.deleteLocalCart()
+                if (error.isGroupOrderError()) deleteCartUseCase.deleteLocalCart()
                 _showErrorPopup.value = error.toErrorPopup()
             }
         }
@@ -289,6 +289,6 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
  * Maps only the message and title; other error fields are dropped.
  */
 fun ErrorResponse.toErrorPopup() = ErrorPopup(
-    errorMessage = this.errorMessage,
-    errorTitle = this.errorTitle,
+    message = this.errorMessage,
+    title = this.errorTitle,
 )

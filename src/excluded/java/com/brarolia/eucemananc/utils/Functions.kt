@@ -150,7 +150,7 @@ fun View.setOnSafeClickListener(
     val safeClickListener: NoSpamClickListener? =
         clickInterval
             ?.let { NoSpamClickListener(clickInterval, { onSafeClick(it) }) }
-            ?: NoSpamClickListener(action = { onSafeClick(it) })
+            ?: NoSpamClickListener(onSafeCLick = { onSafeClick(it) })
     setOnClickListener(safeClickListener)
 }
 
@@ -164,7 +164,7 @@ fun View.removeOnClickListener() =
  * Replaces the old listener with a no-op that still keeps the view clickable.
  */
 fun View.removeOnSafeClickListener() =
-    setOnClickListener(NoSpamClickListener(action = {}))
+    setOnClickListener(NoSpamClickListener(onSafeCLick = {}))
 
 fun Context.shortToast(message: String) {
     // Blank messages are ignored rather than showing an empty toast; Context.longToast and

@@ -53,6 +53,7 @@ object ImageBindingAdapter {
         }
     }
 
+    @JvmName("loadImageInto")
     fun ImageView.loadImage(
         url: String?,
         transformation: ImageTransformation = ImageTransformation.CENTER_CROP,
@@ -79,6 +80,7 @@ object ImageBindingAdapter {
         }
     }
 
+    @JvmName("loadImageIntoWithErrorCallback")
     fun ImageView.loadImageWithErrorCallback(
         url: String?,
         transformation: ImageTransformation = ImageTransformation.CENTER_CROP,

@@ -27,7 +27,7 @@ class OneAdapter(
      */
     private val binderByType =
         viewBinders.mapKeys { (_, binderValue) ->
-            binderValue.itemType
+            binderValue.getItemType()
         }
 
     /**
@@ -35,7 +35,7 @@ class OneAdapter(
      * binder.
      */
     override fun getItemViewType(position: Int) =
-        viewBinders.getValue(getItem(position).javaClass).itemType
+        viewBinders.getValue(getItem(position).javaClass).getItemType()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val binder = binderByType.getValue(getItemViewType(position))

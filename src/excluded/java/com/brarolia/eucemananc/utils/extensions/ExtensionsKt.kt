@@ -44,15 +44,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callbacks.RemoveCookiesCallback
 import app.ui.binding.DrawableEndClickListener
 import app.ui.binding.SoftInputRunnable
-import app.ui.binding.LifecycleFlowCollector
-import app.ui.binding.CatchingFlowCollector
-import app.ui.binding.ResumedRepeatLauncher
-import app.ui.binding.StartedRepeatLauncher
-import app.ui.binding.DelayedAction
-import app.ui.binding.TextChangesProducer
+import app.ui.binding.collectWithLifecycle
+import app.ui.binding.collectCatching
+import app.ui.binding.repeatWhenResumed
+import app.ui.binding.repeatWhenStarted
+import app.ui.binding.run
 
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
@@ -61,8 +59,6 @@ import com.brarolia.eucemananc.location.models.UserLocationData
 import com.brarolia.eucemananc.utils.ObjectWrapperForBinder
 import com.brarolia.eucemananc.utils.TextAlignment
 import com.brarolia.eucemananc.utils.removeLast
-
-import runnables.ShowKeyboardRunnable
 
 import java.io.Serializable
 import java.text.DateFormat
@@ -99,16 +95,15 @@ internal fun Fragment.addOnBackPressedCallback(listener: () -> Unit) = requireAc
 )
 
 internal fun WebView.clearWebViewCache() {
-    // Cookies are removed asynchronously; the callback reports completion, so they may still exist
-    // right after this returns.
-    CookieManager.getInstance().removeAllCookies(RemoveCookiesCallback())
+    // Cookies are removed asynchronously, so they may still exist right after this returns.
+    CookieManager.getInstance().removeAllCookies(null)
     clearCache(true)
 }
 
 internal fun <T> Flow<T>.collectFlow(scope: LifecycleCoroutineScope, lifecycleOwner: LifecycleOwner, action: suspend (value: T) -> Unit) {
     // The collector is tied to the given owner's lifecycle, separate from the scope that launches
     // it.
-    scope.launch(block = LifecycleFlowCollector(this, lifecycleOwner, action))
+    scope.launch { this@collectFlow.collectWithLifecycle(lifecycleOwner, action) }
 }
 
 internal fun View.focusAndShowKeyboard() {
@@ -116,7 +111,7 @@ internal fun View.focusAndShowKeyboard() {
     // is focused.
     fun View.showTheKeyboardNow() {
         if (isFocused) {
-            post(ShowKeyboardRunnable(this, 3))
+            post(SoftInputRunnable(context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager, this, 3))
         }
     }
 
@@ -182,7 +177,7 @@ internal val RecyclerView.ViewHolder.context: Context
     get() = this.itemView.context
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-internal fun <T> Bundle.getFromBinder(key: String): T? = (this.getBinder(key) as? ObjectWrapperForBinder)?.data as? T
+internal fun <T> Bundle.getFromBinder(key: String): T? = (this.getBinder(key) as? ObjectWrapperForBinder)?.getData() as? T
 
 internal fun Locale.getLocaleDisplayLanguage(): String = this.getDisplayLanguage(this).capitalizeText(this)
 
@@ -242,14 +237,14 @@ internal fun UserLocationData.isValidLocation(): Boolean {
     return latitude != 0.0 && longitude != 0.0
 }
 
-internal fun <T> Flow<T>.launchCollect(scope: CoroutineScope, action: suspend (value: T) -> Unit) = scope.launch(block = CatchingFlowCollector(this, action))
+internal fun <T> Flow<T>.launchCollect(scope: CoroutineScope, action: suspend (value: T) -> Unit) = scope.launch { this@launchCollect.collectCatching(action) }
 
 internal fun LifecycleOwner.launchOnResume(callback: suspend CoroutineScope.() -> Unit) {
-    lifecycleScope.launch(block = ResumedRepeatLauncher(this, callback))
+    lifecycleScope.launch { repeatWhenResumed(callback) }
 }
 
 internal fun LifecycleOwner.launchOnStart(callback: suspend CoroutineScope.() -> Unit) {
-    lifecycleScope.launch(block = StartedRepeatLauncher(this, callback))
+    lifecycleScope.launch { repeatWhenStarted(callback) }
 }
 
 internal fun Context.openAppSystemSettings() {
@@ -277,7 +272,7 @@ internal fun removePaginationIndicator(list: List<OneWrapper>?): List<OneWrapper
 internal fun Fragment.runAfterAnimation(delayTime: Long = 300L, coroutineContext: CoroutineContext = EmptyCoroutineContext, then: () -> Unit) {
     // Runs in the view lifecycle scope, so the action is dropped if the view is destroyed before
     // the delay ends.
-    viewLifecycleOwner.lifecycleScope.launch(context = coroutineContext, block = DelayedAction(delayTime, then))
+    viewLifecycleOwner.lifecycleScope.launch(coroutineContext) { run(delayTime, then) }
 }
 
 internal fun TextView.setDrawableEnd(@DrawableRes drawable: Int) = setCompoundDrawablesWithIntrinsicBounds(0, 0, drawable, 0)
@@ -333,7 +328,7 @@ internal fun Fragment.showKeyboard(view: View? = null) {
     } ?: activity?.showKeyboard()
 }
 
-internal fun EditText.textChanges(textWatcherReceiver: ((TextWatcher) -> Unit)? = null) = callbackFlow(TextChangesProducer(textWatcherReceiver, this@textChanges))
+internal fun EditText.textChanges(textWatcherReceiver: ((TextWatcher) -> Unit)? = null) = callbackFlow { run(this@textChanges, textWatcherReceiver) }
 
 internal fun TextAlignment.toViewAlignment(): Int = when (this) {
     TextAlignment.START -> View.TEXT_ALIGNMENT_TEXT_START
@@ -342,7 +337,7 @@ internal fun TextAlignment.toViewAlignment(): Int = when (this) {
 }
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-internal fun <T> SavedStateHandle.getFromBinder(key: String): T? = (this[key] as? ObjectWrapperForBinder)?.data as? T
+internal fun <T> SavedStateHandle.getFromBinder(key: String): T? = (this[key] as? ObjectWrapperForBinder)?.getData() as? T
 
 internal fun RecyclerView.ViewHolder.getString(@StringRes stringId: Int, arg: String?): String = this.itemView.context.getString(stringId, arg)
 

@@ -28,13 +28,12 @@ class StarterBenefitsViewBinder :
      */
     override fun createViewHolder(parent: ViewGroup): OnboardingBenefitsHolder {
         val itemBinding = DataBindingUtil.inflate<ItemOnboardingBenefitsBinding>(
-            LayoutInflater.from(parent.context), itemType, parent, false
+            LayoutInflater.from(parent.context), getItemType(), parent, false
         )
         return OnboardingBenefitsHolder(itemBinding)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_onboarding_benefits
+    override fun getItemType(): Int = R.layout.item_onboarding_benefits
 
     /**
      * Inner class, so each holder keeps a reference to its binder.

@@ -27,7 +27,7 @@ class SummaryHeaderViewBinder : AdapterViewBinder<SummaryHeader, SummaryHeaderVi
         return SummaryHeaderHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

@@ -38,7 +38,7 @@ class SummarySectionViewBinder(
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val binding: ZSummarySectionBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType, parent, false
+            getItemType(), parent, false
         )
         return SummarySectionHolder(binding, infoClickedCallback, geniusInfoCallback)
     }

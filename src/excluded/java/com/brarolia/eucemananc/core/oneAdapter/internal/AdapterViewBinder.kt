@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Binds one model class to its view holder and supplies DiffUtil rules for that class;
  * shouldIgnoreDiff makes every comparison report a change.
  */
-abstract class AdapterViewBinder<M, VH: RecyclerView.ViewHolder>(
+abstract class AdapterViewBinder<M : Any, VH: RecyclerView.ViewHolder>(
     val modelClass: Class<out M>,
     private val shouldIgnoreDiff: Boolean = false,
 ): DiffUtil.ItemCallback<M>() {

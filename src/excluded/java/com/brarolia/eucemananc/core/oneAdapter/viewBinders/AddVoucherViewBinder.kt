@@ -22,12 +22,12 @@ class AddVoucherViewBinder(
     AddVoucher::class.java
 ) {
     @LayoutRes
-    override val itemType = R.layout.item_add_voucher
+    override fun getItemType() = R.layout.item_add_voucher
 
     override fun createViewHolder(parent: ViewGroup): AddVoucherHolder {
         val binding: ItemAddVoucherBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

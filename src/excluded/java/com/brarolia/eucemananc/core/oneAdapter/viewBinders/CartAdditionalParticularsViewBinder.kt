@@ -21,12 +21,12 @@ class CartAdditionalParticularsViewBinder(
     CartAdditionalParticulars::class.java
 ) {
     @LayoutRes
-    override val itemType = R.layout.z_cart_additional_particulars
+    override fun getItemType() = R.layout.z_cart_additional_particulars
 
     override fun createViewHolder(parent: ViewGroup): CartAdditionalParticularsHolder {
         val binding: ZCartAdditionalParticularsBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

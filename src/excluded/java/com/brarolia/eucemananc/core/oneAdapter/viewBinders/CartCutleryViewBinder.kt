@@ -17,12 +17,12 @@ class CartCutleryViewBinder(
     CartCutlery::class.java
 ) {
     @LayoutRes
-    override val itemType = R.layout.z_cart_cutlery
+    override fun getItemType() = R.layout.z_cart_cutlery
 
     override fun createViewHolder(parent: ViewGroup): CartCutleryHolder {
         val binding: ZCartCutleryBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

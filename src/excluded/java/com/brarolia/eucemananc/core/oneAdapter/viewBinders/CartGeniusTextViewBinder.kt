@@ -15,12 +15,12 @@ class CartGeniusTextViewBinder : AdapterViewBinder<CartGeniusText, CartGeniusTex
     CartGeniusText::class.java
 ) {
     @LayoutRes
-    override val itemType = R.layout.z_cart_genius_text
+    override fun getItemType() = R.layout.z_cart_genius_text
 
     override fun createViewHolder(parent: ViewGroup): CartGeniusTextViewHolder {
         val binding: ZCartGeniusTextBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

@@ -16,12 +16,12 @@ class CartMinimumOrderNoticeViewBinder : AdapterViewBinder<CartMinimumOrderNotic
     CartMinimumOrderNotice::class.java
 ) {
     @LayoutRes
-    override val itemType = R.layout.z_cart_text_with_alert
+    override fun getItemType() = R.layout.z_cart_text_with_alert
 
     override fun createViewHolder(parent: ViewGroup): CartMinimumOrderNoticeHolder {
         val binding: ZCartTextWithAlertBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

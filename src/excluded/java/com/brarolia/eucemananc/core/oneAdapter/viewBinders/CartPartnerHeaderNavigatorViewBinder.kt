@@ -35,7 +35,7 @@ class CartPartnerHeaderNavigatorViewBinder(
         // the view type this binder reports.
         val binding = DataBindingUtil.inflate<ItemCartPartnerHeaderNavigatorBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

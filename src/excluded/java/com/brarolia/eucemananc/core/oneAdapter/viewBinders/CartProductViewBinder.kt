@@ -42,7 +42,7 @@ class CartProductViewBinder(
     override fun createViewHolder(parent: ViewGroup): CartProductHolder {
         val binding = DataBindingUtil.inflate<ZCartProductBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

@@ -31,7 +31,7 @@ class CartPushProductCarouselViewBinder(
     override fun createViewHolder(parent: ViewGroup): CartPushProductCarouselHolder {
         val binding = DataBindingUtil.inflate<ZCartPushProductCarouselBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

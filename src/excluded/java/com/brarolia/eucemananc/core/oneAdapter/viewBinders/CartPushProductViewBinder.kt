@@ -28,7 +28,7 @@ class CartPushProductViewBinder(
         val inflater = LayoutInflater.from(parent.context)
         // The layout id doubles as the item type, so the inflated binding is always
         // ZCartPushProductBinding and the cast holds only while getItemType returns this layout.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemType(), parent, false)
         return CartPushProductHolder(binding as ZCartPushProductBinding, callback)
     }
 

@@ -24,7 +24,7 @@ class DailyMenuViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): DailyMenuHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemType(), parent, false)
         // The cast relies on itemType being this layout's id, which getItemType guarantees.
         return DailyMenuHolder(binding as ZObjectDailyMenuBinding)
     }

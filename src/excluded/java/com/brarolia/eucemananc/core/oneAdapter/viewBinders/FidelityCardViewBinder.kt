@@ -27,7 +27,7 @@ class FidelityCardViewBinder(
 ) {
     override fun createViewHolder(parent: ViewGroup): FidelityCardHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemType(), parent, false)
         return FidelityCardHolder(binding as ItemFidelityCardBinding)
     }
 

@@ -24,7 +24,7 @@ class FilteredListTitleViewBinder(): AdapterViewBinder<ExplorePageRecyclerViewTi
 
     override fun createViewHolder(parent: ViewGroup): ExploreTitleHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemType(), parent, false)
         return ExploreTitleHolder(binding as ObjectExplorePageRecyclerViewTitleBinding)
     }
 

@@ -31,7 +31,7 @@ class GroupCartParticipantViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): CartCutleryHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemType(), parent, false)
         return CartCutleryHolder(binding as ZGroupCartParticipantBinding)
     }
 

@@ -29,7 +29,7 @@ class GroupCartProductViewBinder : AdapterViewBinder<GroupCartProduct, GroupCart
         val binding: ItemSimpleProductBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

@@ -23,7 +23,7 @@ class GroupCartStatusViewBinder : AdapterViewBinder<GroupCartStatus, GroupCartSt
         val binding: ZGroupCartStatusBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

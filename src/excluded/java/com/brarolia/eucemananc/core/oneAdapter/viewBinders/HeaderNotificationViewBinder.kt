@@ -26,7 +26,7 @@ class HeaderNotificationViewBinder(private val callback: OneAdapterHeaderNotific
         val binding: HeaderNotificationBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

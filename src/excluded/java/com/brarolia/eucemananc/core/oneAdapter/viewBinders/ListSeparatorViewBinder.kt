@@ -22,7 +22,7 @@ class ListSeparatorViewBinder : AdapterViewBinder<ListSeparator, ListSeparatorVi
     override fun createViewHolder(parent: ViewGroup): ListSeparatorHolder {
         val binding: ZObjectSpaceBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

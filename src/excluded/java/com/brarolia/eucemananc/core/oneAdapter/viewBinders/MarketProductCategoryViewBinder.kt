@@ -34,7 +34,7 @@ class MarketProductCategoryViewBinder(
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            itemType, parent, false
+            getItemType(), parent, false
         ) as ObjectMarketProductCategoryOwBinding
 
         return SingleMarketProductCategoryHolder(
@@ -50,8 +50,7 @@ class MarketProductCategoryViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.object_market_product_category_ow
+    override fun getItemType(): Int = R.layout.object_market_product_category_ow
 
     inner class SingleMarketProductCategoryHolder(
         val binding: ObjectMarketProductCategoryOwBinding,

@@ -37,7 +37,7 @@ class OrderViewBinder @Inject constructor(private val callback: OneAdapterOrders
     override fun createViewHolder(parent: ViewGroup): OrderHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         ) as ZOrderBinding

@@ -31,7 +31,7 @@ class PaginationLoadingViewBinder :
     override fun createViewHolder(parent: ViewGroup): PaginationLoadingHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         ) as ZObjectInfiniteLoadBinding

@@ -55,7 +55,7 @@ class PartnerCarouselListViewBinder(
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         ) as WidgetWrapperPartnerListOwBinding

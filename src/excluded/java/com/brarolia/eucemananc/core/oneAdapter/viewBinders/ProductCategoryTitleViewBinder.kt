@@ -24,7 +24,7 @@ class ProductCategoryTitleViewBinder : AdapterViewBinder<ProductCategoryTitleOW,
         SingleTitleHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

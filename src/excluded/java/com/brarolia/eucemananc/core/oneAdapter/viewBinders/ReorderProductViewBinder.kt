@@ -29,7 +29,7 @@ class ReorderProductViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): ReorderProductHolder {
         val binding: ItemOrderProductReorderBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(parent.context), itemType, parent, false)
+            LayoutInflater.from(parent.context), getItemType(), parent, false)
         return ReorderProductHolder(binding)
     }
 

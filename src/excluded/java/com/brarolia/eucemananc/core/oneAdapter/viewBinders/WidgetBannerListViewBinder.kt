@@ -30,12 +30,11 @@ class WidgetBannerListViewBinder(
         BannerListWidgetOW::class.java
     ) {
 
-    override val itemType: Int
-        get() = R.layout.z_widget_wrapper_banner_list
+    override fun getItemType(): Int = R.layout.z_widget_wrapper_banner_list
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ZWidgetWrapperBannerListBinding>(
-            LayoutInflater.from(parent.context), itemType, parent, false
+            LayoutInflater.from(parent.context), getItemType(), parent, false
         )
         return BannerHolder(
             binding,
@@ -73,7 +72,7 @@ class WidgetBannerListViewBinder(
          */
         private var isFirstBind = true
 
-        private lateinit var bannerAdapter: PartnerBannerAdapter
+        lateinit var bannerAdapter: PartnerBannerAdapter
         var mLayoutManager: LinearLayoutManager? = null
         private val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -135,7 +134,7 @@ class WidgetBannerListViewBinder(
             // A fresh adapter and layout manager on every bind, so banners from a previously bound
             // widget are never shown.
             bannerAdapter = PartnerBannerAdapter()
-            mLayoutManager = context.newLinearLayoutManager(RecyclerView.HORIZONTAL)
+            mLayoutManager = newLinearLayoutManager(context, RecyclerView.HORIZONTAL)
 
             binding.bannerRV.also {
                 it.adapter = bannerAdapter
@@ -146,13 +145,9 @@ class WidgetBannerListViewBinder(
             // visible position a page index.
             snapHelper.attachToRecyclerView(binding.bannerRV)
 
-            bannerAdapter.setBanners(widget.data)
-            bannerAdapter.setOnActionSelected(
-                PartnerBannerTapHandler(this),
-            )
-            bannerAdapter.setOnSponsoredClicked(
-                PartnerBannerSponsoredClickHandler(this),
-            )
+            bannerAdapter.banners = widget.data
+            bannerAdapter.onActionSelected = PartnerBannerTapHandler(this)
+            bannerAdapter.onSponsoredClicked = onSponsoredClicked
 
             // Padding is left unchanged for an empty list. Otherwise the start inset depends only
             // on the first banner's type: for example, a SMALL first banner uses

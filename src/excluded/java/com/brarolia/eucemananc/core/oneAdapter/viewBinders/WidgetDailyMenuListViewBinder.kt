@@ -27,13 +27,12 @@ class WidgetDailyMenuListViewBinder(
     DailyMenuOW::class.java
 ) {
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_daily_menu_list_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_daily_menu_list_ow
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<WidgetWrapperDailyMenuListOwBinding>(
             LayoutInflater.from(parent.context),
-            itemType, parent, false
+            getItemType(), parent, false
         )
 
         return DailyMenuHolder(

@@ -30,7 +30,7 @@ class WidgetWrapperBrandListViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, itemType, parent, false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, getItemType(), parent, false)
         // The cast holds only because itemType names the widget_wrapper_brand_list_ow layout;
         // changing one without the other fails here at runtime.
         return BrandHolder(binding as WidgetWrapperBrandListOwBinding, adapterCallback, dsaCallback)
@@ -40,8 +40,7 @@ class WidgetWrapperBrandListViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_brand_list_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_brand_list_ow
 
     /**
      * Inner so the holder can reach the outer binder; the click handlers receive this holder and

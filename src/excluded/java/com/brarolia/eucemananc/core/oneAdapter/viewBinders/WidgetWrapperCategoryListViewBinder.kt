@@ -30,7 +30,7 @@ class WidgetWrapperCategoryListViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, itemType, parent, false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, getItemType(), parent, false)
         // The cast depends on itemType pointing at widget_wrapper_category_list_ow; keep the two
         // in step.
         return CategoryHolder(binding as WidgetWrapperCategoryListOwBinding, adapterCallback, dsaCallback)
@@ -40,8 +40,7 @@ class WidgetWrapperCategoryListViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_category_list_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_category_list_ow
 
     inner class CategoryHolder(
         val binding: WidgetWrapperCategoryListOwBinding,

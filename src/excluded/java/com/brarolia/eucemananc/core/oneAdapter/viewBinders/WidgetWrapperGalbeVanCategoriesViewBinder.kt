@@ -23,7 +23,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, itemType, parent, false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, getItemType(), parent, false)
         // The cast relies on itemType being widget_wrapper_mall_online_categories_ow.
         return GalbeVanCategoriesHolder(binding as WidgetWrapperGalbeVanCategoriesOwBinding, adapterCallback)
     }
@@ -32,8 +32,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_mall_online_categories_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_mall_online_categories_ow
 
     inner class GalbeVanCategoriesHolder(
         val binding: WidgetWrapperGalbeVanCategoriesOwBinding,

@@ -33,8 +33,7 @@ class WidgetWrapperMarketingCardsViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_compose_view_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_compose_view_ow
 
     inner class MarketingCardsHolder(
         val binding: WidgetWrapperComposeViewOwBinding,

@@ -32,7 +32,7 @@ class WidgetWrapperSearchTagListViewBinder(
         // names widget_wrapper_search_tag_list_ow; a different layout makes the cast throw.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         ) as WidgetWrapperSearchTagListOwBinding
@@ -48,8 +48,7 @@ class WidgetWrapperSearchTagListViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_search_tag_list_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_search_tag_list_ow
 
     inner class SearchHolder(
         val binding: WidgetWrapperSearchTagListOwBinding,

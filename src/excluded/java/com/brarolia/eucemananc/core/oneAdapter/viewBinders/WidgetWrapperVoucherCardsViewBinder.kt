@@ -44,8 +44,7 @@ class WidgetWrapperVoucherCardsViewBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.widget_wrapper_voucher_cards_ow
+    override fun getItemType(): Int = R.layout.widget_wrapper_voucher_cards_ow
 
     /**
      * The state handler and DSA callback are internal so the composable built in bind can reach

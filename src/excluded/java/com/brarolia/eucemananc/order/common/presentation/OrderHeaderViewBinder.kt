@@ -23,8 +23,7 @@ class OrderHeaderViewBinder : AdapterViewBinder<OrderHeader, OrderHeaderViewBind
     /**
      * The layout id doubles as the view type, so it must differ from every other binder's type.
      */
-    override val itemType: Int
-        get() = R.layout.item_order_header
+    override fun getItemType(): Int = R.layout.item_order_header
 
     inner class OrderHeaderViewHolder(val binding: ItemOrderHeaderBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: OrderHeader) {

@@ -26,8 +26,7 @@ class OrderProductViewBinder : AdapterViewBinder<OrderProduct, OrderProductViewB
         return OrderProductViewHolder(binding)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_order_product
+    override fun getItemType(): Int = R.layout.item_order_product
 
     class OrderProductViewHolder(val binding: ItemOrderProductBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: OrderProduct) {

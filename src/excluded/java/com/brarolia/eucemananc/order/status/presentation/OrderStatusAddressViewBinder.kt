@@ -25,8 +25,7 @@ class OrderStatusAddressViewBinder(val callback: OneAdapterOrderStatusCallback):
         return OrderStatusAddressViewHolder(binding)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_order_status_address
+    override fun getItemType(): Int = R.layout.item_order_status_address
 
     inner class OrderStatusAddressViewHolder(val binding: ItemOrderStatusAddressBinding):RecyclerView.ViewHolder(binding.root){
         fun bind(data: OrderStatusAddress) {

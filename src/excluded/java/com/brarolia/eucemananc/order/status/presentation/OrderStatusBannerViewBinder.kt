@@ -47,7 +47,6 @@ class OrderStatusBannerViewBinder(
         )
     }
 
-    override val itemType: Int
-        get() = R.layout.z_widget_wrapper_banner_list
+    override fun getItemType(): Int = R.layout.z_widget_wrapper_banner_list
 
 }

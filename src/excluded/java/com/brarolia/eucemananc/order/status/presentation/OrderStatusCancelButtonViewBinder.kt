@@ -27,8 +27,7 @@ class OrderStatusCancelButtonViewBinder(val callback: OneAdapterOrderStatusCallb
         return OrderStatusCancelButtonViewHolder(binding)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_order_cancel
+    override fun getItemType(): Int = R.layout.item_order_cancel
 
     inner class OrderStatusCancelButtonViewHolder(val binding: ItemOrderCancelBinding): RecyclerView.ViewHolder(binding.root){
         fun bind(){

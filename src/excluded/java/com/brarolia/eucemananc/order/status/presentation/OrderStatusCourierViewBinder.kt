@@ -26,8 +26,7 @@ class OrderStatusCourierViewBinder(val callback: OneAdapterOrderStatusCallback):
         return OrderStatusCourierViewHolder(binding)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_order_status_courier
+    override fun getItemType(): Int = R.layout.item_order_status_courier
 
 
     inner class OrderStatusCourierViewHolder(val binding: ItemOrderStatusCourierBinding): RecyclerView.ViewHolder(binding.root){

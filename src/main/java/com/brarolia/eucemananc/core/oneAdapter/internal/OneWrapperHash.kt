@@ -5,7 +5,7 @@ package com.brarolia.eucemananc.core.oneAdapter.internal
  */
 open class OneWrapperHash(
     override var identifier: String,
-    val hash: String? = null
+    open val hash: String? = null
 ): OneWrapper(
     identifier = identifier
 )

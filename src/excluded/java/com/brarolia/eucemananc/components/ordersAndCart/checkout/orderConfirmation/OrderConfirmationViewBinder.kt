@@ -32,7 +32,7 @@ class OrderConfirmationViewBinder(
     override fun createViewHolder(parent: ViewGroup): OrderConfirmationViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

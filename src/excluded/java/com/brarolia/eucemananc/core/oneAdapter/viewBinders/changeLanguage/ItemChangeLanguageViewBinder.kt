@@ -22,8 +22,7 @@ class ItemChangeLanguageViewBinder(
 ) : AdapterViewBinder<AccountOptionChangeLanguage, ItemChangeLanguageViewBinder.ChangeLanguageHolder>(
     AccountOptionChangeLanguage::class.java
 ) {
-    override val itemType: Int
-        get() = R.layout.item_language
+    override fun getItemType(): Int = R.layout.item_language
 
     override fun bindViewHolder(model: AccountOptionChangeLanguage, viewHolder: ChangeLanguageHolder) {
         viewHolder.bind(fullWidth, model)
@@ -32,7 +31,7 @@ class ItemChangeLanguageViewBinder(
     override fun createViewHolder(parent: ViewGroup): ChangeLanguageHolder {
         val binding = DataBindingUtil.inflate<ItemLanguageBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

@@ -22,8 +22,7 @@ class CheckoutAgeConfirmationViewBinder(
 ) : AdapterViewBinder<CheckoutAgeConfirmation, CheckoutAgeConfirmationViewBinder.CheckoutAgeConfirmationViewHolder>(
     CheckoutAgeConfirmation::class.java
 ) {
-    override val itemType: Int
-        get() = R.layout.item_major_check
+    override fun getItemType(): Int = R.layout.item_major_check
 
     override fun bindViewHolder(
         model: CheckoutAgeConfirmation,
@@ -35,7 +34,7 @@ class CheckoutAgeConfirmationViewBinder(
     override fun createViewHolder(parent: ViewGroup): CheckoutAgeConfirmationViewHolder {
         val binding = DataBindingUtil.inflate<ItemMajorCheckBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

@@ -21,8 +21,7 @@ class CheckoutBillingSelectorViewBinder(
 ) : AdapterViewBinder<CheckoutBilling, CheckoutBillingSelectorViewBinder.CheckoutBillingSelectorViewHolder>(
     CheckoutBilling::class.java
 ) {
-    override val itemType: Int
-        get() = R.layout.z_checkout_billing_selector
+    override fun getItemType(): Int = R.layout.z_checkout_billing_selector
 
     override fun bindViewHolder(
         model: CheckoutBilling,
@@ -34,7 +33,7 @@ class CheckoutBillingSelectorViewBinder(
     override fun createViewHolder(parent: ViewGroup): CheckoutBillingSelectorViewHolder {
         val binding = DataBindingUtil.inflate<ZCheckoutBillingSelectorBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )

@@ -22,8 +22,7 @@ class CheckoutCardViewBinder(
 ) : AdapterViewBinder<CheckoutCard, CheckoutCardViewBinder.CheckoutNonCardViewHolder>(
     CheckoutCard::class.java
 ) {
-    override val itemType: Int
-        get() = R.layout.z_checkout_radio_box
+    override fun getItemType(): Int = R.layout.z_checkout_radio_box
 
     override fun bindViewHolder(
         model: CheckoutCard,

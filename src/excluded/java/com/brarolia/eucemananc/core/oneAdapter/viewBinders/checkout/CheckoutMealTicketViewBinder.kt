@@ -88,7 +88,7 @@ class CheckoutMealTicketViewBinder(
 
     override fun createViewHolder(parent: ViewGroup): CheckoutMealTicketViewBinder.CheckoutMealTicketViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ItemMealTicketCardBinding>(inflater, itemType, parent, false)
+        val binding = DataBindingUtil.inflate<ItemMealTicketCardBinding>(inflater, getItemType(), parent, false)
         return CheckoutMealTicketViewHolder(binding)
     }
 }

@@ -42,7 +42,7 @@ class CheckoutVoucherViewBinder(private val callback: OneAdapterCheckoutCallback
         return CheckoutVoucherViewHolder(
             DataBindingUtil.inflate<ZCheckoutVoucherBinding>(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

@@ -26,7 +26,7 @@ class FidelityCardCheckoutViewBinder: AdapterViewBinder<FidelityCardInfo, Fideli
         FidelityCardCheckoutHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

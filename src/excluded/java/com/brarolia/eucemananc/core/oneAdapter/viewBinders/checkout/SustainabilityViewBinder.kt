@@ -24,7 +24,7 @@ class SustainabilityViewBinder(private val callback: SustainabilityCallback?): A
         SustainabilityHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType, parent, false)
+                getItemType(), parent, false)
         )
 
     override fun bindViewHolder(model: SustainabilitySection, viewHolder: SustainabilityHolder) =

@@ -33,7 +33,7 @@ class AccountCaptionViewBinder constructor(
         return AccountCaptionHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

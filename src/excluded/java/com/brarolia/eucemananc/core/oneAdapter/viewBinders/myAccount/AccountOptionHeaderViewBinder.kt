@@ -24,7 +24,7 @@ class AccountOptionHeaderViewBinder : AdapterViewBinder<AccountOptionHeader, Acc
         return AccountOptionHeaderHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

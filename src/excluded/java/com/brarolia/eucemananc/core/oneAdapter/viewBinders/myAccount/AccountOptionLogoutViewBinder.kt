@@ -29,7 +29,7 @@ class AccountOptionLogoutViewBinder constructor(
         return AccountOptionLogoutHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

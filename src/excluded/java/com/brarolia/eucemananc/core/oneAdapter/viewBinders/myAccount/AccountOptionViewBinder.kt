@@ -32,7 +32,7 @@ class AccountOptionViewBinder constructor(
         return AccountOptionHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

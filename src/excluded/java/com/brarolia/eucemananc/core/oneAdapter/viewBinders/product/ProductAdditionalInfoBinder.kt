@@ -20,7 +20,7 @@ class ProductAdditionalInfoBinder(
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         val binding = DataBindingUtil.inflate<ItemProductAdditionalInfoBtnBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )
@@ -37,8 +37,7 @@ class ProductAdditionalInfoBinder(
     /**
      * itemType doubles as the layout resource inflated in createViewHolder.
      */
-    override val itemType: Int
-        get() = R.layout.item_product_additional_info_btn
+    override fun getItemType(): Int = R.layout.item_product_additional_info_btn
 
     inner class ProductAdditionalInfoBtnHolder(val binding: ItemProductAdditionalInfoBtnBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(model: ProductAdditionalInfoBtn) {

@@ -21,7 +21,7 @@ class ProductCounterBinder(
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemProductCounterBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )
@@ -35,8 +35,7 @@ class ProductCounterBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_product_counter
+    override fun getItemType(): Int = R.layout.item_product_counter
 
     inner class ProductCounterHolder(
         val binding: ItemProductCounterBinding

@@ -26,7 +26,7 @@ class ProductDetailsBinder(
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemProductDetailsBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )
@@ -40,8 +40,7 @@ class ProductDetailsBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_product_details
+    override fun getItemType(): Int = R.layout.item_product_details
 
     inner class ProductDetailsHolder(val binding: ItemProductDetailsBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(model: ProductDetails) {

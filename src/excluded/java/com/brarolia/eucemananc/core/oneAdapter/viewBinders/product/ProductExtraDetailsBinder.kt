@@ -20,7 +20,7 @@ class ProductExtraDetailsBinder(
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemProductExtraDetailsBinding>(
             LayoutInflater.from(parent.context),
-            itemType,
+            getItemType(),
             parent,
             false
         )
@@ -35,8 +35,7 @@ class ProductExtraDetailsBinder(
         viewHolder.bind(model)
     }
 
-    override val itemType: Int
-        get() = R.layout.item_product_extra_details
+    override fun getItemType(): Int = R.layout.item_product_extra_details
 
     inner class ProductExtraDetailsHolder(val binding: ItemProductExtraDetailsBinding): RecyclerView.ViewHolder(binding.root) {
         /**

@@ -17,11 +17,10 @@ import com.brarolia.eucemananc.databinding.ZPartnerReviewReplyBinding
 class PartnerReviewReplyViewBinder :
     AdapterViewBinder<PartnerReviewReply, PartnerReviewReplyViewBinder.PartnerReviewReplyHolder>(PartnerReviewReply::class.java) {
 
-    override val itemType: Int
-        get() = R.layout.z_partner_review_reply
+    override fun getItemType(): Int = R.layout.z_partner_review_reply
 
     override fun createViewHolder(parent: ViewGroup): PartnerReviewReplyHolder {
-        val binding = inflateByDataBinding(parent, itemType) as ZPartnerReviewReplyBinding
+        val binding = inflateByDataBinding(parent, getItemType()) as ZPartnerReviewReplyBinding
         return PartnerReviewReplyHolder(binding)
     }
 

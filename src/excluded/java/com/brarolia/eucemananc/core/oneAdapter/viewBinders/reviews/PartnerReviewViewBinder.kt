@@ -15,14 +15,13 @@ import com.brarolia.eucemananc.databinding.ZPartnerReviewBinding
 class PartnerReviewViewBinder :
     AdapterViewBinder<PartnerReview, PartnerReviewViewBinder.PartnerReviewHolder>(PartnerReview::class.java) {
 
-    override val itemType: Int
-        get() = R.layout.z_partner_review
+    override fun getItemType(): Int = R.layout.z_partner_review
 
     override fun createViewHolder(parent: ViewGroup): PartnerReviewHolder {
         val binding: ZPartnerReviewBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

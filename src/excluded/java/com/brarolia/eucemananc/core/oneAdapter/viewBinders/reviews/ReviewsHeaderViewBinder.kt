@@ -20,12 +20,11 @@ class ReviewsHeaderViewBinder(
     val callback: ReviewsCallback
 ) : AdapterViewBinder<ReviewsHeader, ReviewsHeaderViewBinder.ReviewsSelectionHolder>(ReviewsHeader::class.java) {
 
-    override val itemType: Int
-        get() = R.layout.reviews_header_ow
+    override fun getItemType(): Int = R.layout.reviews_header_ow
 
     override fun createViewHolder(parent: ViewGroup): ReviewsSelectionHolder {
         val binding: ReviewsHeaderOwBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), itemType, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), getItemType(), parent, false)
         return ReviewsSelectionHolder(binding)
     }
 
