@@ -26,7 +26,7 @@ class HeaderNotificationViewBinder(val callback: OneAdapterHeaderNotification?) 
         val binding: HeaderNotificationBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )

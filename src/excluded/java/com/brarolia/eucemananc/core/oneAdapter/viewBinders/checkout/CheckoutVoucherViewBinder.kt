@@ -42,7 +42,7 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
         return CheckoutVoucherViewHolder(
             DataBindingUtil.inflate<ZCheckoutVoucherBinding>(
                 LayoutInflater.from(parent.context),
-                itemType,
+                getItemType(),
                 parent,
                 false
             )
