@@ -1,11 +1,12 @@
 package app.splash.coroutines
 
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.data.models.apiResponse.ParseUrlResponse
 import com.brarolia.eucemananc.platform.checker.PlatformStatus
 import timber.log.Timber
 
 /** Resolves the launch link from a dynamic link, the intent or a notification. */
-suspend fun resolveLaunchLinkCoroutine(activity: SplashActivity): Pair<Any?, Any?> {
+suspend fun resolveLaunchLinkCoroutine(activity: SplashActivity): Pair<ParseUrlResponse?, String?> {
     val intent = activity.intent
     // The boolean passed tells the helper whether the device runs on GMS.
     val (deferred, local) = activity.dynamicLinkUtil.getDynamicLinkAsync(

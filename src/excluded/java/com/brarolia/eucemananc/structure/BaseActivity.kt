@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.NotificationManagerCompat
 
 import app.base.callbacks.BaseActivityEventHandler
 
@@ -96,4 +97,7 @@ abstract class BaseActivity : AppCompatActivity() {
             override fun handleOnBackPressed() {}
         })
     }
+
+    fun isNotificationSettingsStatusActive(): Boolean =
+        NotificationManagerCompat.from(this).areNotificationsEnabled()
 }

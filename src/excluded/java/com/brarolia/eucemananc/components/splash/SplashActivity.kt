@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.async
 import timber.log.Timber
 import app.splash.coroutines.NoOpUnitCallback
-import app.splash.coroutines.ResolveLaunchLinkCoroutine
+import app.splash.coroutines.resolveLaunchLinkCoroutine
 import app.splash.coroutines.SplashLaunchCheck
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.utilities.NoInternetFragment
@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.platform.checker.PlatformChecker
 import com.brarolia.eucemananc.utils.NetworkUtils
 import com.brarolia.eucemananc.utils.NotificationUtils
 import com.brarolia.eucemananc.utils.analytics.DynamicLinkUtil
-import callbacks.BackClickAction
+import app.ui.sheets.BackClickAction
 
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
@@ -33,7 +33,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private var binding: ActivitySplashBinding? = null
     private val viewModel: SplashViewModel by viewModels()
-    private val startupFlag: Boolean by lazy(SplashLaunchCheck(this, 0))
+    private val startupFlag: Boolean by lazy { SplashLaunchCheck(this, 0)() as Boolean }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,18 +75,18 @@ class SplashActivity : Hilt_SplashActivity() {
             // its result is handed over still pending.
             viewModel.onViewCreated(
                 startupFlag,
-                lifecycleScope.async(block = ResolveLaunchLinkCoroutine(this)),
+                lifecycleScope.async { resolveLaunchLinkCoroutine(this@SplashActivity) },
                 isNotificationSettingsStatusActive()
             )
             // Observing with a no-op keeps the LiveData active even though this screen shows
             // nothing for it.
             viewModel.showLogoutPopup.observe(this, Observer(NoOpUnitCallback))
             observe(viewModel)
-            viewModel.eventChannel.observe(this, Observer(BackClickAction(this, 22)))
+            viewModel.eventChannel.observe(this, Observer { BackClickAction(this, 22)(it) })
         } else {
             // On an unsupported platform none of the start-up flow runs, and only the error dialog
             // is shown.
-            showErrorDialog(message = platformChecker.getErrorMessage(), callback = SplashLaunchCheck(this, 1))
+            showErrorDialog(message = platformChecker.errorMessage, callback = SplashLaunchCheck(this, 1))
         }
     }
 

@@ -45,7 +45,7 @@ class SplashViewModel @Inject constructor(
     init {
         // These static flags outlive screens, so they are reset each time the splash view model is
         // created. This way a stale reset or delivery choice is not carried over.
-        SharedPreferencesUtils.resetPassword = false
+        SharedPreferencesUtils.isResetPassword = false
         SharedPreferencesUtils.deliveryType = null
         // Both calls run one after the other in a single coroutine. Account options are fetched
         // only after the document request has finished, whether it succeeded or failed.
@@ -82,7 +82,7 @@ class SplashViewModel @Inject constructor(
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                 }
                 accountRepository.persistAccountOptions(
-                    MyAccountRepository.parseAccountOptions(response.data?.sections)
+                    with(MyAccountRepository) { response.data?.sections.parseAccountOptions() }
                 )
             }
 
@@ -128,7 +128,7 @@ class SplashViewModel @Inject constructor(
     }
 
     fun logListingType(): Job = viewModelScope.launch {
-        analyticsWrapper.logListingType(remoteConfigUseCase.listingType)
+        analyticsWrapper.setListingType(remoteConfigUseCase.listingType)
     }
 
     fun navigateToMainActivity() {
@@ -201,7 +201,7 @@ class SplashViewModel @Inject constructor(
         if (actionType == WidgetActionType.RESET_PASSWORD && SharedPreferencesUtils.userToken.isNullOrEmpty()) {
             // A null code is stored as null, which overwrites any earlier code.
             actionData?.code.also { SharedPreferencesUtils.resetPasswordCode = it }
-            SharedPreferencesUtils.resetPassword = true
+            SharedPreferencesUtils.isResetPassword = true
         }
     }
 

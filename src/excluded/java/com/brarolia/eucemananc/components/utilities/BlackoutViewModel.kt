@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.structure.BlackoutData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.callbacks2.LoadBlackoutDocumentInfo
+import app.callbacks2.loadBlackoutDocumentInfo
 
 @HiltViewModel
 class BlackoutViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class BlackoutViewModel @Inject constructor(
     fun getDocumentInformation() {
 
         // The request runs in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModelScope.launch { LoadBlackoutDocumentInfo(this@BlackoutViewModel) }
+        viewModelScope.launch { loadBlackoutDocumentInfo() }
     }
 
     // Blackout errors are shown on this screen, all others go to the default handling

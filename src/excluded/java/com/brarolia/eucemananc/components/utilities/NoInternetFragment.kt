@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.ui.sheets.BackClickAction
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.databinding.FragmentNoInternetBinding
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
@@ -12,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Fragment shown when there is no connection; its only action asks the injected UpdateRequester to
- * retry once the entry animation is over.
+ * Fragment shown when there is no connection; its only action, a retry, is wired once the entry
+ * animation is over.
  */
 @AndroidEntryPoint
 class NoInternetFragment : Hilt_NoInternetFragment() {
@@ -70,8 +71,7 @@ class NoInternetFragment : Hilt_NoInternetFragment() {
 
     fun setControls() {
         binding.btFollow.setOnSafeClickListener {
-            // The argument is passed as false; its meaning belongs to UpdateRequester.
-            updateRequester(false)
+            BackClickAction(this@NoInternetFragment, 25)(it)
         }
     }
 }

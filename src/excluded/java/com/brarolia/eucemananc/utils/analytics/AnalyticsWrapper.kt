@@ -51,32 +51,32 @@ class AnalyticsWrapper @Inject constructor(
 
 
     fun sendDeviceNotificationStatusSettingsEvent(status: Boolean) =
-        firebaseAnalytics.sendCheckNotificationStatusSettingsEvent(enabled = status)
+        firebaseAnalytics.sendCheckNotificationStatusSettingsEvent(status = status)
 
     fun sendFullScreenBannerTappedEvent(actionType: String?) =
         firebaseAnalytics.sendFullScreenBannerTappedEvent(actionType = actionType)
 
     fun sendGeniusClickedCartPage() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "Cart_GeniusApp_Clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "Cart_GeniusApp_Clicked")
 
     fun sendGeniusClickedCheckoutPage() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "Checkout_GeniusApp_Clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "Checkout_GeniusApp_Clicked")
 
     fun sendGeniusClickedPartnerPage() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "PartnerPage_GeniusApp_Clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "PartnerPage_GeniusApp_Clicked")
 
     fun sendPartnerListCarouselItemClickedEvent(title: String?, partnerName: String?) =
-        firebaseAnalytics.sendTitleAndPartnerEvent(uniqueEvent = "partners_list_carousel_item_clicked",
-            title = title, partner = partnerName)
+        firebaseAnalytics.sendTitleAndPartnerEvent(event = "partners_list_carousel_item_clicked",
+            title = title, partnerName = partnerName)
 
     fun sendRepeatOrderDetailsEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "repeat_order_details_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "repeat_order_details_clicked")
 
     fun sendRepeatOrderListEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "repeat_order_listing_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "repeat_order_listing_clicked")
 
     fun sendPartnerTypesListItemClickedEvent(title: String?, cardTitle: String?) =
-        firebaseAnalytics.sendTitleAndCardTitleEvent(uniqueEvent = "partner_types_list_item_clicked",
+        firebaseAnalytics.sendTitleAndCardTitleEvent(event = "partner_types_list_item_clicked",
             title = title, cardTitle = cardTitle)
 
     fun sendRenownBrandClickedEvent(displayType: DisplayType?, widgetTitle: String?, partnerName: String?) {
@@ -84,20 +84,20 @@ class AnalyticsWrapper @Inject constructor(
         // click.
         when (displayType) {
             DisplayType.RESTAURANT -> firebaseAnalytics.sendTitleAndPartnerEvent(
-                uniqueEvent = "renown_brands_clicked",
+                event = "renown_brands_clicked",
                 title = widgetTitle,
-                partner = partnerName
+                partnerName = partnerName
             )
             else -> firebaseAnalytics.sendTitleAndPartnerEvent(
-                uniqueEvent = "renown_shop_brands_clicked",
+                event = "renown_shop_brands_clicked",
                 title = widgetTitle,
-                partner = partnerName
+                partnerName = partnerName
             )
         }
     }
 
     fun sendRestaurantCategoryClickedEvent(title: String?, cardTitle: String?, categoryId: Long?) {
-        firebaseAnalytics.sendTitleAndCardTitleEvent(uniqueEvent = "restaurant_category_clicked",
+        firebaseAnalytics.sendTitleAndCardTitleEvent(event = "restaurant_category_clicked",
             title = title, cardTitle = cardTitle)
 
         // The Firebase event is always sent. AppsFlyer only receives the category screen event
@@ -108,23 +108,23 @@ class AnalyticsWrapper @Inject constructor(
     }
 
     fun sendSeeAllRestaurantCategoryClickedEvent(title: String?, cardTitle: String?) =
-        firebaseAnalytics.sendTitleAndCardTitleEvent(uniqueEvent = "restaurants_see_all_clicked",
+        firebaseAnalytics.sendTitleAndCardTitleEvent(event = "restaurants_see_all_clicked",
             title = title, cardTitle = cardTitle)
 
     fun sendTodayMenuClickedEvent(title: String?, partnerName: String?) =
-        firebaseAnalytics.sendTitleAndPartnerEvent(uniqueEvent = "today_menu_clicked",
-            title = title, partner = partnerName)
+        firebaseAnalytics.sendTitleAndPartnerEvent(event = "today_menu_clicked",
+            title = title, partnerName = partnerName)
 
     fun sendTodayMenuAllClickedEvent(title: String?, cardTitle: String?) =
-        firebaseAnalytics.sendTitleAndCardTitleEvent(uniqueEvent = "today_menu_all_clicked",
+        firebaseAnalytics.sendTitleAndCardTitleEvent(event = "today_menu_all_clicked",
             title = title, cardTitle = cardTitle)
 
     fun sendVoucherCardClickedEvent(title: String?) =
-        firebaseAnalytics.sendSimpleEventWithTitle(uniqueEvent = "voucher_card_clicked",
+        firebaseAnalytics.sendSimpleEventWithTitle(eventName = "voucher_card_clicked",
             title = title)
 
     fun sendVoucherCTAClickedEvent(title: String?) =
-        firebaseAnalytics.sendSimpleEventWithTitle(uniqueEvent = "voucher_CTA_clicked",
+        firebaseAnalytics.sendSimpleEventWithTitle(eventName = "voucher_CTA_clicked",
             title = title)
 
     /**
@@ -194,7 +194,7 @@ class AnalyticsWrapper @Inject constructor(
      */
     fun sendFiltersAppliedEvent(filters: List<FilterWidget>) =
         firebaseAnalytics.sendFiltersAppliedEvent(
-            count = filters.count { it.isSelected && it.sectionType != FilteringType.SORTS.value }
+            filtersCount = filters.count { it.isSelected && it.sectionType != FilteringType.SORTS.value }
         )
 
     /**
@@ -203,7 +203,7 @@ class AnalyticsWrapper @Inject constructor(
     fun sendFiltersClickedEvent(filtersCount: Int?, fromScreen: FiltersOriginPage) {
         filtersCount?.let { nonNullCounter ->
             firebaseAnalytics.sendFiltersClickedEvent(
-                counter = nonNullCounter,
+                filtersCount = nonNullCounter,
                 fromScreen = originPageLabel(originPage = fromScreen)
             )
         }
@@ -244,7 +244,7 @@ class AnalyticsWrapper @Inject constructor(
     suspend fun setListingType(type: String) = firebaseAnalytics.setListingType(type)
 
     fun sendManualSearchEvent(context: String, searchTerm: String) =
-        firebaseAnalytics.sendManualSearchEvent(context = context, text = searchTerm)
+        firebaseAnalytics.sendManualSearchEvent(context = context, searchTerm = searchTerm)
 
     fun sendNotificationToggleClickedEvent(type: String, status: Boolean) =
         firebaseAnalytics.sendNotificationCheckToggleEvent(type = type, status = status)
@@ -252,30 +252,30 @@ class AnalyticsWrapper @Inject constructor(
 
     fun updateConsentMode() = firebaseAnalytics.updateConsentMode()
 
-    fun sendJokerMinimizeEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "joker_minimize")
+    fun sendJokerMinimizeEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "joker_minimize")
 
-    fun sendJokerMaximizeEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "joker_maximize")
+    fun sendJokerMaximizeEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "joker_maximize")
 
-    fun sendJokerTimeoutEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "joker_timeout")
+    fun sendJokerTimeoutEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "joker_timeout")
 
-    fun sendJokerListingViewEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "joker_listing_view")
+    fun sendJokerListingViewEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "joker_listing_view")
 
-    fun sendJokerOptOutEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "joker_opt_out")
+    fun sendJokerOptOutEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "joker_opt_out")
 
-    fun sendInitGroupOrderEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "initiate_group_order")
+    fun sendInitGroupOrderEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "initiate_group_order")
 
-    fun sendGroupOrderPurchaseEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "purchase_group_order")
+    fun sendGroupOrderPurchaseEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "purchase_group_order")
 
     /**
      * Both "what do you want" events always use the global search context.
      */
     fun sendWhatDoYouWantClickEvent(widgetTitle: String?, keyword: String?) =
-        firebaseAnalytics.sendWidgetTitleAndContentEvent(uniqueEvent = "search_list_item_clicked",
-            context = SearchContext.GLOBAL.value, widgetTitle = widgetTitle, content = keyword)
+        firebaseAnalytics.sendWidgetTitleAndContentEvent(event = "search_list_item_clicked",
+            context = SearchContext.GLOBAL.value, widgetTitle = widgetTitle, term = keyword)
 
     fun sendWhatDoYouWantKeywordClickEvent(widgetTitle: String?, keyword: String?) =
-        firebaseAnalytics.sendWidgetTitleAndContentEvent(uniqueEvent = "search_list_tag_keyword_clicked",
-            context = SearchContext.GLOBAL.value, widgetTitle = widgetTitle, content = keyword)
+        firebaseAnalytics.sendWidgetTitleAndContentEvent(event = "search_list_tag_keyword_clicked",
+            context = SearchContext.GLOBAL.value, widgetTitle = widgetTitle, term = keyword)
 
     /**
      * Login and registration are sent to both Firebase and AppsFlyer.
@@ -303,11 +303,11 @@ class AnalyticsWrapper @Inject constructor(
         if (explorePageType == null) return
         when (explorePageType) {
             ExplorePageType.RESTAURANTS -> {
-                firebaseAnalytics.sendSimpleEvent(uniqueEvent = "restaurants_tab_clicked")
+                firebaseAnalytics.sendSimpleEvent(eventName = "restaurants_tab_clicked")
                 appsFlyerAnalytics.sendRestaurantListView()
             }
             else -> {
-                firebaseAnalytics.sendSimpleEvent(uniqueEvent = "shops_tab_clicked")
+                firebaseAnalytics.sendSimpleEvent(eventName = "shops_tab_clicked")
                 appsFlyerAnalytics.sendShopListView()
             }
         }
@@ -319,17 +319,17 @@ class AnalyticsWrapper @Inject constructor(
         firebaseAnalytics.sendSearchEvent(
             context = context,
             cityName = selectedAddress?.cityName,
-            searchTitle = searchTerm
+            searchTerm = searchTerm
         )
     }
 
     fun setUserId(userId: String?) = firebaseAnalytics.setUserId(userId)
 
-    fun emagRegisterClickedEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "emag_register_clicked")
+    fun emagRegisterClickedEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "emag_register_clicked")
 
-    fun authenticationClickedEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "authentication_clicked")
+    fun authenticationClickedEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "authentication_clicked")
 
-    fun newAccountClickedEvent() = firebaseAnalytics.sendSimpleEvent(uniqueEvent = "new_account_clicked")
+    fun newAccountClickedEvent() = firebaseAnalytics.sendSimpleEvent(eventName = "new_account_clicked")
 
     fun languageChangedEvent(lang: String) = firebaseAnalytics.languageChangedEvent(lang = lang)
 
@@ -339,16 +339,16 @@ class AnalyticsWrapper @Inject constructor(
     fun loginErrorEvent(message: String?, type: SignInMethod) = debugAnalytics.loginErrorEvent(message.orEmpty(), type)
 
     fun sendCartAddProductsHeaderClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "cart_add_products_header_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "cart_add_products_header_clicked")
 
     fun sendCartAddProductsButtonClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "cart_add_products_button_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "cart_add_products_button_clicked")
 
     fun sendCartStartShoppingEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "cart_start_shopping_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "cart_start_shopping_clicked")
 
     fun sendCartUpsellEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "add_to_cart_upsell")
+        firebaseAnalytics.sendSimpleEvent(eventName = "add_to_cart_upsell")
 
     /**
      * Sends only the product ids, to AppsFlyer. sendCartViewEvent sends totals and products to
@@ -358,40 +358,40 @@ class AnalyticsWrapper @Inject constructor(
         appsFlyerAnalytics.sendCartScreenEvent(ids)
 
     fun sendAccountAddressesClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_addresses_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_addresses_clicked")
 
     fun sendAccountGeniusClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_genius_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_genius_clicked")
 
     fun sendAccountFavoritesClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_favorites_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_favorites_clicked")
 
     fun sendAccountNotificationsClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_notifications_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_notifications_clicked")
 
     fun sendAccountMyDataClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_my_data_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_my_data_clicked")
 
     fun sendAccountBillingClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_billings_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_billings_clicked")
 
     fun sendAccountCardsClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_cards_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_cards_clicked")
 
     fun sendAccountFidelityCardsEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_fidelity_cards_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_fidelity_cards_clicked")
 
     fun sendAccountIxveLorEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_meal_tickets_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_meal_tickets_clicked")
 
     fun sendAccountVouchersEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "account_vouchers_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "account_vouchers_clicked")
 
     fun sendAppReviewCloseClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "appreview_closebutton_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "appreview_closebutton_clicked")
 
     fun sendAppReviewTrackOrderClickedEvent() =
-        firebaseAnalytics.sendSimpleEvent(uniqueEvent = "appreview_trackorder_clicked")
+        firebaseAnalytics.sendSimpleEvent(eventName = "appreview_trackorder_clicked")
 
     /**
      * The city is null when no address is selected. The dismiss, confirm and shown alert events
@@ -414,16 +414,16 @@ class AnalyticsWrapper @Inject constructor(
     ) {
         // isDefault is passed on as the isValid parameter.
         firebaseAnalytics.logAddPaymentInfo(
-            orderTotal = total,
-            paymentMethod = paymentType,
+            total = total,
+            paymentType = paymentType,
             partner = partnerResponseForAnalytics,
-            isValid = isDefault
+            isDefault = isDefault
         )
     }
 
     suspend fun logBeginCheckout(total: Double, products: List<CartProduct>, partner: PartnerOW) {
         firebaseAnalytics.logBeginCheckout(
-            orderTotal = total,
+            total = total,
             products = products,
             partner = partner
         )
@@ -432,8 +432,8 @@ class AnalyticsWrapper @Inject constructor(
     suspend fun logRemoveFromCart(quantity: Int, productPrice: Double, productName: String, partner: PartnerOW) {
         firebaseAnalytics.logRemoveFromCart(
             productName = productName,
-            quantity = quantity,
-            price = productPrice,
+            productQuantity = quantity,
+            productPrice = productPrice,
             partner = partner
         )
     }
@@ -445,10 +445,10 @@ class AnalyticsWrapper @Inject constructor(
     suspend fun logSelectItem(screen: String, partner: PartnerOW, isJoker: Boolean = false) {
         val selectedAddress = addressesRoomRepository.getSelectedAddress()
         firebaseAnalytics.logSelectItem(
-            listName = screen,
+            screen = screen,
             partner = partner,
-            address = selectedAddress?.address,
-            city = selectedAddress?.cityName,
+            userAddress = selectedAddress?.address,
+            userCity = selectedAddress?.cityName,
             isJoker = isJoker
         )
     }
@@ -458,10 +458,10 @@ class AnalyticsWrapper @Inject constructor(
      */
     fun logSelectPromotion(promotionId: Long, promotionName: String, creativeName: String, creativeSlot: Int) {
         firebaseAnalytics.logSelectPromotion(
-            id = promotionId,
-            name = promotionName,
-            slot = creativeSlot,
-            brand = creativeName
+            promotionId = promotionId,
+            promotionName = promotionName,
+            creativeSlot = creativeSlot,
+            creativeName = creativeName
         )
     }
 
@@ -473,10 +473,10 @@ class AnalyticsWrapper @Inject constructor(
     ) {
         // isDefault is passed on as the isValid parameter, as in logAddPaymentInfo.
         firebaseAnalytics.logShippingInfo(
-            orderTotal = total,
+            total = total,
             deliveryType = deliveryType,
-            partner = partnerResponseForAnalytics,
-            isValid = isDefault
+            partnerResponseForAnalytics = partnerResponseForAnalytics,
+            isDefault = isDefault
         )
     }
 
@@ -510,15 +510,15 @@ class AnalyticsWrapper @Inject constructor(
     ) {
         val selectedAddress = addressesRoomRepository.getSelectedAddress()
         firebaseAnalytics.logViewItem(
-            partnerOW = partner,
-            listName = listItemName,
-            address = selectedAddress?.address,
-            city = selectedAddress?.cityName
+            partner = partner,
+            listItemName = listItemName,
+            userAddress = selectedAddress?.address,
+            userCity = selectedAddress?.cityName
         )
     }
 
     suspend fun logViewItemList(screen: String, partners: List<PartnerOW>) =
-        firebaseAnalytics.logViewItemList(listName = screen, partners = partners)
+        firebaseAnalytics.logViewItemList(screen = screen, partners = partners)
 
     suspend fun sendViewItemEvent(
         productDetails: ProductDetails?,
@@ -540,13 +540,13 @@ class AnalyticsWrapper @Inject constructor(
             val city = selectedDeliveryAddress.cityName.orEmpty()
 
             facebookAnalytics.sendViewItemEvent(
-                details = productDetails,
+                productDetails = productDetails,
                 partnerId = partnerId,
-                city = city
+                location = city
             )
 
             appsFlyerAnalytics.sendViewItemEvent(
-                details = productDetails,
+                productDetails = productDetails,
                 partnerId = partnerId,
                 partnerName = partnerName,
                 city = city
@@ -590,23 +590,23 @@ class AnalyticsWrapper @Inject constructor(
                     firebaseAnalytics.logAddToCart(
                         partner = partner,
                         productName = productName,
-                        productPrice = price * quantity,
-                        quantity = quantity,
-                        city = city,
+                        totalPrice = price * quantity,
+                        productQuantity = quantity,
+                        oldLocation = city,
                         productId = productId,
                         isJoker = isJoker
                     )
                 }
                 facebookAnalytics.sendAddToCartEvent(
-                    price = price,
+                    productPrice = price,
                     quantity = quantity,
                     partnerId = partner.id,
                     partnerName = partner.name,
-                    city = city
+                    location = city
                 )
                 appsFlyerAnalytics.sendAddToCartEvent(
                     productId = productId,
-                    price = price,
+                    productPrice = price,
                     quantity = quantity,
                     partnerId = partner.id,
                     partnerName = partner.name,
@@ -628,9 +628,9 @@ class AnalyticsWrapper @Inject constructor(
             if (isFavorite) {
                 val selectedDeliveryAddress = addressesRoomRepository.getSelectedAddress()
                 firebaseAnalytics.sendPartnerAddToFavorites(
-                    partnerOW = partner,
-                    address = selectedDeliveryAddress?.address,
-                    city = selectedDeliveryAddress?.cityName
+                    partner = partner,
+                    userAddress = selectedDeliveryAddress?.address,
+                    userCity = selectedDeliveryAddress?.cityName
                 )
             }
         }
@@ -650,10 +650,10 @@ class AnalyticsWrapper @Inject constructor(
             val selectedCity = selectedDeliveryAddress?.cityName ?: ""
             val selectedCityId = selectedDeliveryAddress?.cityId
             firebaseAnalytics.sendPurchaseEvent(
-                transactionId = orderId,
+                orderId = orderId,
                 partner = partner,
-                selectedCity = selectedCity,
-                selectedCityId = selectedCityId,
+                cityName = selectedCity,
+                cityId = selectedCityId,
                 isJoker = isJoker
             )
             // Facebook and AppsFlyer receive the same city string as Firebase. AppsFlyer also gets
@@ -665,7 +665,7 @@ class AnalyticsWrapper @Inject constructor(
 
     suspend fun sendCartViewEvent(total: Double, products: List<CartProduct>, partner: PartnerOW) {
         firebaseAnalytics.logViewCart(
-            totalAmount = total,
+            total = total,
             products = products,
             partner = partner
         )
@@ -703,7 +703,7 @@ class AnalyticsWrapper @Inject constructor(
         val selectedCity = selectedAddress?.cityName
         val selectedCityId = selectedAddress?.cityId
 
-        firebaseAnalytics.setCityInfo(cityName = selectedCity, cityId = selectedCityId)
+        firebaseAnalytics.setCityInfo(name = selectedCity, id = selectedCityId)
     }
 
     suspend fun sendSelectVendorEvent(partner: PartnerDetailsResponse?) {
@@ -715,7 +715,7 @@ class AnalyticsWrapper @Inject constructor(
         // name, which is empty when no address is selected.
         firebaseAnalytics.sendSelectVendorEvent(
             partner = partner,
-            selectedCityId = selectedCityId,
+            cityId = selectedCityId,
             isJoker = partner?.joker != null
         )
         facebookAnalytics.sendSelectVendorEvent(partner, selectedCity)

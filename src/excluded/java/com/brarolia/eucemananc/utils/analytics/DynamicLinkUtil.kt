@@ -5,8 +5,7 @@ import android.content.Intent
 import com.google.android.gms.common.ConnectionResult
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.firebase.dynamiclinks.ktx.dynamicLinks
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.brarolia.eucemananc.utils.GoogleApiUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
@@ -34,7 +33,7 @@ class DynamicLinkUtil constructor(
     ): Pair<Deferred<PendingDynamicLinkData?>?, String?> {
 
         return when (val connectionResult = GoogleApiUtils.getStatus(context)) {
-            ConnectionResult.SUCCESS -> Firebase.dynamicLinks.getDynamicLink(intent)
+            ConnectionResult.SUCCESS -> FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
                 .addOnSuccessListener(dispatcher.asExecutor()) { }
                 .addOnFailureListener(dispatcher.asExecutor()) { exception ->
                     exception.printStackTrace()

@@ -17,12 +17,12 @@ class NotificationsPermissionViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun logAlertShown() = viewModelScope.launch {
-        analyticsWrapper.logNotificationAlertShown()
+        analyticsWrapper.sendNotificationAlertShown()
     }
     fun logAlertConfirm() = viewModelScope.launch {
-        analyticsWrapper.logNotificationAlertConfirm()
+        analyticsWrapper.sendNotificationAlertConfirm()
     }
     fun logAlertDismiss() = viewModelScope.launch {
-        analyticsWrapper.logNotificationAlertDismiss()
+        analyticsWrapper.sendNotificationAlertDismiss()
     }
 }
