@@ -7,7 +7,7 @@ class AccountBadgeLoader(private val viewModel: MainViewModel) {
     suspend fun load() {
         // The cached notification count is narrowed to Int before being shown as the account
         // badge.
-        val count = viewModel.myAccountRepository.getCachedAccountOptionsNotificationsCount().toInt()
-        viewModel.badgeUpdater.showBadge(count, BadgeSectionType.MY_ACCOUNT)
+        val count = viewModel.accountRepository.getCachedAccountOptionsNotificationsCount().toInt()
+        viewModel.bottomNavigationBadgeUpdater.showBadge(count, BadgeSectionType.MY_ACCOUNT)
     }
 }

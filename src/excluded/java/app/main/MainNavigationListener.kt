@@ -33,7 +33,7 @@ class MainNavigationListener(
 
         val selected = NavigationUI.onNavDestinationSelected(item, activity.navController)
         // Tabs in the reset list always open at their root, even after navigating deeper earlier.
-        if (activity.getViewModel().isInResetList(item.itemId)) {
+        if (activity.viewModel.isInResetList(item.itemId)) {
             activity.navController.popToRoot(item.itemId)
         }
 

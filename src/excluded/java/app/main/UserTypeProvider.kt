@@ -13,6 +13,6 @@ class UserTypeProvider(private val viewModel: MainViewModel, private val actionT
             viewModel.startNavigationIfReady(false)
             return Unit
         }
-        return viewModel.userPreferences.getUserType()
+        return viewModel.userPreferences.userType
     }
 }

@@ -63,7 +63,7 @@ import com.brarolia.eucemananc.utils.BadgeWrapper
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.emptyString
-import com.brarolia.eucemananc.utils.extensions.currentGraph
+import com.brarolia.eucemananc.utils.extensions.getCurrentGraph
 import com.brarolia.eucemananc.utils.extensions.isPdfUrl
 import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.extensions.launchOnResume
@@ -76,6 +76,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.main.BackStack
+import app.main.DepartmentNavigationLambda
 import app.main.MainNavigationListener
 import timber.log.Timber
 
@@ -171,7 +172,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             bottomNav.menu.findItem(R.id.navCart).title = getString(resId)
         }
         model.manuallyAddAddress.observe(this) {
-            navigationDispatcher.emit { controller -> controller.navigate(R.id.selectAddress) }
+            navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.selectAddress) }
         }
         model.socialRegistration.observe(this) { (data, user) ->
             handleRegistrationScreen { showSocialRegistration(data, user) }
@@ -252,7 +253,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             handleRedirectToScreen(origin, data)
         }
         model.onBoardingResponse.observe(this) { response ->
-            navigationDispatcher.emit { controller ->
+            navigationDispatcher.emit { controller, _ ->
                 controller.navigate(R.id.onBoardingBottomSheet, bundleOf("data" to response))
             }
         }
@@ -265,7 +266,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
 
         // Navigation commands from the dispatcher run only while resumed, so navigate is never
         // called on a NavController that is stopped or being destroyed.
-        launchOnResume { navigationDispatcher.flow.collect { command -> command(navController) } }
+        launchOnResume { navigationDispatcher.flow.collect { command -> command(navController, this@MainActivity) } }
     }
 
     override fun openWebView(url: String?, title: String?, hasCloseIcon: Boolean, isBottomSheet: Boolean) {
@@ -299,7 +300,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // Campaign screens open only over the home tab of the main graph, never over another tab
         // or onboarding.
         if (isHomeTabSelected().not()) return
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(R.id.campaign, bundleOf("data" to data))
         }
     }
@@ -339,7 +340,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     fun checkForPendingActions() {
         updateAppIconIfNeeded()
         if (SharedPreferencesUtils.isResetPassword) {
-            navigationDispatcher.emit { controller -> controller.navigate(R.id.resetPassword) }
+            navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.resetPassword) }
         } else {
             viewModel.getPendingNotificationIfAvailable()
         }
@@ -399,7 +400,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 val subCategoryId = notification.subCategoryId ?: 0L
                 if (partnerId > 0L) {
                     setUserGraph(viewModel.userType) {
-                        widgetNavigator.navigateToPartnerSubCategories(partnerId, categoryId, subCategoryId)
+                        DepartmentNavigationLambda(this, partnerId, categoryId, subCategoryId)(it)
                     }
                 }
             }
@@ -515,7 +516,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // wasOnMainScreen is reset so the next resume checks it once more.
         val currentId = navController.currentBackStack.value.lastOrNull()?.destination?.id
         if (currentId !in listOf(R.id.validateCode)) {
-            if (navController.currentGraph != null) {
+            if (navController.getCurrentGraph() != null) {
                 function()
             } else {
                 wasOnMainScreen = false
@@ -543,7 +544,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     private fun navigateToGroupOrder(groupKey: String?, userType: UserType) {
         // A null or empty group key opens nothing.
         if (groupKey.isNullOrEmpty()) return
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(R.id.groupOrder, bundleOf("groupKey" to groupKey, "userType" to userType))
         }
     }
@@ -560,13 +561,13 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     private fun showAuthFlow(data: InternalGeniusAppData, isFlowStart: Boolean) {
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
         }
     }
 
     fun showChangeLanguage(fromOnboarding: Boolean) {
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(R.id.changeLanguage, bundleOf("fromOnboarding" to fromOnboarding))
         }
     }
@@ -578,7 +579,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showEmailRegistration() {
-        navigationDispatcher.emit { controller -> controller.navigate(R.id.registerEmail) }
+        navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.registerEmail) }
     }
 
     fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
@@ -608,13 +609,13 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showRegisterPhone() {
-        navigationDispatcher.emit { controller -> controller.navigate(R.id.registerPhone) }
+        navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.registerPhone) }
     }
 
     private fun showSocialRegistration(data: InternalGeniusAppData?, user: User) {
         // Without data no confirmation screen opens.
         if (data != null) {
-            navigationDispatcher.emit { controller ->
+            navigationDispatcher.emit { controller, _ ->
                 controller.navigate(R.id.socialConfirmation, bundleOf("data" to data, "user" to user))
             }
         }
@@ -647,7 +648,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 bottomNav.visibility = View.VISIBLE
             }
         }
-        visible(binding?.navHostContainer)
+        binding?.navHostContainer.visible()
         callback?.invoke(userType)
     }
 
@@ -689,7 +690,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
 
     override fun onLaunchChat(userName: String, orderId: String, orderInfoResponse: OrderInfoResponse) {
         chatWrapper.createChat(
-            context = this,
+            activity = this,
             userName = userName,
             orderId = orderId,
             orderInfoResponse = orderInfoResponse
@@ -750,11 +751,11 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
 
     override fun navigateToCheckout(data: InternalGeniusAppData?) {
         // With no cart key, nothing happens and the tab does not change.
-        if (SharedPreferencesUtils.getCartKey().isNullOrEmpty()) return
+        if (SharedPreferencesUtils.cartKey.isNullOrEmpty()) return
 
         bottomNav.selectedItemId = R.id.navCart
         navController.popToRoot(R.id.navCart)
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(R.id.checkout, bundleOf("data" to data))
         }
     }
@@ -773,7 +774,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // non-empty id.
         if (orderId.isNullOrEmpty()) return
 
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(
                 R.id.orderStatus,
                 bundleOf("orderId" to orderId, "showInAppReview" to showInAppReview)
@@ -782,7 +783,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     override fun navigateToExplore(explorePageType: ExplorePageType, popToRootId: Int?) {
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             if (popToRootId != null) {
                 controller.popToRoot(popToRootId)
             }
@@ -813,7 +814,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         term: String?,
         isJokerPartner: Boolean
     ) {
-        navigationDispatcher.emit { controller ->
+        navigationDispatcher.emit { controller, _ ->
             controller.navigate(
                 R.id.search,
                 bundleOf(

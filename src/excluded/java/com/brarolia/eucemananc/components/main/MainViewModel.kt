@@ -50,7 +50,10 @@ import com.brarolia.eucemananc.data.ui.OnBoardingUiModel
 import com.brarolia.eucemananc.platform.push.MarketingCloudHelper
 import com.brarolia.eucemananc.platform.push.PushNotificationTokenProvider
 import com.brarolia.eucemananc.structure.BaseViewModel
-import com.brarolia.eucemananc.utils.BadgeSectionType
+import app.main.AccountBadgeLoader
+import app.main.BadgeEventHandler
+import app.main.MainErrorPopupPostLambda
+import app.main.loadAnnouncement
 import com.brarolia.eucemananc.utils.LocaleUtils
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
@@ -74,14 +77,14 @@ class MainViewModel @Inject constructor(
   private val remoteConfigUseCase: RemoteConfigUseCase,
   val userPreferences: UserPreferences,
   val addressPreferences: AddressPreferences,
-  private val accountRepository: MyAccountRepository,
+  val accountRepository: MyAccountRepository,
   val authRepository: AuthRepository,
   val seenItemRepository: SeenItemRepository,
   val updateRequester: UpdateRequester,
   val onboardingRepository: OnboardingRepository,
   private val tokenProvider: PushNotificationTokenProvider,
   private val marketingCloudHelper: MarketingCloudHelper,
-  private val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
+  val bottomNavigationBadgeUpdater: BottomNavigationBadgeUpdater,
   private val cartItemsMiddleWare: CartItemsMiddleWare,
   navigateListener: NavigateListener,
   launchChatListener: LaunchChatListener,
@@ -111,9 +114,9 @@ class MainViewModel @Inject constructor(
       .asLiveData(coroutineContext)
 
   private val _badgeCount = MutableLiveData<Int>()
-  val badgeCount: LiveData<Int> get() = _badgeCount
+  val badgeCount: MutableLiveData<Int> get() = _badgeCount
   private val _badgeCountMyAccount = MutableLiveData<Int>()
-  val badgeCountMyAccount: LiveData<Int> get() = _badgeCountMyAccount
+  val badgeCountMyAccount: MutableLiveData<Int> get() = _badgeCountMyAccount
   private val _launchChat = SingleLiveEvent<LaunchChatEvent>()
   val launchChat: LiveData<LaunchChatEvent> get() = _launchChat
   private val _manuallyAddAddress = SingleLiveEvent<Unit>()
@@ -243,14 +246,7 @@ class MainViewModel @Inject constructor(
       _newSelectedAddress.value = Unit
     }
 
-    // Only the cart and account sections are handled. Other sections are ignored.
-    launchCollect(bottomNavigationBadgeEventListener.updateEvents) { section ->
-      when (section) {
-        BadgeSectionType.CART -> bottomNavigationBadgeUpdater.updateCartBadge(_badgeCount)
-        BadgeSectionType.MY_ACCOUNT -> getMyAccountNotificationsCount()
-        else -> Unit
-      }
-    }
+    launchCollect(bottomNavigationBadgeEventListener.updateEvents, BadgeEventHandler(this))
 
     launchCollect(launchChatListener.events) { event ->
       _launchChat.value = event
@@ -262,7 +258,7 @@ class MainViewModel @Inject constructor(
 
     launchCollect(cartItemsMiddleWare.showClearCart) { _showClearCart.value = it }
     launchCollect(cartItemsMiddleWare.showLeaveGroupOrder) { _showLeaveGroupOrder.value = it }
-    launchCollect(cartItemsMiddleWare.showError) { showError(it) }
+    launchCollect(cartItemsMiddleWare.showError) { MainErrorPopupPostLambda(this@MainViewModel)(it) }
 
     // Both middlewares keep a reference to this view model until onCleared removes it.
     valdaToMiddleware.onLoginRequestListener = this
@@ -315,7 +311,7 @@ class MainViewModel @Inject constructor(
 
   fun getAnnouncement(): Job =
     viewModelScope.launch {
-      appRepository.getAnnouncement()?.let { handleAnnouncement(it) }
+      loadAnnouncement()
     }
 
   /**
@@ -332,10 +328,10 @@ class MainViewModel @Inject constructor(
 
   private fun getMyAccountNotificationsCount(): Job =
     launch {
-      bottomNavigationBadgeUpdater.updateMyAccountBadge(_badgeCountMyAccount)
+      AccountBadgeLoader(this@MainViewModel).load()
     }
 
-  fun handleAnnouncement(announcement: AnnouncementOW) {
+  fun handleAnnouncement(announcement: AnnouncementOW?) {
     dynamicUpdateRequester.requestUpdate(DynamicUpdateEvent.AnnouncementReceived(announcement))
   }
 
@@ -462,13 +458,13 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Notifications with no matching rule for the current user type are skipped here and not
       // removed by this code.
-      val notification = mainRepository.getPendingNotification() ?: return@launch
+      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch
       if (!shouldShowPendingNotification(notification)) return@launch
       when (notification.type) {
         WidgetActionType.HOME, WidgetActionType.UNKNOWN -> Unit
         // Missing token or email are sent as empty strings. The event is emitted only after the
         // confirm call returns.
-        WidgetActionType.CONFIRM_EMAIL -> confirmEmail(notification.token.orEmpty(), notification.email.orEmpty()) {
+        WidgetActionType.CONFIRM_EMAIL -> confirmEmail(notification.code.orEmpty(), notification.email.orEmpty()) {
           _pendingNotification.value = notification
         }
         else -> _pendingNotification.value = notification
@@ -498,7 +494,7 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Unlike getPendingNotificationIfAvailable, this emits CONFIRM_EMAIL directly without
       // calling confirmEmail first.
-      val notification = mainRepository.getPendingNotification() ?: return@launch
+      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch
       when (notification.type) {
         WidgetActionType.HOME, WidgetActionType.UNKNOWN -> return@launch
         else -> Unit
