@@ -172,9 +172,9 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             bottomNav.menu.findItem(R.id.navCart).title = getString(resId)
         }
         model.manuallyAddAddress.observe(this) {
-            navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.selectAddress) }
+            navigationDispatcher.emit { navigate(R.id.selectAddress) }
         }
-        model.socialRegistration.observe(this) { (data, user) ->
+        model.socialRegistration.observe(this) { registration -> val (user, data) = registration!!
             handleRegistrationScreen { showSocialRegistration(data, user) }
         }
         model.phoneRegistration.observe(this) {
@@ -184,15 +184,15 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             handleRegistrationScreen { showEmailRegistration() }
         }
         model.startNavigationFlow.observe(this) { userType ->
-            setUserGraph(userType) { checkForPendingActions() }
+            setUserGraph(userType!!) { checkForPendingActions() }
         }
         // observeForever is not bound to this lifecycle, so the login flow still fires when the
         // activity is stopped, and the observer is never removed here.
         model.startLoginFlow.observeForever { internalGeniusAppData ->
-            navigateToAuth(internalGeniusAppData)
+            navigateToAuth(internalGeniusAppData!!)
         }
         model.showValdaToInsideAuthFlow.observe(this) { internalGeniusAppData ->
-            navigateToAuth(internalGeniusAppData)
+            navigateToAuth(internalGeniusAppData!!.first!!)
         }
         model.dismissLoginFlow.observe(this) {
             // Pops only when the top destination is login or register, so a dismiss never pops an
@@ -217,9 +217,9 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         model.badgeCountMyAccount.observe(this) { handleBadgeCount(it, badgeWrapperMyAccount) }
         model.launchChat.observe(this) { args ->
             onLaunchChat(
-                userName = args.userId,
+                userName = args.userName,
                 orderId = args.orderId,
-                orderInfoResponse = args.orderInfoResponse
+                orderInfoResponse = args.orderInfo
             )
         }
         model.showCampaign.observe(this) { campaign ->
@@ -232,29 +232,29 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             showGenius(it)
         }
         model.successTermsConditions.observe(this) {
-            showTermsAndConditionsDialog(it)
+            showTermsAndConditionsDialog(it!!)
         }
         model.showPopUpMessage.observe(this) {
-            showPopUpMessage(it)
+            showPopUpMessage(it!!)
         }
         model.showSwitchLanguage.observe(this) {
             showChangeLanguage(it)
         }
         model.startGroupOrderFlow.observe(this) { groupKey ->
-            navigateToGroupOrder(groupKey, viewModel.userType)
+            navigateToGroupOrder(groupKey?.second, viewModel.userType)
         }
         model.pendingNotification.observe(this) { notification ->
-            handlePendingNotification(notification)
+            handlePendingNotification(notification!!)
         }
         model.showLoginWithEmag.observe(this) {
             showLoginWithEmagDialog(it)
         }
-        model.authRedirectToScreen.observe(this) { (origin, data) ->
+        model.authRedirectToScreen.observe(this) { redirect -> val (origin, data) = redirect!!
             handleRedirectToScreen(origin, data)
         }
         model.onBoardingResponse.observe(this) { response ->
-            navigationDispatcher.emit { controller, _ ->
-                controller.navigate(R.id.onBoardingBottomSheet, bundleOf("data" to response))
+            navigationDispatcher.emit {
+                navigate(R.id.onBoardingBottomSheet, bundleOf("data" to response))
             }
         }
         model.showClearCart.observe(this) { (type, message) ->
@@ -300,8 +300,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // Campaign screens open only over the home tab of the main graph, never over another tab
         // or onboarding.
         if (isHomeTabSelected().not()) return
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(R.id.campaign, bundleOf("data" to data))
+        navigationDispatcher.emit {
+            navigate(R.id.campaign, bundleOf("data" to data))
         }
     }
 
@@ -340,7 +340,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     fun checkForPendingActions() {
         updateAppIconIfNeeded()
         if (SharedPreferencesUtils.isResetPassword) {
-            navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.resetPassword) }
+            navigationDispatcher.emit { navigate(R.id.resetPassword) }
         } else {
             viewModel.getPendingNotificationIfAvailable()
         }
@@ -447,7 +447,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                     partnerType == Type.MARKET.value -> widgetNavigator.navigateToGalbeVan(name)
                     partnerId.isValidId() -> {
                         if (partnerId != null) {
-                            widgetNavigator.navigateToPartner(partnerId, name = name)
+                            widgetNavigator.navigateToPartner(partnerId, listItemName = name)
                         }
                     }
 
@@ -544,8 +544,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     private fun navigateToGroupOrder(groupKey: String?, userType: UserType) {
         // A null or empty group key opens nothing.
         if (groupKey.isNullOrEmpty()) return
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(R.id.groupOrder, bundleOf("groupKey" to groupKey, "userType" to userType))
+        navigationDispatcher.emit {
+            navigate(R.id.groupOrder, bundleOf("groupKey" to groupKey, "userType" to userType))
         }
     }
 
@@ -561,14 +561,14 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     private fun showAuthFlow(data: InternalGeniusAppData, isFlowStart: Boolean) {
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
+        navigationDispatcher.emit {
+            navigate(R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
         }
     }
 
     fun showChangeLanguage(fromOnboarding: Boolean) {
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(R.id.changeLanguage, bundleOf("fromOnboarding" to fromOnboarding))
+        navigationDispatcher.emit {
+            navigate(R.id.changeLanguage, bundleOf("fromOnboarding" to fromOnboarding))
         }
     }
 
@@ -579,7 +579,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showEmailRegistration() {
-        navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.registerEmail) }
+        navigationDispatcher.emit { navigate(R.id.registerEmail) }
     }
 
     fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
@@ -609,14 +609,14 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showRegisterPhone() {
-        navigationDispatcher.emit { controller, _ -> controller.navigate(R.id.registerPhone) }
+        navigationDispatcher.emit { navigate(R.id.registerPhone) }
     }
 
     private fun showSocialRegistration(data: InternalGeniusAppData?, user: User) {
         // Without data no confirmation screen opens.
         if (data != null) {
-            navigationDispatcher.emit { controller, _ ->
-                controller.navigate(R.id.socialConfirmation, bundleOf("data" to data, "user" to user))
+            navigationDispatcher.emit {
+                navigate(R.id.socialConfirmation, bundleOf("data" to data, "user" to user))
             }
         }
     }
@@ -755,8 +755,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
 
         bottomNav.selectedItemId = R.id.navCart
         navController.popToRoot(R.id.navCart)
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(R.id.checkout, bundleOf("data" to data))
+        navigationDispatcher.emit {
+            navigate(R.id.checkout, bundleOf("data" to data))
         }
     }
 
@@ -774,8 +774,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // non-empty id.
         if (orderId.isNullOrEmpty()) return
 
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(
+        navigationDispatcher.emit {
+            navigate(
                 R.id.orderStatus,
                 bundleOf("orderId" to orderId, "showInAppReview" to showInAppReview)
             )
@@ -783,11 +783,11 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     override fun navigateToExplore(explorePageType: ExplorePageType, popToRootId: Int?) {
-        navigationDispatcher.emit { controller, _ ->
+        navigationDispatcher.emit {
             if (popToRootId != null) {
-                controller.popToRoot(popToRootId)
+                popToRoot(popToRootId)
             }
-            controller.navigate(R.id.explore, bundleOf("explorePageType" to explorePageType))
+            navigate(R.id.explore, bundleOf("explorePageType" to explorePageType))
         }
     }
 
@@ -814,8 +814,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         term: String?,
         isJokerPartner: Boolean
     ) {
-        navigationDispatcher.emit { controller, _ ->
-            controller.navigate(
+        navigationDispatcher.emit {
+            navigate(
                 R.id.search,
                 bundleOf(
                     "context" to context,

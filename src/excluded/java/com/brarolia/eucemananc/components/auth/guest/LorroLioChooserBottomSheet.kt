@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * A bottom sheet que mostra o texto principal do controle de fluxo do guest.
  */
 @AndroidEntryPoint
-class LorroLioChooserBottomSheet : BaseBottomSheetAuthDialog() {
+class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
     companion object {
         val TAG = LorroLioChooserBottomSheet::class.qualifiedName
 
@@ -84,13 +84,13 @@ class LorroLioChooserBottomSheet : BaseBottomSheetAuthDialog() {
 
         // The string resource takes the label and button text as format arguments, and the result
         // is rendered as HTML.
-        authenticateText.text = TazzUtils.parseHTMLBody(
+        authenticateText.text = with(TazzUtils) {
             resources.getString(
                 R.string.guest_auth_chooser_button,
                 args.authLabelText,
                 args.authButtonText
-            )
-        )
+            ).parseHTMLBody()
+        }
         // Unlike the new-account button, this also closes the sheet after publishing the origin.
         authenticateText.setOnSafeClickListener {
             viewModel.checkIfShouldGoToOnBoardingAndLogin()
