@@ -75,7 +75,7 @@ class WidgetNavigator @Inject constructor(
     fun navigateToPartnerListing(partnerType: String?, title: String? = emptyString()) {
         // This call passes the nullable partner type first and the title second, while the filters
         // and campaigns variants pass title or name first.
-        emit(ListingNavigation(partnerType, title, 3))
+        emit(TitledScreenNavigation(partnerType, title, 3))
     }
 
     fun navigateToRestaurantCategory(
@@ -87,25 +87,25 @@ class WidgetNavigator @Inject constructor(
     }
 
     fun navigateToGalbeVan(name: String?) {
-        emit(TitledScreenNavigation(name, 1))
+        emit(ListingNavigation(name, 1))
     }
 
     fun navigateToDailyMenu(type: String?) {
-        emit(TitledScreenNavigation(type, 0))
+        emit(ListingNavigation(type, 0))
     }
 
     fun navigateToListingWithFilters(title: String?, listingType: String?) {
-        emit(ListingNavigation(title, listingType, 2))
+        emit(TitledScreenNavigation(title, listingType, 2))
     }
 
     fun navigateToCampaigns(campaignType: String?, name: String?) {
         emit(
-            ListingNavigation(name, campaignType, 1)
+            TitledScreenNavigation(name, campaignType, 1)
         )
     }
 
     fun navigateToNotifications(title: String? = null) {
-        emit(TitledScreenNavigation(title, 2))
+        emit(ListingNavigation(title, 2))
     }
 
     fun navigateToWebView(

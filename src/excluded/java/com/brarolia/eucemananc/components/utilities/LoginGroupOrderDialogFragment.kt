@@ -44,7 +44,7 @@ class LoginGroupOrderDialogFragment : BaseDialogFragment() {
         // tap only dismisses.
         binding!!.gOLoginBtn.setOnClickListener {
             dismiss()
-            callback?.onTryLogin()
+            callback?.onProceedToAuth()
         }
     }
 

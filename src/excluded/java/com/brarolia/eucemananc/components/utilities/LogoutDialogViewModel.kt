@@ -16,7 +16,7 @@ class LogoutDialogViewModel @Inject constructor(
      * launch.
      */
     fun onLogout() = launch {
-        authenticationMiddleware.onLogout()
+        authenticationMiddleware.logout()
     }
 
 }

@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.utilities
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.callbacks2.loadServerOfflineDocumentInfo
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.ServerOfflineError
 import com.brarolia.eucemananc.core.repositories.MyAccountRepository
@@ -26,11 +27,7 @@ class ServerOfflineViewModel @Inject constructor(
 
     fun getDocumentInformation() {
         // Runs in viewModelScope, so the request is cancelled if the view model is cleared.
-        viewModelScope.launch {
-            myAccountRepository.getDocumentInformation()
-                .onSuccess { successLiveData.value = true }
-                .onError { onError(it) }
-        }
+        viewModelScope.launch { loadServerOfflineDocumentInfo() }
     }
 
     // Server offline errors are skipped; every other error goes to the default handling.

@@ -16,6 +16,7 @@ import com.brarolia.eucemananc.utils.remoteConfig.RemoteConfigUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import onboarding.requestAuthCoroutine
 
 /**
  * Starter screen state, extending the eMAG login view model for its login flow.
@@ -57,7 +58,7 @@ class StarterViewModel @Inject constructor(
         }
     }
 
-    fun onLoginAction() = viewModelScope.launch { authenticationMiddleware.requestLogin() }
+    fun onLoginAction() = viewModelScope.launch { requestAuthCoroutine(this@StarterViewModel) }
 
     /**
      * Posts null when onboarding data has not loaded yet or has no bottom sheet, so observers must
