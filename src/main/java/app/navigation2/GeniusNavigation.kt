@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
 class GeniusNavigation(config: InternalGeniusAppData) : (NavController, Context) -> Unit {
     private val config: InternalGeniusAppData
     override operator fun invoke(navController: NavController, context: Context) {
-        if (config.isBottomSheet()) {
+        if (config.isBottomSheet) {
             navController.navigateSafe(
                 MainGraphDirections.actionGlobalToGeniusDialog(config)
             )
