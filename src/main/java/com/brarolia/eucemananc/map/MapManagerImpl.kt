@@ -12,6 +12,7 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
@@ -121,11 +122,7 @@ class MapManagerImpl(
         listener?.onMapReady()
         googleMap?.setOnCameraMoveStartedListener { reason ->
             if (reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
-                val position = getCurrentPosition()
-                listener?.onCameraTouchMoveStart(
-                    position?.latitude,
-                    position?.longitude
-                )
+                listener?.onMapCameraMoving()
             }
         }
     }
@@ -150,25 +147,16 @@ class MapManagerImpl(
                     cameraUpdate,
                     object : GoogleMap.CancelableCallback {
                         override fun onFinish() {
-                            // A finished animation reports later idles through onCameraIdle; a
-                            // cancelled one, usually by a user gesture, reports through
-                            // onCameraTouchIdle. Each replaces the previous idle listener.
+                            // Later idles, after a finished or a cancelled animation, report
+                            // through onMapIdle. Each replaces the previous idle listener.
                             setOnCameraIdleListener {
-                                val position = getCurrentPosition()
-                                listener?.onCameraIdle(
-                                    position?.latitude,
-                                    position?.longitude
-                                )
+                                listener?.onMapIdle(getCurrentPosition())
                             }
                         }
 
                         override fun onCancel() {
                             setOnCameraIdleListener {
-                                val position = getCurrentPosition()
-                                listener?.onCameraTouchIdle(
-                                    position?.latitude,
-                                    position?.longitude
-                                )
+                                listener?.onMapIdle(getCurrentPosition())
                             }
                         }
                     }
@@ -266,6 +254,16 @@ class MapManagerImpl(
             MapType.SATELLITE_OR_TERRAIN -> {
                 googleMap?.mapType = GoogleMap.MAP_TYPE_SATELLITE
             }
+        }
+    }
+
+    override fun switchMapType() {
+        changeMapType(if (googleMap?.mapType == GoogleMap.MAP_TYPE_NORMAL) MapType.SATELLITE_OR_TERRAIN else MapType.NORMAL)
+    }
+
+    override fun resetMapRotation() {
+        googleMap?.cameraPosition?.let {
+            googleMap?.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder(it).bearing(0f).build()))
         }
     }
 
