@@ -6,5 +6,5 @@ interface CountryISOLocationUseCase {
     /**
      * Suspending, so it must be called from a coroutine.
      */
-    suspend fun findInitialLocation(): UserLocationData
+    suspend fun findInitialLocation(): UserLocationData?
 }

@@ -19,14 +19,14 @@ class AsyncGeocoderImpl @Inject constructor(
         lowerLeftLongitude: Double,
         upperRightLatitude: Double,
         upperRightLongitude: Double
-    ): Address? = withContext(dispatchersProvider.io) {
+    ): Address? = withContext(dispatchersProvider.IO) {
         // Any exception from the platform geocoder, such as an I/O or argument error, becomes a
         // null result rather than propagating.
         try {
             // Asks for a single result; with all four bounds left at zero the platform geocoder
             // applies no bounding box.
             geocoder.getFromLocationName(
-                locationName,
+                locationName!!,
                 1,
                 lowerLeftLatitude,
                 lowerLeftLongitude,
@@ -42,7 +42,7 @@ class AsyncGeocoderImpl @Inject constructor(
      * Runs on the IO dispatcher because the platform geocoder blocks while it queries.
      */
     override suspend fun reverseGeocode(lat: Double, lng: Double): Address? =
-        withContext(dispatchersProvider.io) {
+        withContext(dispatchersProvider.IO) {
             getAddressForLocation(lat, lng)
         }
 

@@ -58,7 +58,7 @@ class CountryISOLocationUseCaseImpl(
      * networkCountryIso is null.
      */
     override suspend fun findInitialLocation(): UserLocationData? = withContext(
-        context = dispatcherProvider.getDefault(),
+        context = dispatcherProvider.default,
     ) {
         getInitialLatLng(manager)
     }

@@ -22,10 +22,10 @@ class FetchPlaceProducer(
         // Specify the fields to return.
         val placeFields = listOf(
             Place.Field.ADDRESS_COMPONENTS,
-            Place.Field.LAT_LNG,
+            Place.Field.LOCATION,
             Place.Field.TYPES,
-            Place.Field.NAME,
-            Place.Field.ADDRESS
+            Place.Field.DISPLAY_NAME,
+            Place.Field.FORMATTED_ADDRESS
         )
 
         // Construct a request object, passing the place ID and fields array.
@@ -43,7 +43,7 @@ class FetchPlaceProducer(
                 val place = response.place
                 val name =
                     if (searchPlaces.isPoI(place))
-                        place.name
+                        place.displayName
                     else {
                         // Non-PoI names are the street plus an optional number: "Main Street" and
                         // "12" give "Main Street 12". A null or blank street falls back to the
@@ -57,7 +57,7 @@ class FetchPlaceProducer(
                                 addressBuilder.append(streetNumber)
                             }
                         } else {
-                            addressBuilder.append(place.name)
+                            addressBuilder.append(place.displayName)
                         }
                         addressBuilder.toString()
                     }
@@ -79,8 +79,8 @@ class FetchPlaceProducer(
                             )
                         )
                     }?.name
-                val latitude = place.latLng?.latitude
-                val longitude = place.latLng?.longitude
+                val latitude = place.location?.latitude
+                val longitude = place.location?.longitude
                 val isPoI = searchPlaces.isPoI(place)
                 val hasStreetNumber = searchPlaces.hasStreetNumber(place)
 

@@ -47,7 +47,7 @@ class UserLocationImpl(
             awaitClose()
         }.first()
             .let { location: Location? ->
-                location?.let(::UserLocationData)
+                location?.let { UserLocationData(it.latitude, it.longitude) }
             }.also { location: UserLocationData? ->
                 cachedLocation = location
             }
