@@ -19,9 +19,9 @@ class ActionToDetailsDirections(
 	val editingAddress: SearchAddress?,
 	val currentLocation: UserLocationData?,
 ) : NavDirections {
-	override fun getActionId(): Int = R.id.action_to_details
+	override val actionId: Int get() = R.id.action_to_details
 	
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 		val _args : Bundle = Bundle()
 		// The Parcelable check runs first, so a type that is both Parcelable and Serializable is
 		// stored as Parcelable.

@@ -15,9 +15,9 @@ class ActionToEditDirections(
 	val mapOrigin: OriginOfMapFragment,
 	val selectedAddress: SearchAddress?,
 ) : NavDirections {
-	override fun getActionId(): Int = R.id.action_to_edit
+	override val actionId: Int get() = R.id.action_to_edit
 	
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 		val _args : Bundle = Bundle()
 		// The origin must be bundleable; it is tried as Parcelable first, then as Serializable,
 		// and otherwise this throws.

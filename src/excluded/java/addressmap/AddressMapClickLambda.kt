@@ -19,8 +19,8 @@ class AddressMapClickLambda(
 		when (kind) {
 			0 -> {
 				fragment.setCamera(
-					latitude = fragment.searchAddress?.lat,
-					longitude = fragment.searchAddress?.lon,
+					lat = fragment.searchAddress?.lat,
+					lon = fragment.searchAddress?.lon,
 					zoom = 18.0f,
 				)
 			}
@@ -41,7 +41,7 @@ class AddressMapClickLambda(
 				}
 			}
 			4 -> {
-				when (fragment.args.mapOrigin) {
+				when (fragment.argsLazy.mapOrigin) {
 					OriginOfMapFragment.GOOGLE_PREDICTION -> {
 						// Pin coordinates overwrite the search address only when both exist, so a
 						// missing pin keeps the predicted coordinates.
@@ -49,13 +49,13 @@ class AddressMapClickLambda(
 							fragment.searchAddress?.lat = fragment.pinLocationData?.latitude
 							fragment.searchAddress?.lon = fragment.pinLocationData?.longitude
 						}
-						fragment.goToAddressDetailsFragment(fragment.args.mapOrigin)
+						fragment.goToAddressDetailsFragment(fragment.argsLazy.mapOrigin)
 					}
 					OriginOfMapFragment.CURRENT_LOCATION -> {
 						// With no current location yet, the tap does nothing instead of
 						// navigating.
 						if (fragment.currentLocationData != null) {
-							fragment.goToAddressDetailsFragment(fragment.args.mapOrigin)
+							fragment.goToAddressDetailsFragment(fragment.argsLazy.mapOrigin)
 						}
 					}
 					else -> {
@@ -101,8 +101,8 @@ class AddressMapClickLambda(
 			}
 			else -> {
 				fragment.setCamera(
-					latitude = data.latitude,
-					longitude = data.longitude,
+					lat = data.latitude,
+					lon = data.longitude,
 					zoom = 18.0f,
 				)
 			}

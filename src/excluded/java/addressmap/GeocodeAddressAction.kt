@@ -17,6 +17,6 @@ class GeocodeAddressAction(
         val result = viewModel.asyncGeocoder.geocode(sb.toString())
         // The flag travels with the result so observers can tell whether this geocode should be
         // shown.
-        viewModel.geocode.value = Pair(result, showResult)
+        viewModel._geocode.value = Pair(result, showResult)
     }
 }

@@ -6,8 +6,8 @@ class InitialLocationLoader(private val viewModel: AddressMapViewModel) {
     suspend operator fun invoke() {
         // When no initial location is found, nothing is posted and observers keep their current
         // value.
-        viewModel.countryIsoLocationUseCase.findInitialLocation()?.let {
-            viewModel.isoLocation.postValue(it)
+        viewModel.initialLocationUseCase.findInitialLocation()?.let {
+            viewModel._isoLocation.postValue(it)
         }
     }
 }

@@ -5,6 +5,6 @@ import com.brarolia.eucemananc.components.address.addressMap.AddressMapViewModel
 class LoadUserLocationAction(private val viewModel: AddressMapViewModel) {
     suspend operator fun invoke() {
         // Assigning value directly requires this to run on the main thread.
-        viewModel.userLocationData.value = viewModel.userLocation.getUserLocation()
+        viewModel._userLocationData.value = viewModel.userLocation.getUserLocation()
     }
 }

@@ -7,5 +7,5 @@ import com.brarolia.eucemananc.location.models.AutocompleteAddress
 suspend fun addressSelection(viewModel: AddressSearchViewModel, address: AutocompleteAddress) {
     // Only the resolved address is published; selectedAddressEv is overwritten on each selection.
     val result = viewModel.searchPlaces.onAddressSelected(address)
-    viewModel.selectedAddressEv.value = result
+    viewModel._selectedAddressEv.value = result
 }

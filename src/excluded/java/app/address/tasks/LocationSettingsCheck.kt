@@ -11,5 +11,5 @@ suspend fun locationSettingsCheck(
 ) {
     // The launcher is handed over so the settings check can raise the system resolution dialog;
     // the returned state replaces permissionState wholesale.
-    viewModel.permissionState.value = viewModel.userLocation.checkLocationSettings(launcher)
+    viewModel._permissionState.value = viewModel.userLocation.checkLocationSettings(launcher)
 }

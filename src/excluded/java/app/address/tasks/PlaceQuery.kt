@@ -6,5 +6,5 @@ import com.brarolia.eucemananc.components.address.addressSearch.AddressSearchVie
 suspend fun placeQuery(viewModel: AddressSearchViewModel, query: String) {
     // Results are published only after the query completes, replacing earlier places.
     val result = viewModel.searchPlaces.queryPlaces(query)
-    viewModel.places.value = result
+    viewModel._places.value = result
 }

@@ -5,5 +5,5 @@ import com.brarolia.eucemananc.components.address.addressSearch.AddressSearchVie
 /** Fetches the user's location and publishes it on the view model. */
 suspend fun userLocationFetch(viewModel: AddressSearchViewModel) {
     // Suspends until the location lookup returns, then overwrites any previous location.
-    viewModel.userLocationData.value = viewModel.userLocation.getUserLocation()
+    viewModel._userLocationData.value = viewModel.userLocation.getUserLocation()
 }

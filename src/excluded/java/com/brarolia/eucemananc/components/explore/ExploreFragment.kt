@@ -49,7 +49,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
         binding!!.pager.adapter = null
         pageChangeCallback = null
         binding!!.jokerBar.visibility = View.GONE
-        binding!!.jokerBar.setJokerMinimizedCallback(null)
+        binding!!.jokerBar.jokerMinimizedCallback = null
         jokerViewModel.resetJokerFlags()
         binding = null
     }
@@ -58,7 +58,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
         super.onViewCreated(view, savedInstanceState)
 
         jokerViewModel.fetchJokerPartners()
-        binding!!.jokerBar.setJokerMinimizedCallback(this@ExploreFragment)
+        binding!!.jokerBar.jokerMinimizedCallback = this@ExploreFragment
         // After the view is recreated the pager is new and has no adapter, so a fresh adapter is
         // built from the page types in viewModel.tabs, in the same order as the tab titles.
         if (binding!!.pager.adapter == null) {
@@ -88,8 +88,8 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
          * */
         with(jokerViewModel) {
             // Switches the pager when a page type is handed back through the saved state
-            navigationDispatcher.emit { navController ->
-                navController.getCurrentSaveStateHandle<ExplorePageType>(
+            navigationDispatcher.emit {
+                getCurrentSaveStateHandle<ExplorePageType>(
                     viewLifecycleOwner,
                     PageSelectionLambda(this@ExploreFragment)
                 )
@@ -104,19 +104,19 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
 
             with (jokerBarText){
                 observe(viewLifecycleOwner){
-                    binding?.jokerBar?.title = it
+                    binding?.jokerBar?.setJokerBarText(it)
                 }
             }
 
             with (jokerBarIcon){
                 observe(viewLifecycleOwner){
-                    binding?.jokerBar?.icon = it
+                    it?.let { icon -> binding?.jokerBar?.setJokerIcon(icon) }
                 }
             }
 
             with(jokerTimer) {
                 observe(viewLifecycleOwner) { time ->
-                    binding?.jokerBar?.timer = time
+                    binding?.jokerBar?.setTimer(time)
                     // The bar style is set again on every timer tick, so the bar turns inactive as
                     // soon as hasJokerExpired reports true.
                     updateJokerBarStyle()

@@ -15,7 +15,7 @@ class ExploreViewModel @Inject constructor(
     /**
      * Built once on first access from the provider and reused for every event lookup.
      */
-    val tabs: Array<Pair<ExplorePageType, Int>> by lazy(ExplorePageTabsProvider.INSTANCE)
+    val tabs: Array<Pair<ExplorePageType, Int>> by lazy(ExplorePageTabsProvider)
 
     /**
      * Sends null to analytics when no tab has a type with this position.

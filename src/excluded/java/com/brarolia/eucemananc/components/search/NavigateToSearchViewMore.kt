@@ -11,17 +11,17 @@ internal class NavigateToSearchViewMore(
     private val fragment: SearchFragment,
     private val categoryId: Long?,
     private val searchTerm: String,
-    private val sourceName: String
+    private val sourceName: String?
 ) : (@ParameterName("navController") NavController, @ParameterName(
     "context"
 ) Context) -> Unit {
     override fun invoke(nav: NavController, context: Context) {
         nav.navigateSafe(SearchFragmentDirections.actionToSearchViewMore(
             isJoker = fragment.args.isJoker,
-            categoryId = categoryId ?: -1L,
-            itemName = searchTerm,
+            partnerId = categoryId ?: -1L,
+            title = searchTerm,
             term = searchTerm,
-            sourceName = sourceName
+            termType = sourceName
         ))
     }
 }

@@ -33,7 +33,6 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.core.DispatchersProvider
 import com.brarolia.eucemananc.data.models.apiResponse.SearchAllResultResponse
-import searchconversion.SearchWidgetsConversion.convertSearchWidgets
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
@@ -55,6 +54,20 @@ class SearchParser @Inject constructor(
                 return@withContext response.convertSearchWidgets(partnerId)
             },
         )
+}
+
+/**
+ * Widgets of a view-more page: the partner header when the page belongs to one partner, then the
+ * food, product, restaurant and non-restaurant rows in that order.
+ */
+fun SearchAllResultResponse.convertSearchWidgets(partnerId: Long?): ArrayList<Widget> {
+    val items = ArrayList<Widget>()
+    if (partnerId != null) partner?.let { items.add(SearchPartnerWidget(it)) }
+    food?.forEach { items.add(SingleRestaurantProductWidget(it.toProductResponse(), partner?.alert)) }
+    products?.forEach { items.add(SingleMiniMarketProductWidget(it.toProductResponse(), partner?.alert)) }
+    restaurants?.let { list -> items.addAll(list.map { it.toSinglePartnerWidget(it.alert) }) }
+    nonRestaurants?.let { list -> items.addAll(list.map { it.toSinglePartnerWidget(it.alert) }) }
+    return items
 }
 
 fun SearchResultResponse.convertPartnerSearchIntoWidgets(): Pair<List<OneWrapper>, List<SearchSubcategoriesFilter>> {
@@ -130,7 +143,7 @@ fun SearchResultResponse.convertSearchResponseIntoWidgets(
     when (currentFilter) {
         null -> {
             categories = this.categories?.items
-            food = this.food?.items
+            food = this.food?.items?.filterNotNull()
             products = this.products?.items
             restaurants = this.restaurants?.items
 
@@ -139,7 +152,7 @@ fun SearchResultResponse.convertSearchResponseIntoWidgets(
         }
 
         SearchFilterType.FOOD -> {
-            food = this.food?.items
+            food = this.food?.items?.filterNotNull()
         }
 
         SearchFilterType.PRODUCT -> {
@@ -318,7 +331,7 @@ fun SearchResultResponse.convertSearchResponseIntoWidgets(
 }
 
 /**
- * Copies search product fields into a ProductResponse; isAvailable maps to inStock.
+ * Copies search product fields into a ProductResponse.
  */
 fun SearchProductItem.toProductResponse(): ProductResponse {
     return ProductResponse(
@@ -330,7 +343,7 @@ fun SearchProductItem.toProductResponse(): ProductResponse {
         oldPrice = oldPrice,
         description = description,
         shortDescription = shortDescription,
-        inStock = isAvailable,
+        isAvailable = isAvailable,
         ribbon = ribbon,
         isGeniusDeal = isGeniusDeal,
         alert = alert,
@@ -352,7 +365,7 @@ fun ProductDetailsResponse.toProductResponse(): ProductResponse {
         oldPrice = oldPrice,
         description = description,
         shortDescription = shortDescription,
-        inStock = isAvailable,
+        isAvailable = isAvailable,
         ribbon = ribbon,
         isGeniusDeal = isGeniusDeal,
         alert = alert

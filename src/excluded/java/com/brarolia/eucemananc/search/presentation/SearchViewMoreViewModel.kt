@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.SearchRepository
+import com.brarolia.eucemananc.data.models.apiRequestBody.SearchAllResultsRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.Widget
 import com.brarolia.eucemananc.search.data.SearchParser
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -54,8 +56,10 @@ class SearchViewMoreViewModel @Inject constructor(
                 // Set on the main dispatcher before the suspend call, so observers see loading
                 // until the parsed widgets are published.
                 mutableLoading.value = true
-                val results = searchRepository.getAllSearchResults(term, partnerId, termType)
-                mutableWidgets.value = searchParser.parse(results)
+                val results = searchRepository.fetchAllSearchResults(SearchAllResultsRequestBody(term, partnerId, termType))
+                (results as? SuccessResponse)?.data?.let {
+                    mutableWidgets.value = searchParser.convertSearchAllResultsResponseIntoWidgets(it, partnerId)
+                }
                 mutableLoading.value = false
             }
         }

@@ -32,7 +32,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener, MapListener {
 
-    private val argsLazy: AddressMapFragmentArgs by navArgs()
+    val argsLazy: AddressMapFragmentArgs by navArgs()
     private val viewModelLazy: AddressMapViewModel by viewModels()
 
     @Inject
@@ -124,7 +124,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
 
     override fun onLocationPermissionGranted() {
         // Settings are checked only when a result launcher is available.
-        getActivityResultLauncher()?.also {
+        activityResultLauncher?.also {
             viewModelLazy.checkLocationSettings(it)
         }
     }
@@ -178,7 +178,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     override fun onResume() {
         super.onResume()
         mapManager.onResume()
-        clearFocus()
+        view?.clearFocus()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -250,12 +250,12 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
             OriginOfMapFragment.GOOGLE_PREDICTION -> {
                 // With no selected address the confirm press does nothing.
                 searchAddress?.let { address ->
-                    getNavigationDispatcher().emit { navController ->
-                        navController.navigate(
-                            AddressMapFragmentDirections.actionAddressMapFragmentToAddressDetailsFragment(
-                                address,
+                    navigationDispatcher.emit {
+                        navigate(
+                            AddressMapFragmentDirections.actionToDetails(
                                 origin,
-                                pinLocationData
+                                address,
+                                currentLocation = pinLocationData
                             )
                         )
                     }
@@ -263,12 +263,11 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
             }
 
             OriginOfMapFragment.CURRENT_LOCATION -> {
-                getNavigationDispatcher().emit { navController ->
-                    navController.navigate(
-                        AddressMapFragmentDirections.actionAddressMapFragmentToAddressDetailsFragment(
-                            null,
+                navigationDispatcher.emit {
+                    navigate(
+                        AddressMapFragmentDirections.actionToDetails(
                             origin,
-                            currentLocationData
+                            currentLocation = currentLocationData
                         )
                     )
                 }
@@ -298,7 +297,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     fun observe() {
         with(viewModelLazy) {
             geocode.observe(viewLifecycleOwner) { location ->
-                setCamera(location?.latitude, location?.longitude, 18f)
+                setCamera(location?.first?.latitude, location?.first?.longitude, 18f)
             }
             // Each fallback result re-runs the centering, so it is only used when neither address
             // nor current location is known.
@@ -327,7 +326,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         showInfoWindow(getString(R.string.label_onboarding_address_map_info_window_initial_text))
     }
 
-    private fun setCamera(lat: Double?, lon: Double?, zoom: Float) {
+    fun setCamera(lat: Double?, lon: Double?, zoom: Float) {
         mapManager.setCamera(lat, lon, zoom)
     }
 

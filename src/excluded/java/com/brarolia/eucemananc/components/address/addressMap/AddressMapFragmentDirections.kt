@@ -4,8 +4,8 @@ import androidx.navigation.NavDirections
 import com.brarolia.eucemananc.data.enums.OriginOfMapFragment
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.location.models.UserLocationData
-import addressmap.ActionToDetails
-import addressmap.ActionToEdit
+import addressmap.ActionToDetailsDirections
+import addressmap.ActionToEditDirections
 
 /**
  * Actions leaving the address map screen. The private constructor leaves the companion factories
@@ -23,7 +23,7 @@ public class AddressMapFragmentDirections private constructor() {
             selectedAddress: SearchAddress? = null,
             editingAddress: SearchAddress? = null,
             currentLocation: UserLocationData? = null,
-        ): NavDirections = ActionToDetails(mapOrigin, selectedAddress, editingAddress, currentLocation)
+        ): NavDirections = ActionToDetailsDirections(mapOrigin, selectedAddress, editingAddress, currentLocation)
 
         public
                 /**
@@ -31,6 +31,6 @@ public class AddressMapFragmentDirections private constructor() {
                  * editingAddress or current location.
                  */
                 fun actionToEdit(mapOrigin: OriginOfMapFragment, selectedAddress: SearchAddress? = null):
-                NavDirections = ActionToEdit(mapOrigin, selectedAddress)
+                NavDirections = ActionToEditDirections(mapOrigin, selectedAddress)
     }
 }

@@ -15,8 +15,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import addressmap.CheckLocationSettingsCoroutine
-import addressmap.DistanceCalculationCoroutine
+import addressmap.checkLocationSettingsCoroutine
+import addressmap.distanceCalculationCoroutine
 import addressmap.InitialLocationLoader
 import addressmap.GeocodeAddressAction
 import addressmap.LoadUserLocationAction
@@ -29,7 +29,7 @@ import addressmap.LoadUserLocationAction
 @HiltViewModel
 class AddressMapViewModel @Inject constructor(
 
-    private val initialLocationUseCase: CountryISOLocationUseCase,
+    val initialLocationUseCase: CountryISOLocationUseCase,
     val userLocation: UserLocation,
     val asyncGeocoder: AsyncGeocoder
 
@@ -39,19 +39,19 @@ class AddressMapViewModel @Inject constructor(
      * SingleLiveEvent delivers each geocode result once. The Boolean is the updateView flag given
      * to geocode, so a re-subscribing observer does not replay an old result.
      */
-    private val _geocode = SingleLiveEvent<Pair<Address, Boolean>>()
-    val geocode: LiveData<Pair<Address, Boolean>>
+    val _geocode = SingleLiveEvent<Pair<Address?, Boolean>>()
+    val geocode: LiveData<Pair<Address?, Boolean>>
         get() = _geocode
 
-    private val _isoLocation = SingleLiveEvent<UserLocationData>()
+    val _isoLocation = SingleLiveEvent<UserLocationData>()
     val isoLocation: LiveData<UserLocationData>
         get() = _isoLocation
 
-    private val _userLocationData = SingleLiveEvent<UserLocationData>()
+    val _userLocationData = SingleLiveEvent<UserLocationData>()
     val userLocationData: LiveData<UserLocationData>
         get() = _userLocationData
 
-    private val _updatedDistanceBearingType = SingleLiveEvent<DistanceService.BearingType>()
+    val _updatedDistanceBearingType = SingleLiveEvent<DistanceService.BearingType>()
     val updatedDistanceBearingType: LiveData<DistanceService.BearingType>
         get() = _updatedDistanceBearingType
 
@@ -62,29 +62,29 @@ class AddressMapViewModel @Inject constructor(
     /**
      * The result is expected on userLocationData and permissionState, not as a return value.
      */
-    fun getUserLocation(): Job = launch(block = LoadUserLocationAction(this))
+    fun getUserLocation(): Job = launch { LoadUserLocationAction(this@AddressMapViewModel)() }
 
     /**
      * cityName may be null. updateView is passed through with the result, so the observer can tell
      * whether to move the view.
      */
     fun geocode(addressDetails: String, cityName: String? = null, updateView : Boolean = false): Job =
-        launch(block = GeocodeAddressAction(addressDetails, cityName, this, updateView))
+        launch { GeocodeAddressAction(addressDetails, cityName, this@AddressMapViewModel, updateView)() }
 
     fun findCurrentIsoLocation(): Job =
-        launch(block = InitialLocationLoader(this))
+        launch { InitialLocationLoader(this@AddressMapViewModel)() }
 
     /**
      * The launcher must be registered by the caller before this runs. A settings resolution is
      * started through it.
      */
     fun checkLocationSettings(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>): Job =
-        launch(block = CheckLocationSettingsCoroutine(this, activityResultLauncher))
+        launch { checkLocationSettingsCoroutine(this@AddressMapViewModel, activityResultLauncher) }
 
     /**
      * The outcome is published as a BearingType on updatedDistanceBearingType.
      */
     fun computeDistanceType(addressLocation: UserLocationData, mapLocation: UserLocationData): Job =
-        launch(block = DistanceCalculationCoroutine(this, addressLocation, mapLocation))
+        launch { distanceCalculationCoroutine(this@AddressMapViewModel, addressLocation, mapLocation) }
 
 }

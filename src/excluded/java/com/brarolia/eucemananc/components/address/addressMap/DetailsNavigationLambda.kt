@@ -15,7 +15,7 @@ class DetailsNavigationLambda(
 ) : (NavController, Context) -> Unit {
     override fun invoke(navController: NavController, context: Context) {
 
-        val navDirection = AddressMapFragmentDirections.actionToDetails(mapOrigin, null,fragment.args.editingAddress, fragment.currentLocationData)
+        val navDirection = AddressMapFragmentDirections.actionToDetails(mapOrigin, null,fragment.argsLazy.editingAddress, fragment.currentLocationData)
 
         (navController).navigateSafe(navDirection)
     }

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddressSearchFragment : BaseAddressSearchFragment(), StreetWithoutNumberDialogInterface,
+class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberDialogInterface,
     LocationPermissionListener {
 
     val args: AddressSearchFragmentArgs by navArgs()

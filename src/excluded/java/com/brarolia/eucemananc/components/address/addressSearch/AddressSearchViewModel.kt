@@ -3,10 +3,10 @@ package com.brarolia.eucemananc.components.address.addressSearch
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.LiveData
-import app.address.tasks.AddressSelection
-import app.address.tasks.LocationSettingsCheck
-import app.address.tasks.PlaceQuery
-import app.address.tasks.UserLocationFetch
+import app.address.tasks.addressSelection
+import app.address.tasks.locationSettingsCheck
+import app.address.tasks.placeQuery
+import app.address.tasks.userLocationFetch
 import com.brarolia.eucemananc.location.coordinates.gps.UserLocation
 import com.brarolia.eucemananc.location.models.AutocompleteAddress
 import com.brarolia.eucemananc.location.models.SelectedAddress
@@ -50,15 +50,15 @@ class AddressSearchViewModel @Inject constructor(
     /**
      * Each call starts a new coroutine; repeated calls are not cancelled or merged here.
      */
-    fun getUserLocation() = launch(block = UserLocationFetch(this))
-    fun searchPlaces(query: String) = launch(block = PlaceQuery(this, query))
+    fun getUserLocation() = launch { userLocationFetch(this@AddressSearchViewModel) }
+    fun searchPlaces(query: String) = launch { placeQuery(this@AddressSearchViewModel, query) }
     /**
      * The launcher is passed in so the task can show the system dialog for turning on location
      * settings.
      */
     fun checkLocationSettings(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
-                              ) = launch(block = LocationSettingsCheck(this, activityResultLauncher))
+                              ) = launch { locationSettingsCheck(this@AddressSearchViewModel, activityResultLauncher) }
     fun selectPlace(autocompleteAddress: AutocompleteAddress) = launch(
-        block = AddressSelection(this, autocompleteAddress)
+        block = { addressSelection(this@AddressSearchViewModel, autocompleteAddress) }
     )
 }

@@ -69,7 +69,7 @@ class SearchAsYouTypeWidgetHolder(
         // The click handler is replaced on each bind, so it always refers to the widget bound most
         // recently.
         binding.root.setOnSafeClickListener {
-            callback?.onSearchAsYouTypeClick(widget, this)
+            widget.result.keyword?.let { callback?.onSearchAsYouTypeResultSelected(absoluteAdapterPosition, it, widget.result.type, widget.result.partnerId) }
         }
     }
 }

@@ -26,7 +26,7 @@ class SearchLinkedBottomWidgetHolder(
 
         // Clicks do nothing when no callback was given.
         binding.root.setOnSafeClickListener {
-            callback?.onSearchLinkedClick(widget, this)
+            callback?.onLinkedSearchSelected(widget.linkedSearch)
         }
     }
 }

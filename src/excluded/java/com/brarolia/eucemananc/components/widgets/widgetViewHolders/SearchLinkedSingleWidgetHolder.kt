@@ -26,7 +26,7 @@ class SearchLinkedSingleWidgetHolder(
 
         // Clicks do nothing when no callback was given.
         binding.root.setOnSafeClickListener {
-            callback?.onSearchLinkedClick(widget, this)
+            callback?.onLinkedSearchSelected(widget.linkedSearch)
         }
     }
 }

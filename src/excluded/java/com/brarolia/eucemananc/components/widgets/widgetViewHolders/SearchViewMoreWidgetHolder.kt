@@ -29,7 +29,7 @@ class SearchViewMoreWidgetHolder(val binding: ZSearchViewMoreBinding, val adapte
 
         //region view more
         binding.tvNumber.setOnSafeClickListener {
-            adapterCallback?.onSearchViewMoreTap(this, widget)
+            adapterCallback?.onSearchViewMoreSelected(widget.partnerId, widget.searchKeywordType, widget.searchText)
         }
         //endregion
     }
