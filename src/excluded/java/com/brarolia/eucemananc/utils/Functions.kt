@@ -113,6 +113,13 @@ fun getOneAdapter(
     return adapter
 }
 
+/** The same, with the view binders listed one by one. */
+@JvmName("getOneAdapterOf")
+fun getOneAdapter(
+    vararg viewBinders: AdapterViewBinder<out OneWrapper, *>,
+    onViewAttached: (() -> Unit)? = null
+): OneAdapter = getOneAdapter(arrayOf(*viewBinders), onViewAttached)
+
 
 fun View?.visible() {
     if (this != null && visibility != View.VISIBLE) visibility = View.VISIBLE

@@ -54,9 +54,8 @@ class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductB
                 visible(binding.tvPrice)
                 gone(binding.tvUnavailable)
 
-                TazzUtils.renderPriceAndOldPrice(
-                    context = binding.root.context, price = binding.tvPrice, oldPrice = binding.tvOldPrice, mainValue = widget.product.price, secondaryValue = widget.product.oldPrice, showMainAsHigher = true, strikeView = binding.strikeLayout.oldPriceStrike
-                )
+                with(TazzUtils) { (context = binding.root.context).renderPriceAndOldPrice(price = binding.tvPrice, oldPrice = binding.tvOldPrice, mainValue = widget.product.price, secondaryValue = widget.product.oldPrice, showMainAsHigher = true, strikeView = binding.strikeLayout.oldPriceStrike
+                ) }
 
                 binding.root.setOnSafeClickListener {
                     adapterCallback?.onWidgetHolderTap(this, widget)

@@ -39,7 +39,7 @@ class SingleRestaurantProductWidgetHolder(
             visible(binding.ivImage)
         }
         // The short description is parsed as HTML; a null description clears the text.
-        binding.tvDescription.text = widget.product.shortDescription?.let { TazzUtils.parseHTMLBody(it) }
+        binding.tvDescription.text = widget.product.shortDescription?.let { with(TazzUtils) { it.parseHTMLBody() } }
 
         // The ribbon is shown only alongside an image, since it sits over it; a blank image string
         // also hides it.
@@ -50,7 +50,7 @@ class SingleRestaurantProductWidgetHolder(
         }
         // SGR text appears only when sgrInfo exists; formatting still runs with null.
         binding.sgrText.visibility = if (widget.product.sgrInfo == null) View.GONE else View.VISIBLE
-        TazzUtils.formatListingPrice(binding.sgrText, widget.product.sgrInfo)
+        with(TazzUtils) { binding.sgrText.formatListingPrice(widget.product.sgrInfo) }
 
         // A null availability skips both branches, leaving alpha, prices and the click listener
         // from the previous bind.
@@ -68,15 +68,14 @@ class SingleRestaurantProductWidgetHolder(
                 visible(binding.tvPrice)
                 gone(binding.tvUnavailable)
 
-                TazzUtils.renderPriceAndOldPrice(
-                    context = binding.root.context,
+                with(TazzUtils) { (context = binding.root.context).renderPriceAndOldPrice(
                     price = binding.tvPrice,
                     oldPrice = binding.tvOldPrice,
                     mainValue = widget.product.price,
                     secondaryValue = widget.product.oldPrice,
                     showMainAsHigher = true,
                     strikeView = binding.strikeLayout.oldPriceStrike
-                )
+                ) }
                 binding.root.setOnSafeClickListener {
                     adapterCallback?.onWidgetHolderTap(this, widget)
                 }

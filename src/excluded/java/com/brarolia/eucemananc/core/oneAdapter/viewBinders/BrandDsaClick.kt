@@ -12,7 +12,7 @@ internal class BrandDsaClick(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        holder.selectedItem.dsaInfo?.let {
+        holder.widget.dsaInfo?.let {
             callback?.onDsaClicked(it)
         }
     }

@@ -36,7 +36,7 @@ class CartGeniusTextViewBinder : AdapterViewBinder<CartGeniusText, CartGeniusTex
         fun bind(data: CartGeniusText) {
             // The text is parsed as HTML, so markup in it renders as styled text rather than raw
             // tags.
-            binding.title.text = TazzUtils.parseHTMLBody(data.text)
+            binding.title.text = with(TazzUtils) { data.text.parseHTMLBody() }
             binding.executePendingBindings()
         }
     }

@@ -36,7 +36,7 @@ class CartMinimumOrderNoticeViewBinder : AdapterViewBinder<CartMinimumOrderNotic
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: CartMinimumOrderNotice) {
             // The SPANNABLE buffer type keeps the spans from the parsed HTML editable on the view.
-            binding.title.setText(TazzUtils.parseHTMLBody(data.text), TextView.BufferType.SPANNABLE)
+            binding.title.setText(with(TazzUtils) { data.text.parseHTMLBody() }, TextView.BufferType.SPANNABLE)
             binding.executePendingBindings()
         }
     }

@@ -76,9 +76,9 @@ class CartProductViewBinder(
             binding.oldPriceText.isVisible = oldPrice.isValidPrice()
 
             binding.sgrInfo.isVisible = product.sgrInfo != null
-            TazzUtils.formatListingPrice(binding.sgrInfo, product.sgrInfo)
+            with(TazzUtils) { binding.sgrInfo.formatListingPrice(product.sgrInfo) }
             val context = binding.root.context
-            TazzUtils.renderPriceAndOldPrice(context, binding.priceText, binding.oldPriceText, basePrice, oldPrice, true, binding.strikeLayout.oldPriceStrike)
+            with(TazzUtils) { context.renderPriceAndOldPrice(binding.priceText, binding.oldPriceText, basePrice, oldPrice, true, binding.strikeLayout.oldPriceStrike) }
 
             val details = product.displayedProductDetails
             // An empty details string hides the view so it takes no space in the row.

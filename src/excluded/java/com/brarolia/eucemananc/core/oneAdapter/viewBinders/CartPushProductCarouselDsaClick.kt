@@ -7,7 +7,7 @@ class CartPushProductCarouselDsaClick(
     private val holder: CartPushProductCarouselViewBinder.CartPushProductCarouselHolder
 ) : () -> Unit {
     override fun invoke() {
-        holder.selectedItem.dsaInfo?.let {
+        holder.carousel.dsaInfo?.let {
             holder.dsaCallback?.onDsaClicked(it)
         }
     }

@@ -49,7 +49,7 @@ class CartPushProductCarouselViewBinder(
          * Kept so the title's info icon click, wired once in init, reads the carousel bound most
          * recently.
          */
-        private var carousel: CartPushProductCarousel? = null
+        lateinit var carousel: CartPushProductCarousel
         private lateinit var oneAdapter: OneAdapter
 
         /**

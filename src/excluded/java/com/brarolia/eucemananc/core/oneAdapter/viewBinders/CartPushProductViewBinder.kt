@@ -62,7 +62,7 @@ class CartPushProductViewBinder(
                 currentItem = pushProduct
                 // Price text is formatted by hand after the data variable is set, so it is not
                 // left to the layout's binding expression.
-                TazzUtils.formatPrice(priceText, pushProduct.price)
+                with(TazzUtils) { priceText.formatPrice(pushProduct.price) }
             }.executePendingBindings()
         }
 

@@ -11,10 +11,10 @@ internal class CategoryClick(
 ) : Function1<View, Unit> {
 
     override fun invoke(p1: View) {
-        holder.adapterCallback?.onAction(holder.selectedItem.action)
+        holder.adapterCallback?.onAction(holder.widget.action)
         holder.analyticsWrapper?.sendSeeAllRestaurantCategoryClickedEvent(
-            holder.selectedItem.title,
-            holder.selectedItem.action?.title
+            holder.widget.title,
+            holder.widget.action?.title
         )
     }
 

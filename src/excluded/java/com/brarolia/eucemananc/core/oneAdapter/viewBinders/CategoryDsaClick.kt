@@ -11,7 +11,7 @@ internal class CategoryDsaClick(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        holder.selectedItem.dsaInfo?.let {
+        holder.widget.dsaInfo?.let {
             callback?.onDsaClicked(it)
         }
     }

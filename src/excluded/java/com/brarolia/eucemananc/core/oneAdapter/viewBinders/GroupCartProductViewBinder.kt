@@ -69,7 +69,7 @@ class GroupCartProductViewBinder : AdapterViewBinder<GroupCartProduct, GroupCart
                 }
 
                 // Shows the sum, e.g. price 20.0 plus extraPrice 3.5 gives 23.5.
-                TazzUtils.formatPrice(this.tvPrice, product.price + product.extraPrice)
+                with(TazzUtils) { this.tvPrice.formatPrice(product.price + product.extraPrice) }
 
                 tvQuantity.text = product.quantity.toString()
                 // Applies the orderData binding at once, so the row is measured with this

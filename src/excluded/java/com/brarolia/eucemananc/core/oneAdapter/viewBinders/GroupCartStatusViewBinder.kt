@@ -41,7 +41,7 @@ class GroupCartStatusViewBinder : AdapterViewBinder<GroupCartStatus, GroupCartSt
                 // below.
                 executePendingBindings()
                 // data.text is HTML markup, parsed into styled text before display.
-                statusText.text = TazzUtils.parseHTMLBody(data.text)
+                statusText.text = with(TazzUtils) { data.text.parseHTMLBody() }
             }
         }
     }

@@ -67,12 +67,12 @@ class MarketProductV2ViewBinder(
                     View.VISIBLE
                 else
                     View.GONE
-            TazzUtils.formatPrice(tvPrice, product.price.orZero())
+            with(TazzUtils) { tvPrice.formatPrice(product.price.orZero()) }
             // A discount is shown only for a positive old price. An old price of zero or less is
             // treated like a missing one.
             if (product.oldPrice != null && product.oldPrice!! > 0) {
                 tvOldPrice.visible()
-                TazzUtils.formatPrice(tvOldPrice, product.oldPrice.orZero())
+                with(TazzUtils) { tvOldPrice.formatPrice(product.oldPrice.orZero()) }
                 // The current price turns red when an old price is shown, and goes back to the
                 // primary color otherwise. Both branches set the color because holders are
                 // recycled.
@@ -229,7 +229,7 @@ class MarketProductV2ViewBinder(
                     View.VISIBLE
                 else
                     View.INVISIBLE
-            TazzUtils.formatListingPrice(binding.sgrText, product.sgrInfo)
+            with(TazzUtils) { binding.sgrText.formatListingPrice(product.sgrInfo) }
             initAddRemoveButton(product, binding.addRemoveItemButton)
             // This forces pending data binding to apply now, so the views are correct before the
             // holder is laid out.
@@ -271,7 +271,7 @@ class MarketProductV2ViewBinder(
                     View.VISIBLE
                 else
                     View.INVISIBLE
-            TazzUtils.formatListingPrice(binding.sgrText, product.sgrInfo)
+            with(TazzUtils) { binding.sgrText.formatListingPrice(product.sgrInfo) }
             initAddRemoveButton(product, binding.addRemoveItemButton)
             binding.executePendingBindings()
         }

@@ -94,15 +94,14 @@ class MarketProductViewBinder(
                 binding.tvPrice.visible()
                 binding.tvUnavailable.gone()
 
-                TazzUtils.renderPriceAndOldPrice(
-                    binding.root.context,
+                with(TazzUtils) { binding.root.context.renderPriceAndOldPrice(
                     binding.tvPrice,
                     binding.tvOldPrice,
                     price,
                     oldPrice,
                     true,
                     binding.strikeLayout.oldPriceStrike,
-                )
+                ) }
 
                 binding.root.setOnSafeClickListener(
                     onSafeClick = MarketProductClick(

@@ -10,7 +10,7 @@ internal class PartnerCarouselActionClick(
 ) : Function1<View, Unit> {
 
     override fun invoke(p1: View) {
-        holder.adapterCallback?.onAction(holder.selectedItem.action, holder.selectedItem.title)
+        holder.adapterCallback?.onAction(holder.widget.action, holder.widget.title)
     }
 
 }

@@ -88,7 +88,7 @@ class PartnerCarouselListViewBinder(
          * Holds the latest bound widget so the listeners set once in init act on the current item
          * after recycling; it stays null until the first bind.
          */
-        private var widget: PartnersListOW? = null
+        lateinit var widget: PartnersListOW
 
         /**
          * Installed once per holder; before any bind, taps do nothing because widget is null.

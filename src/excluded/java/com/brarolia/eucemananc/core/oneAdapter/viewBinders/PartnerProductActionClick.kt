@@ -9,6 +9,6 @@ class PartnerProductActionClick(
     private val holder: WidgetWrapperPartnerProductListViewBinder.PartnerProductHolder
 ): (View) -> Unit {
     override fun invoke(v: View) {
-        (holder.adapterCallback ?: return).onAction(holder.selectedItem.action)
+        (holder.adapterCallback ?: return).onAction(holder.widget.action)
     }
 }

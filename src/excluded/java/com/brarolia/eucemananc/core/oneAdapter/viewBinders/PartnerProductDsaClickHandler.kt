@@ -10,7 +10,7 @@ class PartnerProductDsaClickHandler(
     override fun invoke() {
         // No DSA info means the click does nothing; the callback is also optional, and the item is
         // read at click time.
-        holder.selectedItem.dsaInfo?.let {
+        holder.widget.dsaInfo?.let {
             callback?.onDsaClicked(dsaInfo = it)
         }
     }

@@ -72,15 +72,14 @@ class PartnerProductViewBinder(
                 title.text = partnerProduct.name
                     // Wallet discounts never apply to partner products, so the old price is drawn
                     // struck through only from the item's own price pair.
-                    TazzUtils.renderPriceAndOldPrice(
-                    context = root.context,
+                    with(TazzUtils) { (context = root.context).renderPriceAndOldPrice(
                     priceView = this.price,
                     oldPriceView = this.oldPrice,
                     price = price,
                     oldPrice = oldPrice,
                     isWalletDiscount = false,
                     oldPriceStrike = this.strikeLayout.oldPriceStrike,
-                )
+                ) }
             }
         }
     }

@@ -184,7 +184,7 @@ class PartnerSearchCategoryViewBinder(
                 // The SGR text is hidden when there is no SGR info or the result is explicitly
                 // unavailable.
                 sgrText.isVisible = !(business?.info?.sgrInfo == null || item.result.isAvailable == false)
-                TazzUtils.formatListingPrice(sgrText, business?.info?.sgrInfo)
+                with(TazzUtils) { sgrText.formatListingPrice(business?.info?.sgrInfo) }
                 // Forces the data-binding of result to apply now, so the row is complete before it
                 // is laid out.
                 executePendingBindings()

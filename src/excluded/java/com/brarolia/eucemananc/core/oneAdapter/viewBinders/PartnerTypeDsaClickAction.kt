@@ -7,7 +7,7 @@ class PartnerTypeDsaClickAction(
     private val dsaCallback: OneAdapterDsaCallback?,
 ) : () -> Unit {
     override fun invoke() {
-        val dsaInfo = holder.selectedItem.dsaInfo
+        val dsaInfo = holder.widget.dsaInfo
         // The holder's selected item is read at click time, not bind time. Nothing is reported
         // when it has no DSA info.
         if (dsaInfo == null) return

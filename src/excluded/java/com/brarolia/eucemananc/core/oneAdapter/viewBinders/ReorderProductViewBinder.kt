@@ -45,7 +45,7 @@ class ReorderProductViewBinder(
          */
         fun bind(product: ReorderProduct) {
             product.price.let { price ->
-                TazzUtils.formatPrice(binding.tvPrice, price)
+                with(TazzUtils) { binding.tvPrice.formatPrice(price) }
             }
             binding.tvTitle.text = product.name
             binding.tvQuantity.text = product.quantity.toString()

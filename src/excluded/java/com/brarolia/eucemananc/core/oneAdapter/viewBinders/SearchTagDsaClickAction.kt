@@ -9,6 +9,6 @@ class SearchTagDsaClickAction(
     override fun invoke() {
         // The selected item is read at click time. It is skipped when there is no DSA info or no
         // callback.
-        holder.selectedItem.dsaInfo?.let { dsaCallback?.onDsaClicked(it) }
+        holder.item.dsaInfo?.let { dsaCallback?.onDsaClicked(it) }
     }
 }

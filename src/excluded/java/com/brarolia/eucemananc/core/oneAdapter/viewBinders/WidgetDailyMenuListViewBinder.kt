@@ -68,7 +68,7 @@ class WidgetDailyMenuListViewBinder(
         /**
          * Stores the widget currently bound so handlers created once can act on the latest bind.
          */
-        private var widget: DailyMenuOW? = null
+        lateinit var widget: DailyMenuOW
 
         /**
          * Set once when the holder is created, not per bind. The handler gets the holder, so it

@@ -53,7 +53,7 @@ class WidgetWrapperBrandListViewBinder(
         val analyticsWrapper: AnalyticsWrapper? = null,
     ) : WidgetViewHolder(binding) {
 
-        private var widget: BrandsOw? = null
+        lateinit var widget: BrandsOw
 
         init {
             // Created once per holder and reused on every bind, so a recycled row keeps one

@@ -49,7 +49,7 @@ class WidgetWrapperCategoryListViewBinder(
         val analyticsWrapper: AnalyticsWrapper? = null,
     ) : WidgetViewHolder(binding) {
 
-        private var widget: RestaurantsCategoriesOW? = null
+        lateinit var widget: RestaurantsCategoriesOW
 
         init {
             // One layout manager per holder, reused on each bind instead of being rebuilt for each

@@ -85,7 +85,7 @@ class WidgetWrapperPartnerProductListViewBinder(
          * Set on every bind before any click can reach the handlers, which read the current widget
          * through this holder.
          */
-        private lateinit var widget: PartnerProductListOW
+        lateinit var widget: PartnerProductListOW
         var title: String? = null
         private val adapter: OneAdapter
 

@@ -73,7 +73,7 @@ class WidgetWrapperPartnerTypeListViewBinder(
         private val carouselStateHandler: WidgetStateHandler?
     ) : WidgetViewHolder(binding) {
 
-        private lateinit var widget: PartnerTypeListOW
+        lateinit var widget: PartnerTypeListOW
 
         init {
             // Set here for the WidgetViewHolder base even though the partner types are drawn by

@@ -50,7 +50,7 @@ class CheckoutEdenredFooterViewBinder(private val checkoutCallback: OneAdapterCh
                 }
             }
 
-            binding.title.text = highlightedHtml?.toString()?.let { TazzUtils.parseHTMLBody(it) }
+            binding.title.text = highlightedHtml?.toString()?.let { with(TazzUtils) { it.parseHTMLBody() } }
 
             binding.executePendingBindings()
         }

@@ -47,7 +47,7 @@ class CheckoutMealTicketPriceViewBinder(
             binding.title.text = data.title
             // formatPrice writes straight into the view, so the price text is set before the color
             // and font are chosen.
-            TazzUtils.formatPrice(binding.price, data.price)
+            with(TazzUtils) { binding.price.formatPrice(data.price) }
             // Types not listed fall through and keep the font and color left by the holder's
             // previous bind.
             when (data.type) {

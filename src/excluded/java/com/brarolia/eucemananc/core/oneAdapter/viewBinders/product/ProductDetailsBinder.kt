@@ -57,10 +57,9 @@ class ProductDetailsBinder(
 
                 //<editor-fold desc="SGR Info">
                 sgrInfo.isVisible = model.sgrInfo != null
-                TazzUtils.formatListingPrice(
-                    sgrInfo,
+                with(TazzUtils) { sgrInfo.formatListingPrice(
                     model.sgrInfo
-                )
+                ) }
                 //</editor-fold>
 
                 //<editor-fold desc="Price Info">
@@ -85,15 +84,14 @@ class ProductDetailsBinder(
                 //</editor-fold>
 
                 //<editor-fold desc="Price">
-                TazzUtils.renderPriceAndOldPrice(
-                    root.context,
+                with(TazzUtils) { root.context.renderPriceAndOldPrice(
                     tvPrice,
                     tvOldPrice,
                     model.price,
                     model.oldPrice,
                     true,
                     strikeLayout.oldPriceStrike
-                )
+                ) }
                 //</editor-fold>
 
                 //<editor-fold desc="Description">
