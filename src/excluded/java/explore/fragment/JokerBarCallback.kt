@@ -14,7 +14,7 @@ class JokerBarCallback(private val exploreFragment: ExploreFragment, private val
             // not TEXT.
             ICON -> { updateJokerText(p1 as String?) }
             // The timer payload may be any Number; it is widened to Long before use.
-            TIMER -> { exploreFragment.binding.jokerBar.setTimer((p1 as Number).toLong()) }
+            TIMER -> { exploreFragment.binding!!.jokerBar.setTimer((p1 as Number).toLong()) }
             else -> updateJokerVisibility(p1 as Boolean)
         }
     }
@@ -22,18 +22,18 @@ class JokerBarCallback(private val exploreFragment: ExploreFragment, private val
         when (type) {
             // A null text or icon leaves the bar unchanged.
             TEXT -> if (string != null) {
-                exploreFragment.binding.jokerBar.setJokerBarText(string)
+                exploreFragment.binding!!.jokerBar.setJokerBarText(string)
                 exploreFragment.updateJokerBarStyle()
             }
             else -> if (string != null) {
-                exploreFragment.binding.jokerBar.setJokerIcon(string)
+                exploreFragment.binding!!.jokerBar.setJokerIcon(string)
             }
         }
     }
     private fun updateJokerVisibility(show: Boolean) {
         when (type) {
             VISIBILITY ->  {
-                exploreFragment.binding.jokerBar.visibility =
+                exploreFragment.binding!!.jokerBar.visibility =
                     if (show) View.VISIBLE else View.GONE
                 // Hiding the bar while the joker is still valid opens the joker screen and logs a
                 // listing view.

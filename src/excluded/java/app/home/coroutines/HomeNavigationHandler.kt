@@ -16,8 +16,8 @@ import com.brarolia.eucemananc.utils.visible
  * that branch expects, so a mismatched value throws ClassCastException.
  */
 class HomeNavigationHandler(
-    private val kind: Int,
     private val fragment: HomeFragment,
+    private val kind: Int,
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {

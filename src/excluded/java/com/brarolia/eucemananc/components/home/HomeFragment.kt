@@ -121,59 +121,59 @@ class HomeFragment : Hilt_HomeFragment(),
         // Init components callbacks
         initWidgetCallback()
         // Both callback setups run before the adapter is built, since the binders below call
-        // getWidgetCallback() at construction time.
+        // widgetCallback at construction time.
         initOneAdapterPartnerCallback()
 
         // Create adapter
         oneAdapter = getOneAdapter(
             WidgetBannerListViewBinder(
-                widgetCallback = getWidgetCallback(),
-                logBannerCallback = logBannerCallback,
-                onSponsoredBannerSelected = SponsoredPageInfoHandler(this)
+                adapterCallback = widgetCallback,
+                bannerCallback = logBannerCallback,
+                onSponsoredClicked = SponsoredPageInfoHandler(this)
             ),
             SpaceViewBinder(),
             WidgetWrapperPartnerTypeListViewBinder(
-                widgetCallback = getWidgetCallback(),
-                partnerTypeCallback = this,
-                analyticsWrapper = getAnalyticsWrapper(),
-                carouselStateHandler = homeViewModel.getCarouselStateHandler()
+                callback = widgetCallback,
+                dsaCallback = this,
+                analyticsWrapper = analyticsWrapper,
+                carouselStateHandler = homeViewModel.carouselStateHandler
             ),
             PartnerCarouselListViewBinder(
-                widgetCallback = getWidgetCallback(),
+                callback = widgetCallback,
                 favoriteCallback = toOneAdapterFavorite(),
                 dsaCallback = this,
-                analyticsWrapper = getAnalyticsWrapper(),
+                analyticsWrapper = analyticsWrapper,
                 favoritesFlow = favoritesViewModel.favoritesFlow,
-                carouselStateHandler = homeViewModel.getCarouselStateHandler()
+                carouselStateHandler = homeViewModel.carouselStateHandler
             ),
-            WidgetWrapperCategoryListViewBinder(getWidgetCallback(), this),
-            WidgetWrapperBrandListViewBinder(getWidgetCallback(), this),
+            WidgetWrapperCategoryListViewBinder(widgetCallback, this),
+            WidgetWrapperBrandListViewBinder(widgetCallback, this),
             WidgetDailyMenuListViewBinder(
-                widgetCallback = getWidgetCallback(),
-                widgetPartnerTypeCallback = this,
-                analyticsWrapper = getAnalyticsWrapper(),
-                carouselStateHandler = homeViewModel.getCarouselStateHandler()
+                adapterCallback = widgetCallback,
+                dsaCallback = this,
+                analyticsWrapper = analyticsWrapper,
+                carouselStateHandler = homeViewModel.carouselStateHandler
             ),
-            WidgetWrapperSearchTagListViewBinder(getWidgetCallback(), this, getAnalyticsWrapper()),
+            WidgetWrapperSearchTagListViewBinder(widgetCallback, this, analyticsWrapper),
             AnnouncementViewBinder(this),
             PartnerViewBinder(
-                callback = this,
-                partnerFavoriteCallback = toOneAdapterFavorite(),
-                favoritesFlowProvider = favoritesViewModel.favoritesFlow
+                partnerCallback = this,
+                favoriteCallback = toOneAdapterFavorite(),
+                favoritesFlow = favoritesViewModel.favoritesFlow
             ),
-            WidgetWrapperPartnerProductListViewBinder(getWidgetCallback(), dsaCallback = this),
+            WidgetWrapperPartnerProductListViewBinder(widgetCallback, dsaCallback = this),
             SingleTitleViewBinder(),
             ProductCategoryTitleViewBinder(),
             WidgetWrapperMarketingCardsViewBinder(
-                widgetCallback = getWidgetCallback(),
-                marketingCardsCallback = this,
-                carouselStateHandler = homeViewModel.getCarouselStateHandler()
+                adapterCallback = widgetCallback,
+                marketingCardCallback = this,
+                carouselStateHandler = homeViewModel.carouselStateHandler
             ),
             WidgetWrapperVoucherCardsViewBinder(
-                widgetCallback = getWidgetCallback(),
-                voucherCardCallback = VoucherCardClickHandler(this),
-                carouselStateHandler = homeViewModel.getCarouselStateHandler(),
-                carouselListViewBinderDsaCallback = this
+                callback = widgetCallback,
+                onVoucherClicked = VoucherCardClickHandler(this),
+                carouselStateHandler = homeViewModel.carouselStateHandler,
+                dsaCallback = this
             )
         )
         // Called only after the adapter exists, so anything the view model emits in response
@@ -201,7 +201,7 @@ class HomeFragment : Hilt_HomeFragment(),
             binding!!.toolbarContainer.fakeCollapsedSearchBar,
             binding!!.toolbarCollapsibleContainer.fakeSearchBar,
         ).forEach { v ->
-            v!!.setOnSafeClickListener(onClick = SearchClickHandler(this))
+            v!!.setOnSafeClickListener(onSafeClick = SearchClickHandler(this))
         }
         // All four address views share one handler code, so any of them opens the same action.
         setOf<View>(
@@ -211,14 +211,14 @@ class HomeFragment : Hilt_HomeFragment(),
             binding!!.toolbarCollapsibleContainer.ivDropdown,
         ).forEach { v ->
             v.setOnSafeClickListener(
-                onClick = HomeNavigationHandler(
+                onSafeClick = HomeNavigationHandler(
                     this,
                     8
                 )
             )
         }
         binding!!.toolbarCollapsibleContainer.userNotInAddressArea.okButton.setOnSafeClickListener(
-            onClick = HomeNavigationHandler(this, 9)
+            onSafeClick = HomeNavigationHandler(this, 9)
         )
 
         observe(favoritesViewModel)
@@ -361,13 +361,13 @@ class HomeFragment : Hilt_HomeFragment(),
     ) {
         // The analytics event is sent before the id check, so it is recorded even when navigation
         // does not happen.
-        getAnalyticsWrapper().sendPartnerPositionClickedEvent(partner.name, position)
+        analyticsWrapper.sendPartnerPositionClickedEvent(partner.name, position)
         // If the id is null or does not parse as a Long, nothing is navigated, although the click
         // event has already been sent.
         partner.id?.toLong()?.let {
-            getWidgetNavigator().navigateToPartner(
-                restaurantId = it,
-                itemListName = itemListName
+            widgetNavigator.navigateToPartner(
+                partnerID = it,
+                listItemName = itemListName
             )
         }
     }
