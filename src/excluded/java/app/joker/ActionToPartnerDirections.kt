@@ -9,9 +9,9 @@ public data class ActionToPartnerDirections(
     public val listItemName: String?,
     public val isJoker: Boolean,
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_partner
+    override val actionId: Int get() = R.id.action_to_partner
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // These keys must match the argument names the destination reads.
         putLong("partnerId", this@ActionToPartnerDirections.partnerId)
         putBoolean("isJoker", this@ActionToPartnerDirections.isJoker)

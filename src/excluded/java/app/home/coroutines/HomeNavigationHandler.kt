@@ -25,7 +25,7 @@ class HomeNavigationHandler(
             0 -> {
                 // Toolbar elevation drops to zero only when the value is exactly 1f, otherwise it
                 // is 10.
-                fragment.binding.toolbarContainer.root.elevation = if ((p1 as Float) == 1f) 0F else 10F
+                fragment.binding!!.toolbarContainer.root.elevation = if ((p1 as Float) == 1f) 0F else 10F
             }
             1 -> {
                 if (p1 as Boolean) {
@@ -39,7 +39,7 @@ class HomeNavigationHandler(
                 // unchanged.
                 val it = p1 as List<*>?
                 if (it != null) {
-                    fragment.binding.noResults.container.isVisible = it.isEmpty()
+                    fragment.binding!!.noResults.container.isVisible = it.isEmpty()
                 }
                 fragment.oneAdapter.submitList(it)
             }
@@ -49,7 +49,7 @@ class HomeNavigationHandler(
                 // Only NOT_IN_LOCATION shows the banner; other states, including null, never hide
                 // it here.
                 p1 as UserInLocationState?
-                with(fragment.binding.toolbarCollapsibleContainer) {
+                with(fragment.binding!!.toolbarCollapsibleContainer) {
                     when (p1) {
         UserInLocationState.NOT_IN_LOCATION -> {
                             userNotInAddressArea.container.visible()
@@ -63,14 +63,14 @@ class HomeNavigationHandler(
                 // While loading, the list is made invisible rather than gone, so it keeps its
                 // layout space.
                 if (p1 as Boolean) {
-                    fragment.binding.noResults.container.isGone = true
-                    fragment.binding.homeShimmer.shimmer.visible()
-                    fragment.binding.homeShimmer.shimmer.startShimmer()
-                    fragment.binding.homeRV.invisible()
+                    fragment.binding!!.noResults.container.isGone = true
+                    fragment.binding!!.homeShimmer.shimmer.visible()
+                    fragment.binding!!.homeShimmer.shimmer.startShimmer()
+                    fragment.binding!!.homeRV.invisible()
                 } else {
-                    fragment.binding.homeShimmer.shimmer.stopShimmer()
-                    fragment.binding.homeShimmer.shimmer.gone()
-                    fragment.binding.homeRV.visible()
+                    fragment.binding!!.homeShimmer.shimmer.stopShimmer()
+                    fragment.binding!!.homeShimmer.shimmer.gone()
+                    fragment.binding!!.homeRV.visible()
                 }
             }
             7 -> {
@@ -90,11 +90,11 @@ class HomeNavigationHandler(
     fun onBannerDismissed(it: View) {
         when (kind) {
             8 -> {
-                fragment.binding.toolbarCollapsibleContainer.userNotInAddressArea.container.gone()
+                fragment.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.gone()
                 fragment.homeViewModel.onNavigateToAddressSelector()
             }
             else -> {
-                fragment.binding.toolbarCollapsibleContainer.userNotInAddressArea.container.gone()
+                fragment.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.gone()
             }
         }
     }
@@ -106,7 +106,7 @@ class HomeNavigationHandler(
     fun onResetAndScrollToTop(it: Unit) {
         when (kind) {
             3 -> {fragment.oneAdapter.resetStates()
-                fragment.binding.homeRV.scrollToPosition(0)}
+                fragment.binding!!.homeRV.scrollToPosition(0)}
             else -> {fragment.navigationDispatcher.emit(LocalAddressSelectorNavigation)}
         }
     }

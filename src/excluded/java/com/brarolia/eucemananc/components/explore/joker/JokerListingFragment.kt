@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.explore.joker
 
+import com.brarolia.eucemananc.utils.extensions.navigateSafe
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -166,10 +167,10 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
                         .show(childFragmentManager, InfoBottomSheetFragment.TAG)
                 }
 
-                navigateToPartner.observe(viewLifecycleOwner) {
-                    navigateWithDirections(
-                        JokerListingFragmentDirections.actionJokerListingFragmentToPartnerFragment(it)
-                    )
+                navigateToPartner.observe(viewLifecycleOwner) { partner ->
+                    navigationDispatcher.emit {
+                        navigateSafe(JokerListingFragmentDirections.actionToPartner(partner.first, partner.second, partner.third))
+                    }
                 }
             }
         }

@@ -5,9 +5,9 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.JokerStartTimeRequestB
 import com.brarolia.eucemananc.data.models.apiResponse.JokerResponse
 import com.brarolia.eucemananc.data.models.apiResponse.JokerStartTimerResponse
 import com.brarolia.eucemananc.structure.BaseRepository
-import app.joker.FetchPartnersCoroutine
-import app.joker.StartJokerCoroutine
-import app.joker.StopJokerCoroutine
+import app.joker.fetchPartnersCoroutine
+import app.joker.startJokerCoroutine
+import app.joker.stopJokerCoroutine
 import javax.inject.Inject
 
 /**
@@ -17,19 +17,19 @@ class JokerRepository @Inject constructor() : BaseRepository() {
 
   // region Partners
   suspend fun fetchJokerPartners(): RequestResponse<JokerResponse>? =
-    runApiCall(FetchPartnersCoroutine(this, null))
+    runApiCall(fetchPartnersCoroutine(this))
   // endregion
 
   // region Start
   suspend fun startJoker(
     jokerStartTime: JokerStartTimeRequestBody
   ): RequestResponse<JokerStartTimerResponse>? =
-    runApiCall(StartJokerCoroutine(this, jokerStartTime, null))
+    runApiCall(startJokerCoroutine(this, jokerStartTime))
   // endregion
 
   // region Stop
   suspend fun stopJoker(): RequestResponse<JokerResponse>? =
-    runApiCall(StopJokerCoroutine(this, null))
+    runApiCall(stopJokerCoroutine(this))
   // endregion
 
 

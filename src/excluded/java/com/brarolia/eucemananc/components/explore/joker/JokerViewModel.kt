@@ -20,10 +20,10 @@ import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.joker.LaunchJokerCoroutine
-import app.joker.LoadJokerCoroutine
-import app.joker.PartnerClickCoroutine
-import app.joker.StopJokerCoroutine2
+import app.joker.loadJokerCoroutine
+import app.joker.partnerClickCoroutine
+import app.joker.startJokerCoroutine2
+import app.joker.stopJokerCoroutine2
 
 /**
  * Holds the joker listing, bar state and a single countdown timer. One-shot UI events use
@@ -76,9 +76,9 @@ class JokerViewModel @Inject constructor(
    */
   private var pendingEndTime: String? = null
 
-  fun fetchJokerPartners() = launch(block = LoadJokerCoroutine(this, null))
+  fun fetchJokerPartners() = launch(block = loadJokerCoroutine(this))
 
-  fun startJoker(): Job = launch(block = LaunchJokerCoroutine(this, null))
+  fun startJoker(): Job = launch { startJokerCoroutine2() }
 
   fun clearLiveData() {
     _jokerBarText.value = null
@@ -127,9 +127,9 @@ class JokerViewModel @Inject constructor(
     partner: PartnerOW,
     itemListName: String?
   ) = viewModelScope.launch(
-    block = PartnerClickCoroutine(
+    block = partnerClickCoroutine(
       this, partner, position,
-      itemListName, null
+      itemListName
     )
   )
 
@@ -177,8 +177,6 @@ class JokerViewModel @Inject constructor(
    * forced.
    */
   fun stopJoker(isForceStop: Boolean = false) = launch(
-    block = StopJokerCoroutine2(
-      this, isForceStop, null
-    )
+    block = { stopJokerCoroutine2(isForceStop) }
   )
 }
