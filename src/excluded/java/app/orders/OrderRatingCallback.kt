@@ -22,9 +22,10 @@ class OrderRatingCallback(
 			3 -> onViewStateChanged(p1 as Boolean)
 			4 -> onViewStateChanged(p1 as Boolean)
 			5 -> {
-				// The cast only checks that p1 is Unit; the closeKeyboardThen action does nothing.
+				// The cast only checks that p1 is Unit; the keyboard closes before the courier step.
 				val p1 = p1 as Unit
 				fragment.closeKeyboardThen {
+					LambdaDispatcher(fragment, 0)()
 				}
 			}
 

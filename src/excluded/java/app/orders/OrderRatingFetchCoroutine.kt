@@ -14,21 +14,21 @@ internal class OrderRatingFetchCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(p1: CoroutineScope) {
 		val csatResponse = viewModel.csatRepository
-			.getPartnerCSAT(viewModel.orderId)
+			.getPartnerCSAT(viewModel.getOrderId())
 
 		// Both outcomes turn loading off; a response that is neither success nor error leaves
 		// loading on.
 		if (csatResponse is SuccessResponse) {
-			viewModel.isLoading.value = false
+			viewModel._loading.value = false
 			// The first review is shown right away; the second is only stored until submitting
 			// reveals it.
 			val data = csatResponse.data as Pair<CSATReview, CSATReview>?
 
-			viewModel.firstReviewData.value = data?.first
+			viewModel._partnerInfo.value = data?.first
 			// A null payload clears both reviews.
-			viewModel.secondReview = data?.second
+			viewModel.review = data?.second
 		} else if (csatResponse is ErrorResponse) {
-			viewModel.isLoading.value = false
+			viewModel._loading.value = false
 			viewModel.handleDefaultErrors(csatResponse)
 		}
 	}

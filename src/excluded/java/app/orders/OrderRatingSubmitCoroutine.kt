@@ -13,12 +13,12 @@ internal class OrderRatingSubmitCoroutine(
 	override suspend fun invoke(p1: CoroutineScope) {
 		// A null value counts as not improved and finishes the rating.
 		if (isImproved == true) {
-			// Loading is turned off only on this path; the finishing path sets isFinishing
+			// Loading is turned off only on this path; the finishing path shows the thank-you panel
 			// instead.
-			viewModel.isLoading.value = false
-			viewModel.secondReviewData.value = viewModel.secondReview
+			viewModel._loading.value = false
+			viewModel._courierInfo.value = viewModel.review
 		} else {
-			viewModel.isFinishing.value = true
+			viewModel._ratingCourierSuccess.value = true
 			viewModel.finish()
 		}
 	}

@@ -14,7 +14,7 @@ class SubmitCourierReviewTask(
     private val rating: Int,
 ) {
     suspend operator fun invoke() {
-        viewModel.loadingState.value = true
+        viewModel._loading.value = true
 
         // Free-text answers are only sent when filled in
         val answers =
@@ -28,7 +28,7 @@ class SubmitCourierReviewTask(
             val response =
                 viewModel.csatRepository.sendCourierReview(
                     SendCourierReviewModel(
-                        viewModel.orderId,
+                        viewModel.getOrderId(),
                         rating,
                         answers,
                     ),
@@ -36,13 +36,13 @@ class SubmitCourierReviewTask(
         ) {
             is SuccessResponse -> {
                 // Loading is cleared on both outcomes so the spinner never stays after a reply.
-                viewModel.loadingState.value = false
-                viewModel.reviewSent.value = true
+                viewModel._loading.value = false
+                viewModel._ratingCourierSuccess.value = true
                 // The review is marked sent before the screen finishes.
                 viewModel.finish()
             }
             is ErrorResponse -> {
-                viewModel.loadingState.value = false
+                viewModel._loading.value = false
                 viewModel.handleDefaultErrors(response)
             }
             else -> null

@@ -16,7 +16,7 @@ class SubmitOrderReviewTask(
     private val withCourier: Boolean,
 ) {
     suspend operator fun invoke() {
-        viewModel.loadingState.value = true
+        viewModel._loading.value = true
 
         // Free-text answers are only sent when filled in
         val answers =
@@ -30,7 +30,7 @@ class SubmitOrderReviewTask(
             val response =
                 viewModel.csatRepository.sendOrderReview(
                     SendOrderReviewModel(
-                        viewModel.orderId,
+                        viewModel.getOrderId(),
                         rating,
                         withCourier,
                         answers,
@@ -38,15 +38,15 @@ class SubmitOrderReviewTask(
                 )
         ) {
             is SuccessResponse -> {
-                viewModel.loadingState.value = false
+                viewModel._loading.value = false
                 // Other screens listening for updates learn that an order review was sent before
                 // this screen finishes.
                 viewModel.updateRequester.requestUpdate(UpdateEvent.ORDER_REVIEW_SENT)
-                viewModel.finishEvent.value = Unit
+                viewModel._ratingPartnerSuccess.value = Unit
             }
             is ErrorResponse -> {
                 // On error the screen stays open so the user can retry.
-                viewModel.loadingState.value = false
+                viewModel._loading.value = false
                 viewModel.handleDefaultErrors(response)
             }
             else -> null

@@ -32,22 +32,22 @@ class OrderRatingViewModel @Inject constructor(val csatRepository: CSATRepositor
     private val orderArgs by lazy {
         OrderRatingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
-    private val _loading = MutableLiveData<Boolean>()
+    val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
-    private val _ratingPartnerSuccess = SingleLiveEvent<Unit>()
+    val _ratingPartnerSuccess = SingleLiveEvent<Unit>()
     val ratingPartnerSuccess: LiveData<Unit> = _ratingPartnerSuccess
 
-    private val _ratingCourierSuccess = SingleLiveEvent<Boolean>()
+    val _ratingCourierSuccess = SingleLiveEvent<Boolean>()
     val ratingCourierSuccess: LiveData<Boolean> = _ratingCourierSuccess
 
     private val _goToOrderDetails = SingleLiveEvent<Boolean>()
     val goToOrderDetails: LiveData<Boolean> = _goToOrderDetails
 
-    private val _partnerInfo = MutableLiveData<CSATReview>()
+    val _partnerInfo = MutableLiveData<CSATReview>()
     val partnerInfo: LiveData<CSATReview> = _partnerInfo
 
-    private val _courierInfo = MutableLiveData<CSATReview>()
+    val _courierInfo = MutableLiveData<CSATReview>()
     val courierInfo: LiveData<CSATReview> = _courierInfo
 
     private val _answersPartner = MutableLiveData<List<CSATQuestionResponse>>()
@@ -198,8 +198,8 @@ class OrderRatingViewModel @Inject constructor(val csatRepository: CSATRepositor
 
     fun getRating() = launch(block = OrderRatingFetchCoroutine(this@OrderRatingViewModel))
 
-    fun sendPartnerRatingCSAT(rating: Int, anonymous: Boolean) = launch(block = SubmitOrderReviewTask(this@OrderRatingViewModel, rating, anonymous))
-    fun sendCourierRatingCSAT(rating: Int) = launch(block = SubmitCourierReviewTask(this@OrderRatingViewModel, rating))
+    fun sendPartnerRatingCSAT(rating: Int, anonymous: Boolean) = launch { SubmitOrderReviewTask(this@OrderRatingViewModel, rating, anonymous)() }
+    fun sendCourierRatingCSAT(rating: Int) = launch { SubmitCourierReviewTask(this@OrderRatingViewModel, rating)() }
     fun updateCourierUserInput(text: CharSequence?) {
         // Only the first client-input answer receives the text; a null text is stored as null.
         selectedAnswersCourier.firstOrNull { it.clientInput == true }?.let {
