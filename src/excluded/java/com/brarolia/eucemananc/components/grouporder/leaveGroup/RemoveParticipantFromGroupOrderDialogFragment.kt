@@ -51,7 +51,7 @@ class RemoveParticipantFromGroupOrderDialogFragment: BaseDialogFragment() {
         binding!!.confirmButton.setOnClickListener {
             // The callback runs before dismiss, and nothing is notified when no callback was
             // attached.
-            dialogCallback?.onPositiveButtonClicked()
+            dialogCallback?.onApprove()
             dismiss()
         }
         binding!!.cancelButton.setOnClickListener {

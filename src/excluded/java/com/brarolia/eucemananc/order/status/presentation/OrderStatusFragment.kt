@@ -79,7 +79,7 @@ class OrderStatusFragment :
         cancelDialog.attachCallbacks(this)
         // Shown on the activity's fragment manager, and the dialog reports back through
         // onOrderCanceled via the attached callbacks.
-        cancelDialog.show(requireActivity().supportFragmentManager, OrderStatusCancelDialog.TAG)
+        cancelDialog.show(requireActivity().supportFragmentManager, OrderStatusCancelDialog.getTAG())
     }
 
     override fun onCourierPhoneSelected(phone: String) {

@@ -13,7 +13,7 @@ import listeners.CancelDialogClickListener
  * and onDestroyView.
  */
 class OrderStatusCancelDialog: BaseDialogFragment() {
-    private lateinit var orderCallback: OrderCanceledCallback
+    lateinit var orderCallback: OrderCanceledCallback
     private var binding: DialogFragmentOrderCancelBinding? = null
 
     companion object {
