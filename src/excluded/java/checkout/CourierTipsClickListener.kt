@@ -15,7 +15,7 @@ internal class CourierTipsClickListener(private val dialog: CourierTipsDialogFra
 			0 ->
 			{
 				dialog.callback?.onCustomCourierTipsDismissed()
-				dialog.binding.etCash.isCursorVisible = false
+				dialog.binding!!.etCash.isCursorVisible = false
 				dialog.dismiss()
 			}
 

@@ -35,7 +35,7 @@ private suspend fun CheckoutViewModel.SetDelivery(type: DeliveryType) {
             // When the partner is not found, the items are cleared and the data reloaded, and the
             // loading state is left as it is; other errors clear loading here.
             if (response is PartnerNotFound) {
-                checkoutItems.value = listOf()
+                _checkoutItems.value = listOf()
                 onReloadData()
             } else {
                 loadingState.value = Pair(false, false)

@@ -11,25 +11,25 @@ class ScheduleSubmitCoroutine(
     suspend operator fun invoke() {
         // Loading is posted before the null check, so a missing request body returns with loading
         // left true.
-        viewModel.loading.postValue(true)
+        viewModel.loadingMutable.postValue(true)
         val scheduleRequestBody =
             viewModel.deliveryScheduleRequestBody ?: return
         val response = viewModel.checkoutRepository.setDeliverySchedule(scheduleRequestBody)
         when (response) {
             is ErrorResponse -> {
                 viewModel.handleDefaultErrors(response)
-                viewModel.loading.postValue(false)
+                viewModel.loadingMutable.postValue(false)
             }
 
             is SuccessResponse -> {
-                viewModel.loading.postValue(false)
+                viewModel.loadingMutable.postValue(false)
 
                 // On success checkout and order confirmation are asked to refresh before success
                 // is posted.
                 viewModel.updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
                 viewModel.updateRequester.requestUpdate(UpdateEvent.CONFIRM_ORDER)
 
-                viewModel.success.postValue(true)
+                viewModel.successMutable.postValue(true)
             }
         }
     }

@@ -19,7 +19,7 @@ class VouchersFragmentCallback(
             0 -> {
                 fragment.apply {
                     val loading = p1 as Boolean
-                    binding.toolbarContainer.progress.isVisible = loading
+                    binding!!.toolbarContainer.progress.isVisible = loading
                 }
             }
 
@@ -28,8 +28,8 @@ class VouchersFragmentCallback(
                     val vouchers = p1 as List<OneWrapper>
                     // Hides the empty-state group before showing the list, so a non-empty update
                     // replaces it even after an empty one.
-                    binding.noVouchersGroup.gone()
-                    binding.recyclerView.visible()
+                    binding!!.noVouchersGroup.gone()
+                    binding!!.recyclerView.visible()
                     oneAdapter.submitList(vouchers)
                 }
             }

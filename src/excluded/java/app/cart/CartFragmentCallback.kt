@@ -24,7 +24,7 @@ class CartFragmentCallback(
             0 -> {
                 // A null payload returns early and leaves the toolbar progress indicator as it is.
                 val isLoading = p1 as Boolean? ?: return
-                fragment.binding.toolbarContainer.progress.isVisible = isLoading
+                fragment.binding!!.toolbarContainer.progress.isVisible = isLoading
             }
             1 -> {
                 val screen = p1 as CartScreen
@@ -40,7 +40,7 @@ class CartFragmentCallback(
                 val action = p1 as NavigateToCartPageAction
                 // Page index comes from the action's CartPageType, and the action decides whether
                 // the scroll is animated.
-                fragment.binding.viewPager.setCurrentItem(action.cartPageType.position, action.smoothScrolling)
+                fragment.binding!!.viewPager.setCurrentItem(action.cartPageType.position, action.smoothScrolling)
             }
             4 -> {
                 val card = p1 as FidelityCard
@@ -64,11 +64,11 @@ class CartFragmentCallback(
                     }
                     6 -> {
                         // Set Single cart view
-                        fragment.binding.viewPager.setCurrentItem(CartPageType.SINGLE_CART.position, true)
+                        fragment.binding!!.viewPager.setCurrentItem(CartPageType.SINGLE_CART.position, true)
                     }
                     else -> {
                         // Set Group cart view
-                        fragment.binding.viewPager.setCurrentItem(CartPageType.GROUP_CART.position, true)
+                        fragment.binding!!.viewPager.setCurrentItem(CartPageType.GROUP_CART.position, true)
                     }
                 }
             }

@@ -15,7 +15,7 @@ suspend fun SingleCartViewModel.DeleteCartProductAction(index: Int) {
                 // A new list is assigned so observers of cartItems see the change.
                 val updatedItems = items.toMutableList()
                 updatedItems.removeAt(index)
-                cartItems.value = updatedItems
+                cartItemsData.value = updatedItems
                 // The row is removed locally before the delete call returns.
                 deleteProduct(item)
             }

@@ -5,5 +5,5 @@ import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 
 suspend fun loadSingleCartExtras(viewModel: SingleCartViewModel, item: CartProduct) {
     // Emits the product together with its extras ids so the observer can open the product screen.
-    viewModel.navigateToProduct.value = Pair(item, viewModel.getExtrasIdArrayList(item))
+    viewModel.navigateToProductEvent.value = Pair(item, viewModel.getExtrasIdArrayList(item))
 }

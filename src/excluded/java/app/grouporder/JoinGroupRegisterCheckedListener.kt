@@ -15,10 +15,10 @@ class JoinGroupRegisterCheckedListener(
                 // by tapping it again.
                 if (isChecked) {
                     fragment.viewModel.onIsBoyChanged(true)
-                    fragment.binding.boyCheck.stopInteractions()
+                    fragment.binding!!.boyCheck.stopInteractions()
                 } else {
                     // When unchecked, the box accepts interaction again so the user can select it.
-                    fragment.binding.boyCheck.startInteractions()
+                    fragment.binding!!.boyCheck.startInteractions()
                 }
             }
             else -> {
@@ -26,9 +26,9 @@ class JoinGroupRegisterCheckedListener(
                     // The girl box maps to false on the same boy flag, so the two checks share one
                     // value.
                     fragment.viewModel.onIsBoyChanged(false)
-                    fragment.binding.girlCheck.stopInteractions()
+                    fragment.binding!!.girlCheck.stopInteractions()
                 } else {
-                    fragment.binding.girlCheck.startInteractions()
+                    fragment.binding!!.girlCheck.startInteractions()
                 }
             }
         }

@@ -23,12 +23,12 @@ class JoinGroupRegisterObserver(
             }
             2 -> {
                 val data = value as GroupCartAuthenticationScreen
-                fragment.binding.continueButton.text = data.buttonText
-                fragment.binding.chooseNameTitle.text = data.title
-                fragment.binding.chooseNameDescription.text = data.subtitle
+                fragment.binding!!.continueButton.text = data.buttonText
+                fragment.binding!!.chooseNameTitle.text = data.title
+                fragment.binding!!.chooseNameDescription.text = data.subtitle
                 // Title and description stay hidden until authentication screen data arrives.
-                fragment.binding.chooseNameTitle.isVisible = true
-                fragment.binding.chooseNameDescription.isVisible = true
+                fragment.binding!!.chooseNameTitle.isVisible = true
+                fragment.binding!!.chooseNameDescription.isVisible = true
             }
             else -> handleBooleanUpdate(value as Boolean?)
         }
@@ -38,7 +38,7 @@ class JoinGroupRegisterObserver(
         when (kind) {
             // A null loading value leaves the progress indicator as it was.
             0 -> if (value != null) {
-                fragment.binding.toolbarContainer.progress.isVisible = value
+                fragment.binding!!.toolbarContainer.progress.isVisible = value
             }
             else -> fragment.setIsBoy(value!!)
         }

@@ -51,14 +51,14 @@ internal class GroupOrderInitHandler(
 			}
 			1 -> {
 				val result: GroupCartInitResult = p1 as GroupCartInitResult
-				fragment.binding.goAddressParent.visibility = View.VISIBLE
+				fragment.binding!!.goAddressParent.visibility = View.VISIBLE
 
 				// A missing info screen still sets the about text, using an empty string in the
 				// underlined template.
 				val infoTxt: String = result.infoScreen
 					?.infoText ?: emptyString()
 
-				val infoScreen = fragment.binding.groupOrderAboutTv
+				val infoScreen = fragment.binding!!.groupOrderAboutTv
 				infoScreen.text = TazzUtils.parseHTMLBody(
 					fragment.getString(
 						R.string.underlined_text,
@@ -73,24 +73,24 @@ internal class GroupOrderInitHandler(
 				val searchAddress: SearchAddress =
 					result.infoScreen!!.defaultAddress ?: return
 
-				fragment.binding.addressTv.text =
+				fragment.binding!!.addressTv.text =
 					searchAddress.displayAddress
 
 				// The label is compared with localized strings, so the icon depends on the label
 				// matching the current locale's text exactly; anything else gets the generic icon.
 				when (searchAddress.label) {
 					fragment.getString(R.string.label_onboarding_address_details_label_home) -> {
-						fragment.binding.addressIconIv.setImageResource(
+						fragment.binding!!.addressIconIv.setImageResource(
 							R.drawable.ic_location_home
 						)
 					}
 					fragment.getString(R.string.label_onboarding_address_details_label_office) -> {
-						fragment.binding.addressIconIv.setImageResource(
+						fragment.binding!!.addressIconIv.setImageResource(
 							R.drawable.ic_location_office
 						)
 					}
 					else -> {
-						fragment.binding.addressIconIv.setImageResource(
+						fragment.binding!!.addressIconIv.setImageResource(
 							R.drawable.ic_location_other
 						)
 					}
@@ -98,7 +98,7 @@ internal class GroupOrderInitHandler(
 			}
 			2 -> {
 				val isShimmer: Boolean = p1 as Boolean
-				fragment.binding.toolbarContainer.progress.visibility =
+				fragment.binding!!.toolbarContainer.progress.visibility =
 					if (isShimmer) View.VISIBLE else View.GONE
 			}
 			// Kinds 3, 4 and above all go through onActionClick, which picks the action by kind.

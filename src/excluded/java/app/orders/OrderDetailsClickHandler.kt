@@ -14,7 +14,7 @@ class OrderDetailsClickHandler(
         when (handlerId) {
             0 -> fragment.viewModel.getOrderStatus()
             // The value must be a Boolean here; any other type throws a cast exception.
-            1 -> fragment.binding.reorderButton.visibility = if ((value as Boolean)) View.VISIBLE else View.GONE
+            1 -> fragment.binding!!.reorderButton.visibility = if ((value as Boolean)) View.VISIBLE else View.GONE
             2 -> {
                 (value as View)
                 fragment.onBackPressed()

@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.data.enums.CODType
  * Drops COD_RATE rows; a null list becomes an empty ArrayList rather than null.
  */
 private fun OrderDetailsViewModel.coroutine() {
-    orderData.postValue(orderData
+    _orderData.postValue(orderData
         .value
         ?.filter { it.type != CODType.COD_RATE }
         .orEmpty()

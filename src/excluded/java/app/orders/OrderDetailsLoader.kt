@@ -38,8 +38,8 @@ internal class OrderDetailsLoader(
                     viewModel.repeatButtonVisible.postValue(orderResponse.allowRepeatOrder ?: false)
                     // Order data is set synchronously while the visibility flag and header are
                     // posted, so observers may see the order data before them.
-                    viewModel.orderData.value = parsed.first
-                    viewModel.partnerHeader.postValue(parsed.second)
+                    viewModel._orderData.value = parsed.first
+                    viewModel._partnerHeader.postValue(parsed.second)
                 }
             }
         }

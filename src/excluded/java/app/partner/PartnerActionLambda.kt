@@ -15,7 +15,7 @@ internal class PartnerActionLambda(
             if (mode != 1) {
                 fragment.partnerViewModel.quitGroupOrder()
             } else {
-                fragment.showGenius(fragment.args.partnerId)
+                fragment.showGenius(fragment.navArgs.partnerId)
             }
         } else {
             fragment.onViewEnteredScreen()

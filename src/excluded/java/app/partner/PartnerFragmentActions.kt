@@ -39,26 +39,26 @@ internal class PartnerFragmentActions(
                 // A null state matches no branch and leaves the button as it was.
                 when (p1 as PartnerGroupOrderState?) {
                     PartnerGroupOrderState.LEADER -> {
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
                             visibility = View.VISIBLE
                             setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.checkBoxSelected))
                         }
 
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_share)
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_share)
                     }
 
                     // Only this branch sets up the group order button; leader and member only
                     // recolour it.
                     PartnerGroupOrderState.NO_GROUP -> {
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
                             visibility = View.VISIBLE
                             fragment.setupGroupOrderButton()
                         }
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_title)
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_title)
                     }
 
                     PartnerGroupOrderState.MEMBER -> {
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderParentBtn.apply {
                             visibility = View.VISIBLE
                             setBackgroundColor(
                                 ContextCompat.getColor(
@@ -67,7 +67,7 @@ internal class PartnerFragmentActions(
                                 )
                             )
                         }
-                        fragment.binding.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_title)
+                        fragment.binding!!.toolbarCollapsibleContainer.groupOrderText.setText(R.string.group_order_title)
                     }
 
                     else -> {}
@@ -84,12 +84,12 @@ internal class PartnerFragmentActions(
 
             3 -> {
                 (p1 as String?)?.let { categoryName ->
-                    fragment.binding.jokerBarContainerBottom.setJokerIcon(categoryName)
+                    fragment.binding!!.jokerBarContainerBottom.setJokerIcon(categoryName)
                 }
             }
 
             4 -> {
-                fragment.binding.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(
+                fragment.binding!!.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(
                     p1 as BenefitUnlocked?
                 )
             }
@@ -125,7 +125,7 @@ internal class PartnerFragmentActions(
                 // layout together.
                 val isMarket = (p1 as Boolean?)!!
                 fragment.isRefreshPending = isMarket
-                fragment.binding.isMarket = isMarket
+                fragment.binding!!.isMarket = isMarket
                 fragment.setItemDecoration(isMarket)
                 fragment.setGridLayoutManager(isMarket)
             }
@@ -135,9 +135,9 @@ internal class PartnerFragmentActions(
                     // An empty category list hides the navigator but leaves the adapter's old
                     // categories in place.
                     if (it.isEmpty()) {
-                        fragment.binding.navigator.gone()
+                        fragment.binding!!.navigator.gone()
                     } else {
-                        fragment.binding.navigator.visible()
+                        fragment.binding!!.navigator.visible()
                         (it.firstOrNull() as ProductCategoryTitle?)?.isSelected = true
                         fragment.categoryNavigatorAdapter.lastSelectedPosition = 0
                         fragment.categoryNavigatorAdapter.currentSelectedPosition = 0
@@ -159,22 +159,22 @@ internal class PartnerFragmentActions(
                 val favoriteIds = (p1 as List<FavoriteId>?)!!
                 // The partner counts as favorite when any id in the list equals the current
                 // partner id; an empty list means not favorite.
-                val isFavorite = favoriteIds.any { it.id == fragment.args.partnerId }
+                val isFavorite = favoriteIds.any { it.id == fragment.navArgs.partnerId }
                 fragment.handleFavoriteState(
                     isFavorite,
-                    fragment.binding.toolbarCollapsibleContainer.favorite
+                    fragment.binding!!.toolbarCollapsibleContainer.favorite
                 )
             }
 
             12 -> {
                 val geniusPartner = p1 as GeniusResponsePartner?
-                fragment.binding.toolbarCollapsibleContainer.geniusBarContainer.geniusSeekBarLinearLayout.apply {
+                fragment.binding!!.toolbarCollapsibleContainer.geniusBarContainer.geniusSeekBarLinearLayout.apply {
                     // The seek bar layout is shown even when no genius data arrives.
                     visibility = View.VISIBLE
                 }
                 geniusPartner?.genius?.let { genius ->
                     genius.progressBar?.let { progressBar ->
-                        fragment.binding.isBottomGeniusVisible = !fragment.args.isJoker
+                        fragment.binding!!.isBottomGeniusVisible = !fragment.navArgs.isJoker
                         with(fragment.geniusSeekBarOkThumb(progressBar)) {
                             val okTextColor = first
                             val progressColor = second
@@ -189,17 +189,17 @@ internal class PartnerFragmentActions(
                                     // flag and slider update go to both the toolbar and the bottom
                                     // bar.
                                     val isProgressVisible = progressBar.actual != null
-                                    fragment.binding.toolbarCollapsibleContainer.geniusBarContainer.setIsProgressVisible(
+                                    fragment.binding!!.toolbarCollapsibleContainer.geniusBarContainer.setIsProgressVisible(
                                         isProgressVisible
                                     )
-                                    fragment.binding.toolbarCollapsibleContainer.geniusBarContainer.partnerPageGeniusMarketingSlider.let { geniusSlider ->
+                                    fragment.binding!!.toolbarCollapsibleContainer.geniusBarContainer.partnerPageGeniusMarketingSlider.let { geniusSlider ->
                                         fragment.updateGeniusSlider(geniusSlider, progressBar)
                                     }
 
-                                    fragment.binding.geniusBarContainerBottom.setIsProgressVisible(
+                                    fragment.binding!!.geniusBarContainerBottom.setIsProgressVisible(
                                         isProgressVisible
                                     )
-                                    fragment.binding.geniusBarContainerBottom.partnerPageGeniusMarketingSlider.let { geniusSlider ->
+                                    fragment.binding!!.geniusBarContainerBottom.partnerPageGeniusMarketingSlider.let { geniusSlider ->
                                         fragment.updateGeniusSlider(geniusSlider, progressBar)
                                     }
                                 }
@@ -212,7 +212,7 @@ internal class PartnerFragmentActions(
                 (p1 as JokerPartnerCart?)?.let { jokerPartnerCart ->
                     jokerPartnerCart.targets?.let { targets ->
                         jokerPartnerCart.actual?.let { actual ->
-                            fragment.binding.jokerBarContainerBottom.updateProgressBars(
+                            fragment.binding!!.jokerBarContainerBottom.updateProgressBars(
                                 actual.toDouble(),
                                 targets
                             )
@@ -230,7 +230,7 @@ internal class PartnerFragmentActions(
                 // Accepts any Number and truncates it to Long, so a Double such as 12.9 becomes
                 // 12.
                 val timeLeft = (p1 as Number).toLong()
-                fragment.binding.jokerBarContainerBottom.setTimer(timeLeft)
+                fragment.binding!!.jokerBarContainerBottom.setTimer(timeLeft)
             }
 
             15 -> {
@@ -257,7 +257,7 @@ internal class PartnerFragmentActions(
             19 -> {
                 val productCategoryHash = p1 as String
                 // Collapses the app bar with animation before jumping to the chosen category.
-                fragment.binding.toolbarCollapsibleContainer.appbar.setExpanded(false, true)
+                fragment.binding!!.toolbarCollapsibleContainer.appbar.setExpanded(false, true)
                 fragment.onNavigatorCategorySelected(productCategoryHash)
             }
 

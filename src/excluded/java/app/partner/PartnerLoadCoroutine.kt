@@ -53,7 +53,7 @@ class PartnerLoadCoroutine(
 
                 // An empty list is posted so observers still receive an update when there are no
                 // widgets.
-                if (widgets.isNullOrEmpty()) viewModel.widgets.postValue(ArrayList())
+                if (widgets.isNullOrEmpty()) viewModel.widgetsData.postValue(ArrayList())
                 else {
                     val widgetsAndNavbars = WidgetDataParser.convertPartnerWidgetsIntoSubClasses(
                         widgets,
@@ -74,14 +74,14 @@ class PartnerLoadCoroutine(
                     // A navigator with one entry or none is cleared, so the bar only shows when
                     // there are at least two categories.
                     if (widgetsAndNavbars.second.size > 1) {
-                        viewModel.navigatorCategories.postValue(widgetsAndNavbars.second)
-                    } else viewModel.navigatorCategories.postValue(emptyList())
+                        viewModel.navigatorCategoriesData.postValue(widgetsAndNavbars.second)
+                    } else viewModel.navigatorCategoriesData.postValue(emptyList())
                 }
 
                 if (partnerDetails != null) {
                     // A fresh random id makes each header distinct, even when the partner data has
                     // not changed.
-                    viewModel.headerWidget.postValue(PartnerHeaderWidget(TazzUtils.generateRandomAlphaNumericalString(), partnerDetails))
+                    viewModel.headerWidgetData.postValue(PartnerHeaderWidget(TazzUtils.generateRandomAlphaNumericalString(), partnerDetails))
                 }
 
                 viewModel.sendAnalytics(analyticsEnabled, partnerDetails)

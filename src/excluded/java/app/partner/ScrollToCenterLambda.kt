@@ -14,8 +14,8 @@ internal class ScrollToCenterLambda(
         val partnerFragment = fragment
         // Assumes the navigator uses a LinearLayoutManager. Any other type throws
         // ClassCastException here.
-        val layoutManager = (partnerFragment.binding.navigator.layoutManager as LinearLayoutManager)
-        val navigatorRecycler = partnerFragment.binding.navigator
+        val layoutManager = (partnerFragment.binding!!.navigator.layoutManager as LinearLayoutManager)
+        val navigatorRecycler = partnerFragment.binding!!.navigator
         RecyclerViewUtils.scrollToCenter(layoutManager, navigatorRecycler, p0)
     }
 }

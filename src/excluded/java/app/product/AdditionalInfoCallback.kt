@@ -17,7 +17,7 @@ class AdditionalInfoCallback(
             0 -> {
                 val isLoading = value as Boolean
 
-                fragment.binding.toolbarContainer.progress.isVisible = isLoading
+                fragment.binding!!.toolbarContainer.progress.isVisible = isLoading
             }
 
             1 -> {
@@ -32,7 +32,7 @@ class AdditionalInfoCallback(
             2 -> {
                 val pageTitle = value as String?
 
-                fragment.binding.toolbarContainer.tvToolbarTitle.text = pageTitle
+                fragment.binding!!.toolbarContainer.tvToolbarTitle.text = pageTitle
             }
 
             else -> {

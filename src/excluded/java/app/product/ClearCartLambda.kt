@@ -11,14 +11,14 @@ import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
 suspend fun ProductViewModel.clearCartLambda(cartKey: String?) {
     if (cartKey.isNullOrEmpty()) {
         deleteCartUseCase.deleteLocalCart(true)
-        cartDeleteSuccess.postValue(Unit)
+        mutableCartDeleteSuccess.postValue(Unit)
     } else {
         // The local cart is cleared only after the server confirms the delete; on error it is
         // kept.
         when (val cartDeleteResponse = checkoutRepository.deleteCart(CartKeyRequestBody(cartKey = cartKey))) {
             is SuccessResponse -> {
                 deleteCartUseCase.deleteLocalCart(true)
-                cartDeleteSuccess.postValue(Unit)
+                mutableCartDeleteSuccess.postValue(Unit)
             }
 
             is ErrorResponse -> onError(cartDeleteResponse)

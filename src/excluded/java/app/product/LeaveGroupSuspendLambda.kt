@@ -10,7 +10,7 @@ suspend fun leaveGroupSuspendLambda(viewModel: ProductViewModel) {
     viewModel.mutableLoading.value = true
     when (val response = viewModel.leaveGroupUseCase.leaveGroupOrder()) {
         is SuccessResponse -> {
-            viewModel.cartDeleteSuccess.value = Unit
+            viewModel.mutableCartDeleteSuccess.value = Unit
         }
         is ErrorResponse -> {
             viewModel.onError(response)

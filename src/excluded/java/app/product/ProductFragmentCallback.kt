@@ -56,7 +56,7 @@ class ProductFragmentCallback(
             6 -> {
                 val isLoading = value as Boolean
 
-                fragment.binding.progress.isVisible = isLoading
+                fragment.binding!!.progress.isVisible = isLoading
             }
 
             7 -> {
@@ -85,7 +85,7 @@ class ProductFragmentCallback(
             10 -> {
                 val price = value as Double
 
-                TazzUtils.formatPrice(fragment.binding.totalProductPrice, price)
+                TazzUtils.formatPrice(fragment.binding!!.totalProductPrice, price)
             }
 
             11 -> {

@@ -25,6 +25,6 @@ suspend fun recalculateTotalSuspendLambda(viewModel: ProductViewModel, items: Li
         }
         // Example: price 20, extras 5 and 2.5, quantity 2 gives (20 + 7.5) * 2 = 55.0.
         val total = (viewModel.price.orZero() + extras) * quantity
-        viewModel.totalPrice.postValue(total)
+        viewModel.mutableTotalPrice.postValue(total)
     }
 }

@@ -20,16 +20,16 @@ class SustainabilityResponseHandler(
             0 -> {
                 val sustainabilityResponds = p1 as SustainabilityResponse
 
-                fragment.binding.header.setModuleText(sustainabilityResponds.title)
+                fragment.binding!!.header.setModuleText(sustainabilityResponds.title)
 
                 // A null panel list skips every card; panels of other types are ignored, and a
                 // repeated type sets the same card again.
                 sustainabilityResponds.panels?.forEach {
                     when (it.type) {
-                        PanelType.MAIN -> fragment.setupPanel(fragment.binding.mainCard, it)
-                        PanelType.LEFT -> fragment.setupPanel(fragment.binding.leftCard, it)
+                        PanelType.MAIN -> fragment.setupPanel(fragment.binding!!.mainCard, it)
+                        PanelType.LEFT -> fragment.setupPanel(fragment.binding!!.leftCard, it)
                         PanelType.RIGHT -> fragment.setupPanel(
-                            fragment.binding.rightCard,
+                            fragment.binding!!.rightCard,
                             it
                         )
                         else -> Unit
@@ -38,15 +38,15 @@ class SustainabilityResponseHandler(
 
 
                 // Missing info texts pass null to setText.
-                fragment.binding.title.setText(
+                fragment.binding!!.title.setText(
                     sustainabilityResponds.info1?.text
                 )
 
-                fragment.binding.description.setText(
+                fragment.binding!!.description.setText(
                     sustainabilityResponds.info2?.text
                 )
 
-                fragment.binding.info.setText(
+                fragment.binding!!.info.setText(
                     sustainabilityResponds.info3?.text
                 )
             }

@@ -16,7 +16,7 @@ class PartnerInfoPagerCallback(
      */
     override fun invoke(p1: Any?) {
         if (kind == 0) {
-            fragment.binding.pager.currentItem = p1 as Int
+            fragment.binding!!.pager.currentItem = p1 as Int
         } else {
             fragment.onBackPressed()
         }

@@ -15,15 +15,15 @@ class OrderConfirmationUiStateCollector(private val sheet: OrderConfirmationBott
     override suspend fun emit(uiState: UiState<OrderConfirmationState>) {
         when (uiState) {
             is UiState.Empty -> {
-                sheet.binding.progressCircle.visibility = View.GONE
+                sheet.binding!!.progressCircle.visibility = View.GONE
             }
 
             is UiState.Loading -> {
-                sheet.binding.progressCircle.visibility = View.VISIBLE
+                sheet.binding!!.progressCircle.visibility = View.VISIBLE
             }
 
             is UiState.Stable -> {
-                sheet.binding.progressCircle.visibility = View.GONE
+                sheet.binding!!.progressCircle.visibility = View.GONE
                 // A Stable state with no response only hides the spinner and leaves the list and
                 // controls as they were.
                 uiState.data.response?.let { check ->
@@ -33,7 +33,7 @@ class OrderConfirmationUiStateCollector(private val sheet: OrderConfirmationBott
             }
 
             else -> {
-                sheet.binding.progressCircle.visibility = View.GONE
+                sheet.binding!!.progressCircle.visibility = View.GONE
             }
         }
     }

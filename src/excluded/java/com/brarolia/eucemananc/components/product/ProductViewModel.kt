@@ -72,10 +72,10 @@ class ProductViewModel @Inject constructor(
     val mutableProductList = MutableLiveData<List<OneWrapper>>()
     val productList: LiveData<List<OneWrapper>> = mutableProductList
 
-    private val mutableCartDeleteSuccess = MutableLiveData<Unit>()
+    val mutableCartDeleteSuccess = MutableLiveData<Unit>()
     val cartDeleteSuccess: LiveData<Unit> get() = mutableCartDeleteSuccess
 
-    private val mutableTotalPrice = MutableLiveData<Double>()
+    val mutableTotalPrice = MutableLiveData<Double>()
     val totalPrice: LiveData<Double> get() = mutableTotalPrice
 
     private val mutableAddToCartSuccess = MutableLiveData<Unit>()

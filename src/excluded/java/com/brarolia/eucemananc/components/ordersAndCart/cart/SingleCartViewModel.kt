@@ -76,10 +76,10 @@ class SingleCartViewModel @Inject constructor(
 
     var analyticsPartner: PartnerOW? = null
 
-    private val cartItemsData = MutableLiveData<List<OneWrapper>?>()
+    val cartItemsData = MutableLiveData<List<OneWrapper>?>()
     val cartItems: LiveData<List<OneWrapper>?> get() = cartItemsData
 
-    private val navigateToProductEvent = SingleLiveEvent<Pair<CartProduct, LongArray>>()
+    val navigateToProductEvent = SingleLiveEvent<Pair<CartProduct, LongArray>>()
     val navigateToProduct: LiveData<Pair<CartProduct, LongArray>> get() = navigateToProductEvent
 
     private val showEmptyStateData = MutableLiveData<Boolean>()

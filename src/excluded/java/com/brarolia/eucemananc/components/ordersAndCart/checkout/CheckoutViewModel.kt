@@ -56,7 +56,7 @@ class CheckoutViewModel @Inject constructor(
 
     private val _showPaymentEvent = SingleLiveEvent<String>()
     val showPayment: LiveData<String> get() = _showPaymentEvent
-    private val _checkoutItems = MutableLiveData<List<OneWrapper>>()
+    val _checkoutItems = MutableLiveData<List<OneWrapper>>()
     val checkoutItems: LiveData<List<OneWrapper>> get() = _checkoutItems
 
     private val _showEmergencyTextEvent = SingleLiveEvent<String>()

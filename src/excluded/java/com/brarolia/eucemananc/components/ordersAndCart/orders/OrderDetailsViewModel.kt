@@ -38,9 +38,9 @@ class OrderDetailsViewModel @Inject constructor(
      */
     private val args by lazy { OrderDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
-    private val _orderData = MutableLiveData<ArrayList<CartOrderData>>()
+    val _orderData = MutableLiveData<ArrayList<CartOrderData>>()
     val orderData: LiveData<ArrayList<CartOrderData>> get() = _orderData
-    private val _partnerHeader = MutableLiveData<OrderDetailsHeader>()
+    val _partnerHeader = MutableLiveData<OrderDetailsHeader>()
     val partnerHeader: LiveData<OrderDetailsHeader> get() = _partnerHeader
     private val _isRepeatButtonVisible = MutableLiveData<Boolean>()
     val isRepeatButtonVisible: LiveData<Boolean> get() = _isRepeatButtonVisible

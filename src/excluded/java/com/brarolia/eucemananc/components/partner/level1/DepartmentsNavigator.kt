@@ -10,7 +10,7 @@ class DepartmentsNavigator(
 ) : (NavController, Context) -> Unit {
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
-      PartnerFragmentDirections.actionToDepartments(fragment.args.partnerId, departmentId, -54349, -54349, null),
+      PartnerFragmentDirections.actionToDepartments(fragment.navArgs.partnerId, departmentId, -54349, -54349, null),
     )
   }
 }

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.utils.extensions.NavOptionsType
 class GroupOrderNavigator(private val fragment: PartnerFragment) : (NavController, Context) -> Unit {
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
-      PartnerFragmentDirections.actionToGroupOrder(fragment.args.partnerId),
+      PartnerFragmentDirections.actionToGroupOrder(fragment.navArgs.partnerId),
       NavOptionsType.Present(),
     )
   }

@@ -12,7 +12,7 @@ class InfoNavigator(
 ) : (NavController, Context) -> Unit {
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
-      PartnerFragmentDirections.actionToInfo(fragment.args.partnerId),
+      PartnerFragmentDirections.actionToInfo(fragment.navArgs.partnerId),
     )
   }
 }

@@ -114,7 +114,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
     JokerPartnerCallback,
     OneAdapterDsaCallback {
 
-    private val navArgs: PartnerFragmentArgs by navArgs()
+    val navArgs: PartnerFragmentArgs by navArgs()
 
     var binding: FragmentPartnerDetailsBinding? = null
     val partnerViewModel: PartnerViewModel by viewModels()

@@ -59,17 +59,17 @@ class PartnerViewModel @Inject constructor(
     var analyticsPartner: PartnerOW? = null
     var displayType: DisplayType? = null
 
-    private val widgetsData = MutableLiveData<List<OneWrapper>>()
+    val widgetsData = MutableLiveData<List<OneWrapper>>()
     val widgets: LiveData<List<OneWrapper>>
         get() = widgetsData
 
-    private val navigatorCategoriesData = MutableLiveData<List<ProductCategoryTitle>>()
+    val navigatorCategoriesData = MutableLiveData<List<ProductCategoryTitle>>()
     val navigatorCategories: LiveData<List<ProductCategoryTitle>>
         get() = navigatorCategoriesData
 
     var isGenius: Boolean? = null
 
-    private val headerWidgetData = MutableLiveData<PartnerHeaderWidget>()
+    val headerWidgetData = MutableLiveData<PartnerHeaderWidget>()
     val headerWidget: LiveData<PartnerHeaderWidget>
         get() = headerWidgetData
 

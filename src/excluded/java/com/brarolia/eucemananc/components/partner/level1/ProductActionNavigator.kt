@@ -20,7 +20,7 @@ class ProductActionNavigator(
         partnerId = info.partnerId,
         productId = info.productId,
         listItemName = info.listItemName,
-        isJoker = fragment.args.isJoker,
+        isJoker = fragment.navArgs.isJoker,
         productName = info.productName,
         productExtras = info.productExtras,
       )

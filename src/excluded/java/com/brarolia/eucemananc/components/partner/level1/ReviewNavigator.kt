@@ -14,7 +14,7 @@ class ReviewNavigator(
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
       PartnerFragmentDirections.actionToInfo(
-        partnerId = fragment.args.partnerId,
+        partnerId = fragment.navArgs.partnerId,
         selectedTab = PartnerInfoTab.REVIEW,
       ),
     )

@@ -14,8 +14,8 @@ class SearchNavigator(
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
       PartnerFragmentDirections.actionToSearch(
-        isJoker = fragment.args.isJoker,
-        partnerId = fragment.args.partnerId,
+        isJoker = fragment.navArgs.isJoker,
+        partnerId = fragment.navArgs.partnerId,
         partnerName = fragment.partnerViewModel.partnerName,
       ),
     )

@@ -15,7 +15,7 @@ class SubcategoryNavigator(
   override fun invoke(ctrl: NavController, ctx: Context) {
     ctrl.navigateSafe(
       PartnerFragmentDirections.actionToDepartments(
-        fragment.args.partnerId,
+        fragment.navArgs.partnerId,
         0,
         subcategoryId,
         0, null,

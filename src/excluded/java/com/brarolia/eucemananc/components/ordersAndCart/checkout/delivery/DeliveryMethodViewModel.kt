@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester) : BaseViewModel() {
 
-    private val loadingMutable = MutableLiveData<Boolean>()
+    val loadingMutable = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingMutable
-    private val successMutable = MutableLiveData<Boolean>()
+    val successMutable = MutableLiveData<Boolean>()
     val success: LiveData<Boolean> get() = successMutable
     private val intervalsMutable = MutableLiveData<ArrayList<DeliveryIntervals>?>()
     val intervals: LiveData<ArrayList<DeliveryIntervals>?> get() = intervalsMutable
