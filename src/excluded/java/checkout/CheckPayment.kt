@@ -11,7 +11,7 @@ private suspend fun CheckoutViewModel.CheckPayment(
 ) {
     // Counted and shown as loading for the duration of the payment check.
     pendingRequestCount.incrementAndGet()
-    loadingState.value = Pair(true, true)
+    _loadingState.value = Pair(true, true)
 
     when (val response = checkoutRepository.checkPayment(reference, paymentType)) {
         is SuccessResponse -> {
@@ -24,13 +24,13 @@ private suspend fun CheckoutViewModel.CheckPayment(
                     LogAddPaymentInfo(it)
                 }
             )
-            loadingState.value = Pair(false, false)
+            _loadingState.value = Pair(false, false)
         }
 
         is ErrorResponse -> {
             // The counter and loading state are reset before the error handler runs.
             pendingRequestCount.decrementAndGet()
-            loadingState.value = Pair(false, false)
+            _loadingState.value = Pair(false, false)
             handleCheckoutError(response)
         }
 

@@ -15,8 +15,8 @@ class ConfirmCheckoutFlow(
 ) {
     suspend fun run() {
         viewModel.pendingRequestCount.incrementAndGet()
-        viewModel.loadingState.value = true to true
-        when (val response = viewModel.checkoutRepository.confirmCheckout(checkoutId = checkoutId)) {
+        viewModel._loadingState.value = true to true
+        when (val response = viewModel.checkoutRepository.confirmCheckout(cartKey = checkoutId)) {
             is SuccessResponse -> {
                 // Decremented before checkout() runs so the reload does not count this finished
                 // request.
@@ -28,7 +28,7 @@ class ConfirmCheckoutFlow(
                 viewModel.pendingRequestCount.decrementAndGet()
                 // Loading is cleared before the error is handled, so error handling starts from an
                 // idle state.
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
                 viewModel.handleCheckoutError(response)
             }
 

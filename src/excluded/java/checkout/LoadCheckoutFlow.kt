@@ -17,9 +17,9 @@ class LoadCheckoutFlow(
 ) {
     suspend fun run() {
         // Unlike the other flows, this one does not touch pendingRequestCount.
-        viewModel.loadingState.value = true to false
+        viewModel._loadingState.value = true to false
         when (val response = viewModel.checkoutRepository.getCheckout(
-            cartKeyRequestBody = CartKeyRequestBody(SharedPreferencesUtils.getCartKey() ?: emptyString())
+            requestBody = CartKeyRequestBody(SharedPreferencesUtils.getCartKey() ?: emptyString())
         )) {
             is SuccessResponse -> {
                 val logger = CheckoutAnalyticsLogger(
@@ -35,11 +35,11 @@ class LoadCheckoutFlow(
                 )
                 // Loading is cleared only after the response is handled, so the UI stays busy
                 // while state updates.
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
             }
 
             is ErrorResponse -> {
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
                 viewModel.handleCheckoutError(response)
             }
 

@@ -15,10 +15,10 @@ class RemoveVouchersFlow(
     suspend fun run() {
         // The counter is raised before the request and lowered on both success and error.
         viewModel.pendingRequestCount.incrementAndGet()
-        viewModel.loadingState.value = true to true
+        viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.removeVouchers(
-            cartKeyRequestBody = CartKeyRequestBody(
-                key = TazzUtils.getCartKeyWithGuestImpl()
+            requestBody = CartKeyRequestBody(
+                cartKey = TazzUtils.getCartKeyWithGuestImpl()
             )
         )) {
             is SuccessResponse -> {
@@ -26,12 +26,12 @@ class RemoveVouchersFlow(
                 // The response is handled before loading is cleared, so the UI stays busy while
                 // state updates.
                 viewModel.handleCheckoutResponse(response, null)
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
             }
 
             is ErrorResponse -> {
                 viewModel.pendingRequestCount.decrementAndGet()
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
                 viewModel.handleCheckoutError(response)
             }
 

@@ -11,11 +11,11 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
  * without a stored cart key it returns before any request is made.
  */
 private suspend fun CheckoutViewModel.SaveAdditionalParticulars(hasDeliveryDetails: Boolean) {
-    loadingState.value = Pair(true, true)
+    _loadingState.value = Pair(true, true)
     checkoutRepository.setAdditionalParticulars(
         AdditionalParticularsRequestBody(
             cartKey = SharedPreferencesUtils.cartKey ?: return,
-            additionalParticulars = SharedPreferencesUtils.cartAdditionalParticulars
+            details = SharedPreferencesUtils.cartAdditionalParticulars
         )
     ).also { response ->
         when (response) {
@@ -28,7 +28,7 @@ private suspend fun CheckoutViewModel.SaveAdditionalParticulars(hasDeliveryDetai
             is ErrorResponse -> {
                 // On failure the counter drops and loading clears before the error is handled.
                 pendingRequestCount.decrementAndGet()
-                loadingState.value = Pair(false, false)
+                _loadingState.value = Pair(false, false)
                 handleCheckoutError(response)
             }
 

@@ -13,15 +13,15 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
  * made.
  */
 private suspend fun CheckoutViewModel.SetDelivery(type: DeliveryType) {
-    loadingState.value = Pair(true, true)
+    _loadingState.value = Pair(true, true)
     deliveryRequestBody = DeliveryRequestBody(
         cartKey = SharedPreferencesUtils.cartKey ?: return,
-        delivery = type.text
+        type = type.text
     )
 
     when (
         val response = checkoutRepository.setDelivery(
-            deliveryRequestBody = deliveryRequestBody ?: return
+            requestBody = deliveryRequestBody ?: return
         )
     ) {
         is SuccessResponse -> {
@@ -38,7 +38,7 @@ private suspend fun CheckoutViewModel.SetDelivery(type: DeliveryType) {
                 _checkoutItems.value = listOf()
                 onReloadData()
             } else {
-                loadingState.value = Pair(false, false)
+                _loadingState.value = Pair(false, false)
             }
         }
 

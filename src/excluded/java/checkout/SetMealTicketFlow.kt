@@ -17,9 +17,9 @@ class SetMealTicketFlow(
     suspend fun run() {
         // Loading is set before the cart key is read, so a missing key returns with loading still
         // on.
-        viewModel.loadingState.value = true to true
+        viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setMealTicket(
-            mealTicketRequestBody = MealTicketRequest(
+            requestBody = MealTicketRequest(
                 key = SharedPreferencesUtils.getCartKey() ?: return,
                 ticketCode = if (useMealTicket) ticketCode else null
             ),
@@ -28,12 +28,12 @@ class SetMealTicketFlow(
                 viewModel.pendingRequestCount.decrementAndGet()
                 // Handled with no callback, so no analytics are logged here.
                 viewModel.handleCheckoutResponse(response, null)
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
             }
 
             is ErrorResponse -> {
                 viewModel.pendingRequestCount.decrementAndGet()
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
                 viewModel.handleCheckoutError(response)
             }
 

@@ -9,14 +9,14 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 private suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Boolean) {
     // Every request counted here is matched by one decrement in each response branch.
     pendingRequestCount.incrementAndGet()
-    loadingState.value = Pair(true, true)
+    _loadingState.value = Pair(true, true)
 
     // Without a stored cart key the function returns after the increment, before any request or
     // decrement.
     checkoutRepository.setNoContactDelivery(
         NoContactDeliveryRequestBody(
             cartKey = SharedPreferencesUtils.cartKey ?: return,
-            noContactDelivery = noContactDelivery
+            noContact = noContactDelivery
         )
     ).also { response ->
         when (response) {
@@ -24,12 +24,12 @@ private suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Bo
                 // Success has nothing further to do, so only the counter and loading state are
                 // reset.
                 pendingRequestCount.decrementAndGet()
-                loadingState.value = Pair(false, false)
+                _loadingState.value = Pair(false, false)
             }
 
             is ErrorResponse -> {
                 pendingRequestCount.decrementAndGet()
-                loadingState.value = Pair(false, false)
+                _loadingState.value = Pair(false, false)
                 handleCheckoutError(response)
             }
 

@@ -16,9 +16,9 @@ class SetTipsFlow(
     suspend fun run() {
         // The counter goes up before the request and down on both result branches.
         viewModel.pendingRequestCount.incrementAndGet()
-        viewModel.loadingState.value = true to true
+        viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setTips(
-            cartCourierTipsRequestBody = CartCourierTipsRequestBody(
+            requestBody = CartCourierTipsRequestBody(
                 key = TazzUtils.getCartKeyWithGuestImpl(),
                 tips = tips
             )
@@ -28,12 +28,12 @@ class SetTipsFlow(
                 // No analytics callback is passed, so setting a tip never logs shipping or
                 // payment.
                 viewModel.handleCheckoutResponse(response, null)
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
             }
 
             is ErrorResponse -> {
                 viewModel.pendingRequestCount.decrementAndGet()
-                viewModel.loadingState.value = false to false
+                viewModel._loadingState.value = false to false
                 viewModel.handleCheckoutError(response)
             }
 

@@ -14,7 +14,7 @@ suspend fun GroupOrderSharedViewModel.fetchGroupInvitationLink(): Unit  {
     is SuccessResponse<GroupCartShareLinkScreenResult?> -> {
       // Updates only when a link is present; otherwise the previous share data stays.
       if (response.data?.link != null) {
-        updateShareLinkData(shareScreenData = response.data!!)
+        updateShareLinkData(texts = response.data!!)
       }
       loadingSource.value = false
     }

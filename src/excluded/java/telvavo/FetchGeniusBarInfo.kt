@@ -37,7 +37,7 @@ internal suspend fun fetchGeniusBarInfo(viewModel: PartnerL2ViewModel) {
         }
 
         is ErrorResponse -> {
-            viewModel.handleDefaultErrors(errorResponse = response)
+            viewModel.handleDefaultErrors(error = response)
         }
 
         else -> Unit

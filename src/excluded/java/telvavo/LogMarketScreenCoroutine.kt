@@ -7,6 +7,6 @@ import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2ViewMode
  */
 suspend fun logMarketScreenCoroutine(viewModel: PartnerL2ViewModel) {
     viewModel.screenLogger.logMarketScreen(
-        marketId = viewModel.savedStateHandle.get<Long>("departmentId")
+        departmentId = viewModel.savedStateHandle.get<Long>("departmentId")
     )
 }

@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
  * Sends the address with the saved default coordinates and emits a checkout event on success.
  */
 internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
-    vm.loadingState.value = true
+    vm._loading.value = true
     val result: RequestResponse = vm.cartRepository.performCheckAddress(
         cartId = vm.cartId,
         body = CartAddressRequestBody(
@@ -33,5 +33,5 @@ internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
         else -> Unit
     }
     // Runs after every branch so loading is cleared, but not if the request throws.
-    vm.loadingState.value = false
+    vm._loading.value = false
 }

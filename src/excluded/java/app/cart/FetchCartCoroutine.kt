@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * success and the error branch.
  */
 internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
-    viewModel.loadingState.value = true
+    viewModel._loading.value = true
     val fetchResponse =
         viewModel.cartRepository.fetchCart(TazzUtils.getCartKeyWithGuestImpl())
     when (fetchResponse) {
@@ -50,5 +50,5 @@ internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
             }
         }
     }
-    viewModel.loadingState.value = false
+    viewModel._loading.value = false
 }

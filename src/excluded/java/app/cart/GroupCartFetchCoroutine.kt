@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.utils.TazzUtils
 suspend fun fetchGroupCart(viewModel: GroupCartViewModel) {
         // Loading is turned on before the request and off after either outcome.
         viewModel.cartMiddleware.isLoading().value = true
-        when (val response = viewModel.groupCartRepository.fetchGroupCart(key = TazzUtils.getCartKeyWithGuestImpl())) {
+        when (val response = viewModel.groupCartRepository.fetchGroupCart(cartKey = TazzUtils.getCartKeyWithGuestImpl())) {
             is SuccessResponse -> {
                 viewModel.onDataReceived(response.data)
             }

@@ -6,7 +6,7 @@ import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 
 private suspend fun leaveGroupCoroutine(viewModel: CartViewModel) {
-    viewModel.loadingState.value = true
+    viewModel._loading.value = true
     when (val result = viewModel.leaveGroupUseCase.leaveGroupOrder()) {
         is SuccessResponse -> {
             // Navigation is requested before the cart reloads, and city analytics are updated only
@@ -20,5 +20,5 @@ private suspend fun leaveGroupCoroutine(viewModel: CartViewModel) {
 
         is ErrorResponse -> viewModel.handleDefaultErrors(result)
     }
-    viewModel.loadingState.value = false
+    viewModel._loading.value = false
 }

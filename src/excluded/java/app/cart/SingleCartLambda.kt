@@ -57,7 +57,7 @@ internal class SingleCartLambda(
     private fun setupBottomBar(fragment: SingleCartFragment, value: Any?) {
         val data = value as BenefitUnlocked?
         fragment.binding.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(
-            benefitUnlocked = data
+            jokerBenefitUnlocked = data
         )
     }
 
@@ -113,7 +113,7 @@ internal class SingleCartLambda(
             fragment.binding.finishButtonContainer.root.visible()
             fragment.setButtonState(
                 isLoading = data.isLoading,
-                isSelectable = data.isEnabled
+                isEnabled = data.isEnabled
             )
         }
     }
@@ -176,7 +176,7 @@ internal class SingleCartLambda(
      */
     private fun updateJokerBarButtonTimer(fragment: SingleCartFragment, value: Any?) {
         (value as Long).let { time ->
-            fragment.binding.jokerBarContainerBottom.setTimer(remainingTimeMillis = time)
+            fragment.binding.jokerBarContainerBottom.setTimer(millisUntilFinished = time)
         }
     }
 

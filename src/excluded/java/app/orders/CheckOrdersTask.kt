@@ -12,7 +12,7 @@ class CheckOrdersTask(
         val token = SharedPreferencesUtils.getUserToken()
         // Without a user token no orders are requested and loading is set to true.
         if (token.isNullOrEmpty()) {
-            viewModel.loadingState.value = true
+            viewModel._loading.value = true
             return
         }
         val hasOrders = viewModel.ordersRepository.checkOrders()
@@ -23,7 +23,7 @@ class CheckOrdersTask(
                 OrderPageLoader(viewModel = viewModel).invoke()
             }
         } else {
-            viewModel.loadingState.value = true
+            viewModel._loading.value = true
         }
     }
 }

@@ -23,14 +23,14 @@ internal class OrderPageLoader(
         // With no requested size the page holds 10 items, so offsets advance 0, 10, 20 and so on.
         val pageSize = requestedPageSize ?: 10
 
-        viewModel.loadingState.value = true
+        viewModel._loading.value = true
 
         val response = viewModel.ordersRepository.fetchOrders(offset, pageSize)
 
         when {
             response !is SuccessResponse ->
                 if (response is ErrorResponse) {
-                    viewModel.loadingState.value = false
+                    viewModel._loading.value = false
                     viewModel.pageLoadedEvent.value = Unit
                     viewModel.handleDefaultErrors(response)
                 }
@@ -51,7 +51,7 @@ internal class OrderPageLoader(
                             viewModel.ordersLiveData.value?.removePaginationIndicator()
                     }
                     viewModel.pageLoadedEvent.value = Unit
-                    viewModel.loadingState.value = false
+                    viewModel._loading.value = false
                 } else {
                     var currentList: MutableList<Any> = if (refresh) {
                         arrayListOf()
@@ -74,7 +74,7 @@ internal class OrderPageLoader(
                     viewModel.setDataRefresh(refresh)
                     viewModel.refreshing.value = false
                     viewModel.ordersLiveData.value = currentList
-                    viewModel.loadingState.value = false
+                    viewModel._loading.value = false
                 }
             }
         }

@@ -22,7 +22,7 @@ class DeleteCartItem(
         when (val response = viewModel.cartRepository.deleteProduct(
             DeleteProductRequestBody(
                 cartKey = TazzUtils.cartKeyWithGuestImpl,
-                product = DeleteProductBody(productUId = product.uid)
+                product = DeleteProductBody(uid = product.uid)
             )
         )) {
             is SuccessResponse -> {

@@ -14,7 +14,7 @@ class FetchCartItems(private val viewModel: SharedAddToCartViewModel) {
                 // Only the first partner's products are shown; a missing cart or partner list
                 // gives an empty list, and null entries are dropped. An empty partner list makes
                 // first() throw.
-                viewModel.updateCartItems(products = response.data?.cart?.partners?.first()?.products.orEmpty().filterNotNull())
+                viewModel.updateCartItems(list = response.data?.cart?.partners?.first()?.products.orEmpty().filterNotNull())
             }
 
             is ErrorResponse -> {

@@ -56,7 +56,7 @@ abstract class BaseJoinGroupViewModel(
             return
         }
         cartRepository.deleteCart(
-            clearCartRequestBody = CartKeyRequestBody(cartKey)
+            requestBody = CartKeyRequestBody(cartKey)
         )
             .onSuccess {
                 // Local cart is dropped only after the server delete succeeds, so both stay in
@@ -122,7 +122,7 @@ abstract class BaseJoinGroupViewModel(
         _loading.value = true
         groupCartRepository.addGuestParticipantToCart(
             cartKey = groupCartState.groupCartKey,
-            guestName = name
+            name = name
         )
             .onSuccess {
                 data?.let { result ->

@@ -85,7 +85,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
         // Deferred until the transition animation finishes, so this work does not run while the
         // screen is still animating in.
-        runAfterAnimation(block = DispatchLambda(this, 20))
+        runAfterAnimation(then = DispatchLambda(this, 20))
     }
 
     fun observe() {

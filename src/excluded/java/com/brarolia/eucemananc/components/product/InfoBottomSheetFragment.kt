@@ -69,7 +69,7 @@ class InfoBottomSheetFragment() : BaseBottomSheet() {
         // Safe only between onCreateView and onDestroyView, where binding is non-null.
         binding!!.run {
             buttonConfirmPricePromo.setOnSafeClickListener(
-                action = {
+                onSafeClick = {
                     dismiss()
                 }
             )

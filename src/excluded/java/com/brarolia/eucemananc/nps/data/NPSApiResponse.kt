@@ -61,7 +61,7 @@ data class NPSApiResponse(
                 },
                 questions = questions,
                 buttonText = details.buttonText ?: emptyString(),
-                placeholder = details.inputPlaceholder ?: emptyString()
+                inputPlaceHolder = details.inputPlaceholder ?: emptyString()
             )
         }
 

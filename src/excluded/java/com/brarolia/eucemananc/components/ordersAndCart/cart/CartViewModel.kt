@@ -46,7 +46,7 @@ class CartViewModel @Inject constructor(
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
-    private val _loading = MutableLiveData(false)
+    val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
     private val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)

@@ -74,7 +74,7 @@ class CheckoutViewModel @Inject constructor(
     val jokerBarInfo: LiveData<Pair<String?, String?>> get() = _jokerBarTextData
     private val _jokerBenefitUnlocked = MutableLiveData<BenefitUnlocked?>()
     val jokerBenefitUnlocked: LiveData<BenefitUnlocked?> get() = _jokerBenefitUnlocked
-    private val _loadingState = MutableLiveData<Pair<Boolean, Boolean>>()
+    val _loadingState = MutableLiveData<Pair<Boolean, Boolean>>()
 
     private val _buttonEnabledEvent = SingleLiveEvent<Boolean>()
 

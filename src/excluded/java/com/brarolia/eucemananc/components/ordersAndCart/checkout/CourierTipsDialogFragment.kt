@@ -51,8 +51,8 @@ class CourierTipsDialogFragment : BaseDialogFragment() {
 
         binding!!.apply {
             // Listeners get an index: 0 for cancel, 1 for save.
-            popupBTCancel.setOnSafeClickListener(callback = CourierTipsClickListener(this@CourierTipsDialogFragment, 0))
-            popupBTSave.setOnSafeClickListener(callback = CourierTipsClickListener(this@CourierTipsDialogFragment, 1))
+            popupBTCancel.setOnSafeClickListener(onSafeClick = CourierTipsClickListener(this@CourierTipsDialogFragment, 0))
+            popupBTSave.setOnSafeClickListener(onSafeClick = CourierTipsClickListener(this@CourierTipsDialogFragment, 1))
 
             etCash.focusAndShowKeyboard()
             // The keyboard action uses index 1, the same as the save button.

@@ -12,7 +12,7 @@ class NavigateToPaymentLambda(private val paymentUrl: String?) : (NavController,
     override fun invoke(controller: NavController, context: Context) {
         controller.navigateSafe(
             directions = CheckoutFragmentDirections.actionToPayment(paymentUrl),
-            options = NavOptionsType.Present()
+            navOptions = NavOptionsType.Present()
         )
     }
 }

@@ -12,7 +12,7 @@ object NavigateToVoucherLambda : (NavController, Context) -> Unit {
     override fun invoke(controller: NavController, context: Context) {
         controller.navigateSafe(
             directions = CheckoutFragmentDirections.actionToVoucher(),
-            options = NavOptionsType.Present()
+            navOptions = NavOptionsType.Present()
         )
     }
 }

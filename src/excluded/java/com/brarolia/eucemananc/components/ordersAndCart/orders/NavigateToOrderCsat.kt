@@ -22,7 +22,7 @@ internal class NavigateToOrderCsat(
         )
         navController.navigateSafe(
             directions = direction,
-            navOptionsType = NavOptionsType.Present(),
+            navOptions = NavOptionsType.Present(),
         )
     }
 }

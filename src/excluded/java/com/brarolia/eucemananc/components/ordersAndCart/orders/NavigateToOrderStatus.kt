@@ -21,7 +21,7 @@ internal class NavigateToOrderStatus(
         )
         navController.navigateSafe(
             directions = direction,
-            navOptionsType = NavOptionsType.Present(),
+            navOptions = NavOptionsType.Present(),
         )
     }
 }

@@ -21,7 +21,7 @@ internal class NavigateToReorder(
         val direction = OrderDetailsFragmentDirections.actionToReorder(orderId = orderId)
         navController.navigateSafe(
             directions = direction,
-            navOptionsType = NavOptionsType.Present(),
+            navOptions = NavOptionsType.Present(),
         )
     }
 }

@@ -19,7 +19,7 @@ internal class NavigateToReorderFromOrders(
         val directions = OrderFragmentDirections.actionToReorder(orderId)
         navController.navigateSafe(
             directions = directions,
-            navOptionsType = NavOptionsType.Present()
+            navOptions = NavOptionsType.Present()
         )
     }
 }

@@ -38,7 +38,7 @@ class OrderViewModel @Inject constructor(
     val showEmptyOrders: LiveData<Boolean> = _showEmptyOrders
 
 
-    private val _loading = MutableLiveData<Boolean>()
+    val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
 

@@ -50,7 +50,7 @@ class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liv
 
         // Review Section
         if (showReview) {
-            list.add(CODRate(orderId = order.id))
+            list.add(CODRate(orderID = order.id))
         }
 
         // Chat Section
@@ -83,7 +83,7 @@ class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liv
                 list.add(
                     CODGroupOrderUser(
                         name = user.name,
-                        userTotal = user.total
+                        total = user.total
                     )
                 )
 

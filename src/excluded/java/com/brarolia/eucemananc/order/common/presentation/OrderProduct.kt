@@ -18,5 +18,5 @@ data class OrderProduct(
     val extraMentions: String?,
     val isGroupOrder: Boolean? = false,
 ) : OneWrapper(
-    key = MessageBuilder.buildKey("order_product_idf", id)
+    identifier = MessageBuilder.buildKey("order_product_idf", id)
 )

@@ -13,4 +13,4 @@ data class OrderStatusAddress(
     val deliveryType: DeliveryType?,
     val partnerLat: Double?,
     val partnerLon: Double?
-) : OneWrapper(idf = ORDER_STATUS_ADDRESS_IDF)
+) : OneWrapper(identifier = ORDER_STATUS_ADDRESS_IDF)

@@ -64,7 +64,7 @@ class OrderStatusAddressViewBinder(val callback: OneAdapterOrderStatusCallback):
 
             // The click listener is set on every bind so a recycled holder always reports the
             // model it currently shows.
-            binding.root.setOnSafeClickListener(action = OrderStatusAddressMapClick(data, binder = this@OrderStatusAddressViewBinder))
+            binding.root.setOnSafeClickListener(onSafeClick = OrderStatusAddressMapClick(data, binder = this@OrderStatusAddressViewBinder))
 
             binding.tvDescription.text = data.address
 

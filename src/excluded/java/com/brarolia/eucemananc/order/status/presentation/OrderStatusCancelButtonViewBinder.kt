@@ -33,7 +33,7 @@ class OrderStatusCancelButtonViewBinder(val callback: OneAdapterOrderStatusCallb
         fun bind(){
             // Rebinding replaces the click action, so the action always points at this binder's
             // callback.
-            binding.button.setOnSafeClickListener(action = CancelButtonClick(binder = this@OrderStatusCancelButtonViewBinder))
+            binding.button.setOnSafeClickListener(onSafeClick = CancelButtonClick(binder = this@OrderStatusCancelButtonViewBinder))
             // Flushes pending data binding now so the row is fully drawn before RecyclerView
             // measures it.
             binding.executePendingBindings()

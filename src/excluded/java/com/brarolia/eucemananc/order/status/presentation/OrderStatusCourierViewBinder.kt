@@ -45,7 +45,7 @@ class OrderStatusCourierViewBinder(val callback: OneAdapterOrderStatusCallback):
 
             // The listener captures the current data so a recycled row calls with the courier it
             // now shows.
-            binding.contactCourierButton.setOnSafeClickListener(action = CourierPhoneClick(binder = this@OrderStatusCourierViewBinder, item = data))
+            binding.contactCourierButton.setOnSafeClickListener(onSafeClick = CourierPhoneClick(binder = this@OrderStatusCourierViewBinder, info = data))
 
             binding.executePendingBindings()
         }

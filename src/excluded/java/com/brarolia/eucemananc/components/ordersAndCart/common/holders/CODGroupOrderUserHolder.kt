@@ -22,7 +22,7 @@ class CODGroupOrderUserHolder(val binding: ItemGroupOrderUserWidgetBinding) :
         data.total?.toDouble()?.let { with(TazzUtils) { binding.userTotalTv.formatPrice(price = it) } }
 
         binding.userTextAvatar.background = this.context
-            .generateAvatarBackground(name = data.name)
+            .generateAvatarBackground(text = data.name)
 
         binding.userTextAvatar.text = cleanUserAbbreviation
         binding.executePendingBindings()

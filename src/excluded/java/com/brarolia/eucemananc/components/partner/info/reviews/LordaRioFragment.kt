@@ -120,7 +120,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
 
         // Observers are registered only after the enter animation, so list updates do not
         // re-layout the view mid-transition.
-        runAfterAnimation(block = { observe() })
+        runAfterAnimation(then = { observe() })
     }
 
 
