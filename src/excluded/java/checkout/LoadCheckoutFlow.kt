@@ -19,7 +19,7 @@ class LoadCheckoutFlow(
         // Unlike the other flows, this one does not touch pendingRequestCount.
         viewModel._loadingState.value = true to false
         when (val response = viewModel.checkoutRepository.getCheckout(
-            requestBody = CartKeyRequestBody(SharedPreferencesUtils.getCartKey() ?: emptyString())
+            requestBody = CartKeyRequestBody(SharedPreferencesUtils.cartKey ?: emptyString())
         )) {
             is SuccessResponse -> {
                 val logger = CheckoutAnalyticsLogger(

@@ -20,7 +20,7 @@ class SetMealTicketFlow(
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setMealTicket(
             requestBody = MealTicketRequest(
-                key = SharedPreferencesUtils.getCartKey() ?: return,
+                key = SharedPreferencesUtils.cartKey ?: return,
                 ticketCode = if (useMealTicket) ticketCode else null
             ),
         )) {

@@ -10,13 +10,13 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
 internal suspend fun fetchGeniusBarInfo(viewModel: PartnerL2ViewModel) {
     // With no cart key, null is sent so the bar is cleared.
-    if (SharedPreferencesUtils.getCartKey().isNullOrBlank()) {
+    if (SharedPreferencesUtils.cartKey.isNullOrBlank()) {
         viewModel.geniusBarChannel.send(null)
         return
     }
 
     val partnerId = viewModel.savedStateHandle.get<Long>("partnerId") ?: 0L
-    val cartMerchantId = SharedPreferencesUtils.getCartPartnerId()
+    val cartMerchantId = SharedPreferencesUtils.cartPartnerId
 
     // Unlike the empty-cart case, nothing is sent here, so the bar keeps whatever value it last
     // got. A missing partnerId reads as 0L.
@@ -28,7 +28,7 @@ internal suspend fun fetchGeniusBarInfo(viewModel: PartnerL2ViewModel) {
 
     when (
         val response = viewModel.mainRepository.fetchGeniusBarInfo(
-            cartKey = SharedPreferencesUtils.getCartKey().toString()
+            cartKey = SharedPreferencesUtils.cartKey.toString()
     )) {
         is SuccessResponse -> {
             (response.data as GeniusResponsePartner?)?.let {

@@ -19,7 +19,7 @@ suspend fun GroupCartViewModel.RemoveParticipantFromCart(participantId: String) 
 
     // A missing cart key falls back to an empty string instead of skipping the request.
     when (val response = groupCartRepository.removeParticipantFromCart(
-        SharedPreferencesUtils.getCartKey() ?: emptyString(), participantId
+        SharedPreferencesUtils.cartKey ?: emptyString(), participantId
     )) {
         is SuccessResponse -> onDataReceived(response.data as GroupCartResult)
         is ErrorResponse -> handleDefaultErrors(response)

@@ -15,8 +15,8 @@ private suspend fun reorderPerformCoroutine(viewModel: ReorderViewModel) {
                     // An empty or missing key leaves the stored cart key and partner untouched.
                     response.data?.key?.let { key ->
                         if (key.isNotEmpty()) {
-                            SharedPreferencesUtils.setCartKey(key)
-                            SharedPreferencesUtils.setCartPartnerId(response.data?.partner?.id)
+                            SharedPreferencesUtils.cartKey = key
+                            SharedPreferencesUtils.cartPartnerId = response.data?.partner?.id
                         }
                     }
                     // Sent on any success, even when no cart key came back.

@@ -52,7 +52,7 @@ suspend fun ProductViewModel.addProductToCartLambda() {
                         if (SharedPreferencesUtils.userToken.isNullOrEmpty()) {
                             SharedPreferencesUtils.setGuestCartKey(it)
                         } else {
-                            SharedPreferencesUtils.setCartKey(it)
+                            SharedPreferencesUtils.cartKey = it
                         }
                         // Records which partner the stored cart belongs to, but only when a
                         // non-empty key came back.

@@ -15,7 +15,7 @@ class CheckoutConfirmationFetcher(private val viewModel: OrderConfirmationViewMo
         // showing the spinner.
         viewModel.mutableUiState.value = UiState.Loading(viewModel.currentState.copy())
         when (val response =
-            viewModel.checkoutRepository.getCheckoutConfirmation(SharedPreferencesUtils.getCartKey() ?: emptyString())) {
+            viewModel.checkoutRepository.getCheckoutConfirmation(SharedPreferencesUtils.cartKey ?: emptyString())) {
             is SuccessResponse -> {
                 // A successful response with no body leaves the state at Loading.
                 val data = response.data as CheckoutConfirmationResponse?

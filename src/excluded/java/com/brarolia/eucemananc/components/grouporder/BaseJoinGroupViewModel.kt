@@ -160,7 +160,7 @@ abstract class BaseJoinGroupViewModel(
             is AnotherCartPopup -> {
                 // The other cart's key is stored first so a later clear or delete acts on that
                 // cart.
-                SharedPreferencesUtils.setCartKey(error.cartKey)
+                SharedPreferencesUtils.cartKey = error.cartKey
                 _showClearCartPopup.value =
                     EmptyCartPopupType.DIFFERENT_PARTNER to error.partnerName
             }

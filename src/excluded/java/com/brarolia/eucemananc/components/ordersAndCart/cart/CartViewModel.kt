@@ -148,7 +148,7 @@ class CartViewModel @Inject constructor(
     // Goes straight to checkout once the delivery address was confirmed, otherwise checks it first
     fun checkAddressAndNavigateToCheckout() {
         // Without a stored cart key nothing happens, even if an address is already confirmed.
-        val cartKey = SharedPreferencesUtils.getCartKey()
+        val cartKey = SharedPreferencesUtils.cartKey
         if (cartKey != null) {
             if (hasAddressSelected) {
                 _navigateToCheckout.value = Unit
@@ -198,7 +198,7 @@ class CartViewModel @Inject constructor(
      */
     fun onSingleCartFinishEvent() {
         if (!groupCartState.isActive) {
-            val cartKey = SharedPreferencesUtils.getCartKey()
+            val cartKey = SharedPreferencesUtils.cartKey
             if (cartKey != null) {
                 viewModelScope.launch {
                     cartRepository.validateCart(cartKey)

@@ -23,7 +23,7 @@ class DeleteCartUseCase @Inject constructor(
     private val cartItemsMiddleWare: CartItemsMiddleWare,
 ) {
     suspend fun deleteCart(keepDeliveryType: Boolean): RequestResponse<out Any> {
-        val cartKey = SharedPreferencesUtils.getCartKey()
+        val cartKey = SharedPreferencesUtils.cartKey
         // A missing cart key is sent as an empty string rather than skipping the request.
         val result = checkoutRepository.deleteCart(CartKeyRequestBody(cartKey.orEmpty()))
         // Local data stays untouched when the server call fails, so the app keeps showing the cart

@@ -227,7 +227,7 @@ class SingleCartViewModel @Inject constructor(
         // A guest has no user token and uses the locally stored cart key without a server call.
         val userToken = SharedPreferencesUtils.getUserToken()
         if (userToken.isNullOrEmpty()) {
-            return SharedPreferencesUtils.getGuestCartKey()
+            return SharedPreferencesUtils.guestCartKey
         }
         return when (val response = cartRepository.checkCart()) {
             is SuccessResponse -> response.data?.cartKey

@@ -36,8 +36,8 @@ class SyncCartDataUseCase @Inject constructor(
 
                 // Stored before the empty check, so a missing cart key also clears the saved key
                 // and partner id.
-                SharedPreferencesUtils.setCartKey(cartKey)
-                SharedPreferencesUtils.setCartPartnerId(response.data?.partnerId)
+                SharedPreferencesUtils.cartKey = cartKey
+                SharedPreferencesUtils.cartPartnerId = response.data?.partnerId
                 // Null or empty key means no server cart, so the local cart is deleted and no
                 // badge is shown.
                 if (cartKey.isNullOrEmpty()) {
@@ -74,8 +74,8 @@ class SyncCartDataUseCase @Inject constructor(
             // Clears leftover group data, then rewrites key and partner id, which were already
             // saved by syncCartData.
             groupCartState.clearAllData()
-            SharedPreferencesUtils.setCartKey(cartCheckResponse.cartKey)
-            SharedPreferencesUtils.setCartPartnerId(cartCheckResponse.partnerId)
+            SharedPreferencesUtils.cartKey = cartCheckResponse.cartKey
+            SharedPreferencesUtils.cartPartnerId = cartCheckResponse.partnerId
         }
     }
 }

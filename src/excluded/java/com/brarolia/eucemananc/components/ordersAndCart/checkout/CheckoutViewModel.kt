@@ -162,7 +162,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun requestCheckout(isInitiator: Boolean) {
-        SharedPreferencesUtils.getCartKey()?.let { cartKey ->
+        SharedPreferencesUtils.cartKey?.let { cartKey ->
             viewModelScope.launch {
                 // Nothing is sent when there is no cart key.
                 val response = checkoutRepository.requestCheckout(cartKey, isInitiator, deliveryRequestBody)
@@ -180,7 +180,7 @@ class CheckoutViewModel @Inject constructor(
         _loadingState.value = true to true
         // An absent cart key returns here after the counter was raised and loading set to true to
         // true, so neither is undone on this path.
-        val cartKey = SharedPreferencesUtils.getCartKey() ?: return
+        val cartKey = SharedPreferencesUtils.cartKey ?: return
         val response = checkoutRepository.checkout(CartKeyCheckoutRequestBody(cartKey, ageConfirmed))
         if (response is SuccessResponse) {
             val placeOrderResponse = response.data
@@ -342,7 +342,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun onPaymentTypeSelected(paymentType: CheckoutPaymentType) {
-        SharedPreferencesUtils.getCartKey()?.let { cartKey ->
+        SharedPreferencesUtils.cartKey?.let { cartKey ->
             viewModelScope.launch {
                 val response = checkoutRepository.setPayment(cartKey, paymentType)
                 if (response is SuccessResponse) {
