@@ -10,7 +10,7 @@ suspend fun GroupOrderSharedViewModel.fetchGroupInvitationLink(): Unit  {
   val cartKeyWithGuest = TazzUtils.getCartKeyWithGuestImpl()
   loadingSource.value = true
   when (val response =
-      cartRepository.getGroupOrderInvitationLink(cartKeyWithGuest = cartKeyWithGuest)) {
+      groupCartRepository.getGroupOrderInvitationLink(cartKey = cartKeyWithGuest)) {
     is SuccessResponse<GroupCartShareLinkScreenResult?> -> {
       // Updates only when a link is present; otherwise the previous share data stays.
       if (response.data?.link != null) {

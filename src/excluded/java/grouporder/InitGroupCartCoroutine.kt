@@ -9,7 +9,7 @@ suspend fun GroupOrderSharedViewModel.initGroupCart(partnerId: Long): Unit  {
   // The id is stored before the request, so it is set even if the call fails.
   this@initGroupCart.partnerId = partnerId
   loadingSource.value = true
-  when (val response = cartRepository.initCartGroup(partnerId = partnerId)) {
+  when (val response = groupCartRepository.initCartGroup(partnerId = partnerId)) {
     is SuccessResponse<GroupCartInitResult> -> {
       loadingSource.value = false
       // Null data leaves sharedInfoSource unchanged while loading still ends.

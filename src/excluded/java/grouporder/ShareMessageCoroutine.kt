@@ -6,7 +6,7 @@ suspend fun GroupOrderSharedViewModel.shareMessage(): Unit  {
   // Nothing is posted until shared info with a share screen exists. The message is text, space,
   // link.
   sharedInfoSource.value?.shareScreen?.let { invitationShareScreen ->
-    shareMessageSource.postValue(
+    sharedLinkSource.postValue(
         "${invitationShareScreen.shareLinkMessage} ${invitationShareScreen.link}")
   }
 }

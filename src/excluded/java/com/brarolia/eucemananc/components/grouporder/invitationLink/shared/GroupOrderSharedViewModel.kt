@@ -2,12 +2,12 @@ package com.brarolia.eucemananc.components.grouporder.invitationLink.shared
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import grouporder.FetchGroupInvitationLinkCoroutine
-import grouporder.FindPaymentOptionCoroutine
+import grouporder.fetchGroupInvitationLink
+import grouporder.findPaymentOption
 import com.brarolia.eucemananc.components.grouporder.GroupCartRepository
-import grouporder.InitGroupCartCoroutine
-import grouporder.SetShareScreenCoroutine
-import grouporder.ShareMessageCoroutine
+import grouporder.initGroupCart
+import grouporder.setShareScreen
+import grouporder.shareMessage
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartInitPaymentScreenOptionResult
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartInitResult
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartShareLinkScreenResult
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class GroupOrderSharedViewModel @Inject constructor(
-    private val groupCartRepository: GroupCartRepository,
+    val groupCartRepository: GroupCartRepository,
 ) : BaseViewModel() {
     /**
      * Stored by getGroupOrderDetails; stays 0 until that call runs.
@@ -43,7 +43,7 @@ class GroupOrderSharedViewModel @Inject constructor(
 	val canSelectSource = MutableLiveData<GroupCartInitPaymentScreenOptionResult?>()
 	val canSelectPaymentOption = this.canSelectSource as LiveData<GroupCartInitPaymentScreenOptionResult?>
 
-    private val sharedLinkSource = MutableLiveData<String?>()
+    val sharedLinkSource = MutableLiveData<String?>()
     val sharedLink = sharedLinkSource as LiveData<String?>
 
 	/**
@@ -54,30 +54,18 @@ class GroupOrderSharedViewModel @Inject constructor(
 	}
 
     /**
-     * Later calls read sharedInfo, so this must run first or they pass a null cart uid.
+     * Later calls read sharedInfo, so this must run first.
      */
     fun getGroupOrderDetails(partnerId: Long) = launch {
         this@GroupOrderSharedViewModel.partnerId = partnerId
-        InitGroupCartCoroutine(
-            partnerId = partnerId,
-            actionLoading = loadingSource::setValue,
-            actionSuccess = sharedInfoSource::setValue,
-            actionError = toastErrorSource::setValue
-        )
+        initGroupCart(partnerId)
     }
 
     /**
-     * Posts rather than sets the link, so observers may see it one frame after loading ends.
+     * A loaded link replaces the share screen texts in the cached cart info.
      */
     fun getShareLink() = launch {
-        FetchGroupInvitationLinkCoroutine(
-            cartUid = sharedInfoSource.value?.cartUid,
-            actionLoading = loadingSource::setValue,
-            actionSuccess = {
-                sharedLinkSource.postValue(it)
-            },
-            actionError = toastErrorSource::setValue
-        )
+        fetchGroupInvitationLink()
     }
 
     /**
@@ -115,20 +103,10 @@ class GroupOrderSharedViewModel @Inject constructor(
     }
 
     /**
-     * Passes the whole cached cart info so the coroutine can match the option locally; a null cart
-     * gives a null cart id.
+     * Matches the option locally in the cached cart info.
      */
     fun onPaymentSelected(paymentOption: GroupPaymentOptionType) = launch {
-        FindPaymentOptionCoroutine(
-            cartId = sharedInfoSource.value?.cartUid,
-            sharedInfoList = sharedInfoSource.value,
-            paymentSelected = paymentOption,
-            actionLoading = loadingSource::setValue,
-            actionSuccess = {
-                canSelectSource.postValue(it)
-            },
-            actionError = toastErrorSource::setValue
-        )
+        findPaymentOption(paymentOption)
     }
 
     /**
@@ -148,29 +126,16 @@ class GroupOrderSharedViewModel @Inject constructor(
     }
 
     /**
-     * Reads the link from the public LiveData, so a posted link that has not landed yet is not
-     * seen here.
+     * Posts the share message built from the cached share screen.
      */
     fun shareLink() = launch {
-        ShareMessageCoroutine(
-            cartUid = sharedInfoSource.value?.cartUid,
-            shareLink = sharedLink.value,
-            shareMessageInfo = sharedInfoSource.value?.shareMessageScreen,
-            actionLoading = loadingSource::setValue,
-            actionSuccess = sharedLinkSource::setValue,
-            actionError = toastErrorSource::setValue
-        )
+        shareMessage()
     }
 
 	/**
-	 * On success replaces the whole cached cart info with the result.
+	 * Puts the share screen into the cached cart info.
 	 */
-	fun updateShareLinkData(texts: GroupCartShareLinkScreenResult?) = launch {
-		SetShareScreenCoroutine(
-			shareLinkScreenResult = texts,
-			actionLoading = loadingSource::setValue,
-			actionSuccess = sharedInfoSource::setValue,
-			actionError = toastErrorSource::setValue
-		)
+	fun updateShareLinkData(texts: GroupCartShareLinkScreenResult) = launch {
+		setShareScreen(texts)
 	}
 }
