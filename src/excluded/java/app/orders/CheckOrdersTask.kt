@@ -9,7 +9,7 @@ class CheckOrdersTask(
     private val viewModel: OrderViewModel,
 ) {
     suspend operator fun invoke() {
-        val token = SharedPreferencesUtils.getUserToken()
+        val token = SharedPreferencesUtils.userToken
         // Without a user token no orders are requested and loading is set to true.
         if (token.isNullOrEmpty()) {
             viewModel._loading.value = true

@@ -50,7 +50,7 @@ suspend fun ProductViewModel.addProductToCartLambda() {
                         // With no user token the key is kept as the guest cart key, otherwise as
                         // the logged-in cart key.
                         if (SharedPreferencesUtils.userToken.isNullOrEmpty()) {
-                            SharedPreferencesUtils.setGuestCartKey(it)
+                            SharedPreferencesUtils.guestCartKey = it
                         } else {
                             SharedPreferencesUtils.cartKey = it
                         }

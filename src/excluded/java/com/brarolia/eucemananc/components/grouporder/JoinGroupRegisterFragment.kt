@@ -100,7 +100,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
     // Stores the chosen guest avatar and keeps the two checkboxes mutually exclusive
     fun setIsBoy(isBoy: Boolean) {
-        SharedPreferencesUtils.setGuestAvatar(if (isBoy) Avatar.MALE.value else Avatar.FEMALE.value)
+        SharedPreferencesUtils.guestAvatar = if (isBoy) Avatar.MALE.value else Avatar.FEMALE.value
         binding!!.boyCheck.isChecked = isBoy
         binding!!.girlCheck.isChecked = !isBoy
     }

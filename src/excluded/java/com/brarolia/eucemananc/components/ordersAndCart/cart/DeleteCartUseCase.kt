@@ -37,7 +37,7 @@ class DeleteCartUseCase @Inject constructor(
      * is kept only when asked to.
      */
     suspend fun deleteLocalCart(keepDeliveryType: Boolean = false) {
-        if (!keepDeliveryType) SharedPreferencesUtils.setDeliveryType(null)
+        if (!keepDeliveryType) SharedPreferencesUtils.deliveryType = null
         checkoutPreferences.setAgeConfirmationState(false)
         groupCartDataModifier.clearAll()
         SharedPreferencesUtils.deleteCartData()

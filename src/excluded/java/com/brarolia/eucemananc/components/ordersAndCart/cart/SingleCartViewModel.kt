@@ -225,7 +225,7 @@ class SingleCartViewModel @Inject constructor(
      */
     suspend fun getActualCartKey(): String? {
         // A guest has no user token and uses the locally stored cart key without a server call.
-        val userToken = SharedPreferencesUtils.getUserToken()
+        val userToken = SharedPreferencesUtils.userToken
         if (userToken.isNullOrEmpty()) {
             return SharedPreferencesUtils.guestCartKey
         }
@@ -273,7 +273,7 @@ class SingleCartViewModel @Inject constructor(
         val productsIds = products.map { it.id }
 
         // Salva gli id dei prodotti nelle preferenze
-        SharedPreferencesUtils.setCartProductsIdsFbAnalytics("[${productsIds.joinToString(", ")}]")
+        SharedPreferencesUtils.cartProductsIdsFbAnalytics = "[${productsIds.joinToString(", ")}]"
 
         // Manda l'evento con la lista degli id dei prodotti
         analyticsWrapper.sendCartViewEventOld(productsIds)
@@ -409,7 +409,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     fun onAdditionalParticularsTextChanged(particulars: String?) {
-        SharedPreferencesUtils.setCartAdditionalParticulars(particulars)
+        SharedPreferencesUtils.cartAdditionalParticulars = particulars
     }
 
     fun onCartProductSelected(product: CartProduct) = viewModelScope.launch {
