@@ -16,9 +16,9 @@ class WebViewViewModel @Inject constructor() : BaseViewModel() {
      */
     fun resolveUrl(url: String): UrlResolve {
         return when {
-            isMailUrl(url) -> UrlResolve.EMAIL
-            isPhoneUrl(url) -> UrlResolve.PHONE
-            isPdfUrl(url) -> UrlResolve.PDF
+            url.isMailUrl() -> UrlResolve.EMAIL
+            url.isPhoneUrl() -> UrlResolve.PHONE
+            url.isPdfUrl() -> UrlResolve.PDF
             else -> UrlResolve.DEFAULT
         }
     }
