@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
 /**
  * Deletes the server cart, then the local one, and reorders only if deletion succeeded.
  */
-private suspend fun reorderCartClearCoroutine(viewModel: ReorderViewModel) {
+suspend fun reorderCartClearCoroutine(viewModel: ReorderViewModel) {
     var success: Boolean
     // The when yields the cart key, or null on error or empty payload, which skips deletion.
     when (val response = viewModel.repository.checkCart()) {

@@ -6,7 +6,7 @@ import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.newModels.general.ReorderFinished
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
-private suspend fun reorderPerformCoroutine(viewModel: ReorderViewModel) {
+suspend fun reorderPerformCoroutine(viewModel: ReorderViewModel) {
     // Nothing is sent when no shipping id was received.
     if (viewModel.reorderSourceId != -1L) {
         viewModel.getReorderRequestBody()?.let { requestBody ->

@@ -27,7 +27,7 @@ suspend fun updateProductSuspendLambda(viewModel: ProductViewModel) {
     val specialRequest = viewModel.extrasUseCase.extrasList.filterIsInstance<ProductExtraDetails>().firstOrNull()?.text
     val body = UpdateProductRequestBody(
         viewModel.args.isJoker,
-        TazzUtils.cartKeyWithGuestImpl,
+        TazzUtils.getCartKeyWithGuestImpl(),
         UpdatedProductBody(
             specialRequest ?: emptyString(),
             quantity,

@@ -21,7 +21,7 @@ class DeleteCartItem(
         viewModel.requestsCount++
         when (val response = viewModel.cartRepository.deleteProduct(
             DeleteProductRequestBody(
-                cartKey = TazzUtils.cartKeyWithGuestImpl,
+                cartKey = TazzUtils.getCartKeyWithGuestImpl(),
                 product = DeleteProductBody(uid = product.uid)
             )
         )) {

@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.utils.TazzUtils
 class FetchCartItems(private val viewModel: SharedAddToCartViewModel) {
     suspend fun execute() {
         when (val response = viewModel.cartRepository.fetchCart(
-            cartKey = TazzUtils.cartKeyWithGuestImpl
+            cartKey = TazzUtils.getCartKeyWithGuestImpl()
         )) {
             is SuccessResponse -> {
                 // Only the first partner's products are shown; a missing cart or partner list

@@ -22,7 +22,7 @@ class UpdateCartItem(
         data.id?.let { id ->
             when (val response = viewModel.mainRepository.updateProduct(
                 UpdateProductRequestBody(
-                    cartKey = TazzUtils.cartKeyWithGuestImpl,
+                    cartKey = TazzUtils.getCartKeyWithGuestImpl(),
                     product = UpdatedProductBody(
                         details = product?.details ?: emptyString(),
                         quantity = data.quantity,

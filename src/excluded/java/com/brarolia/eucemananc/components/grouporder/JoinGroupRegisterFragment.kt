@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import app.grouporder.ContainerClickLambda
-import app.grouporder.DsaInfoClickLambda
-import app.grouporder.RegisterObserverLambda
+import app.grouporder.JoinGroupRegisterCheckedListener as ContainerClickLambda
+import app.grouporder.JoinGroupRegisterClickListener as DsaInfoClickLambda
+import app.grouporder.JoinGroupRegisterObserver as RegisterObserverLambda
 import app.lambda.DispatchLambda
 import com.brarolia.eucemananc.data.enums.Avatar
 import com.brarolia.eucemananc.databinding.FragmentJoinGroupRegisterBinding

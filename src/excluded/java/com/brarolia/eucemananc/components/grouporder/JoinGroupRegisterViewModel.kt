@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class JoinGroupRegisterViewModel @Inject constructor(
-    private val groupCartRepository: GroupCartRepository,
+    val groupCartRepository: GroupCartRepository,
     private val groupCartState: GroupCartState,
     private val userPreferences: UserPreferences,
     authenticationMiddleware: AuthenticationMiddleware,

@@ -138,7 +138,7 @@ class SharedAddToCartViewModel @Inject constructor(
      * Suspends until the middleware has been handed the mapped list, so the count and badge
      * updates below run after the items are published.
      */
-    private suspend fun updateCartItems(list: List<CartProductResponse>) = suspendCoroutine<Unit> { continuation ->
+    suspend fun updateCartItems(list: List<CartProductResponse>) = suspendCoroutine<Unit> { continuation ->
         cartItemsMiddleWare.onCartItemsUpdated(list.map {
             CartProduct(
                 id = it.id.orZero(),

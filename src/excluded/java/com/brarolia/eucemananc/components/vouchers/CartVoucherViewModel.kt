@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester): BaseViewModel() {
+class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, val updateRequester: UpdateRequester): BaseViewModel() {
     val vouchers: LiveData<List<OneWrapper>>
         field = MutableLiveData<List<OneWrapper>>()
     val loading: LiveData<Boolean>

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import garrofen.NpsFragmentLambda
 import garrofen.NpsKeyListener
 import garrofen.NpsSliderListener
-import app.orders.IndexedObserver
+import app.auth.coroutines.FunctionObserver as IndexedObserver
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint

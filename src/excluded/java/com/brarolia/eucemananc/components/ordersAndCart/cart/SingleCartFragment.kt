@@ -221,7 +221,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun setButtonState(isLoading: Boolean, isEnabled: Boolean) {
+    fun setButtonState(isLoading: Boolean, isEnabled: Boolean) {
         // While loading, the button ignores taps and is dimmed. Enabled state is set
         // independently, so a loading button can still report isEnabled true.
         binding.finishButtonContainer.button.isClickable = !isLoading

@@ -17,10 +17,10 @@ import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.orders.ReorderCartClearCoroutine
-import app.orders.ReorderCheckCoroutine
-import app.orders.ReorderFetchCoroutine
-import app.orders.ReorderPerformCoroutine
+import app.orders.reorderCartClearCoroutine
+import app.orders.reorderCheckCoroutine
+import app.orders.reorderFetchCoroutine
+import app.orders.reorderPerformCoroutine
 
 @HiltViewModel
 class ReorderViewModel @Inject constructor(
@@ -81,11 +81,11 @@ class ReorderViewModel @Inject constructor(
     }
 
     internal fun performReorder() {
-        viewModelScope.launch(block = ReorderPerformCoroutine(this, null))
+        viewModelScope.launch { reorderPerformCoroutine(this@ReorderViewModel) }
     }
 
     override fun onClearCart() {
-        viewModelScope.launch(block = ReorderCartClearCoroutine(this, null))
+        viewModelScope.launch { reorderCartClearCoroutine(this@ReorderViewModel) }
     }
 
     /**
@@ -93,11 +93,11 @@ class ReorderViewModel @Inject constructor(
      * onClearCart do.
      */
     fun checkReorderValidity() {
-        launch(block = ReorderCheckCoroutine(this, null))
+        launch { reorderCheckCoroutine(this@ReorderViewModel) }
     }
 
     fun fetchReorderProducts() {
-        launch(block = ReorderFetchCoroutine(this, null))
+        launch { reorderFetchCoroutine(this@ReorderViewModel) }
     }
 
     /**

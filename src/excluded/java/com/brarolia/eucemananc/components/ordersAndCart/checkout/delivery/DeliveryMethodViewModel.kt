@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, private val updateRequester: UpdateRequester) : BaseViewModel() {
+class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, val updateRequester: UpdateRequester) : BaseViewModel() {
 
     val loadingMutable = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingMutable
