@@ -85,7 +85,7 @@ class ProductFragmentCallback(
             10 -> {
                 val price = value as Double
 
-                TazzUtils.formatPrice(fragment.binding!!.totalProductPrice, price)
+                with(TazzUtils) { fragment.binding!!.totalProductPrice.formatPrice(price) }
             }
 
             11 -> {

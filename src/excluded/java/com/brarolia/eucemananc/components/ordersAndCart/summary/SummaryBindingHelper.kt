@@ -24,7 +24,7 @@ object SummaryBindingHelper {
         if (textPrice != null)
             priceTv.text = textPrice
         else if (price != null)
-            TazzUtils.formatPrice(priceTv, price.toDouble())
+            with(TazzUtils) { priceTv.formatPrice(price.toDouble()) }
     }
 
     fun setDiscount(title: AppCompatTextView, price: AppCompatTextView, context: Context) {

@@ -61,7 +61,7 @@ class SummaryInfoAdapter : RecyclerView.Adapter<SummaryInfoAdapter.SummaryInfoHo
             binding.title.text = data.label
             // With a null price, priceText is not written and keeps its previous text.
             data.price?.let {
-                TazzUtils.formatPrice(binding.priceText, it.toDouble())
+                with(TazzUtils) { binding.priceText.formatPrice(it.toDouble()) }
             }
 
             binding.title.setTextColor(color)

@@ -105,7 +105,7 @@ class SummarySectionViewBinder(
 
             // A null initial price leaves the text unchanged, but the visibility checks below hide
             // it.
-            data.initialPrice?.let { TazzUtils.formatPrice(binding.initialPrice, it.toDouble()) }
+            data.initialPrice?.let { with(TazzUtils) { binding.initialPrice.formatPrice(it.toDouble()) } }
 
             binding.initialPrice.isVisible = data.initialPrice.isValidPrice()
             binding.strikeLayout.root.isVisible = data.initialPrice.isValidPrice()

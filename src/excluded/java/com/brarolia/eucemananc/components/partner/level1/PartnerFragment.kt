@@ -539,7 +539,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 ?.also { deliveryFee ->
                     toolbarCollapsibleContainer.deliveryLabel.text = deliveryFee.label
                     toolbarCollapsibleContainer.deliveryFee.also { tv ->
-                        TazzUtils.formatListingPrice(tv, deliveryFee)
+                        with(TazzUtils) { tv.formatListingPrice(deliveryFee) }
                         // Highlighted values turn green. Non-highlighted ones keep whatever colour
                         // the view already had.
                         if (deliveryFee.isHighlighted) tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.primaryGreen))
@@ -553,7 +553,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 ?.also { fde ->
                     toolbarCollapsibleContainer.label.text = fde.label
                     toolbarCollapsibleContainer.fde.also { tv ->
-                        TazzUtils.formatListingPrice(tv, fde)
+                        with(TazzUtils) { tv.formatListingPrice(fde) }
                         if (fde.isHighlighted) tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.primaryGreen))
                     }
                 } ?: run { toolbarCollapsibleContainer.fdeContainer.gone() }

@@ -36,7 +36,7 @@ class OrderGroupParticipantViewBinder :
             // failing.
             val userInitial = data.name.firstOrNull()?.uppercaseChar() ?: " "
             binding.userFullNameTv.text = data.name
-            TazzUtils.formatPrice(binding.userTotalTv, data.total)
+            with(TazzUtils) { binding.userTotalTv.formatPrice(data.total) }
             // The background is derived from the name, so the same name gets the same avatar.
             binding.userTextAvatar.background = context.generateAvatarBackground(data.name)
             binding.userTextAvatar.text = "$userInitial"

@@ -82,7 +82,7 @@ class OrderProductViewBinder : AdapterViewBinder<OrderProduct, OrderProductViewB
             binding.tvQuantity.text = data.quantity.toString()
             // A null price leaves the previous text in place, which a recycled row may still show.
             data.price?.let {
-                TazzUtils.formatPrice(binding.tvPrice, it)
+                with(TazzUtils) { binding.tvPrice.formatPrice(it) }
             }
             binding.executePendingBindings()
         }

@@ -56,7 +56,7 @@ class CODSummarySectionHolder(
         // A null initial price leaves the previous text in place; the visibility check below hides
         // it.
         data.initialPrice?.let {
-            TazzUtils.formatPrice(binding.initialPrice, it.toDouble())
+            with(TazzUtils) { binding.initialPrice.formatPrice(it.toDouble()) }
         }
         val isValidPrice = isValidPrice(data.initialPrice)
         binding.initialPrice.isVisible = isValidPrice
