@@ -10,11 +10,11 @@ suspend fun GroupOrderSharedViewModel.fetchGroupInvitationLink(): Unit  {
   val cartKeyWithGuest = TazzUtils.getCartKeyWithGuestImpl()
   loadingSource.value = true
   when (val response =
-      cartRepository.getGroupOrderInvitationLink(cartKeyWithGuest = cartKeyWithGuest)) {
+      groupCartRepository.getGroupOrderInvitationLink(cartKey = cartKeyWithGuest)) {
     is SuccessResponse<GroupCartShareLinkScreenResult?> -> {
       // Updates only when a link is present; otherwise the previous share data stays.
       if (response.data?.link != null) {
-        updateShareLinkData(shareScreenData = response.data!!)
+        updateShareLinkData(texts = response.data!!)
       }
       loadingSource.value = false
     }

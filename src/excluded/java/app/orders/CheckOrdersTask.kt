@@ -9,10 +9,10 @@ class CheckOrdersTask(
     private val viewModel: OrderViewModel,
 ) {
     suspend operator fun invoke() {
-        val token = SharedPreferencesUtils.getUserToken()
+        val token = SharedPreferencesUtils.userToken
         // Without a user token no orders are requested and loading is set to true.
         if (token.isNullOrEmpty()) {
-            viewModel.loadingState.value = true
+            viewModel._loading.value = true
             return
         }
         val hasOrders = viewModel.ordersRepository.checkOrders()
@@ -23,7 +23,7 @@ class CheckOrdersTask(
                 OrderPageLoader(viewModel = viewModel).invoke()
             }
         } else {
-            viewModel.loadingState.value = true
+            viewModel._loading.value = true
         }
     }
 }

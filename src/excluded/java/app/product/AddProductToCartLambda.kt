@@ -50,9 +50,9 @@ suspend fun ProductViewModel.addProductToCartLambda() {
                         // With no user token the key is kept as the guest cart key, otherwise as
                         // the logged-in cart key.
                         if (SharedPreferencesUtils.userToken.isNullOrEmpty()) {
-                            SharedPreferencesUtils.setGuestCartKey(it)
+                            SharedPreferencesUtils.guestCartKey = it
                         } else {
-                            SharedPreferencesUtils.setCartKey(it)
+                            SharedPreferencesUtils.cartKey = it
                         }
                         // Records which partner the stored cart belongs to, but only when a
                         // non-empty key came back.

@@ -21,8 +21,8 @@ class DeleteCartItem(
         viewModel.requestsCount++
         when (val response = viewModel.cartRepository.deleteProduct(
             DeleteProductRequestBody(
-                cartKey = TazzUtils.cartKeyWithGuestImpl,
-                product = DeleteProductBody(productUId = product.uid)
+                cartKey = TazzUtils.getCartKeyWithGuestImpl(),
+                product = DeleteProductBody(uid = product.uid)
             )
         )) {
             is SuccessResponse -> {

@@ -8,13 +8,13 @@ import com.brarolia.eucemananc.utils.TazzUtils
 class FetchCartItems(private val viewModel: SharedAddToCartViewModel) {
     suspend fun execute() {
         when (val response = viewModel.cartRepository.fetchCart(
-            cartKey = TazzUtils.cartKeyWithGuestImpl
+            cartKey = TazzUtils.getCartKeyWithGuestImpl()
         )) {
             is SuccessResponse -> {
                 // Only the first partner's products are shown; a missing cart or partner list
                 // gives an empty list, and null entries are dropped. An empty partner list makes
                 // first() throw.
-                viewModel.updateCartItems(products = response.data?.cart?.partners?.first()?.products.orEmpty().filterNotNull())
+                viewModel.updateCartItems(list = response.data?.cart?.partners?.first()?.products.orEmpty().filterNotNull())
             }
 
             is ErrorResponse -> {

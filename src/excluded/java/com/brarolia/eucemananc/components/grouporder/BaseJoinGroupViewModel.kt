@@ -56,7 +56,7 @@ abstract class BaseJoinGroupViewModel(
             return
         }
         cartRepository.deleteCart(
-            clearCartRequestBody = CartKeyRequestBody(cartKey)
+            requestBody = CartKeyRequestBody(cartKey)
         )
             .onSuccess {
                 // Local cart is dropped only after the server delete succeeds, so both stay in
@@ -122,7 +122,7 @@ abstract class BaseJoinGroupViewModel(
         _loading.value = true
         groupCartRepository.addGuestParticipantToCart(
             cartKey = groupCartState.groupCartKey,
-            guestName = name
+            name = name
         )
             .onSuccess {
                 data?.let { result ->
@@ -160,7 +160,7 @@ abstract class BaseJoinGroupViewModel(
             is AnotherCartPopup -> {
                 // The other cart's key is stored first so a later clear or delete acts on that
                 // cart.
-                SharedPreferencesUtils.setCartKey(error.cartKey)
+                SharedPreferencesUtils.cartKey = error.cartKey
                 _showClearCartPopup.value =
                     EmptyCartPopupType.DIFFERENT_PARTNER to error.partnerName
             }

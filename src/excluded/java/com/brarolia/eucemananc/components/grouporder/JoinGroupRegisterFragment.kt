@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import app.grouporder.ContainerClickLambda
-import app.grouporder.DsaInfoClickLambda
-import app.grouporder.RegisterObserverLambda
+import app.grouporder.JoinGroupRegisterCheckedListener as ContainerClickLambda
+import app.grouporder.JoinGroupRegisterClickListener as DsaInfoClickLambda
+import app.grouporder.JoinGroupRegisterObserver as RegisterObserverLambda
 import app.lambda.DispatchLambda
 import com.brarolia.eucemananc.data.enums.Avatar
 import com.brarolia.eucemananc.databinding.FragmentJoinGroupRegisterBinding
@@ -85,7 +85,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
         // Deferred until the transition animation finishes, so this work does not run while the
         // screen is still animating in.
-        runAfterAnimation(block = DispatchLambda(this, 20))
+        runAfterAnimation(then = DispatchLambda(this, 20))
     }
 
     fun observe() {
@@ -100,7 +100,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
     // Stores the chosen guest avatar and keeps the two checkboxes mutually exclusive
     fun setIsBoy(isBoy: Boolean) {
-        SharedPreferencesUtils.setGuestAvatar(if (isBoy) Avatar.MALE.value else Avatar.FEMALE.value)
+        SharedPreferencesUtils.guestAvatar = if (isBoy) Avatar.MALE.value else Avatar.FEMALE.value
         binding!!.boyCheck.isChecked = isBoy
         binding!!.girlCheck.isChecked = !isBoy
     }

@@ -76,10 +76,10 @@ class SingleCartViewModel @Inject constructor(
 
     var analyticsPartner: PartnerOW? = null
 
-    private val cartItemsData = MutableLiveData<List<OneWrapper>?>()
+    val cartItemsData = MutableLiveData<List<OneWrapper>?>()
     val cartItems: LiveData<List<OneWrapper>?> get() = cartItemsData
 
-    private val navigateToProductEvent = SingleLiveEvent<Pair<CartProduct, LongArray>>()
+    val navigateToProductEvent = SingleLiveEvent<Pair<CartProduct, LongArray>>()
     val navigateToProduct: LiveData<Pair<CartProduct, LongArray>> get() = navigateToProductEvent
 
     private val showEmptyStateData = MutableLiveData<Boolean>()
@@ -225,9 +225,9 @@ class SingleCartViewModel @Inject constructor(
      */
     suspend fun getActualCartKey(): String? {
         // A guest has no user token and uses the locally stored cart key without a server call.
-        val userToken = SharedPreferencesUtils.getUserToken()
+        val userToken = SharedPreferencesUtils.userToken
         if (userToken.isNullOrEmpty()) {
-            return SharedPreferencesUtils.getGuestCartKey()
+            return SharedPreferencesUtils.guestCartKey
         }
         return when (val response = cartRepository.checkCart()) {
             is SuccessResponse -> response.data?.cartKey
@@ -273,7 +273,7 @@ class SingleCartViewModel @Inject constructor(
         val productsIds = products.map { it.id }
 
         // Salva gli id dei prodotti nelle preferenze
-        SharedPreferencesUtils.setCartProductsIdsFbAnalytics("[${productsIds.joinToString(", ")}]")
+        SharedPreferencesUtils.cartProductsIdsFbAnalytics = "[${productsIds.joinToString(", ")}]"
 
         // Manda l'evento con la lista degli id dei prodotti
         analyticsWrapper.sendCartViewEventOld(productsIds)
@@ -409,7 +409,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     fun onAdditionalParticularsTextChanged(particulars: String?) {
-        SharedPreferencesUtils.setCartAdditionalParticulars(particulars)
+        SharedPreferencesUtils.cartAdditionalParticulars = particulars
     }
 
     fun onCartProductSelected(product: CartProduct) = viewModelScope.launch {
