@@ -20,20 +20,20 @@ class SocialInfoUpdater(
             bodyInfo = InfoUpdateRequestBody(
                 email = email,
                 phone = phone,
-                termsAccepted = termsAccepted,
-                ageConfirmation = ageConfirmed,
+                gdprCompleted = termsAccepted,
+                gdprMarketing = ageConfirmed,
             )
         )) {
             is SuccessResponse -> {
                 // When neither field is required, the account is validated directly instead of
                 // confirming e-mail or phone.
-                if (viewModel.isEmailRequired() || viewModel.isPhoneRequired()) {
+                if (viewModel.isEmailRequired || viewModel.isPhoneRequired) {
                     // Success event fires only for a non-blank e-mail, so a null or blank one
                     // shows no message.
                     if (email != null && email.isNotBlank()) {
                         viewModel.emailValidationSuccessEvent.value = email
                     }
-                    if (viewModel.isPhoneRequired()) {
+                    if (viewModel.isPhoneRequired) {
                         // Phone is stored before navigating so the code validation screen can read
                         // it.
                         SharedPreferencesUtils.setRegisterPhone(phone)
