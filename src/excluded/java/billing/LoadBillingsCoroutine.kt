@@ -21,7 +21,7 @@ suspend fun loadBillingsCoroutine(viewModel: MyBillingsViewModel) {
 
         // An empty or null list leaves the stored billing untouched.
         resource.data?.firstOrNull()?.let { billing ->
-            SharedPreferencesUtils.setBilling(Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Billing::class.java).toJson(billing))
+            SharedPreferencesUtils.billing = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Billing::class.java).toJson(billing)
         }
     } else if (resource is ErrorResponse) {
         // Errors leave billingList at its previous value.

@@ -15,7 +15,7 @@ suspend fun ForgotPasswordViewModel.forgotPasswordRequest(email: String): Unit {
       // screen never sees a stale code.
       SharedPreferencesUtils.forgotPasswordEmail = email
       SharedPreferencesUtils.resetPasswordCode = emptyString()
-      navigateToResetPassword.value = Unit
+      _navigateToResetPassword.value = Unit
     }
     is ErrorResponse -> when (response) {
       is DeleteTokenPopupError -> _showErrorPopup.value = response.toErrorPopup()

@@ -10,14 +10,11 @@ class AccountOptionsLoader(
     override suspend fun invoke(p1: CoroutineScope) {
         // Copied into a mutable list because the filter works on the list it is handed, not on a
         // returned copy.
-        val mutable = viewModel.repository
+        val mutable = viewModel.accountRepository
             .getCachedAccountOptions()
             .toMutableList()
-        MyAccountRepository.filterAccountOptionsByAccountState(
-            accountOptions = mutable,
-            accountState = viewModel.accountState
-        )
+        with(MyAccountRepository) { mutable.filterAccountOptionsByAccountState(viewModel.accountState) }
         // postValue lets this run off the main thread; observers get the filtered list.
-        viewModel.accountOptions.postValue(mutable)
+        viewModel._accountOptions.postValue(mutable)
     }
 }

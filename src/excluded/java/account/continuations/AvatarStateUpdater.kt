@@ -11,11 +11,11 @@ class AvatarStateUpdater(
     override suspend fun invoke(p1: UpdateEvent) {
         // A stored guest avatar takes priority and is used only once, cleared right after it is
         // applied.
-        val guest = SharedPreferencesUtils.getGuestAvatar()
-        val userAvatar = SharedPreferencesUtils.getUserAvatar()
+        val guest = SharedPreferencesUtils.guestAvatar
+        val userAvatar = SharedPreferencesUtils.userAvatar
         if (guest != null) {
             viewModel.updateAvatarState(guest)
-            SharedPreferencesUtils.setGuestAvatar(null)
+            SharedPreferencesUtils.guestAvatar = null
         } else {
             // With no guest avatar, the user avatar is used, falling back to MALE when none is
             // stored.

@@ -6,5 +6,5 @@ import com.brarolia.eucemananc.components.account.MyAccountViewModel
  * Passes the avatar URL straight to the repository; no validation happens here.
  */
 suspend fun updateAvatarCoroutine(model: MyAccountViewModel, avatarUrl: String) {
-	model.repository.updateAvatar(avatarUrl)
+	model.accountRepository.updateAvatar(avatarUrl)
 }

@@ -13,13 +13,13 @@ suspend fun sendFeedbackCoroutine(
     // Device info travels with every feedback request.
     val payload = FeedbackRequestBody(
         feedbackText,
-        DeviceUtils.getDeviceInfo()
+        DeviceUtils.deviceInfo
     )
-    when (val response = viewModel.repository.sendFeedback(payload)) {
+    when (val response = viewModel.authRepository.sendFeedback(payload)) {
         is SuccessResponse -> {
             // postValue is safe to call off the main thread; observers may see only the latest
             // value when posts come quickly.
-            viewModel.feedbackSent.postValue(true)
+            viewModel._remoteValidationSuccess.postValue(true)
         }
         is ErrorResponse -> {
             viewModel.handleDefaultErrors(response)

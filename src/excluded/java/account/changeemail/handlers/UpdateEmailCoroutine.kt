@@ -11,7 +11,7 @@ suspend fun  updateEmailCoroutine(viewModel: ChangeEmailViewModel, newEmail: Str
         // Responses of any other type are ignored.
         if(this is SuccessResponse){
             viewModel.updateRequester.requestUpdate(UpdateEvent.ACCOUNT_DATA)
-            viewModel.remoteValidationSuccess.value =  newEmail
+            viewModel._remoteValidationSuccess.value =  newEmail
         }else if(this is ErrorResponse){
             viewModel.handleDefaultErrors(this)
         }

@@ -33,7 +33,7 @@ internal class UpdatePhoneCoroutine(
             is SuccessResponse -> {
                 // The phone is saved only after a successful response, so a failed update leaves
                 // the stored register phone as it was.
-                SharedPreferencesUtils.setRegisterPhone(phone)
+                SharedPreferencesUtils.registerPhone = phone
                 // The view is notified only after the phone has been saved.
                 viewModel.navigateToCodeValidationEvent.postValue(true)
             }

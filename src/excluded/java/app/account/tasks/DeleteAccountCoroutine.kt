@@ -9,19 +9,19 @@ import com.brarolia.eucemananc.core.SuccessResponse
  * outcome clears the loading flag.
  */
 suspend fun AccountDataViewModel.deleteAccountCoroutine() {
-    isLoading.postValue(true)
+    loading.postValue(true)
     when (val response = authRepository.deleteAccount()) {
         is SuccessResponse -> {
-            isLoading.postValue(false)
+            loading.postValue(false)
             // Logout runs only while a session is still active.
-            if (sessionManager.isLoggedIn()) {
-                authManager.logout()
+            if (userPreferences.isLoggedIn()) {
+                authenticationMiddleware.logout()
             }
         }
 
         is ErrorResponse -> {
-            isLoading.postValue(false)
-            handleDefaultErrors(response = response)
+            loading.postValue(false)
+            handleDefaultErrors(response)
         }
     }
 }

@@ -9,16 +9,16 @@ import com.brarolia.eucemananc.core.SuccessResponse
  * keep the previous value after an error.
  */
 suspend fun AccountDataViewModel.deleteDialogInfoCoroutine() {
-    isLoading.postValue(true)
+    loading.postValue(true)
     when (val response = authRepository.getDeleteDialogInfo()) {
         is SuccessResponse -> {
-            isLoading.postValue(false)
-            deleteDialogInfo.postValue(response.data)
+            loading.postValue(false)
+            deleteDialogInfoMutable.postValue(response.data)
         }
 
         is ErrorResponse -> {
-            isLoading.postValue(false)
-            handleDefaultErrors(response = response)
+            loading.postValue(false)
+            handleDefaultErrors(response)
         }
     }
 }

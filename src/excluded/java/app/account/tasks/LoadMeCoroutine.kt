@@ -11,10 +11,10 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
  * preferences.
  */
 suspend fun AccountDataViewModel.loadMeCoroutine() {
-    isLoading.postValue(true)
+    loading.postValue(true)
     when (val response = authRepository.getMe()) {
         is SuccessResponse -> {
-            isLoading.postValue(false)
+            loading.postValue(false)
             // The cast accepts null, so a missing body clears every field instead of throwing.
             val data = response.data as User?
             val profile = data?.profile
@@ -22,15 +22,15 @@ suspend fun AccountDataViewModel.loadMeCoroutine() {
             allowChangePassword.postValue(profile?.allowChangePassword ?: false)
             // Stored before posting, so the preference holds the email even while observers are
             // still pending.
-            SharedPreferencesUtils.setEmail(profile?.email)
-            userName.postValue(profile?.name)
-            userEmail.postValue(profile?.email)
-            userPhone.postValue(profile?.phone)
+            SharedPreferencesUtils.email = profile?.email
+            name.postValue(profile?.name)
+            email.postValue(profile?.email)
+            phone.postValue(profile?.phone)
         }
 
         is ErrorResponse -> {
-            isLoading.postValue(false)
-            handleDefaultErrors(response = response)
+            loading.postValue(false)
+            handleDefaultErrors(response)
         }
     }
 }

@@ -11,7 +11,7 @@ class LoginErrorHandler(
     {
         // Re-enables the email button before the default handling, so the user can retry after an
         // error.
-        model.emailLoginButtonEnabled.value = true
+        model._emailLoginButtonEnabled.value = true
         model.handleDefaultErrors(it)
     }
 }

@@ -13,7 +13,7 @@ class OAuthErrorHandler(
     {
         // Records the failed method before the default handling, so observers can tell which
         // sign-in failed.
-        model.onOauthFailed.value = method
+        model._onOauthFailed.value = method
         model.handleDefaultErrors(it)
     }
 }

@@ -36,7 +36,7 @@ class SocialInfoUpdater(
                     if (viewModel.isPhoneRequired) {
                         // Phone is stored before navigating so the code validation screen can read
                         // it.
-                        SharedPreferencesUtils.setRegisterPhone(phone)
+                        SharedPreferencesUtils.registerPhone = phone
                         viewModel.navigateToCodeValidationEvent.value = Unit
                     }
                 } else {

@@ -27,8 +27,8 @@ internal class UpdatePhoneCoroutine(
         when (response) {
             is SuccessResponse -> {
                 // The phone is stored before navigation, so the next screen can read it.
-                SharedPreferencesUtils.setRegisterPhone(phone)
-                model.navigateToCodeValidation.value = Unit
+                SharedPreferencesUtils.registerPhone = phone
+                model._navigateToCodeValidation.value = Unit
             }
             is ErrorResponse -> model.handleDefaultErrors(response)
         }

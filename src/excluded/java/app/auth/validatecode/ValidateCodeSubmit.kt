@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.auth.ConfirmPhoneReque
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
-private class ValidateCodeSubmit(
+internal class ValidateCodeSubmit(
     private val viewModel: ValidateCodeViewModel,
     private val phone: String,
     private val confirmed: Boolean
@@ -31,7 +31,7 @@ private class ValidateCodeSubmit(
                 // Account data is refreshed and the success event fired only when completion
                 // returns true.
                 if (alreadyMember) {
-                    viewModel.updateManager.requestUpdate(
+                    viewModel.updateRequester.requestUpdate(
                         UpdateEvent.ACCOUNT_DATA
                     )
                     viewModel.phoneChangedWithSuccessEvent.setValue(

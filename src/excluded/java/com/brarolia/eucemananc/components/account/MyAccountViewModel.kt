@@ -3,8 +3,8 @@ package com.brarolia.eucemananc.components.account
 import account.continuations.AccountOptionsLoader
 import account.continuations.AccountUpdateHandler
 import account.continuations.AvatarStateUpdater
-import account.continuations.RequestAccountAuthentication
-import account.continuations.UpdateAvatarCoroutine
+import account.continuations.requestAccountAuthentication
+import account.continuations.updateAvatarCoroutine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class MyAccountViewModel @Inject constructor(
-    private val accountRepository: MyAccountRepository,
+    val accountRepository: MyAccountRepository,
     updateListener: UpdateListener,
     private val groupCartDataAccessor: GroupCartDataAccessor,
     private val addressSelectionAvailabilityUseCase: AddressSelectionAvailabilityUseCase,
@@ -39,7 +39,7 @@ class MyAccountViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    private val _accountOptions = MutableLiveData<List<OneWrapper>>()
+    val _accountOptions = MutableLiveData<List<OneWrapper>>()
     val accountOptions: LiveData<List<OneWrapper>>
         get() = _accountOptions
 
@@ -74,15 +74,12 @@ class MyAccountViewModel @Inject constructor(
     init {
         // Account and reload events share one handler; avatar changes get their own collector so
         // they only patch the avatar.
-        launchCollect(
-            updateListener.filteredEvents(
-                UpdateEvent.MY_ACCOUNT,
-                UpdateEvent.RELOAD_DATA
-            ),
-            AccountUpdateHandler(this, null)
-        )
+        updateListener.filteredEvents(
+            UpdateEvent.MY_ACCOUNT,
+            UpdateEvent.RELOAD_DATA
+        ).launchCollect(AccountUpdateHandler(this))
 
-        launchCollect(updateListener.filteredEvents(UpdateEvent.AVATAR), AvatarStateUpdater(this, null))
+        updateListener.filteredEvents(UpdateEvent.AVATAR).launchCollect(AvatarStateUpdater(this))
     }
 
     /**
@@ -91,13 +88,13 @@ class MyAccountViewModel @Inject constructor(
      */
     fun onAuthenticate() {
         // Check if group cart is active
-        if (groupCartDataAccessor.isActive()) {
+        if (groupCartDataAccessor.isActive) {
             loginRequiredEvent.value = Unit
             return
         }
 
         // Continue with normal login flow
-        launch(block = RequestAccountAuthentication(this, null))
+        launch { requestAccountAuthentication(this@MyAccountViewModel) }
     }
 
     /**
@@ -113,7 +110,7 @@ class MyAccountViewModel @Inject constructor(
      * The title is carried through the event so the addresses screen can show it after navigation.
      */
     fun onNavigateToMyAddresses(title: String) {
-        if (addressSelectionAvailabilityUseCase.isAvailable) {
+        if (addressSelectionAvailabilityUseCase.isAvailable()) {
             navigateToMyAddressesEvent.value = title
         } else {
             showMyAddressesDisabledEvent.value = Unit
@@ -122,7 +119,7 @@ class MyAccountViewModel @Inject constructor(
 
     fun onNewAccount() {
         // Check if group cart is active
-        if (groupCartDataAccessor.isActive()) {
+        if (groupCartDataAccessor.isActive) {
             loginRequiredEvent.value = Unit
             return
         }
@@ -136,21 +133,17 @@ class MyAccountViewModel @Inject constructor(
      * launched coroutine.
      */
     fun updateAvatarState(avatar: String) {
-        viewModelScope.launch(block = UpdateAvatarCoroutine(this, avatar, null))
+        viewModelScope.launch { updateAvatarCoroutine(this@MyAccountViewModel, avatar) }
 
         SharedPreferencesUtils.userAvatar = avatar
         // If no options have loaded yet, the list becomes empty rather than staying null.
         _accountOptions.value = _accountOptions.value?.let {
-            accountRepository.updateAvatarState(
-                it,
-                accountState,
-                avatar
-            )
+            with(accountRepository) { it.updateAvatarState(accountState, avatar) }
         }.orEmpty()
     }
 
     fun getAccountOptions() {
-        viewModelScope.launch(block = AccountOptionsLoader(this, null))
+        viewModelScope.launch { AccountOptionsLoader(this@MyAccountViewModel)(this) }
     }
 
 }

@@ -89,7 +89,7 @@ class AuthenticationMiddleware @Inject constructor(
 
     suspend fun phoneValidationCompleted(user: User? = null, onError: suspend (ErrorResponse) -> Unit): Boolean {
         // The stored register phone is cleared on every call, even when no validation is pending.
-        SharedPreferencesUtils.setRegisterPhone(null)
+        SharedPreferencesUtils.registerPhone = null
         if (!validationPending) {
             return true
         }
@@ -177,7 +177,7 @@ class AuthenticationMiddleware @Inject constructor(
         } else if (user?.askForPhone == true) {
             // Stores the current phone, or an empty string, before asking for phone registration
             // again.
-            SharedPreferencesUtils.setRegisterPhone(user.profile?.phone ?: emptyString())
+            SharedPreferencesUtils.registerPhone = user.profile?.phone ?: emptyString()
             listenerRef.get()?.phoneRegistrationRequested(geniusData)
         } else {
             fetchUserForValidation(user, onError)

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import tasks.BillingsNavigation
-import app.account.tasks.DeleteAccountCoroutine
-import app.account.tasks.DeleteDialogInfoCoroutine
+import app.account.tasks.deleteAccountCoroutine
+import app.account.tasks.deleteDialogInfoCoroutine
 import tasks.FeedbackNavigation
-import app.account.tasks.LoadMeCoroutine
+import app.account.tasks.loadMeCoroutine
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
@@ -36,7 +36,7 @@ class AccountDataViewModel @Inject constructor(
     val phone = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
 
-    private val deleteDialogInfoMutable = MutableLiveData<DeleteDialogInfoResponse>()
+    val deleteDialogInfoMutable = MutableLiveData<DeleteDialogInfoResponse>()
     val deleteDialogInfo: LiveData<DeleteDialogInfoResponse> = deleteDialogInfoMutable
 
     /**
@@ -59,15 +59,11 @@ class AccountDataViewModel @Inject constructor(
      * run at the same time. All are cancelled when the view model is cleared.
      */
     fun deleteAccount() {
-        viewModelScope.launch(
-            block = DeleteAccountCoroutine(this),
-        )
+        viewModelScope.launch { deleteAccountCoroutine() }
     }
 
     fun getMe() {
-        viewModelScope.launch(
-            block = LoadMeCoroutine(this),
-        )
+        viewModelScope.launch { loadMeCoroutine() }
     }
 
     /**
@@ -75,14 +71,12 @@ class AccountDataViewModel @Inject constructor(
      * event see the new value.
      */
     fun updateAvatarState(avatar: String) {
-        SharedPreferencesUtils.setUserAvatar(avatar)
+        SharedPreferencesUtils.userAvatar = avatar
         updateRequester.requestUpdate(UpdateEvent.AVATAR)
     }
 
     fun fetchDeleteDialogInfo() {
-        viewModelScope.launch(
-            block = DeleteDialogInfoCoroutine(this),
-        )
+        viewModelScope.launch { deleteDialogInfoCoroutine() }
     }
 
 }

@@ -5,15 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
+import app.feedback.sendFeedbackCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class FeedbackViewModel @Inject constructor(private val authRepository: AuthRepository) :
+class FeedbackViewModel @Inject constructor(val authRepository: AuthRepository) :
     BaseViewModel() {
 
-    private val _remoteValidationSuccess = MutableLiveData<Boolean>()
+    val _remoteValidationSuccess = MutableLiveData<Boolean>()
     val remoteValidationSuccess: LiveData<Boolean> = _remoteValidationSuccess
 
     /**
@@ -24,10 +25,7 @@ class FeedbackViewModel @Inject constructor(private val authRepository: AuthRepo
         if(message.trim().isEmpty()) return
 
         viewModelScope.launch {
-            authRepository.sendFeedback(message)
-            // Success is posted once sendFeedback returns; a thrown error skips it, so the screen
-            // stays open.
-            _remoteValidationSuccess.postValue(true)
+            sendFeedbackCoroutine(this@FeedbackViewModel, message)
         }
     }
 }

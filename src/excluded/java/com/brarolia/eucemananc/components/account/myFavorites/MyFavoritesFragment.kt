@@ -111,7 +111,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
 
     // Loads the favorites for a logged-in user, otherwise asks the user to log in
     private fun configData() {
-        if (!SharedPreferencesUtils.getUserToken().isNullOrEmpty()) {
+        if (!SharedPreferencesUtils.userToken.isNullOrEmpty()) {
             favoritesViewModel.getFavoritePartners()
         } else {
             showAskForLoginDialog()

@@ -14,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.collectLatest
+import forgotpassword.forgotPasswordRequest
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +27,7 @@ class ForgotPasswordViewModel @Inject constructor(
     private val accountFieldValidator: AccountFieldValidator,
 ) : BaseViewModel() {
 
-    private val _navigateToResetPassword = SingleLiveEvent<Unit>()
+    val _navigateToResetPassword = SingleLiveEvent<Unit>()
     val navigateToResetPassword: LiveData<Unit> get() = _navigateToResetPassword
     private val emailValid = MutableLiveData<Boolean>()
     val isEmailValid: LiveData<Boolean> get() = emailValid
@@ -47,12 +47,6 @@ class ForgotPasswordViewModel @Inject constructor(
         _fieldValidationError.value = null
         // The fallback passes an empty string to the repository when email is null.
         val address = email ?: emptyString()
-        launch {
-            // collectLatest abandons handling of an older result when a newer one arrives;
-            // navigation fires only through mapResult.
-            authRepository.forgotPassword(address).collectLatest { result ->
-                result.mapResult(this) { _navigateToResetPassword.call() }
-            }
-        }
+        launch { forgotPasswordRequest(address) }
     }
 }

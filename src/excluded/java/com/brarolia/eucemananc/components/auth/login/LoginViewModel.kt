@@ -11,6 +11,7 @@ import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.emptyString
+import app.auth.coroutines.OAuthErrorHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,12 +28,12 @@ class LoginViewModel @Inject constructor(
 ) : BaseViewModel(){
 
     val emailLoginButtonEnabled: LiveData<Boolean> get() = _emailLoginButtonEnabled
-    private val _emailLoginButtonEnabled = SingleLiveEvent<Boolean>()
+    val _emailLoginButtonEnabled = SingleLiveEvent<Boolean>()
 
     private val _navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
     val navigateBack: LiveData<Unit> get() = _navigateBack
 
-    private val _onOauthFailed: SingleLiveEvent<SignInMethod> = SingleLiveEvent()
+    val _onOauthFailed: SingleLiveEvent<SignInMethod> = SingleLiveEvent()
     val onOauthFailed: LiveData<SignInMethod> get() = _onOauthFailed
 
     private val emailValid: MutableLiveData<Boolean> = MutableLiveData()
@@ -91,7 +92,7 @@ class LoginViewModel @Inject constructor(
      * callers track or cancel the attempt.
      */
     fun loginOAuth(method: SignInMethod, userIdToken : String): Job = launch {
-        loginWithOAuthUseCase.invoke(this@LoginViewModel, method, userIdToken)
+        loginWithOAuthUseCase.loginWithOAuth(method, userIdToken, args.data, OAuthErrorHandler(this@LoginViewModel, method))
     }
 
 

@@ -31,8 +31,8 @@ class LoginWithEmailUseCase @Inject constructor(
       analyticsWrapper.sendLoginEvent(signInMethod)
       // The token is saved before validating the account, which may depend on an authenticated
       // user; a missing response body stores a null token.
-      SharedPreferencesUtils.setUserToken((res.data as LoginResponse?)?.token)
-      SharedPreferencesUtils.setSignInMethod(signInMethod)
+      SharedPreferencesUtils.userToken = (res.data as LoginResponse?)?.token
+      SharedPreferencesUtils.signInMethod = signInMethod
       authenticationMiddleware.validateAccount(data, onError)
       // Push token is refreshed only after a successful login and account validation call.
       pushNotificationTokenUseCase.updateToken()

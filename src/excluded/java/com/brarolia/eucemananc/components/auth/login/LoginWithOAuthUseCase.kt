@@ -33,8 +33,8 @@ class LoginWithOAuthUseCase @Inject constructor(
         //oauth login
         val response = authRepository.loginOAuth(
             LoginOAuthRequestBody(
-                method = method.lowercaseName,
-                oauth_token = oauthToken,
+                provider = method.lowercaseName,
+                token = oauthToken,
             )
         )
 
@@ -73,11 +73,11 @@ class LoginWithOAuthUseCase @Inject constructor(
         // A missing or false created flag is counted as a login, not a registration.
         if (loginResponse?.created == true) {
             analyticsWrapper.sendRegistrationEvent(
-                method = method
+                signInMethod = method
             )
         } else {
             analyticsWrapper.sendLoginEvent(
-                method = method
+                signInMethod = method
             )
         }
     }

@@ -32,7 +32,7 @@ class LogoutUseCase @Inject constructor(
      */
     private suspend fun clearLocalData(method: SignInMethod?) {
         analyticsWrapper.sendLogoutEvent(
-            method = method
+            signInMethod = method
         )
         addressesRoomRepository.deleteAll()
         favoritesRepository.deleteAll()
@@ -47,8 +47,8 @@ class LogoutUseCase @Inject constructor(
 
         // Marks analytics as logged out with INVALID, since the real method has just been cleared.
         analyticsWrapper.setUserStatus(
-            method = SignInMethod.INVALID,
-            isLogged = false,
+            signInMethod = SignInMethod.INVALID,
+            hasEmagGenius = false,
         )
     }
 

@@ -7,6 +7,7 @@ import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.data.enums.FieldValidationError
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.AccountFieldValidator
+import app.auth.register.UpdateEmailCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -40,11 +41,7 @@ class RegisterEmailViewModel @Inject constructor(
         _fieldValidationError.value = null
 
         // Runs in the view model's own coroutine scope
-        launch {
-            // Validity is reported before this update finishes, so the screen may move on while it
-            // is still running.
-            authRepository.onUpdateEmail(email)
-        }
+        launch { UpdateEmailCoroutine(this@RegisterEmailViewModel, email)(this) }
     }
 
     fun isEmailValid(): LiveData<Boolean> = emailValidity

@@ -59,7 +59,7 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
 
         with(binding) {
             // Restores a previously saved register phone; an absent value leaves the field empty.
-            phoneField.setText(SharedPreferencesUtils.getRegisterPhone() ?: emptyString())
+            phoneField.setText(SharedPreferencesUtils.registerPhone ?: emptyString())
             setHasCloseIcon(navArgs.showClose)
 
             // With showClose the screen acts as a close action that logs out instead of stepping

@@ -8,6 +8,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.emptyString
+import app.auth.register.UpdatePhoneCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class RegisterPhoneViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val _authenticationMiddleware: AuthenticationMiddleware = authenticationMiddleware
 
-    private val _navigateToCodeValidation = SingleLiveEvent<Unit>()
+    val _navigateToCodeValidation = SingleLiveEvent<Unit>()
     val navigateToCodeValidation: LiveData<Unit> get() = _navigateToCodeValidation
 
     fun onBackPressed() = _authenticationMiddleware.logout()
@@ -40,11 +41,6 @@ class RegisterPhoneViewModel @Inject constructor(
         // isPhoneValid has accepted the value, so the empty fallback only satisfies the non-null
         // parameter.
         val phone = phoneNumber ?: emptyString()
-        launch {
-            authRepository.updatePhone(phone)
-            // Navigation fires only after updatePhone returns; a failure inside it skips this
-            // line.
-            _navigateToCodeValidation.value = Unit
-        }
+        launch { UpdatePhoneCoroutine(this@RegisterPhoneViewModel, phone)(this) }
     }
 }

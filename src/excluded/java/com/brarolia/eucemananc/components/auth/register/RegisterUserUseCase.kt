@@ -39,10 +39,10 @@ class RegisterUserUseCase @Inject constructor(
                 is ErrorResponse -> onError(it)
                 is SuccessResponse -> {
 
-                    SharedPreferencesUtils.setRegisterPhone(accountRegistrationData.phone)
+                    SharedPreferencesUtils.registerPhone = accountRegistrationData.phone
                     // A null response body stores a null token rather than failing here.
-                    SharedPreferencesUtils.setUserToken((it.data as LoginResponse?)?.token)
-                    SharedPreferencesUtils.setSignInMethod(SignInMethod.STANDARD)
+                    SharedPreferencesUtils.userToken = (it.data as LoginResponse?)?.token
+                    SharedPreferencesUtils.signInMethod = SignInMethod.STANDARD
                     // Runs after the token is stored, so the push token update goes out with the
                     // new session.
                     pushNotificationTokenUseCase.updateToken()

@@ -59,7 +59,7 @@ class RegisterViewModel @Inject constructor(
             email = email ?: emptyString(),
             phone = phoneNumber ?: emptyString(),
             termsChecked = tcAccept,
-            userAdult = ageConfirmation,
+            ageConfirmationChecked = ageConfirmation,
             password = password ?: emptyString()
         ).also { validateAndRegister(data = it) }
     }
@@ -90,7 +90,7 @@ class RegisterViewModel @Inject constructor(
         }
 
         emailValid.value = true
-        if (!accountFieldValidator.isPhoneValid(phone = data.phone)) {
+        if (!accountFieldValidator.isPhoneValid(number = data.phone)) {
             phoneValid.value = false
             _fieldValidationError.value = FieldValidationError.INVALID_NUMBER
             return
@@ -114,7 +114,7 @@ class RegisterViewModel @Inject constructor(
         launch {
             registerUserUseCase.registerUser(
                 accountRegistrationData = data,
-                data = args.geniusData,
+                data = args.data,
                 onSuccess = { navigateToCodeValidationEvent.value = Unit },
                 onError = { emailLoginButtonEnabledEvent.value = true }
             )

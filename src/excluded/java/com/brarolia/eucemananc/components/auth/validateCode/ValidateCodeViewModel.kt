@@ -8,6 +8,8 @@ import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.data.enums.FieldValidationError
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.invoke
+import app.auth.validatecode.ValidateCodeSubmit
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ class ValidateCodeViewModel @Inject constructor(
     val authRepository: AuthRepository,
     val authenticationMiddleware: AuthenticationMiddleware,
     private val savedStateHandle: SavedStateHandle,
-    private val updateRequester: UpdateRequester,
+    val updateRequester: UpdateRequester,
 ) : BaseViewModel() {
     /**
      * Single-shot events so a configuration change does not replay navigation or error handling.
@@ -33,7 +35,7 @@ class ValidateCodeViewModel @Inject constructor(
 
     fun onBackPressed() {
         authenticationMiddleware.phoneValidationCanceled {
-            navigateBackEvent.call()
+            navigateBackEvent()
         }
     }
 
@@ -43,22 +45,7 @@ class ValidateCodeViewModel @Inject constructor(
             // Captured before launching so the coroutine uses the value read at submit time.
             val shouldKeepPhone = args.shouldKeepPhone
             launch {
-                val token = authRepository.validatePhoneCode(code)
-                if (token != null) {
-                    // When the phone is kept, the returned token is not applied and only success
-                    // is signalled.
-                    if (shouldKeepPhone) {
-                        phoneChangedWithSuccessEvent.call()
-                    } else {
-                        // Requests are refreshed with the new token before navigating back.
-                        authenticationMiddleware.onWaitApplyToken(token) {
-                            updateRequester.updateRequestTokens()
-                            navigateBackEvent.call()
-                        }
-                    }
-                } else {
-                    errorEvent.call()
-                }
+                ValidateCodeSubmit(this@ValidateCodeViewModel, code, shouldKeepPhone)()
             }
         }
     }

@@ -9,6 +9,7 @@ import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.data.enums.FieldValidationError
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import account.changeemail.handlers.updateEmailCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class ChangeEmailViewModel @Inject constructor(
 
 ) : BaseViewModel() {
 
-  private val _remoteValidationSuccess = SingleLiveEvent<String>()
+  val _remoteValidationSuccess = SingleLiveEvent<String>()
   val remoteValidationSuccess: LiveData<String>
     get() = _remoteValidationSuccess
 
@@ -34,9 +35,7 @@ class ChangeEmailViewModel @Inject constructor(
    */
   fun changeEmail(email: String) {
     viewModelScope.launch {
-      authRepository.changeEmail(email)
-      updateRequester.requestUpdate()
-      _remoteValidationSuccess.postValue(email)
+      updateEmailCoroutine(this@ChangeEmailViewModel, email)
     }
   }
 

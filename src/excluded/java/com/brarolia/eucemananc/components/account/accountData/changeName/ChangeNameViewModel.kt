@@ -8,6 +8,7 @@ import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.data.enums.FieldValidationError
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import app.changename.ConfirmNameCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -30,9 +31,7 @@ class ChangeNameViewModel @Inject constructor(
   fun changeName(name: String) {
     viewModelScope
       .launch {
-        authRepository.changeName(name)
-        // A single-fire event, so a re-subscribing observer does not see the same success twice.
-        remoteValidationEvent.postValue(true)
+        ConfirmNameCoroutine(this@ChangeNameViewModel, name)
       }
   }
 

@@ -9,6 +9,7 @@ import com.brarolia.eucemananc.data.enums.FieldValidationError
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import app.changepassword.changePasswordCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -35,13 +36,7 @@ class ChangePasswordViewModel @Inject constructor(
       .launch {
         // Null inputs become the text "null" through toString, and no local validation runs before
         // this request.
-        authRepository.changePassword(
-          oldPassword.toString(),
-          newPassword.toString(),
-          confirmNewPassword.toString()
-        )
-        // Success is signalled once the repository call returns without throwing.
-        remoteValidationEvent.postValue(true)
+        changePasswordCoroutine(oldPassword, newPassword, confirmNewPassword)
       }
   }
 

@@ -7,6 +7,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.emptyString
+import app.account.changephone.UpdatePhoneCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -23,9 +24,7 @@ class ChangePhoneViewModel @Inject constructor(
 
     fun changePhone(phoneNumber: String) {
         launch {
-            authRepository.changePhone(phoneNumber)
-            // Runs only after changePhone returns; if it throws, no navigation event is sent.
-            navigateToCodeValidationEvent.value = true
+            UpdatePhoneCoroutine(this@ChangePhoneViewModel, phoneNumber).run()
         }
     }
 
