@@ -21,7 +21,7 @@ class DeleteBillingCoroutine(
                     viewModel.billingList.value?.filter { it.id != billingId }?.toMutableList()
                 // postValue delivers the result asynchronously, so it can be called off the main
                 // thread.
-                viewModel.mutableBillingList.postValue(newBillingList)
+                viewModel._billingList.postValue(newBillingList)
             }
 
             is ErrorResponse -> {

@@ -17,7 +17,7 @@ suspend fun loadBillingsCoroutine(viewModel: MyBillingsViewModel) {
     if (resource is SuccessResponse) {
         // A null data payload still yields an empty list, so observers never see null after
         // success.
-        viewModel.billingList.value = resource.data?.toMutableList() ?: mutableListOf()
+        viewModel._billingList.value = resource.data?.toMutableList() ?: mutableListOf()
 
         // An empty or null list leaves the stored billing untouched.
         resource.data?.firstOrNull()?.let { billing ->

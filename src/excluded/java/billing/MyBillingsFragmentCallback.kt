@@ -27,7 +27,7 @@ class MyBillingsFragmentCallback(
                         // Skipped when the fragment has no context, leaving the background
                         // unchanged.
                         context?.run {
-                            binding.container.setBackgroundColor(
+                            binding!!.container.setBackgroundColor(
                                 ContextCompat.getColor(
                                     this,
                                     R.color.backgroundPrimary
@@ -40,7 +40,7 @@ class MyBillingsFragmentCallback(
 
                         handleComponentsVisibility(true)
                         context?.run {
-                            binding.container.setBackgroundColor(
+                            binding!!.container.setBackgroundColor(
                                 ContextCompat.getColor(
                                     this,
                                     R.color.backgroundSecondary

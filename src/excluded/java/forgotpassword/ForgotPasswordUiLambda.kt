@@ -17,7 +17,7 @@ class ForgotPasswordUiLambda(
       3 -> {
         // Leading and trailing whitespace is trimmed before sending, so a padded email is sent
         // without spaces.
-        fragment.viewModel.onSendCode(fragment.binding.emailField.text.trim().toString())
+        fragment.viewModel.onSendCode(fragment.binding!!.emailField.getText().trim().toString())
       }
       else -> {
         // Every id other than 3 takes the back path, including 0, 1 and 2 if reached here.
@@ -35,15 +35,15 @@ class ForgotPasswordUiLambda(
       }
       1 -> {
         // Throws on a null value; this branch expects a non-null Boolean.
-        fragment.binding.emailField.setIsValid((p1 as Boolean?)!!)
+        fragment.binding!!.emailField.setIsValid((p1 as Boolean?)!!)
       }
       2 -> {
         val error = p1 as FieldValidationError?
         if (error == null) {
-          fragment.binding.errorText.gone()
+          fragment.binding!!.errorText.gone()
         } else {
-          fragment.binding.errorText.text = fragment.getString(error.errorMessageReference)
-          fragment.binding.errorText.visible()
+          fragment.binding!!.errorText.text = fragment.getString(error.errorMessageReference)
+          fragment.binding!!.errorText.visible()
         }
       }
       else -> {

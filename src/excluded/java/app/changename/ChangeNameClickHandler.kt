@@ -13,7 +13,7 @@ class ChangeNameClickHandler(val fragment: ChangeNameFragment, val branch: Int) 
                 fragment.observe()
             }
             else -> {
-                val enteredName = fragment.binding.changeNameET.text
+                val enteredName = fragment.binding.changeNameET.getText()
                 fragment.viewModel.validateChangeNameField(enteredName)
             }
         }

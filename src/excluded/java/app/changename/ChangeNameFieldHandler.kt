@@ -23,7 +23,7 @@ class ChangeNameFieldHandler(val fragment: ChangeNameFragment, val branch: Int) 
                 val isValid = value as Boolean?
                 if (isValid == true) {
                     // Only a validated name is sent.
-                    val enteredName = fragment.binding.changeNameET.text
+                    val enteredName = fragment.binding.changeNameET.getText()
                     fragment.viewModel.changeName(enteredName)
                 }
                 Unit

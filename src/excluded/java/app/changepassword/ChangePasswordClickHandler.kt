@@ -15,9 +15,9 @@ class ChangePasswordClickHandler(
             3 -> fragment.onBackPressed()
             else -> {
                 fragment.viewModel.validateChangePasswordFields(
-                    fragment.binding.oldPassword.text.trim().toString(),
-                    fragment.binding.newPassword.text.trim().toString(),
-                    fragment.binding.confirmPassword.text.trim().toString(),
+                    fragment.binding.oldPassword.getText().trim().toString(),
+                    fragment.binding.newPassword.getText().trim().toString(),
+                    fragment.binding.confirmPassword.getText().trim().toString(),
                 )
             }
         }
@@ -28,9 +28,9 @@ class ChangePasswordClickHandler(
             // Case 0 ignores the value and sends the change request with the trimmed field texts.
             0 -> {
                 fragment.viewModel.changePassword(
-                    oldPassword = fragment.binding.oldPassword.text.trim().toString(),
-                    newPassword = fragment.binding.newPassword.text.trim().toString(),
-                    confirmPassword = fragment.binding.confirmPassword.text.trim().toString(),
+                    oldPassword = fragment.binding.oldPassword.getText().trim().toString(),
+                    newPassword = fragment.binding.newPassword.getText().trim().toString(),
+                    confirmPassword = fragment.binding.confirmPassword.getText().trim().toString(),
                 )
             }
             else -> {

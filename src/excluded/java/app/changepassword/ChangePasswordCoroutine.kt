@@ -15,7 +15,7 @@ suspend fun ChangePasswordViewModel.changePasswordCoroutine(
     val result = authRepository.changePassword(
         ChangePasswordRequestBody(
             oldPassword = oldPassword.toString(),
-            newPassword = newPassword.toString(),
+            password = newPassword.toString(),
             confirmPassword = confirmPassword.toString(),
         )
     )

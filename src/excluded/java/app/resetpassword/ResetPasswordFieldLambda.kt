@@ -27,10 +27,10 @@ class ResetPasswordFieldLambda(
                 // then shows it.
                 val error = arg as FieldValidationError?
                 if (error == null) {
-                    gone(fragment.binding.errorText)
+                    fragment.binding.errorText.gone()
                 } else {
                     fragment.binding.errorText.setText(fragment.getString(error.errorMessageReference))
-                    visible(fragment.binding.errorText)
+                    fragment.binding.errorText.visible()
                 }
             }
             else -> fragment.onBackPressed()

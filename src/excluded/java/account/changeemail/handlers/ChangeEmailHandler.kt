@@ -20,7 +20,7 @@ class ChangeEmailHandler (val fragment : ChangeEmailFragment, val mode: Int) : (
         when(mode){
             3 -> fragment.onBackPressed()
 
-            else -> fragment.viewModel.validateChangeEmailField(fragment.binding.changeEmailET.text)
+            else -> fragment.viewModel.validateChangeEmailField(fragment.binding!!.changeEmailET.getText())
         }
     }
 
@@ -37,19 +37,19 @@ class ChangeEmailHandler (val fragment : ChangeEmailFragment, val mode: Int) : (
 
             1 -> if((p1 as Boolean?) == true){
                 // The field text is trimmed before it is sent.
-                fragment.viewModel.changeEmail(fragment.binding.changeEmailET.text.trim().toString())
+                fragment.viewModel.changeEmail(fragment.binding!!.changeEmailET.getText().trim().toString())
             }
 
             2 -> {
                 val error = p1 as FieldValidationError?
 
                 error?.let { err ->
-                    val txtView = fragment.binding.changeEmailTVError
+                    val txtView = fragment.binding!!.changeEmailTVError
                     txtView.setText(err.errorMessageReference)
                 }
                 // The label is only hidden when there is no error. Its old text stays until the
                 // next error replaces it.
-                fragment.binding.changeEmailTVError.isVisible = error != null
+                fragment.binding!!.changeEmailTVError.isVisible = error != null
             }
 
             3 -> handleClick(p1 as View)

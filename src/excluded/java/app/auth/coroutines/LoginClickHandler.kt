@@ -20,8 +20,8 @@ class LoginClickHandler(
             6 -> fragment.viewModel.onBackPressed()
             7 -> {
                 fragment.viewModel.onLogin(
-                    fragment.binding.emailField.text.trim().toString(),
-                    fragment.binding.passwordField.text
+                    fragment.binding.emailField.getText().trim().toString(),
+                    fragment.binding.passwordField.getText()
                 )
             }
             8 -> fragment.navigationDispatcher.emit(NavigateToForgotPasswordLambda)

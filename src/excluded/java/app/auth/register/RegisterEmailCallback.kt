@@ -18,7 +18,7 @@ class RegisterEmailCallback(
         when (kind) {
             2 -> fragment.viewModel.onBackPressed()
             else -> {
-                val text = fragment.binding.emailField.text
+                val text = fragment.binding!!.emailField.getText()
                 // Blank-but-nonempty input still passes this check; only the trimmed value is
                 // sent.
                 if (text.isNotEmpty()) {
@@ -31,15 +31,15 @@ class RegisterEmailCallback(
     override fun invoke(p1: Any?) {
         when (kind) {
             // Kind 0 expects a Boolean; any other argument type throws on the cast.
-            0 -> fragment.binding.emailField.setIsValid(p1 as Boolean)
+            0 -> fragment.binding!!.emailField.setIsValid(p1 as Boolean)
             1 -> {
                 // A null error hides the message; a non-null reference is resolved and shown.
                 val errorMessageReference = (p1 as FieldValidationError?)?.errorMessageReference
                 if (errorMessageReference != null) {
-                    fragment.binding.errorText.setText(fragment.getString(errorMessageReference))
-                    fragment.binding.errorText.visible()
+                    fragment.binding!!.errorText.setText(fragment.getString(errorMessageReference))
+                    fragment.binding!!.errorText.visible()
                 } else {
-                    fragment.binding.errorText.gone()
+                    fragment.binding!!.errorText.gone()
                 }
             }
             else -> onClick(p1 as View)

@@ -15,12 +15,12 @@ class RegisterFragmentCallback(
         when (kind) {
             // Name, email and phone are trimmed, but the password is sent exactly as typed.
             7 -> fragment.viewModel.onRegister(
-                fragment.binding.nameField.text.trim(),
-                fragment.binding.emailField.text.trim(),
-                fragment.binding.phoneField.text.trim(),
-                fragment.binding.passwordField.text,
-                fragment.binding.termsAndConditionsCheck.isChecked,
-                fragment.binding.ageConfirmationCheck.isChecked,
+                fragment.binding!!.nameField.getText().trim(),
+                fragment.binding!!.emailField.getText().trim(),
+                fragment.binding!!.phoneField.getText().trim(),
+                fragment.binding!!.passwordField.getText(),
+                fragment.binding!!.termsAndConditionsCheck.isChecked,
+                fragment.binding!!.ageConfirmationCheck.isChecked,
             )
             else -> fragment.onBackPressed()
         }
@@ -31,11 +31,11 @@ class RegisterFragmentCallback(
      */
     private fun setFieldValid(isValid: Boolean) {
         when (kind) {
-            0 -> fragment.binding.nameField.setIsValid(isValid)
-            1 -> fragment.binding.phoneField.setIsValid(isValid)
-            2 -> fragment.binding.emailField.setIsValid(isValid)
-            3 -> fragment.binding.passwordField.setIsValid(isValid)
-            else -> fragment.binding.createAccountButton.isEnabled = isValid
+            0 -> fragment.binding!!.nameField.setIsValid(isValid)
+            1 -> fragment.binding!!.phoneField.setIsValid(isValid)
+            2 -> fragment.binding!!.emailField.setIsValid(isValid)
+            3 -> fragment.binding!!.passwordField.setIsValid(isValid)
+            else -> fragment.binding!!.createAccountButton.isEnabled = isValid
         }
     }
 
@@ -48,10 +48,10 @@ class RegisterFragmentCallback(
                 val errorMessageReference = (p1 as FieldValidationError?)?.errorMessageReference
 
                 if (errorMessageReference == null) {
-                    fragment.binding.errorText.gone()
+                    fragment.binding!!.errorText.gone()
                 } else {
-                    fragment.binding.errorText.setText(fragment.getString(errorMessageReference))
-                    fragment.binding.errorText.visible()
+                    fragment.binding!!.errorText.setText(fragment.getString(errorMessageReference))
+                    fragment.binding!!.errorText.visible()
                 }
             }
             // Navigation waits until the keyboard is closed.

@@ -58,8 +58,8 @@ class SocialConfirmationHandler(
         when (mode) {
             5 -> fragment.viewModel.onBackPressed()
             else -> fragment.viewModel.confirm(
-                email = fragment.binding.emailField.text.trim().toString(),
-                phone = fragment.binding.phoneField.text.trim().toString(),
+                email = fragment.binding.emailField.getText().trim().toString(),
+                phone = fragment.binding.phoneField.getText().trim().toString(),
                 termsAndConditions = fragment.binding.termsAndConditionsCheck.isChecked,
                 ageCheck = fragment.binding.ageConfirmationCheck.isChecked,
             )

@@ -17,7 +17,7 @@ class SocialInfoUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         // Both requirement checks are read from the view model after the update succeeds.
         when (val infoUpdateResponse = viewModel.authRepository.updateInfo(
-            bodyInfo = InfoUpdateRequestBody(
+            info = InfoUpdateRequestBody(
                 email = email,
                 phone = phone,
                 gdprCompleted = termsAccepted,

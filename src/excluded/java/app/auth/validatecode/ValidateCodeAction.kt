@@ -8,8 +8,8 @@ internal class ValidateCodeAction(private val fragment: ValidateCodeFragment, pr
             // Disables the button after submitting so the code cannot be sent twice; callback id 2
             // re-enables it.
             0 -> {
-                fragment.viewModel.onValidateCode(fragment.binding.codeField.getString())
-                fragment.binding.validateCodeButton.isEnabled = false
+                fragment.viewModel.onValidateCode(fragment.binding!!.codeField.getString())
+                fragment.binding!!.validateCodeButton.isEnabled = false
             }
 
             1 -> {

@@ -13,7 +13,7 @@ class ValidateCodeCallback(private val fragment: ValidateCodeFragment, private v
     private fun dispatch(unit: Unit) {
         when (actionId) {
             2 -> {
-                fragment.binding.validateCodeButton.isEnabled = true
+                fragment.binding!!.validateCodeButton.isEnabled = true
             }
 
             0 -> {
@@ -48,13 +48,13 @@ class ValidateCodeCallback(private val fragment: ValidateCodeFragment, private v
                 val error = value as FieldValidationError?
 
                 if (error == null) {
-                    gone(fragment.binding.errorText)
+                    gone(fragment.binding!!.errorText)
                     fragment.setPinViewColor(R.color.backgroundEditText)
                 } else {
-                    fragment.binding.errorText.text =
+                    fragment.binding!!.errorText.text =
                         fragment.getString(error.errorMessageReference)
 
-                    visible(fragment.binding.errorText)
+                    visible(fragment.binding!!.errorText)
                     fragment.setPinViewColor(R.color.primaryRed)
                 }
             }

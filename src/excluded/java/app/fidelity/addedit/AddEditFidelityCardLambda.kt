@@ -13,7 +13,7 @@ class AddEditFidelityCardLambda(
         0 -> {
             // Case 0 requires a Boolean argument; any other type throws ClassCastException.
             val shouldShow = p1 as Boolean
-            with(fragment.binding.toolbarContainer) {
+            with(fragment.binding!!.toolbarContainer) {
                 progress.visibility =
                     if (shouldShow) View.VISIBLE
                     else View.GONE
@@ -28,19 +28,19 @@ class AddEditFidelityCardLambda(
             val view = p1 as View
             // An unchanged number skips the request and just goes back; a null card never matches,
             // so it always saves.
-            if (fragment.fidelityCard?.number == fragment.binding.inputField.text.toString()) {
+            if (fragment.fidelityCard?.number == fragment.binding!!.inputField.text.toString()) {
                 fragment.onBackPressed()
             } else {
                 // args.isNewCard chooses add over edit; both pass the possibly null card id.
                 if (fragment.args.isNewCard)
                     fragment.viewModel.addFidelityCard(
                         fragment.fidelityCard?.id,
-                        fragment.binding.inputField.text.toString()
+                        fragment.binding!!.inputField.text.toString()
                     )
                 else
                     fragment.viewModel.editFidelityCard(
                         fragment.fidelityCard?.id,
-                        fragment.binding.inputField.text.toString()
+                        fragment.binding!!.inputField.text.toString()
                     )
             }
             Unit

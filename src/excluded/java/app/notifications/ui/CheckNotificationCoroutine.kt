@@ -19,7 +19,7 @@ suspend fun checkNotification(
         // The analytics event is sent whatever the response, success or failure.
         viewModel.analyticsWrapper
             .sendNotificationToggleClickedEvent(type, checkValue)
-        viewModel.loading.value = false
+        viewModel.loadingSource.value = false
 
         if (result is SuccessResponse) {
             result.data?.let { data ->

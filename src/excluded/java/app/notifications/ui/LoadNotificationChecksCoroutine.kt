@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.data.newModels.notifications.toOneWrapper
 suspend fun loadNotificationChecks(viewModel: NotificationsOptionsViewModel) {
 
     val result = viewModel.repository.getNotificationChecks()
-    viewModel.loading.value = false
+    viewModel.loadingSource.value = false
 
     if (result is SuccessResponse) {
         // A success with null data leaves the current list untouched.

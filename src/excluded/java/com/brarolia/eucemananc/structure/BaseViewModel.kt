@@ -255,6 +255,8 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
     fun <T> Flow<T>.launchCollect(action: suspend (T) -> Unit): Job =
         launchCollect(viewModelScope, action)
 
+    fun <T> launchCollect(flow: Flow<T>, action: suspend (T) -> Unit): Job = flow.launchCollect(action)
+
     /**
      * Subclasses override to react to clear cart confirmation; the default does nothing.
      */

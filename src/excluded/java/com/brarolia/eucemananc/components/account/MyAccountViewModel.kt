@@ -74,12 +74,15 @@ class MyAccountViewModel @Inject constructor(
     init {
         // Account and reload events share one handler; avatar changes get their own collector so
         // they only patch the avatar.
-        updateListener.filteredEvents(
-            UpdateEvent.MY_ACCOUNT,
-            UpdateEvent.RELOAD_DATA
-        ).launchCollect(AccountUpdateHandler(this))
+        launchCollect(
+            updateListener.filteredEvents(
+                UpdateEvent.MY_ACCOUNT,
+                UpdateEvent.RELOAD_DATA
+            ),
+            AccountUpdateHandler(this)
+        )
 
-        updateListener.filteredEvents(UpdateEvent.AVATAR).launchCollect(AvatarStateUpdater(this))
+        launchCollect(updateListener.filteredEvents(UpdateEvent.AVATAR), AvatarStateUpdater(this))
     }
 
     /**

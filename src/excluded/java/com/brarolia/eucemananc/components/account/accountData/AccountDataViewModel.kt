@@ -3,10 +3,8 @@ package com.brarolia.eucemananc.components.account.accountData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import tasks.BillingsNavigation
 import app.account.tasks.deleteAccountCoroutine
 import app.account.tasks.deleteDialogInfoCoroutine
-import tasks.FeedbackNavigation
 import app.account.tasks.loadMeCoroutine
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.common.domain.UpdateEvent
@@ -44,14 +42,8 @@ class AccountDataViewModel @Inject constructor(
      * handler, which gets this view model.
      */
     init {
-        launchCollect(
-            updateListener.filteredEvents(UpdateEvent.ACCOUNT_DATA),
-            BillingsNavigation(this),
-        )
-        launchCollect(
-            updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),
-            FeedbackNavigation(this),
-        )
+        launchCollect(updateListener.filteredEvents(UpdateEvent.ACCOUNT_DATA)) { getMe() }
+        launchCollect(updateListener.filteredEvents(UpdateEvent.RELOAD_DATA)) { getMe() }
     }
 
     /**

@@ -40,7 +40,7 @@ class GeniusViewModel @Inject constructor(
      */
     fun getGeniusLoginInfo(provider: String?) =
         launch {
-            accountRepository.geniusLoginInfo(provider)
+            accountRepository.getGenius()
         }
 
     fun onLoginPressed(data: InternalGeniusAppData) {

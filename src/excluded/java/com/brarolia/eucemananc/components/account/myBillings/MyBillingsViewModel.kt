@@ -8,6 +8,8 @@ import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.core.repositories.BillingRepository
 import com.brarolia.eucemananc.data.models.user.Billing
 import com.brarolia.eucemananc.structure.BaseViewModel
+import billing.DeleteBillingCoroutine
+import billing.loadBillingsCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -18,7 +20,7 @@ class MyBillingsViewModel @Inject constructor(
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
-    private val _billingList = MutableLiveData<List<Billing>>()
+    val _billingList = MutableLiveData<List<Billing>>()
     val billingList: LiveData<List<Billing>>
         get() = _billingList
 
@@ -35,9 +37,7 @@ class MyBillingsViewModel @Inject constructor(
         viewModelScope.launch {
             // Only a successful response changes the list; postValue allows updates from any
             // thread.
-            billingRepository.loadBillingList().checkResponse(success = {
-                _billingList.postValue(it)
-            })
+            loadBillingsCoroutine(this@MyBillingsViewModel)
         }
     }
 
@@ -46,7 +46,7 @@ class MyBillingsViewModel @Inject constructor(
         val billingId = (id ?: 1).toString()
         viewModelScope.launch {
             // The list is not reloaded here; it refreshes only through a BILLINGS update event.
-            billingRepository.deleteBilling(billingId).checkResponse()
+            DeleteBillingCoroutine(this@MyBillingsViewModel, billingId, id).invoke(this)
         }
     }
 }

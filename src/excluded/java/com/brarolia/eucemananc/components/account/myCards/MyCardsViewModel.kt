@@ -61,7 +61,7 @@ class MyCardsViewModel @Inject constructor(
     fun deleteCard(id: Long) {
         // Each call launches its own coroutine, so repeated taps can run deletes in parallel.
         viewModelScope.launch {
-            DeleteCardCoroutine(this@MyCardsViewModel).invoke(id)
+            DeleteCardCoroutine(this@MyCardsViewModel, id).invoke(this)
         }
     }
 

@@ -3,8 +3,8 @@ package com.brarolia.eucemananc.components.account.notifications
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.notifications.ui.CheckNotificationCoroutine
-import app.notifications.ui.LoadNotificationChecksCoroutine
+import app.notifications.ui.checkNotification
+import app.notifications.ui.loadNotificationChecks
 import com.brarolia.eucemananc.data.newModels.notifications.CheckNotificationResult
 import com.brarolia.eucemananc.data.newModels.notifications.NotificationCheckItem
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -20,7 +20,7 @@ class NotificationsOptionsViewModel @Inject constructor(
     val analyticsWrapper: AnalyticsWrapper,
 ) : BaseViewModel() {
 
-    private val loadingSource = MutableLiveData<Boolean>()
+    val loadingSource = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean>
         get() = loadingSource
     val checkNotificationResultSource = MutableLiveData<CheckNotificationResult>()
@@ -49,7 +49,7 @@ class NotificationsOptionsViewModel @Inject constructor(
         // runs.
         loadingSource.value = true
         viewModelScope.launch {
-            LoadNotificationChecksCoroutine(this@NotificationsOptionsViewModel)
+            loadNotificationChecks(this@NotificationsOptionsViewModel)
         }
     }
 
@@ -64,11 +64,11 @@ class NotificationsOptionsViewModel @Inject constructor(
         // running; other types keep their own jobs.
         notificationJobs[notificationType]?.cancel()
         notificationJobs[notificationType] = viewModelScope.launch {
-            CheckNotificationCoroutine(
+            checkNotification(
                 viewModel = this@NotificationsOptionsViewModel,
-                notificationType = notificationType,
-                status = status,
-                notifyUpdates = notifyUpdates
+                type = notificationType,
+                checkValue = status,
+                showConfirmation = notifyUpdates
             )
         }
     }

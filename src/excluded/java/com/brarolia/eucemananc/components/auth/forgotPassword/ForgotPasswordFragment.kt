@@ -60,7 +60,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding!!.apply {
             this.sendCodeButton.setOnSafeClickListener {
-                this@ForgotPasswordFragment.viewModel.onSendCode(email = this.emailField.getFieldValue())
+                this@ForgotPasswordFragment.viewModel.onSendCode(email = this.emailField.getText())
             }
             this.backButton.setOnSafeClickListener {
                 findNavController().navigateUp()
@@ -76,7 +76,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         viewModel.apply {
             navigateToResetPassword.observe(viewLifecycleOwner) {
                 // The reset-password screen is opened with an empty code argument.
-                emit { navigateSafe(ForgotPasswordFragmentDirections.actionToResetPass(emptyString())) }
+                navigationDispatcher.emit { navigateSafe(ForgotPasswordFragmentDirections.actionToResetPass(emptyString())) }
             }
             // A valid email only hides the error; showing it is driven by fieldValidationError.
             isEmailValid.observe(viewLifecycleOwner) { valid ->

@@ -251,8 +251,8 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
         with(binding) {
             backButton.setOnSafeClickListener { viewModel.onBackClicked() }
-            loginButton.setOnSafeClickListener { viewModel.onEmailLoginClicked(emailField.text, passwordField.text) }
-            forgotPasswordText.setOnSafeClickListener { viewModel.onForgotPasswordClicked(emailField.text) }
+            loginButton.setOnSafeClickListener { viewModel.onEmailLoginClicked(emailField.getText(), passwordField.getText()) }
+            forgotPasswordText.setOnSafeClickListener { viewModel.onForgotPasswordClicked(emailField.getText()) }
             facebookLoginButton.setOnSafeClickListener {
                 facebookLoginManager.logInWithReadPermissions(this@LoginFragment, facebookPermissions)
             }

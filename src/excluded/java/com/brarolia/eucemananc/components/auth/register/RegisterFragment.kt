@@ -83,10 +83,10 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
                 viewModel.requestForCodeValidation(
                     args = RequestCodeValidationArgs(
-                        name = nameField.text,
-                        phoneNumber = phoneField.text,
-                        email = emailField.text,
-                        password = passwordField.text,
+                        name = nameField.getText(),
+                        phoneNumber = phoneField.getText(),
+                        email = emailField.getText(),
+                        password = passwordField.getText(),
                         ageConfirmation = ageConfirmationCheck.isChecked,
                         acceptedTermsOfUse = termsAndConditionsCheck.isChecked
                     )

@@ -56,12 +56,8 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
         binding!!.changeEmailET.setText(email ?: emptyString())
         // The integer picks the ChangeEmailHandler case. Codes 0–4 are each used once in this
         // fragment, so they must stay in step with that handler.
-        binding!!.ivBack.setOnSafeClickListener(
-            ChangeEmailHandler(this, 3),
-        )
-        binding!!.changeEmailBTAddNumber.setOnSafeClickListener(
-            ChangeEmailHandler(this, 4),
-        )
+        binding!!.ivBack.setOnSafeClickListener { ChangeEmailHandler(this, 3)(it) }
+        binding!!.changeEmailBTAddNumber.setOnSafeClickListener { ChangeEmailHandler(this, 4)(it) }
 
         // Observers attach only after the enter animation. LiveData then delivers its latest
         // value, so a value set earlier is still seen, though only the latest one.
@@ -73,9 +69,9 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
             // Base fragment observers are registered before the email-specific ones below.
             super.observe(viewModel)
             // These observers are bound to viewLifecycleOwner, so they are removed with the view.
-            remoteValidationSuccess.observe(viewLifecycleOwner, ChangeEmailHandler(this@ChangeEmailFragment, 0))
-            localValidationSuccess.observe(viewLifecycleOwner, ChangeEmailHandler(this@ChangeEmailFragment, 1))
-            fieldValidationError.observe(viewLifecycleOwner, ChangeEmailHandler(this@ChangeEmailFragment, 2))
+            remoteValidationSuccess.observe(viewLifecycleOwner) { ChangeEmailHandler(this@ChangeEmailFragment, 0)(it) }
+            localValidationSuccess.observe(viewLifecycleOwner) { ChangeEmailHandler(this@ChangeEmailFragment, 1)(it) }
+            fieldValidationError.observe(viewLifecycleOwner) { ChangeEmailHandler(this@ChangeEmailFragment, 2)(it) }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.brarolia.eucemananc.databinding.FragmentAccountChangeNameBinding
 import com.brarolia.eucemananc.utils.emptyString
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import app.changename.ChangeNameFieldHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -53,7 +54,7 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
 
       bn.ivBack.setOnSafeClickListener { findNavController().navigateUp() }
       bn.changeNameBTAddNumber.setOnSafeClickListener {
-        viewModel.validateChangeNameField(binding.changeNameET.text)
+        viewModel.validateChangeNameField(binding.changeNameET.getText())
       }
 
       // Observers are attached through runAfterAnimation instead of directly in onViewCreated.
@@ -71,12 +72,12 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
     viewModel.localValidationSuccess.observe(viewLifecycleOwner) {
       // Reads the field text when validation succeeds, so edits made after the tap are the ones
       // sent.
-      viewModel.changeName(binding.changeNameET.text.toString())
+      viewModel.changeName(binding.changeNameET.getText().toString())
     }
     viewModel.fieldValidationError.observe(viewLifecycleOwner) {
       // Errors from validateChangeNameField are shown on the field, and the remote change is not
       // started.
-      binding.changeNameET.showError(it)
+      ChangeNameFieldHandler(this, 2)(it)
     }
   }
 }

@@ -57,14 +57,14 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     // Listeners and observers are attached on every resume, so they are registered again each time
     // the fragment returns to the foreground.
-    binding.changePasswordIBBack.setOnSafeClickListener { (this as ChangePasswordFragment).goBack() }
+    binding.changePasswordIBBack.setOnSafeClickListener { (this as ChangePasswordFragment).onBackPressed() }
 
     binding.changePassword.setOnSafeClickListener { view ->
       with (this@ChangePasswordFragment) {
         viewModel.changePassword(
-          oldPassword = binding.oldPassword.text,
-          newPassword = binding.newPassword.text,
-          confirmNewPassword = binding.confirmPassword.text
+          oldPassword = binding.oldPassword.getText(),
+          newPassword = binding.newPassword.getText(),
+          confirmNewPassword = binding.confirmPassword.getText()
         )
       }
     }
@@ -75,12 +75,12 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
       // Local validation success leaves the screen just as remote success does.
       localValidationSuccess
         .observe(viewLifecycleOwner) {
-          (this@ChangePasswordFragment).goBack()
+          (this@ChangePasswordFragment).onBackPressed()
         }
 
       remoteValidationSuccess
         .observe(viewLifecycleOwner) {
-          (this@ChangePasswordFragment).goBack()
+          (this@ChangePasswordFragment).onBackPressed()
         }
 
       // Each error marks only its own field with a red icon; earlier icons are not cleared when
@@ -88,28 +88,13 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
       fieldValidationError.observe(viewLifecycleOwner) { action ->
           when (action) {
             FieldValidationError.WRONG_OLD_PASSWORD ->
-              (this@ChangePasswordFragment).binding.oldPassword.setCompoundDrawablesWithIntrinsicBounds(
-                0,
-                0,
-                R.drawable.ic_error_red,
-                0
-              )
+              (this@ChangePasswordFragment).binding.oldPassword.setInvalid()
 
             FieldValidationError.INVALID_NEW_PASSWORD ->
-              (this@ChangePasswordFragment).binding.newPassword.setCompoundDrawablesWithIntrinsicBounds(
-                0,
-                0,
-                R.drawable.ic_error_red,
-                0
-              )
+              (this@ChangePasswordFragment).binding.newPassword.setInvalid()
 
             FieldValidationError.PASSWORD_MISMATCH ->
-              (this@ChangePasswordFragment).binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(
-                0,
-                0,
-                R.drawable.ic_error_red,
-                0
-              )
+              (this@ChangePasswordFragment).binding.confirmPassword.setInvalid()
 
             else -> {}
           }

@@ -52,16 +52,16 @@ class AddBillingViewModel @Inject constructor(
     fun addBilling(requestBody: BillingRequestBody) {
         // The work runs in viewModelScope, so it is cancelled if the view model is cleared before
         // it finishes.
-        viewModelScope.launch(block = AddBillingCoroutine(this, requestBody))
+        viewModelScope.launch { AddBillingCoroutine(requestBody) }
     }
 
     fun deleteBilling(id: Int?) {
         val billingId = (id ?: 1).toString()
-        viewModelScope.launch(block = DeleteBillingCoroutine(this, billingId, id))
+        viewModelScope.launch { DeleteBillingCoroutine(billingId, id) }
     }
 
     fun editBilling(requestBody: BillingRequestBody, id: Int?) {
         val billingId = (id ?: 1).toString()
-        viewModelScope.launch(block = EditBillingCoroutine(this, requestBody, billingId))
+        viewModelScope.launch { EditBillingCoroutine(requestBody, billingId) }
     }
 }
