@@ -17,7 +17,7 @@ class ForgotPasswordNavigationLambda(
   override operator fun invoke() {
     when(id) {
       0 -> {
-        fragment.navigationDispatcher.emit(NavigateToResetPassword.INSTANCE)
+        fragment.navigationDispatcher.emit(NavigateToResetPassword)
       }
       else -> {
         fragment.observe()

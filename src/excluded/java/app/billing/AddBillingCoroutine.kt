@@ -14,7 +14,7 @@ suspend fun AddBillingViewModel.AddBillingCoroutine(billingRequestBody: BillingR
             onSuccess(result.data as Billing)
         }
 
-        is ErrorResponse<*> -> {
+        is ErrorResponse -> {
             handleDefaultErrors(result)
         }
     }

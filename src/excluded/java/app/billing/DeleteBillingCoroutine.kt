@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
  * The key identifies the billing on the server, while the id selects which stored local data to
  * clear.
  */
-suspend fun AddBillingViewModel.DeleteBillingCoroutine(billingKey: String?, billingId: Int?) {
+suspend fun AddBillingViewModel.DeleteBillingCoroutine(billingKey: String, billingId: Int?) {
     when (val result = billingRepository.deleteBilling(billingKey)) {
         is SuccessResponse<*> -> {
             // Local data is cleared only after the server confirms the delete, so a failed request
@@ -21,7 +21,7 @@ suspend fun AddBillingViewModel.DeleteBillingCoroutine(billingKey: String?, bill
             billingFinished.postValue(true)
         }
 
-        is ErrorResponse<*> -> {
+        is ErrorResponse -> {
             handleDefaultErrors(result)
         }
     }

@@ -13,7 +13,7 @@ suspend fun AddBillingViewModel.EditBillingCoroutine(billingRequestBody: Billing
             onSuccess(result.data as Billing)
         }
 
-        is ErrorResponse<*> -> {
+        is ErrorResponse -> {
             // The error is handled the same way as in the add flow.
             handleDefaultErrors(result)
         }

@@ -30,7 +30,7 @@ class ChangePasswordClickHandler(
                 fragment.viewModel.changePassword(
                     oldPassword = fragment.binding.oldPassword.getText().trim().toString(),
                     newPassword = fragment.binding.newPassword.getText().trim().toString(),
-                    confirmPassword = fragment.binding.confirmPassword.getText().trim().toString(),
+                    confirmNewPassword = fragment.binding.confirmPassword.getText().trim().toString(),
                 )
             }
             else -> {

@@ -25,7 +25,7 @@ class FeedbackActions(
             0 -> {
                 // Observers are registered before the keyboard opens on the feedback field.
                 fragment.observe()
-                showKeyboard(fragment, fragment.binding.feedbackET)
+                fragment.showKeyboard(fragment.binding.feedbackET)
             }
             else -> fragment.viewModel.sendFeedback(fragment.binding.feedbackET.text.toString())
         }

@@ -24,7 +24,7 @@ class FeedbackClickHandler(
                 value as View
                 // The keyboard is closed first, and case 1 of FeedbackActions then sends the
                 // feedback text.
-                fragment.closeKeyboardThen(FeedbackActions(fragment, 1))
+                fragment.closeKeyboardThen { FeedbackActions(fragment, 1)() }
             }
         }
     }

@@ -19,7 +19,7 @@ suspend fun deleteFidelityCardLambda(
         when (response) {
             is SuccessResponse -> {
                 val editedCards =
-                    viewModel.cardsData.value?.toMutableList()?.apply {
+                    viewModel.mutableFidelityCards.value?.toMutableList()?.apply {
                         val cardReplacement =
                             this
                                 .firstOrNull { monumentCard -> monumentCard is FidelityCard && monumentCard.id == cardId } as? FidelityCard
@@ -49,7 +49,7 @@ suspend fun deleteFidelityCardLambda(
                 viewModel.loading.value = false
                 // A null current list becomes an empty list, so observers never receive null after
                 // a successful delete.
-                viewModel.cardsData.value = editedCards ?: emptyList()
+                viewModel.mutableFidelityCards.value = editedCards ?: emptyList()
             }
             is ErrorResponse -> {
                 viewModel.loading.value = false

@@ -33,7 +33,7 @@ suspend fun loadFidelityCardsLambda(viewModel: FidelityCardsViewModel) {
 
             // Loading is cleared before the data is published, on both success and error paths.
             viewModel.loading.value = false
-            viewModel.cardsData.value = cards
+            viewModel.mutableFidelityCards.value = cards
         }
         is ErrorResponse -> {
             viewModel.loading.value = false

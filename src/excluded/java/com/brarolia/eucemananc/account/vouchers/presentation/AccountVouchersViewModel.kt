@@ -46,8 +46,8 @@ class AccountVouchersViewModel @Inject constructor(
         launch {
             mutableLoading.value = true
             val d = myAccountRepository.getVouchers()
-            if (d is SuccessResponse) {
-                val response = d as SuccessResponse
+            if (d is SuccessResponse<*>) {
+                val response = d as SuccessResponse<*>
                 val data = response.data as AccountVouchersResult?
                 val vouchers = data?.vouchers.orEmpty()
                 // An empty list covers both a null result and a result with no vouchers; missing
@@ -80,12 +80,12 @@ class AccountVouchersViewModel @Inject constructor(
         seenItemUseCase.init(AccountOptionType.VOUCHERS)
 
         launch {
-            seenItemUseCase.markItemAsSeen()
+            seenItemUseCase.markItemAsSeenBadge { handleDefaultErrors(it) }
         }
     }
 
     fun markItemAsSeenPageNotification(): Job = launch {
-        seenItemUseCase.markItemAsSeenPageNotification()
+        seenItemUseCase.markItemAsSeenPageNotification { handleDefaultErrors(it) }
     }
 
     class EmptyScreenData(val title: String, val description: String)

@@ -35,7 +35,7 @@ class SeenItemUseCase @Inject constructor(
         val optionType = optionType ?: return
 
         val myAccountOption = accountRepository.getSingleAccountOptions(
-            optionType = optionType
+            type = optionType
         )
 
         // A header is added only when the option exists, asks for a page notification and has a
@@ -54,8 +54,8 @@ class SeenItemUseCase @Inject constructor(
 
             data.add(
                 HeaderNotification(
-                    optionType = optionType,
-                    imageUrl = icon,
+                    type = optionType,
+                    image = icon,
                     seenItem = seenItem,
                 )
             )
@@ -83,7 +83,7 @@ class SeenItemUseCase @Inject constructor(
 
                 bottomNavigationBadgeUpdater.showBadge(
                     count = currentCount,
-                    type = BadgeSectionType.MY_ACCOUNT
+                    who = BadgeSectionType.MY_ACCOUNT
                 )
             }
 

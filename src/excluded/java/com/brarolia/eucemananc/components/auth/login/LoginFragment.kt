@@ -31,13 +31,14 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
+import app.auth.coroutines.ValdaToHelperProvider
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ro.calmero.auth.AuthSettings
 import ro.calmero.auth.ValdaToCallback
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment() {
     companion object {
         val TAG: String? = LoginFragment::class.qualifiedName
         val facebookPermissions = listOf("public_profile", "email")
@@ -65,16 +66,16 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
      */
     val binding get() = _binding!!
 
-    private val valdaToHelper by lazy { ValdaToHelper(requireContext(), authSettings) }
+    private val valdaToHelper by lazy(ValdaToHelperProvider(this))
 
-    override val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     val args by navArgs<LoginFragmentArgs>()
 
     /**
      * Lazy so the nav args are read on first use, when the arguments bundle is available.
      */
-    private val autoLogin by lazy { args.doAutoLoginEmag }
+    private val autoLogin by lazy { args.startLoginWithEmag }
 
     private val valdaToCallback = object : ValdaToCallback {
         override fun onCompleted(authToken: String) {

@@ -10,6 +10,7 @@ import com.brarolia.eucemananc.components.account.fidelity.repo.FidelityCardsRep
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartMiddleware
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -46,10 +47,10 @@ class AddEditFidelityCardViewModel @Inject constructor(
     number: String?
   ): Job = launch {
     AddFidelityCardAction(
-      companyId = id,
-      suspendViewModel = this@AddEditFidelityCardViewModel,
-      cardNumber = number
-    )
+      cardId = id,
+      viewModel = this@AddEditFidelityCardViewModel,
+      number = number ?: emptyString()
+    )()
   }
 
   fun editFidelityCard(
@@ -58,9 +59,9 @@ class AddEditFidelityCardViewModel @Inject constructor(
   ): Job = launch {
     // The id passed here is the card's own id, while adding passes a companyId instead.
     EditFidelityCardAction(
-      id = id,
-      suspendViewModel = this@AddEditFidelityCardViewModel,
-      cardNumber = number
-    )
+      cardId = id,
+      viewModel = this@AddEditFidelityCardViewModel,
+      number = number ?: emptyString()
+    )()
   }
 }

@@ -11,6 +11,10 @@ import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
 import com.brarolia.eucemananc.data.newModels.account.SeenItem
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import app.fidelity.deleteFidelityCardLambda
+import app.fidelity.loadFidelityCardsLambda
+import app.fidelity.markSeenBadgeAction
+import app.fidelity.markSeenPageAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -26,7 +30,7 @@ class FidelityCardsViewModel @Inject constructor(
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
-    private val mutableFidelityCards = MutableLiveData<List<OneWrapper>>()
+    val mutableFidelityCards = MutableLiveData<List<OneWrapper>>()
     val fidelityCards: LiveData<List<OneWrapper>> = mutableFidelityCards
 
     val loading = MutableLiveData<Boolean>()
@@ -51,7 +55,7 @@ class FidelityCardsViewModel @Inject constructor(
         getCards()
         val badgeItem = SeenItem.BadgeNewFidelityCards
         launch {
-            seenItemUseCase.markItemAsSeen(badgeItem)
+            markSeenBadgeAction(this@FidelityCardsViewModel, badgeItem)
         }
     }
 
@@ -59,11 +63,7 @@ class FidelityCardsViewModel @Inject constructor(
      * A null id is sent as 0. The list is reloaded after the call whatever the delete returned.
      */
     fun deleteCard(cardId: Int?) = launch {
-        loading.value = true
-        // The delete result is ignored. Failures surface only through the reload that follows.
-        fidelityCardsRepository.deleteFidelityCard(cardId ?: 0)
-        loading.value = false
-        getCards()
+        deleteFidelityCardLambda(cardId, this@FidelityCardsViewModel)
     }
 
     /**
@@ -71,25 +71,13 @@ class FidelityCardsViewModel @Inject constructor(
      * empty list.
      */
     fun getCards() = launch {
-        loading.value = true
-        fidelityCardsRepository.getFidelityCards().handle {
-            onSuccess { response ->
-                mutableFidelityCards.value = response.results?.map { card ->
-                    card.toWrapper()
-                }
-            }
-            // Clears the spinner on both success and failure.
-            doFinally { loading.value = false }
-        }
+        loadFidelityCardsLambda(this@FidelityCardsViewModel)
     }
 
     /**
      * A null item is ignored and itemSeen is not fired.
      */
     fun markItemAsSeenPageNotification(item: SeenItem?) = launch {
-        item?.let {
-            seenItemUseCase.markItemAsSeenPageNotification(item)
-            itemSeen.value = true
-        }
+        item?.let { markSeenPageAction(this@FidelityCardsViewModel, it) }
     }
 }

@@ -14,6 +14,9 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
+import app.favorites2.LoadFavoritesCoroutine
+import app.favorites2.LogPartnerClickCoroutine
+import app.favorites2.SetPartnerFavoriteCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -44,12 +47,12 @@ class FavoritesViewModel @Inject constructor(
      * Exposes the same repository flow as favoritesFlow, adapted to LiveData for observers that
      * are not coroutines.
      */
-    val roomAllFavoritesIds: LiveData<List<FavoriteId>> = favoritesRepository.favoritesIds.asLiveData()
+    val roomAllFavoritesIds: LiveData<List<FavoriteId>> = favoritesRepository.getFavoritesIds().asLiveData()
 
     val mutableReloadData = SingleLiveEvent<Unit>()
     val reloadData: SingleLiveEvent<Unit> get() = mutableReloadData
 
-    val favoritesFlow: Flow<List<FavoriteId>> = favoritesRepository.favoritesIds
+    val favoritesFlow: Flow<List<FavoriteId>> = favoritesRepository.getFavoritesIds()
 
     //endregion - public values
 
@@ -68,22 +71,7 @@ class FavoritesViewModel @Inject constructor(
     //region - functionality
 
     fun getFavoritePartners() {
-        // A fresh list is built on every call, so the posted value is a new instance rather than
-        // one mutated in place under observers.
-        val favoritesList = ArrayList<OneWrapper>()
-        launch {
-            // postValue is used because this runs inside a coroutine that may not be on the main
-            // thread.
-            mutableLoading.postValue(true)
-            val (restaurants, nonRestaurants) = favoritesRepository.getFavoritePartners(resources)
-            favoritesList.addAll(restaurants)
-            mutableRestaurants.postValue(favoritesList)
-            // The two lists are posted separately, so observers can briefly see new restaurants
-            // with old non-restaurants.
-            mutableNonRestaurants.postValue(nonRestaurants)
-            // If the repository call throws, this line is skipped and loading stays true.
-            mutableLoading.postValue(false)
-        }
+        launch { LoadFavoritesCoroutine(this@FavoritesViewModel, ArrayList())() }
     }
 
     /**
@@ -91,12 +79,12 @@ class FavoritesViewModel @Inject constructor(
      * independently of the loading flow.
      */
     fun sendAnalyticsEvent(partner: PartnerOW, position: Int): Job = viewModelScope.launch {
-        analyticsWrapper.logFavoritePartnerClick(partner, position)
+        LogPartnerClickCoroutine(this@FavoritesViewModel, partner, position)()
     }
 
     fun setPartnerFavorite(isFavorite: Boolean, partner: PartnerOW, source: FavoritesSourceEnum): Job =
         launch {
-        favoritesRepository.setPartnerFavorite(partner, isFavorite, source)
+        SetPartnerFavoriteCoroutine(this@FavoritesViewModel, partner, isFavorite, source)()
     }
 
     //endregion - functionality

@@ -1,14 +1,14 @@
 package com.brarolia.eucemananc.components.auth.register
 
 import androidx.navigation.NavDirections
-import register.FavoritesNavigation
+import directions.ActionToValidateCode
 
 class RegisterFragmentDirections private constructor() {
   companion object {
     /**
-     * shouldKeepPhone defaults to false and is passed into FavoritesNavigation.
+     * shouldKeepPhone defaults to false and is passed into ActionToValidateCode.
      */
     fun actionToValidateCode(shouldKeepPhone: Boolean = false): NavDirections =
-        FavoritesNavigation(shouldKeepPhone)
+        ActionToValidateCode(shouldKeepPhone)
   }
 }

@@ -1,0 +1,11 @@
+package com.brarolia.eucemananc.components.auth.register
+
+import android.content.Context
+import androidx.navigation.NavController
+import com.brarolia.eucemananc.utils.extensions.navigateSafe
+
+val NavigateToRegisterCodeValidation = { controller: NavController, context: Context ->
+    controller.navigateSafe(
+        RegisterFragmentDirections.actionToValidateCode()
+    )
+}
