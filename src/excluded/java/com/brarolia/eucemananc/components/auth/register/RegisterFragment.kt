@@ -12,6 +12,7 @@ import com.brarolia.eucemananc.utils.createSpannableText
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import app.auth.register.RegisterFragmentCallback
 import dagger.hilt.android.AndroidEntryPoint
 import app.auth.register.OpenTermsWebViewAction
 
@@ -68,12 +69,12 @@ class RegisterFragment : Hilt_RegisterFragment() {
             // The span covers only the terms label at the end. For example, an 8-char agree label
             // and a 20-char terms label give a 29-char text, so the span is 9..29.
             termsAndConditionsText.createSpannableText(
-                text = text,
+                string = text,
                 underline = true,
-                startIndex = text.length - termsAndConditions.length,
-                endIndex = text.length,
-                color = R.color.textPrimary,
-                clickableSpan = OpenTermsWebViewAction(this@RegisterFragment)
+                startPos = text.length - termsAndConditions.length,
+                endPos = text.length,
+                colorRes = R.color.textPrimary,
+                action = OpenTermsWebViewAction(this@RegisterFragment)
             )
 
             createAccountButton.setOnSafeClickListener {
@@ -81,16 +82,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
                 // sit beside a new result.
                 errorText.gone()
 
-                viewModel.requestForCodeValidation(
-                    args = RequestCodeValidationArgs(
-                        name = nameField.getText(),
-                        phoneNumber = phoneField.getText(),
-                        email = emailField.getText(),
-                        password = passwordField.getText(),
-                        ageConfirmation = ageConfirmationCheck.isChecked,
-                        acceptedTermsOfUse = termsAndConditionsCheck.isChecked
-                    )
-                )
+                RegisterFragmentCallback(this@RegisterFragment, 7)(it)
             }
 
             backButton.setOnSafeClickListener {
@@ -118,19 +110,19 @@ class RegisterFragment : Hilt_RegisterFragment() {
     fun RegisterViewModel.observe() {
         super.observe(viewModel)
         isNameValid.observe(viewLifecycleOwner) {
-            binding?.nameField?.isHintActive(it)
+            binding?.nameField?.setIsValid(it)
         }
         isPhoneValid.observe(viewLifecycleOwner) {
-            binding?.phoneField?.isHintActive(it)
+            binding?.phoneField?.setIsValid(it)
         }
         isEmailValid.observe(viewLifecycleOwner) {
-            binding?.emailField?.isHintActive(it)
+            binding?.emailField?.setIsValid(it)
         }
         isPasswordValid.observe(viewLifecycleOwner) {
-            binding?.passwordField?.isHintActive(it)
+            binding?.passwordField?.setIsValid(it)
         }
         fieldValidationError.observe(viewLifecycleOwner) {
-            showError(it)
+            RegisterFragmentCallback(this@RegisterFragment, 4)(it)
         }
         // Uses the default shouldKeepPhone = false.
         navigateToCodeValidation.observe(viewLifecycleOwner) {

@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
+class RegisterPhoneFragment : Hilt_RegisterPhoneFragment() {
     private var _binding: FragmentAuthRegisterPhoneBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -104,7 +104,7 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
 
         // A null error clears the field's error text.
         viewModel.fieldValidationError.observe(viewLifecycleOwner) { error ->
-            binding.phoneField.error = error?.let { getString(it.messageRes) }
+            binding.phoneField.error = error?.let { getString(it.errorMessageReference) }
         }
     }
 }

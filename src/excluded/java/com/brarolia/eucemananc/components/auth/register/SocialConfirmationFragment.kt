@@ -14,6 +14,8 @@ import com.brarolia.eucemananc.utils.createSpannableText
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
+import app.auth.register.OpenTermsAction
+import app.auth.register.SocialConfirmationHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -62,29 +64,23 @@ class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
             ).joinToString(" ")
             // Only the trailing terms-and-conditions part of the text is clickable.
             termsAndConditionsText.createSpannableText(
-                text = tos,
-                html = true,
+                string = tos,
                 underline = false,
-                startSelection = tos.length - termsAndConditions.length,
-                endSelection = tos.length,
-                color = R.color.textPrimary,
-                spannableAction = { view ->
-                    viewModel.navigate(SocialConfirmationNavigation.Terms())
-                },
+                startPos = tos.length - termsAndConditions.length,
+                endPos = tos.length,
+                colorRes = R.color.textPrimary,
+                action = OpenTermsAction(this@SocialConfirmationFragment),
             )
             setHasCloseIcon(navArgs.showClose)
             ibBackContainer.button.setOnSafeClickListener {
-                viewModel.navigate(SocialConfirmationNavigation.Back())
+                viewModel.onBackPressed()
             }
             // System back goes to the dashboard, while the on-screen back button goes to the
             // previous screen.
             addOnBackPressedCallback {
-                viewModel.navigate(SocialConfirmationNavigation.Dashboard())
+                viewModel.onBackPressed()
             }
-            registerEmailPhoneButton.text = viewModel.buttonText
-            registerEmailPhoneButton.setOnSafeClickListener {
-                viewModel.onConfirmClicked()
-            }
+            registerEmailPhoneButton.setOnSafeClickListener(onSafeClick = SocialConfirmationHandler(this@SocialConfirmationFragment, 6))
         }
         // Observers are attached only after the enter transition finishes, so a navigation event
         // cannot start a new destination mid-animation.
@@ -93,12 +89,8 @@ class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
 
     fun observe() = with(viewModel) {
         super.observe(viewModel)
-        emailValidationSuccess.observe(viewLifecycleOwner) {
-            viewModel.navigate(SocialConfirmationNavigation.Dashboard())
-        }
-        navigateToCodeValidation.observe(viewLifecycleOwner) {
-            viewModel.navigate(SocialConfirmationNavigation.Otp())
-        }
+        emailValidationSuccess.observe(viewLifecycleOwner) { SocialConfirmationHandler(this@SocialConfirmationFragment, 0)(it) }
+        navigateToCodeValidation.observe(viewLifecycleOwner) { SocialConfirmationHandler(this@SocialConfirmationFragment, 1)(it) }
         // Activated marks the field as invalid, so the flag is the inverse of the validity value.
         isPhoneValid.observe(viewLifecycleOwner) { isValid ->
             binding.phoneField.isActivated = !isValid
