@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.data.models.user.Billing
 import java.io.Serializable
 
 class BillingNavDirections(val billing: Billing?) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Chooses the bundle type from the Billing class; if it is neither Parcelable nor
         // Serializable, the bundle is left empty.
@@ -20,7 +20,7 @@ class BillingNavDirections(val billing: Billing?) : NavDirections {
         return result
     }
 
-    override fun getActionId(): Int = R.id.action_to_billing
+    override val actionId: Int = R.id.action_to_billing
 
     /**
      * Two directions are equal only when their billings are equal, and this matches hashCode.

@@ -12,9 +12,9 @@ data class ActionToAddPayment(
     val title: Int,
     val paymentType: CardPaymentType
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_add_payment
+    override val actionId: Int = R.id.action_to_add_payment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putInt("title", title)
         putString("payment_url", paymentUrl)
         // The payment type is stored as Parcelable when its class allows, else as Serializable; if

@@ -10,20 +10,20 @@ class DeleteCardCoroutine(
     private val cardId: Long
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.postValue(true)
+        viewModel._loadingLiveData.postValue(true)
         // Loading is turned off on both outcomes, so the indicator never stays on after a
         // response.
         when (val response = viewModel.cardsRepository.deleteCard(cardId)) {
             is SuccessResponse -> {
                 // On success the deleted card is dropped from the current list; a null list stays
                 // null.
-                viewModel._cards.postValue(viewModel.cards.value?.filter { card ->
+                viewModel._cardsLiveData.postValue(viewModel.cards.value?.filter { card ->
                     card.id != cardId
                 })
-                viewModel.loading.postValue(false)
+                viewModel._loadingLiveData.postValue(false)
             }
             is ErrorResponse -> {
-                viewModel.loading.postValue(false)
+                viewModel._loadingLiveData.postValue(false)
                 viewModel.handleDefaultErrors(response)
             }
         }

@@ -21,7 +21,7 @@ class MyCardsCallback(
             }
 
             1 -> fragment.onBackPressed()
-            2 -> fragment.viewModel.getPaymentLink()
+            2 -> fragment.viewModel.fetchPaymentLink()
             // Swipe on a card: the argument is the position of the card to delete
             else -> {
                 // A position beyond the current list throws; a null list skips the dialog.

@@ -10,18 +10,18 @@ class PaymentLinkCoroutine(
     private val viewModel: MyCardsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.postValue(true)
+        viewModel._loadingLiveData.postValue(true)
         when (val response = viewModel.cardsRepository.getPaymentLink()) {
             is SuccessResponse -> {
                 // A missing link becomes an empty string, which the observer ignores without
                 // navigating.
-                viewModel.paymentLink.postValue(response.data?.paymentLink ?: emptyString())
-                viewModel.loading.postValue(false)
+                viewModel._paymentLinkLiveData.postValue(response.data?.paymentLink ?: emptyString())
+                viewModel._loadingLiveData.postValue(false)
             }
             is ErrorResponse -> {
                 // Loading is cleared before error handling, so the indicator is off whatever the
                 // handler does.
-                viewModel.loading.postValue(false)
+                viewModel._loadingLiveData.postValue(false)
                 viewModel.handleDefaultErrors(response)
             }
         }

@@ -9,15 +9,15 @@ class UserCardsCoroutine(
     private val viewModel: MyCardsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading.postValue(true)
+        viewModel._loadingLiveData.postValue(true)
         when (val response = viewModel.cardsRepository.getUserCards()) {
             is SuccessResponse -> {
                 // A missing list is posted as empty, which the fragment shows as the empty state.
-                viewModel._cards.postValue(response.data ?: emptyList())
-                viewModel.loading.postValue(false)
+                viewModel._cardsLiveData.postValue(response.data ?: emptyList())
+                viewModel._loadingLiveData.postValue(false)
             }
             is ErrorResponse -> {
-                viewModel.loading.postValue(false)
+                viewModel._loadingLiveData.postValue(false)
                 viewModel.handleDefaultErrors(response)
             }
         }

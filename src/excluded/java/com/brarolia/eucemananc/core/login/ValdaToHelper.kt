@@ -22,11 +22,11 @@ class ValdaToHelper @Inject constructor(
      */
     fun login(fragment: Fragment) {
         val scopes = arrayOf("openid", "user:subscription", "user:info")
-        authenticator.loginWithScopes(fragment, scopes)
+        authenticator.loginWithScopes(fragment, *scopes)
     }
 
     fun login(activity: Activity) {
         val scopes = arrayOf("user:subscription", "user:info")
-        authenticator.loginWithScopes(activity, scopes)
+        authenticator.loginWithScopes(activity, *scopes)
     }
 }

@@ -25,13 +25,13 @@ class MyCardsViewModel @Inject constructor(
     updateListener: UpdateListener
 ) : BaseViewModel() {
 
-    private val _loadingLiveData = MutableLiveData<Boolean>()
+    val _loadingLiveData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loadingLiveData
 
-    private val _cardsLiveData = MutableLiveData<List<Card>>()
+    val _cardsLiveData = MutableLiveData<List<Card>>()
     val cards: LiveData<List<Card>> = _cardsLiveData
 
-    private val _paymentLinkLiveData = MutableLiveData<String?>()
+    val _paymentLinkLiveData = MutableLiveData<String?>()
     val paymentLink: LiveData<String?> = _paymentLinkLiveData
 
     /**
