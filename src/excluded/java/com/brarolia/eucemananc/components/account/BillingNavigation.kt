@@ -15,7 +15,7 @@ class BillingNavigation(val option: AccountOption) :
         option.let {
             navController.navigateSafe(
                 MyAccountFragmentDirections.actionToBilling(
-                    screen = it.title
+                    title = it.title
                 )
             )
         }

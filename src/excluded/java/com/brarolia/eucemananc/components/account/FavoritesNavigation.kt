@@ -15,7 +15,7 @@ class FavoritesNavigation(val option: AccountOption) :
         option.let {
             navController.navigateSafe(
                 MyAccountFragmentDirections.actionToFavorites(
-                    screen = it.title
+                    title = it.title
                 )
             )
         }

@@ -18,7 +18,7 @@ class FeedbackNavigation(val option: AccountOption) :
             // so the feedback screen opens with different navigation options.
             navController.navigateSafe(
                 MyAccountFragmentDirections.actionToFeedback(
-                    screen = it.title
+                    title = it.title
                 ), NavOptionsType.Present()
             )
         }

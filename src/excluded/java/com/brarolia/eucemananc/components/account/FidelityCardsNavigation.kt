@@ -15,7 +15,7 @@ class FidelityCardsNavigation(val option: AccountOption) :
         option.let {
             navController.navigateSafe(
                 MyAccountFragmentDirections.actionToFidelityCards(
-                    screen = it.title
+                    title = it.title
                 )
             )
         }

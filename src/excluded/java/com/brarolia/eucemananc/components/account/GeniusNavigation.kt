@@ -16,12 +16,12 @@ class GeniusNavigation(val option: AccountOption) :
      */
     override fun invoke(navController: NavController, context: Context) {
         option.let {
-            // The title becomes screenTracking and the link becomes origin, with MY_ACCOUNT_GENIUS
-            // as authentication origin, so the Genius screen can tell this entry point apart.
+            // The option's title and link go with MY_ACCOUNT_GENIUS as the origin to return to, so
+            // the Genius screen can tell this entry point apart.
             val geniusInternalData = InternalGeniusAppData(
-                authenticationOrigin = AuthenticationOrigin.MY_ACCOUNT_GENIUS,
-                screenTracking = option.title,
-                origin = option.link
+                returnTo = AuthenticationOrigin.MY_ACCOUNT_GENIUS,
+                title = option.title,
+                link = option.link
             )
 
             navController.navigateSafe(

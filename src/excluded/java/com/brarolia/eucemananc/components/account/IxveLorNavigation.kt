@@ -15,7 +15,7 @@ class IxveLorNavigation(val option: AccountOption) :
         option.let {
             navController.navigateSafe(
                 MyAccountFragmentDirections.actionToIxveLor(
-                    screen = it.title
+                    title = it.title
                 )
             )
         }

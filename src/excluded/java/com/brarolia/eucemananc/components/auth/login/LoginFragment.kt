@@ -32,6 +32,8 @@ import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 import app.auth.coroutines.ValdaToHelperProvider
+import app.auth.coroutines.LoginClickHandler
+import com.brarolia.eucemananc.utils.extensions.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ro.calmero.auth.AuthSettings
@@ -108,37 +110,13 @@ class LoginFragment : Hilt_LoginFragment() {
     fun observe() {
         with(viewModel) {
             super.observe(viewModel)
-            navigateBack.observe(viewLifecycleOwner) { popBackStack() }
+            navigateBack.observe(viewLifecycleOwner) { LoginClickHandler(this@LoginFragment, 0)(it) }
             // A failed backend login signs the provider session out, so the next attempt shows the
             // account chooser again instead of reusing the cached account.
-            onOauthFailed.observe(viewLifecycleOwner) { signInMethod ->
-                when (signInMethod) {
-                    SignInMethod.GOOGLE -> googleSignInClient.signOut()
-                    SignInMethod.FACEBOOK -> facebookLoginManager.logOut()
-                    else -> {}
-                }
-            }
-            isEmailValid.observe(viewLifecycleOwner) { isValid ->
-                binding.emailField.validationIcon.isSelected = isValid
-                binding.emailField.validationIcon.visible(true)
-            }
-            isPasswordValid.observe(viewLifecycleOwner) { isValid ->
-                binding.passwordField.validationIcon.isSelected = isValid
-                binding.passwordField.validationIcon.visible(true)
-            }
-            fieldValidationError.observe(viewLifecycleOwner) { errorEvent ->
-                errorEvent.take()?.let {
-                    with(it) {
-                        // The pair is read in order: a string resource id opens a dialog,
-                        // otherwise a plain message goes in the inline error text, and when both
-                        // are null the inline text is hidden.
-                        first?.let { messageRes -> showErrorDialog(getString(messageRes)) } ?: second?.let { message ->
-                            binding.errorText.text = message
-                            binding.errorText.visible(true)
-                        } ?: binding.errorText.gone()
-                    }
-                }
-            }
+            onOauthFailed.observe(viewLifecycleOwner) { LoginClickHandler(this@LoginFragment, 1)(it) }
+            isEmailValid.observe(viewLifecycleOwner) { LoginClickHandler(this@LoginFragment, 2)(it) }
+            isPasswordValid.observe(viewLifecycleOwner) { LoginClickHandler(this@LoginFragment, 3)(it) }
+            fieldValidationError.observe(viewLifecycleOwner) { LoginClickHandler(this@LoginFragment, 4)(it) }
             emailLoginButtonEnabled.observe(viewLifecycleOwner) { isEnabled ->
                 binding.loginButton.isEnabled = isEnabled
             }
@@ -235,12 +213,12 @@ class LoginFragment : Hilt_LoginFragment() {
         val full = "$base $create"
 
         binding.createAccountButton.createSpannableText(
-            text = full,
+            string = full,
             underline = true,
-            startIndex = full.length - create.length,
-            endIndex = full.length,
-            textColor = R.color.textPrimary,
-            onClick = { viewModel.onCreateAccountClicked() },
+            startPos = full.length - create.length,
+            endPos = full.length,
+            colorRes = R.color.textPrimary,
+            action = { navigationDispatcher.emit { navigateSafe(LoginFragmentDirections.actionToRegister(args.data)) } },
         )
 
         // A login button is shown only when its type appears in the available features; the email
@@ -251,9 +229,9 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.facebookLoginButton.visibility = if (loginTypes.contains(FeatureLoginType.FACEBOOK)) View.VISIBLE else View.GONE
 
         with(binding) {
-            backButton.setOnSafeClickListener { viewModel.onBackClicked() }
-            loginButton.setOnSafeClickListener { viewModel.onEmailLoginClicked(emailField.getText(), passwordField.getText()) }
-            forgotPasswordText.setOnSafeClickListener { viewModel.onForgotPasswordClicked(emailField.getText()) }
+            backButton.setOnSafeClickListener { LoginClickHandler(this@LoginFragment, 6)(it) }
+            loginButton.setOnSafeClickListener { LoginClickHandler(this@LoginFragment, 7)(it) }
+            forgotPasswordText.setOnSafeClickListener { LoginClickHandler(this@LoginFragment, 8)(it) }
             facebookLoginButton.setOnSafeClickListener {
                 facebookLoginManager.logInWithReadPermissions(this@LoginFragment, facebookPermissions)
             }
