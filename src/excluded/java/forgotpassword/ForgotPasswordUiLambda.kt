@@ -31,7 +31,7 @@ class ForgotPasswordUiLambda(
       0 -> {
         // Navigation waits until the keyboard is closed; id 0 of the navigation lambda emits
         // NavigateToResetPassword.
-        fragment.closeKeyboardThen(ForgotPasswordNavigationLambda(fragment, 0))
+        fragment.closeKeyboardThen { ForgotPasswordNavigationLambda(fragment, 0)() }
       }
       1 -> {
         // Throws on a null value; this branch expects a non-null Boolean.

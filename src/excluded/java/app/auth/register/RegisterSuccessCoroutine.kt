@@ -9,7 +9,7 @@ internal class RegisterSuccessCoroutine(
     @Suppress("ktlint:standard:backing-property-naming")
     override suspend fun invoke() {
         // The email login button is re-enabled before navigation is triggered.
-        model.emailLoginButtonEnabled.value = true
-        model.navigateToCodeValidation.value = Unit
+        model.emailLoginButtonEnabledEvent.value = true
+        model.navigateToCodeValidationEvent.value = Unit
     }
 }

@@ -14,12 +14,12 @@ class RegisterUserRunner(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.registerUserUseCase.registerUser(
-            data = data,
-            geniusData = viewModel.args.data,
-            completion = RegisterSuccessCoroutine(viewModel),
-            onFailure = {
+            accountRegistrationData = data,
+            data = viewModel.args.data,
+            onSuccess = RegisterSuccessCoroutine(viewModel),
+            onError = {
                 viewModel.handleDefaultErrors(it)
-                viewModel.emailLoginButtonEnabled.value = true
+                viewModel.emailLoginButtonEnabledEvent.value = true
             },
         )
     }

@@ -17,8 +17,7 @@ class SocialConfirmationHandler(
         // Modes 0 and 1 ignore or reinterpret value; each mode casts value to a different type, so
         // a caller passing the wrong type for its mode fails with a ClassCastException.
         when (mode) {
-            0 -> longToast(
-                fragment,
+            0 -> fragment.longToast(
                 fragment.getString(
                     R.string.label_auth_register_email_success_message,
                     value as String,

@@ -48,13 +48,13 @@ class ValidateCodeCallback(private val fragment: ValidateCodeFragment, private v
                 val error = value as FieldValidationError?
 
                 if (error == null) {
-                    gone(fragment.binding!!.errorText)
+                    fragment.binding!!.errorText.gone()
                     fragment.setPinViewColor(R.color.backgroundEditText)
                 } else {
                     fragment.binding!!.errorText.text =
                         fragment.getString(error.errorMessageReference)
 
-                    visible(fragment.binding!!.errorText)
+                    fragment.binding!!.errorText.visible()
                     fragment.setPinViewColor(R.color.primaryRed)
                 }
             }

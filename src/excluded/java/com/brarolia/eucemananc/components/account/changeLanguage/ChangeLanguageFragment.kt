@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ChangeLanguageFragment : PlatformFragment(), OneAdapterLanguageCallback {
+class ChangeLanguageFragment : Hilt_ChangeLanguageFragment(), OneAdapterLanguageCallback {
     private val viewModel: ChangeLanguageViewModel by viewModels()
     private var binding: FragmentChangeLanguageBinding? = null
     private val args: ChangeLanguageFragmentArgs by navArgs()

@@ -11,6 +11,7 @@ import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.emptyString
 
+import app.auth.register.RegisterUserRunner
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
@@ -33,9 +34,9 @@ class RegisterViewModel @Inject constructor(
     private val passwordValid = MutableLiveData<Boolean>()
     val isPasswordValid: LiveData<Boolean> = passwordValid
 
-    private val navigateToCodeValidationEvent = SingleLiveEvent<Unit>()
+    val navigateToCodeValidationEvent = SingleLiveEvent<Unit>()
     val navigateToCodeValidation: LiveData<Unit> = navigateToCodeValidationEvent
-    private val emailLoginButtonEnabledEvent = SingleLiveEvent<Boolean>()
+    val emailLoginButtonEnabledEvent = SingleLiveEvent<Boolean>()
     val emailLoginButtonEnabled: LiveData<Boolean> = emailLoginButtonEnabledEvent
 
     /**
@@ -111,13 +112,6 @@ class RegisterViewModel @Inject constructor(
         // re-enables it, so the button stays disabled after success.
         emailLoginButtonEnabledEvent.value = false
 
-        launch {
-            registerUserUseCase.registerUser(
-                accountRegistrationData = data,
-                data = args.data,
-                onSuccess = { navigateToCodeValidationEvent.value = Unit },
-                onError = { emailLoginButtonEnabledEvent.value = true }
-            )
-        }
+        launch { RegisterUserRunner(this@RegisterViewModel, data)(this) }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.databinding.FragmentAuthSocialConfirmationBinding
 import com.brarolia.eucemananc.structure.BaseFragment

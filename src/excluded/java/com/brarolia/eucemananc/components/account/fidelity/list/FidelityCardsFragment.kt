@@ -27,7 +27,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FidelityCardsFragment : ScreenFragment(), OneAdapterFidelityCardCallback,
+class FidelityCardsFragment : Hilt_FidelityCardsFragment(), OneAdapterFidelityCardCallback,
     DeleteItemListener<FidelityCard>, OneAdapterHeaderNotification {
 
     private val viewModel: FidelityCardsViewModel by viewModels()
