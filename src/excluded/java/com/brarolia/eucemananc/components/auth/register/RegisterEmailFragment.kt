@@ -12,6 +12,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import com.brarolia.eucemananc.utils.extensions.hideKeyboard
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
+import app.auth.register.RegisterEmailCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -62,9 +63,7 @@ class RegisterEmailFragment : Hilt_RegisterEmailFragment() {
 
         binding!!.registerEmailButton.setOnSafeClickListener {
             hideKeyboard()
-            // Input is trimmed so surrounding spaces do not fail validation or get saved with the
-            // address.
-            viewModel.onRegisterEmail(binding!!.emailInput.text.toString().trim())
+            RegisterEmailCallback(this, 3)(it)
         }
 
         // Observers attach only after the enter animation, so navigation or errors do not fire
@@ -76,16 +75,7 @@ class RegisterEmailFragment : Hilt_RegisterEmailFragment() {
 
     fun observe() {
         super.observe(viewModel)
-        viewModel.isEmailValid().observe(viewLifecycleOwner) {
-            // Navigation happens only on a true value; a false value just leaves the user here
-            // with the error shown.
-            if (it) {
-                findNavController().navigate(RegisterEmailFragmentDirections.actionVerifyPhone())
-            }
-        }
-        viewModel.fieldValidationError.observe(viewLifecycleOwner) {
-            // A null error clears the field's error text.
-            binding!!.emailInput.error = it?.title?.value()
-        }
+        viewModel.isEmailValid().observe(viewLifecycleOwner) { RegisterEmailCallback(this, 0)(it) }
+        viewModel.fieldValidationError.observe(viewLifecycleOwner) { RegisterEmailCallback(this, 1)(it) }
     }
 }
