@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.databinding.FragmentAuthRegisterPhoneBinding
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.emptyString
@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
+class RegisterPhoneFragment : Hilt_RegisterPhoneFragment() {
     private var _binding: FragmentAuthRegisterPhoneBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -59,7 +59,7 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
 
         with(binding) {
             // Restores a previously saved register phone; an absent value leaves the field empty.
-            phoneField.setText(SharedPreferencesUtils.getRegisterPhone() ?: emptyString())
+            phoneField.setText(SharedPreferencesUtils.registerPhone ?: emptyString())
             setHasCloseIcon(navArgs.showClose)
 
             // With showClose the screen acts as a close action that logs out instead of stepping
@@ -104,7 +104,7 @@ class RegisterPhoneFragment : AuthRegisterFragment<RegisterPhoneViewModel>() {
 
         // A null error clears the field's error text.
         viewModel.fieldValidationError.observe(viewLifecycleOwner) { error ->
-            binding.phoneField.error = error?.let { getString(it.messageRes) }
+            binding.phoneField.error = error?.let { getString(it.errorMessageReference) }
         }
     }
 }
