@@ -161,6 +161,6 @@ public abstract class FragmentDepartmentsAndCategoriesV2Binding extends ViewData
   public static FragmentDepartmentsAndCategoriesV2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from fragment_departments_and_categories_v2.
-    return ViewDataBinding.<FragmentDepartmentsAndCategoriesV2Binding>bind(component, view, R.layout.fragment_departments_and_categories_v2);
+    return (FragmentDepartmentsAndCategoriesV2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_departments_and_categories_v2);
   }
 }

@@ -114,6 +114,6 @@ public abstract class FragmentEdenredBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEdenredBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEdenredBinding>bind(component, view, R.layout.fragment_edenred);
+    return (FragmentEdenredBinding) ViewDataBinding.bind(component, view, R.layout.fragment_edenred);
   }
 }

@@ -79,7 +79,7 @@ public abstract class ItemAddVoucherBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemAddVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_add_voucher);
+        return (ItemAddVoucherBinding) ViewDataBinding.bind(component, view, R.layout.item_add_voucher);
     }
 
     @Deprecated

@@ -106,7 +106,7 @@ public abstract class ItemAddressSelectorAddressBinding extends ViewDataBinding 
     @Deprecated
     public static ItemAddressSelectorAddressBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_address_selector_address);
+        return (ItemAddressSelectorAddressBinding) ViewDataBinding.bind(component, view, R.layout.item_address_selector_address);
     }
 
     @Deprecated

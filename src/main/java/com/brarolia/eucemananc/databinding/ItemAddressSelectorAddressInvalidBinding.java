@@ -94,7 +94,7 @@ public abstract class ItemAddressSelectorAddressInvalidBinding extends ViewDataB
     @Deprecated
     public static ItemAddressSelectorAddressInvalidBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_address_selector_address_invalid);
+        return (ItemAddressSelectorAddressInvalidBinding) ViewDataBinding.bind(component, view, R.layout.item_address_selector_address_invalid);
     }
 
     @Deprecated

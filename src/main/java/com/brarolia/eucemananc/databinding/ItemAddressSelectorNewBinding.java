@@ -83,7 +83,7 @@ public abstract class ItemAddressSelectorNewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAddressSelectorNewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_address_selector_new);
+        return (ItemAddressSelectorNewBinding) ViewDataBinding.bind(component, view, R.layout.item_address_selector_new);
     }
 
     @Deprecated
