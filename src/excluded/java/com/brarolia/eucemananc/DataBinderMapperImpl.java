@@ -3096,7 +3096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(56);
+    static final SparseArray<String> sKeys = new SparseArray<String>(57);
 
     static {
       sKeys.put(0, "_all");
@@ -3155,6 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(53, "title");
       sKeys.put(54, "viewModel");
       sKeys.put(55, "widget");
+      sKeys.put(56, "user");
     }
   }
 }

@@ -58,4 +58,5 @@ public class BR {
   public static final int title = 53;
   public static final int viewModel = 54;
   public static final int widget = 55;
+  public static final int user = 56;
 }

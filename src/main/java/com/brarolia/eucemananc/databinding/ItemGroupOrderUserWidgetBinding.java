@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.brarolia.eucemananc.R;
+import com.brarolia.eucemananc.data.models.CODGroupOrderUser;
 
 /**
- * Binding for R.layout.item_group_order_user_widget: the views it holds by id.
+ * Binding for R.layout.item_group_order_user_widget: the views it holds by id and the variables it binds.
  */
 public abstract class ItemGroupOrderUserWidgetBinding extends ViewDataBinding {
   @NonNull
@@ -20,10 +22,20 @@ public abstract class ItemGroupOrderUserWidgetBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView userTotalTv;
 
+  @Bindable
+  protected CODGroupOrderUser mUser;
+
   public ItemGroupOrderUserWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView userTextAvatar, AppCompatTextView userTotalTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.userTextAvatar = userTextAvatar;
     this.userTotalTv = userTotalTv;
+  }
+
+  public abstract void setUser(@Nullable CODGroupOrderUser user);
+
+  @Nullable
+  public CODGroupOrderUser getUser() {
+    return mUser;
   }
 
   @NonNull
