@@ -6,16 +6,18 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Entry field of the code sent by SMS; its underline colour tells whether the code was accepted.
+ * The code field of the validate-code screen. No file of the tree declares it; written from its
+ * callers (FragmentValidateCodeBinding, ValidateCodeFragment, ValidateCodeAction,
+ * ListingPostRunnable): an edit text whose underline takes the colour the screen sets.
  */
 class PinView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
+    attrs: AttributeSet? = null
 ) : AppCompatEditText(context, attrs) {
 
     fun setLineColor(color: Int) {
         backgroundTintList = ColorStateList.valueOf(color)
     }
 
-    fun getString(): String = text.toString()
+    fun getString(): String = text?.toString().orEmpty()
 }
