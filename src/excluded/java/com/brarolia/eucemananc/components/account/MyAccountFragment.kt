@@ -25,6 +25,7 @@ import com.brarolia.eucemananc.databinding.FragmentMyAccountBinding
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.visible
+import account.continuations.AddressForbiddenDialogShower
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -257,12 +258,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneA
             showLoginDisabled.observe(viewLifecycleOwner) {
                 showLoginDisabledDialog()
             }
-            // Only a true value shows the alert, and false is ignored.
-            showMyAddressesDisabled.observe(viewLifecycleOwner) { canShowDialog ->
-                if (canShowDialog) {
-                    MyAddressesDisabledAlert(requireContext()).show()
-                }
-            }
+            showMyAddressesDisabled.observe(viewLifecycleOwner) { AddressForbiddenDialogShower(this@MyAccountFragment)(it) }
             navigateToMyAddresses.observe(viewLifecycleOwner) {
                 mainCallback.navigateToMyAddresses(it)
             }

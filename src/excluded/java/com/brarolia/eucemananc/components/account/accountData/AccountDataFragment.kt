@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.ChangePictureInterface
 import com.brarolia.eucemananc.data.enums.Avatar

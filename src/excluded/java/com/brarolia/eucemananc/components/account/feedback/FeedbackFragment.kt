@@ -48,7 +48,7 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
             findNavController().popBackStack()
         }
         binding.feedBackBT.setOnSafeClickListener {
-            viewModel.sendFeedback(binding.feedBackET.text.toString())
+            viewModel.sendFeedback(binding.feedbackET.text.toString())
         }
         // Pending bindings run first so they do not later overwrite the title set on the next
         // line.

@@ -61,7 +61,7 @@ class GeniusFragment : Hilt_GeniusFragment() {
             updateRequester.requestUpdate(UpdateEvent.CART)
             dismiss()
         } else {
-            navigationDispatcher.emit { it.navigateUp() }
+            navigationDispatcher.emit { navigateUp() }
         }
     }
 
@@ -121,7 +121,7 @@ class GeniusFragment : Hilt_GeniusFragment() {
             addJavascriptInterface(
                 WebAppInterface<ApiResponse<WidgetAction>>(type) { response ->
                     when (response?.data?.type) {
-                        WidgetActionType.LOGIN -> vm.getLoginDetails()
+                        WidgetActionType.LOGIN -> vm.getGeniusLoginInfo(null)
                         WidgetActionType.CLOSE -> onBackPressed()
                         else -> {}
                     }

@@ -23,8 +23,8 @@ class GeniusViewModel @Inject constructor(
     private val seenItemUseCase: SeenItemUseCase
 ) : BaseViewModel() {
 
-    private val _dismissData = SingleLiveEvent<Unit>()
-    val shouldDismiss: LiveData<Unit> = _dismissData
+    private val _dismissData = SingleLiveEvent<Boolean>()
+    val shouldDismiss: LiveData<Boolean> = _dismissData
 
     private val _loginData = SingleLiveEvent<LoginDetails>()
     val loginWithEmag: LiveData<LoginDetails> = _loginData
@@ -46,7 +46,7 @@ class GeniusViewModel @Inject constructor(
     fun onLoginPressed(data: InternalGeniusAppData) {
         // The dismiss event fires before the login request, so the dialog closes first and the
         // login flow then runs on its own.
-        _dismissData.value = Unit
+        _dismissData.value = true
         valdaToMiddleware.onLoginRequest(data)
     }
 }

@@ -16,6 +16,8 @@ import com.brarolia.eucemananc.components.dialogs.delete.DeleteItemListener
 import com.brarolia.eucemananc.data.models.user.Billing
 import com.brarolia.eucemananc.databinding.FragmentBillingListBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import billing.MyBillingsFragmentCallback
+import billing.MyBillingsSetupCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -87,23 +89,15 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
 
     private fun setupRecyclerView() {
         binding!!.recyclerView.adapter = adapter
-        binding!!.recyclerView.configRecyclerView(
-            fab = binding!!.addBillingButton,
-            ignoreNestedScroll = false
-        )
+        configRecyclerView(binding!!.recyclerView)
     }
 
     private fun setupTitle(): String {
-        return when (args.fromOrder) {
-            true -> getString(R.string.select_address)
-            false -> getString(R.string.my_billings)
-        }
+        return MyBillingsSetupCallback(this, 2)() as String
     }
 
     private fun setupSwipe(): SimpleSwipeAction {
-        return SimpleSwipeAction(requireContext()) { position ->
-            viewModel.billingList.value?.getOrNull(position)?.let { onDeleteDialog(it) }
-        }
+        return MyBillingsSetupCallback(this, 1)() as SimpleSwipeAction
     }
 
     // true shows the list and hides the empty state and the add button
@@ -141,12 +135,7 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
 
     private fun observe(vm: MyBillingsViewModel) {
         super.observe(vm)
-        vm.billingList.observe(
-            viewLifecycleOwner
-        ) { billings ->
-            handleComponentsVisibility(!billings.isNullOrEmpty())
-            adapter.updateAdapterData(billings)
-        }
+        vm.billingList.observe(viewLifecycleOwner) { MyBillingsFragmentCallback(this, 0)(it) }
     }
 
     // endregion
@@ -158,7 +147,7 @@ class MyBillingsFragment : Hilt_MyBillingsFragment(), DeleteItemListener<Billing
             findNavController().navigateUp()
         }
 
-        binding!!.addBillingButton.setOnSafeClickListener { addAction() }
+        binding!!.addBillingButton.setOnSafeClickListener { MyBillingsFragmentCallback(this, 2)(it) }
     }
 
     // endregion

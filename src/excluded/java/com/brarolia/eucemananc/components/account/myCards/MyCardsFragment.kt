@@ -18,6 +18,8 @@ import com.brarolia.eucemananc.components.dialogs.delete.DeleteItemListener
 import com.brarolia.eucemananc.data.models.cards.Card
 import com.brarolia.eucemananc.databinding.FragmentMyCardsBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import app.account.mycards.MyCardsCallback
+import app.account.mycards.MyCardsObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -31,7 +33,7 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
      * One dialog instance is kept for the fragment's lifetime and guarded by isAdded. This stops a
      * fast double tap from showing it twice.
      */
-    val deleteDialog = DeleteDialogFragment(deleteItemListener = this)
+    val deleteDialog = DeleteDialogFragment(callback = this)
 
 
     /**
@@ -123,23 +125,14 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
         }
         ItemTouchHelper(swipeActionLazy.value).attachToRecyclerView(binding!!.recyclerView)
         // Runs after the adapter and swipe helper are attached.
-        binding!!.recyclerView.configRecyclerView()
+        configRecyclerView(binding!!.recyclerView)
 
         binding!!.toolbarContainer.ibBackContainer.button.setOnSafeClickListener { findNavController().navigateUp() }
         setOf(
             binding!!.buttonAddCard,
             binding!!.buttonAddCardInner
         ).forEach { viewToBeSafelyClicked ->
-            viewToBeSafelyClicked.setOnSafeClickListener {
-                findNavController().navigate(
-                    MyCardsFragmentDirections.actionNavMyCardsToNavAddCard(
-                        amount = args.totalAmount.toDouble(),
-                        isCheckingFlow = args.checkingFlow,
-                        useCardFlow = args.isUseCardFlow,
-                        retryReservationConfirmFlowFragmentKey = args.retryReservationConfirmFlowFragmentKey
-                    )
-                )
-            }
+            viewToBeSafelyClicked.setOnSafeClickListener { MyCardsCallback(this@MyCardsFragment, 2)(it) }
         }
 
         viewModel.apply {
@@ -147,13 +140,13 @@ class MyCardsFragment : Hilt_MyCardsFragment(), DeleteItemListener<Card> {
             // Observed with viewLifecycleOwner so updates stop when the view is destroyed, before
             // binding is cleared.
             cards.observe(viewLifecycleOwner) { cardsList ->
-                adapter.setAdapterData(cardsList)
+                adapter.setAdapterData(cardsList?.let(::ArrayList))
                 // Null and empty lists both show the empty state, even though the adapter keeps
                 // its old rows when given null.
                 if (cardsList.isNullOrEmpty()) setEmptyState() else setPopulatedState()
             }
-            paymentLink.observe(viewLifecycleOwner) { }
-            loading.observe(viewLifecycleOwner) { }
+            paymentLink.observe(viewLifecycleOwner, MyCardsObserver(this@MyCardsFragment, 0))
+            loading.observe(viewLifecycleOwner, MyCardsObserver(this@MyCardsFragment, 1))
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
 import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard

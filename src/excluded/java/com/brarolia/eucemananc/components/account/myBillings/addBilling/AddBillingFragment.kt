@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.billing.BillingBackLambda
 import app.billing.BillingClickListener
 import com.brarolia.eucemananc.databinding.FragmentAddNewBillingBinding
