@@ -20,7 +20,7 @@ class AccountEventHandler(
                 fragment.updateToolbarForAccountState()
                 // The dispatch is deferred until the running animation ends rather than run right
                 // away.
-                fragment.runAfterAnimation(block = DispatchLambda(fragment, 5))
+                fragment.runAfterAnimation { DispatchLambda(fragment, 5)() }
             }
             1 -> { fragment.showLoginDisabledDialog() }
             // Index 1 expects p1 to be a String; anything else throws ClassCastException here.

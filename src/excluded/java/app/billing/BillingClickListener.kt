@@ -27,12 +27,12 @@ class BillingClickListener(
                     // while the view exists.
                     binding!!.let {
                         val billingRequestBody = BillingRequestBody(
-                            fullName = it.name.text.toString(),
-                            billingCode = it.code.text.toString(),
-                            registrationName = it.registrationName.text.toString(),
-                            bankName = it.bank.text.toString(),
+                            company = it.name.text.toString(),
+                            cui = it.code.text.toString(),
+                            regCom = it.registrationName.text.toString(),
+                            bank = it.bank.text.toString(),
                             iban = it.IBAN.text.toString(),
-                            billingAddress = it.address.text.toString(),
+                            address = it.address.text.toString(),
                         )
 
                         // A billing in the nav args means the screen is editing an existing entry;

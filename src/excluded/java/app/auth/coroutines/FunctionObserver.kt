@@ -11,11 +11,11 @@ class FunctionObserver<T>(
 {
     override fun onChanged(value: T?) = function(value)
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Equal to any observer adapter wrapping the same function, regardless of kind, so a fresh
     // wrapper can match a registered one.
-    override fun equals(other: Any?) = if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false
+    override fun equals(other: Any?) = if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) function == other.getFunctionDelegate() else false
 
     // Kept consistent with equals, which compares only the function.
     override fun hashCode(): Int = function.hashCode()

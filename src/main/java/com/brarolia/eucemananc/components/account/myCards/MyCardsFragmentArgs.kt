@@ -3,7 +3,6 @@ package com.brarolia.eucemananc.components.account.myCards
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.android.play.core.internal.b_2
 
 /**
  * Navigation arguments for the cards screen; title stays null when the source holds no "title"
@@ -36,7 +35,7 @@ data class MyCardsFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): MyCardsFragmentArgs {
             return MyCardsFragmentArgs(
-                title = if (b_2.B(bundle, "bundle", MyCardsFragmentArgs::class.java, "title")) bundle.getString("title") else null
+                title = if (bundle.containsKey("title")) bundle.getString("title") else null
             )
         }
     }
