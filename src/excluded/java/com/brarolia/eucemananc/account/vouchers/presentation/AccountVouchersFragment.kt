@@ -13,6 +13,7 @@ import vouchers.VouchersFragmentCallback
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterHeaderNotification
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.HeaderNotificationViewBinder
 import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
 import com.brarolia.eucemananc.data.newModels.account.SeenItem
@@ -70,10 +71,10 @@ class AccountVouchersFragment :
       // Binder order is the order the adapter checks item types: header notification first, then
       // voucher rows.
       val viewBinders =
-          arrayOf<AdapterViewBinder<*, *>>(
+          arrayOf<AdapterViewBinder<out OneWrapper, *>>(
               HeaderNotificationViewBinder(this@AccountVouchersFragment),
               AccountVoucherViewBinder())
-      oneAdapter = viewBinders.getOneAdapter()
+      oneAdapter = getOneAdapter(viewBinders)
       recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
       recyclerView.adapter = oneAdapter
       viewModel.run {

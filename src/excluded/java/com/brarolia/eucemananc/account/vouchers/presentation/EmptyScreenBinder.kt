@@ -9,9 +9,9 @@ import com.brarolia.eucemananc.utils.visible
 class EmptyScreenBinder(private val fragment: AccountVouchersFragment) :
     (AccountVouchersViewModel.EmptyScreenData) -> Unit {
     override fun invoke(data: AccountVouchersViewModel.EmptyScreenData) {
-        fragment.binding.recyclerView.gone()
-        fragment.binding.noVouchersTitle.text = data.title
-        fragment.binding.noVouchersSubtitle.text = data.description
-        fragment.binding.noVouchersGroup.visible()
+        fragment.binding!!.recyclerView.gone()
+        fragment.binding!!.noVouchersTitle.text = data.title
+        fragment.binding!!.noVouchersSubtitle.text = data.description
+        fragment.binding!!.noVouchersGroup.visible()
     }
 }
