@@ -18,7 +18,6 @@ import com.brarolia.eucemananc.components.dialogs.delete.DeleteItemListener
 import com.brarolia.eucemananc.data.models.cards.Card
 import com.brarolia.eucemananc.databinding.FragmentMyCardsBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
-import app.account.mycards.MyCardsCallback
 import app.account.mycards.MyCardsObserver
 import dagger.hilt.android.AndroidEntryPoint
 
