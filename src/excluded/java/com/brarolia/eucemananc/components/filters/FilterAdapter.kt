@@ -91,7 +91,7 @@ class FilterAdapter(
         notifyDataSetChanged()
 
         analyticsWrapper.sendFiltersRemovedEvent(
-            totalFiltersRemoved = totalFiltersRemoved
+            filtersCount = totalFiltersRemoved
         )
 
         // Enabled even when nothing was selected, so an empty clear can still be applied.
@@ -147,29 +147,21 @@ class FilterAdapter(
         // View type is the layout resource id; unknown ids fall back to an empty holder.
         return when (viewType) {
             R.layout.item_filter_multiple_selection -> FilterMultipleSelectionHolder(
-                binding = parent.inflateByDataBinding(
-                    layoutRes = viewType
-                ) as ItemFilterMultipleSelectionBinding,
-                listener = multipleSelectionListener
+                binding = inflateByDataBinding(parent, viewType) as ItemFilterMultipleSelectionBinding,
+                onMultipleSelectionFilterClicked = multipleSelectionListener
             )
 
             R.layout.item_filter_single_selection -> FiltersSingleSelectionHolder(
-                binding = parent.inflateByDataBinding(
-                    layoutRes = viewType
-                ) as ItemFilterSingleSelectionBinding,
-                listener = singleSelectionListener
+                binding = inflateByDataBinding(parent, viewType) as ItemFilterSingleSelectionBinding,
+                onSingleSelectionFilterClicked = singleSelectionListener
             )
 
             R.layout.item_filter_title -> FilterTitleHolder(
-                binding = parent.inflateByDataBinding(
-                    layoutRes = viewType
-                ) as ItemFilterTitleBinding
+                binding = inflateByDataBinding(parent, viewType) as ItemFilterTitleBinding
             )
 
             else -> NullFilterHolder(
-                binding = parent.inflateByDataBinding(
-                    layoutRes = viewType
-                ) as ItemNullBinding
+                binding = inflateByDataBinding(parent, viewType) as ItemNullBinding
             )
         }
     }

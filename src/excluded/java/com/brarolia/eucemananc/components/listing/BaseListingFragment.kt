@@ -105,7 +105,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         listingBinding.filtersBar.setOnDeliveryTypeListener(ListingActionLambda(this, 4))
 
         listingBinding.deliveryInfo.gotItBtn.setOnSafeClickListener(
-            listener = ListingInfoLambda(this, 3)
+            onSafeClick = ListingInfoLambda(this, 3)
         )
 
         viewModel.apply {
@@ -209,7 +209,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         if (filtersCount == 0) {
             listingBinding.filtersBar.setFiltersDeselected()
         } else {
-            listingBinding.filtersBar.setFiltersSelected(numberOfFilters = filtersCount)
+            listingBinding.filtersBar.setFiltersSelected(count = filtersCount)
         }
 
         // set sort id, title and change sort bar style
@@ -300,7 +300,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         super.onPartnerFavouriteSelected(isFavorite, partner)
         hideDeliveryInfo()
         favoritesViewModel.setPartnerFavorite(
-            isFav = isFavorite, partner = partner, sourceEnum = FavoritesSourceEnum.PARTNER_CARD
+            isFavorite = isFavorite, partner = partner, source = FavoritesSourceEnum.PARTNER_CARD
         )
     }
 

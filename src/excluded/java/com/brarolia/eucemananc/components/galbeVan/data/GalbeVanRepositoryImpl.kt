@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class GalbeVanRepositoryImpl @Inject constructor() : BaseRepository(), GalbeVanRepository {
     override suspend fun fetchCategories(): RequestResponse<WidgetListResponse> {
-        // Passes this repository and a null second argument to the fetcher; runApiCall wraps the
-        // result in a RequestResponse instead of returning the raw widget list.
-        return runApiCall(NonRestaurantsCategoriesFetcher(this, null))
+        // runApiCall wraps the fetcher's result in a RequestResponse instead of returning the raw
+        // widget list.
+        return runApiCall(NonRestaurantsCategoriesFetcher(this)::fetch)
     }
 }

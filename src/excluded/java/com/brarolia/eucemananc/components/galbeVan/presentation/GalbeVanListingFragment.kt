@@ -97,7 +97,7 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
             hideDeliveryInfo()
             navigationDispatcher.emit(
                 ListingPartnerNavigationLambda(
-                    itemListName = itemListName,
+                    source = itemListName,
                     partner = partner
                 )
             )

@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
  * Same as PartnerNavigationLambda, but builds the action from the listing fragment's directions.
  */
 class ListingPartnerNavigationLambda(
-    private val source: String,
+    private val source: String?,
     private val partner: PartnerOW,
 ) : (NavController, Context) -> Unit {
     override fun invoke(controller: NavController, context: Context) {
@@ -17,7 +17,7 @@ class ListingPartnerNavigationLambda(
         // class.
         controller.navigateSafe(
             GalbeVanListingFragmentDirections.actionToPartner(
-                partnerId = partner.id.toLong(), source = source,
+                partnerId = partner.id!!, listItemName = source,
             )
         )
     }

@@ -19,7 +19,7 @@ class PartnerNavigationLambda(
     override fun invoke(controller: NavController, context: Context) {
         controller.navigateSafe(
             GalbeVanFragmentDirections.actionToPartner(
-                partnerId = partner.id.toLong(), source = source,
+                partnerId = partner.id!!, listItemName = source,
             )
         )
     }
