@@ -15,8 +15,8 @@ import com.brarolia.eucemananc.nps.presentation.NPSBottomSheetFragment
  * rate, 4 a list, and 6, 7 and above a View. A mismatched p1 throws ClassCastException.
  */
 class NpsFragmentLambda(val fragment: NPSBottomSheetFragment, val kind: Int) :
-    (Any) -> Unit {
-    override fun invoke(p1: Any) {
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 handleResult(p1 as Unit)
