@@ -4,10 +4,10 @@ import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentViewModel
 import com.brarolia.eucemananc.data.models.general.CardPaymentType
 
-class PaymentCompletionHandler(
+internal class PaymentCompletionHandler(
     private val deleteCart: Boolean,
     private val viewModel: PaymentViewModel,
-    private val result: String
+    private val result: String?
 ) {
     
     suspend fun complete() {

@@ -23,6 +23,6 @@ class NPSRepositoryImpl @Inject constructor(
     ): Job {
         // Launched in the application scope so the send outlives the screen that submitted the
         // survey.
-        return applicationScope.launch(block = NpsSecondQuestionSender(firstQuestionResponse, secondQuestionResponse, this, npsData))
+        return applicationScope.launch { NpsSecondQuestionSender(firstQuestionResponse, secondQuestionResponse, this@NPSRepositoryImpl, npsData).send() }
     }
 }

@@ -48,10 +48,10 @@ class OrderViewModel @Inject constructor(
         launchCollect(updateListener.filteredEvents(UpdateEvent.ORDERS, UpdateEvent.ORDER_STATUS_UPDATE), RefreshOrdersOnUpdateTask(this))
         launchCollect(updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),RetryFailedOrderFetchTask(this))
         // The initial order check starts as soon as the view model is created.
-        launch(block = CheckOrdersTask(this@OrderViewModel))
+        launch { CheckOrdersTask(this@OrderViewModel)() }
     }
 
-    internal fun fetchData() = launch(block = CheckOrdersTask(this@OrderViewModel))
+    internal fun fetchData() = launch { CheckOrdersTask(this@OrderViewModel)() }
 
     fun onDataRefresh(){
         // The current page is captured before the reset so the loader gets the old value while the

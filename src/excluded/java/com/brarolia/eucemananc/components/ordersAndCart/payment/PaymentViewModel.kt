@@ -61,7 +61,7 @@ internal class PaymentViewModel @Inject constructor(
    * model's scope.
    */
   fun checkoutPaymentSuccessful(isInitiator: Boolean, orderId: String?): Job {
-    return launch(block = PaymentCompletionHandler(isInitiator, this, orderId))
+    return launch { PaymentCompletionHandler(isInitiator, this@PaymentViewModel, orderId).complete() }
   }
 
   /**
