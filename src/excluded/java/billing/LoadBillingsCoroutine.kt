@@ -17,11 +17,11 @@ suspend fun loadBillingsCoroutine(viewModel: MyBillingsViewModel) {
     if (resource is SuccessResponse) {
         // A null data payload still yields an empty list, so observers never see null after
         // success.
-        viewModel.billingList.value = resource.data?.toMutableList() ?: mutableListOf()
+        viewModel._billingList.value = resource.data?.toMutableList() ?: mutableListOf()
 
         // An empty or null list leaves the stored billing untouched.
         resource.data?.firstOrNull()?.let { billing ->
-            SharedPreferencesUtils.setBilling(Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Billing::class.java).toJson(billing))
+            SharedPreferencesUtils.billing = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Billing::class.java).toJson(billing)
         }
     } else if (resource is ErrorResponse) {
         // Errors leave billingList at its previous value.

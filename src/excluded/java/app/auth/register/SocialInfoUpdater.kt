@@ -17,26 +17,26 @@ class SocialInfoUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         // Both requirement checks are read from the view model after the update succeeds.
         when (val infoUpdateResponse = viewModel.authRepository.updateInfo(
-            bodyInfo = InfoUpdateRequestBody(
+            info = InfoUpdateRequestBody(
                 email = email,
                 phone = phone,
-                termsAccepted = termsAccepted,
-                ageConfirmation = ageConfirmed,
+                gdprCompleted = termsAccepted,
+                gdprMarketing = ageConfirmed,
             )
         )) {
             is SuccessResponse -> {
                 // When neither field is required, the account is validated directly instead of
                 // confirming e-mail or phone.
-                if (viewModel.isEmailRequired() || viewModel.isPhoneRequired()) {
+                if (viewModel.isEmailRequired || viewModel.isPhoneRequired) {
                     // Success event fires only for a non-blank e-mail, so a null or blank one
                     // shows no message.
                     if (email != null && email.isNotBlank()) {
                         viewModel.emailValidationSuccessEvent.value = email
                     }
-                    if (viewModel.isPhoneRequired()) {
+                    if (viewModel.isPhoneRequired) {
                         // Phone is stored before navigating so the code validation screen can read
                         // it.
-                        SharedPreferencesUtils.setRegisterPhone(phone)
+                        SharedPreferencesUtils.registerPhone = phone
                         viewModel.navigateToCodeValidationEvent.value = Unit
                     }
                 } else {
