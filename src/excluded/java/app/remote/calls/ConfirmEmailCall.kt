@@ -8,6 +8,6 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.auth.ConfirmEmailReque
  */
 internal suspend fun ConfirmEmailCall(
     repository: AuthRepository,
-    email: String,
+    email: String?,
     code: String,
 ) = repository.apiService.confirmEmail(ConfirmEmailRequestBody(email, code))

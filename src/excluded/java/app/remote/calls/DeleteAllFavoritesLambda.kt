@@ -7,6 +7,6 @@ import com.brarolia.eucemananc.core.repositories.FavoritesRepository
  */
 class DeleteAllFavoritesLambda(private val repository: FavoritesRepository) {
     suspend operator fun invoke() {
-        repository.favoriteIdsDao.deleteAll()
+        repository.favoritesIdsDao.deleteAll()
     }
 }

@@ -7,5 +7,5 @@ import com.brarolia.eucemananc.data.newModels.cart.DeleteProductRequestBody
  * Forwards the stored delete body unchanged to the cart API; nothing is checked locally.
  */
 class DeleteProductCall(private val repository: CartRepositoryImpl, private val body: DeleteProductRequestBody) {
-    suspend operator fun invoke() = repository.apiService.deleteProduct(body = body)
+    suspend operator fun invoke() = repository.apiService.deleteProduct(data = body)
 }

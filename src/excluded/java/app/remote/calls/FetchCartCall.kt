@@ -11,5 +11,5 @@ internal class FetchCartCall(
     /**
      * The cart key is wrapped in a request body and not passed as a bare string.
      */
-    suspend operator fun invoke() = repository.apiService.fetchCart(cartKeyRequestBody = CartKeyRequestBody(cartKey))
+    suspend operator fun invoke() = repository.apiService.fetchCart(data = CartKeyRequestBody(cartKey))
 }

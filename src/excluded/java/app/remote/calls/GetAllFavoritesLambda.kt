@@ -6,5 +6,5 @@ import com.brarolia.eucemananc.core.repositories.FavoritesRepository
  * Reads every stored favorite id from the local DAO.
  */
 class GetAllFavoritesLambda(private val repository: FavoritesRepository) {
-    suspend operator fun invoke() = repository.favoriteIdsDao.getAllAsync()
+    suspend operator fun invoke() = repository.favoritesIdsDao.getAllAsync()
 }

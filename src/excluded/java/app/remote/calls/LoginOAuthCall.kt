@@ -7,5 +7,5 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.auth.LoginOAuthRequest
  * Holds the request body fixed at construction, so each invoke sends the same OAuth login payload.
  */
 class LoginOAuthCall(private val repository: AuthRepository, private val body: LoginOAuthRequestBody) {
-    suspend operator fun invoke() = repository.apiService.loginOAuth(body = body)
+    suspend operator fun invoke() = repository.apiService.loginOAuth(data = body)
 }

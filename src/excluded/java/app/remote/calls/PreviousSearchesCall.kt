@@ -12,9 +12,9 @@ class PreviousSearchesCall(
      * Query and cursor are fixed at construction, and a null cursor goes into the body as is.
      */
     suspend operator fun invoke() = repository.apiService.previousSearches(
-        body = SearchRequestBody(
-            query = query,
-            cursor = cursor
+        data = SearchRequestBody(
+            context = query,
+            partnerId = cursor
         )
     )
 }

@@ -16,7 +16,7 @@ class RegisterCall(
      */
     suspend operator fun invoke() =
         repository.apiService.register(
-            body = RegisterRequestBody.fromAccountRegistrationData(
+            data = RegisterRequestBody.fromAccountRegistrationData(
                 data
             )
         )

@@ -11,5 +11,5 @@ internal class ResetPasswordCall(
     /**
      * Sends the prebuilt body as it is and returns whatever the service returns.
      */
-    suspend operator fun invoke() = repository.apiService.resetPassword(requestBody = body)
+    suspend operator fun invoke() = repository.apiService.resetPassword(data = body)
 }

@@ -11,5 +11,5 @@ internal class SendFeedbackCall(
     /**
      * Sends the feedback body unchanged and returns the service result.
      */
-    suspend operator fun invoke() = repository.apiService.sendFeedback(requestBody = body)
+    suspend operator fun invoke() = repository.apiService.sendFeedback(data = body)
 }

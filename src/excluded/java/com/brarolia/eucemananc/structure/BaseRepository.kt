@@ -52,7 +52,7 @@ open class BaseRepository {
     }
 
     companion object{
-        private fun <T> createRequestResponse(response: Response<ApiResponse<T>>, resources: Resources): RequestResponse<T> {
+        fun <T> createRequestResponse(response: Response<ApiResponse<T>>, resources: Resources): RequestResponse<T> {
             val body = response.body()
             // A successful status with an empty body still yields a SuccessResponse, with null
             // data and null extras.

@@ -3,7 +3,9 @@ package com.brarolia.eucemananc.structure
 import com.brarolia.eucemananc.core.AppCheckError
 import com.brarolia.eucemananc.core.CallCanceledError
 import com.brarolia.eucemananc.core.NoInternetError
+import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.UnknownError
+import com.brarolia.eucemananc.data.models.apiResponse.ApiResponse
 import com.brarolia.eucemananc.platform.security.AppCheckIOException
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -11,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import retrofit2.Response
 
 suspend fun <T : Any> safeRequest(
-    block: suspend () -> Response<T>,
+    block: suspend () -> Response<ApiResponse<T>>,
     baseRepository: BaseRepository
 ): RequestResponse<T> = coroutineScope {
     // Both the request and building the response run inside the try, so failures from either map

@@ -1,10 +1,10 @@
 package com.brarolia.eucemananc.core.repositories
 
-import app.remote.calls.AddAddressAction
-import app.remote.calls.DeleteAddress
-import app.remote.calls.EditAddress
+import app.remote.calls.addAddress as AddAddressAction
+import app.remote.calls.deleteAddress as DeleteAddress
+import app.remote.calls.editAddress as EditAddress
 import app.remote.calls.EditAddressCall
-import app.remote.calls.GetUserAddresses
+import app.remote.calls.getUserAddresses as GetUserAddresses
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.structure.BaseRepository
@@ -17,27 +17,27 @@ import javax.inject.Inject
 class AddressesRepository @Inject constructor() : BaseRepository() {
 
     suspend fun addAddress(address: SearchAddress): RequestResponse<SearchAddress> =
-        runApiCall(AddAddressAction(this, address))
+        runApiCall { AddAddressAction(this, address) }
 
     suspend fun deleteAddress(id: Long): RequestResponse<Any> =
-        runApiCall(DeleteAddress(this, id))
+        runApiCall { DeleteAddress(id) }
 
     suspend fun editAddress(address: SearchAddress): RequestResponse<SearchAddress> =
-        runApiCall(EditAddress(this, address))
+        runApiCall { EditAddress(address) }
 
     suspend fun getUserAddresses(): RequestResponse<List<SearchAddress>> =
-        runApiCall(GetUserAddresses(this))
+        runApiCall { GetUserAddresses() }
 
     /**
      * Uses EditAddressCall rather than EditAddress, so making an address the default goes through
      * a different request than a plain edit.
      */
     suspend fun setAddressAsDefault(address: SearchAddress): RequestResponse<SearchAddress> =
-        runApiCall(
+        runApiCall {
             EditAddressCall(
                 this,
                 address
-            )
-        )
+            ).call()
+        }
 
 }

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class AppRepository @Inject constructor() : BaseRepository() {
 
     suspend fun checkForAppPopups(): RequestResponse<AppPopupResult> {
-        return when (val response = runApiCall(AppStartAction(this))) {
+        return when (val response = runApiCall { AppStartAction(this)() }) {
             is SuccessResponse -> {
                 val campaignScreen = response.campaignScreen
                 // A missing body is read as null, so every popup derived below becomes null and

@@ -16,7 +16,7 @@ import app.remote.calls.SendFeedbackCall
 import app.remote.calls.UpdateEmailLambda
 import app.remote.calls.UpdateLanguageLambda
 import app.remote.calls.UpdateNameContinuation
-import app.remote.calls.UpdatePhoneAction
+import app.remote.calls.updatePhone as UpdatePhoneAction
 import app.remote.calls.UpdateUserInfoLambda
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.models.apiRequestBody.auth.ChangePasswordRequestBody
@@ -44,125 +44,107 @@ import javax.inject.Inject
 class AuthRepository @Inject constructor() : BaseRepository() {
 
     suspend fun register(accountRegistrationData: AccountRegistrationData): RequestResponse<LoginResponse> =
-        runApiCall(
-            RegisterCall(
+        runApiCall { RegisterCall(
                 this,
                 accountRegistrationData
-            )
-        )
+            )() }
 
     /**
      * The body is passed through as given; any checks on its fields are up to the caller.
      */
     suspend fun loginWithMailAndPassword(loginDataRequestRequestBody: LoginRequestBody): RequestResponse<LoginResponse> =
-        runApiCall(
-            LoginWithEmailAndPasswordCall(
+        runApiCall { LoginWithEmailAndPasswordCall(
                 this,
                 loginDataRequestRequestBody
-            )
-        )
+            )() }
 
     suspend fun loginOAuth(loginOAuthRequestBody: LoginOAuthRequestBody): RequestResponse<LoginResponse> =
-        runApiCall(
-            LoginOAuthCall(
+        runApiCall { LoginOAuthCall(
                 this,
                 loginOAuthRequestBody
-            )
-        )
+            )() }
 
     suspend fun forgotPassword(email: String): RequestResponse<Any> =
-        runApiCall(ForgotPassword(this, email))
+        runApiCall { ForgotPassword(email) }
 
     /**
      * The email may be null, and it is forwarded to ConfirmEmailCall as null.
      */
     suspend fun confirmEmail(email: String?, code: String): RequestResponse<Any> =
-        runApiCall(
-            ConfirmEmailCall(
+        runApiCall { ConfirmEmailCall(
                 this,
                 email,
                 code
-            )
-        )
+            ) }
 
     suspend fun resetPassword(resetPasswordRequestBody: ResetPasswordRequestBody): RequestResponse<Any> =
-        runApiCall(
-            ResetPasswordCall(
+        runApiCall { ResetPasswordCall(
                 this,
                 resetPasswordRequestBody
-            )
-        )
+            )() }
 
     suspend fun getMe(): RequestResponse<User> =
-        runApiCall(GetMeLambda(this))
+        runApiCall { GetMeLambda(this)() }
 
     suspend fun getDocumentInformation(): RequestResponse<List<DocumentInformationResponse>> =
-        runApiCall(DocumentInformationLambda(this)).transform { it.filterNotNull() }
+        runApiCall { DocumentInformationLambda() }.transform { it.filterNotNull() }
 
     suspend fun changePassword(changePasswordRequestBody: ChangePasswordRequestBody): RequestResponse<Any> =
-        runApiCall(
-            ChangePasswordAction(
+        runApiCall { ChangePasswordAction(
                 this,
                 changePasswordRequestBody
-            )
-        )
+            )() }
 
     suspend fun sendFeedback(feedbackRequestBody: FeedbackRequestBody): RequestResponse<Any> =
-        runApiCall(
-            SendFeedbackCall(
+        runApiCall { SendFeedbackCall(
                 this,
                 feedbackRequestBody
-            )
-        )
+            )() }
 
     suspend fun getDeleteDialogInfo(): RequestResponse<DeleteDialogInfoResponse> =
-        runApiCall(FetchDeleteDialogInfo(this))
+        runApiCall { FetchDeleteDialogInfo() }
 
     suspend fun deleteAccount(): RequestResponse<Any> =
-        runApiCall(DeleteAccountCall(this))
+        runApiCall { DeleteAccountCall(this) }
 
     suspend fun updateInfo(info: InfoUpdateRequestBody): RequestResponse<Any> =
-        runApiCall(UpdateUserInfoLambda(this, info))
+        runApiCall { UpdateUserInfoLambda(this, info) }
 
     suspend fun updateEmail(email: String): RequestResponse<Any> =
-        runApiCall(UpdateEmailLambda(this, email))
+        runApiCall { UpdateEmailLambda(this, email) }
 
     /**
      * Takes a full Locale rather than a language string; how it is turned into request data is
      * decided by UpdateLanguageLambda.
      */
     suspend fun updateLanguage(locale: Locale): RequestResponse<Any> =
-        runApiCall(UpdateLanguageLambda(this, locale))
+        runApiCall { UpdateLanguageLambda(this, locale) }
 
     suspend fun updateName(confirmNameRequestBody: ConfirmNameRequestBody): RequestResponse<Any> =
-        runApiCall(
-            UpdateNameContinuation(
+        runApiCall { UpdateNameContinuation(
                 this,
                 confirmNameRequestBody
-            )
-        )
+            )() }
 
     /**
      * updatePhone and confirmPhone take the same body type but send different requests, so a
      * caller must choose the right one for the step it is in.
      */
     suspend fun updatePhone(confirmPhoneRequestBody: ConfirmPhoneRequestBody): RequestResponse<Any> =
-        runApiCall(
+        runApiCall {
             UpdatePhoneAction(
                 this,
                 confirmPhoneRequestBody
             )
-        )
+        }
 
     /**
      * Same body type as updatePhone, but this is the separate confirmation request.
      */
     suspend fun confirmPhone(confirmPhoneRequestBody: ConfirmPhoneRequestBody): RequestResponse<Any> =
-        runApiCall(
-            ConfirmPhoneCall(
+        runApiCall { ConfirmPhoneCall(
                 this,
                 confirmPhoneRequestBody
-            )
-        )
+            ) }
 
 }

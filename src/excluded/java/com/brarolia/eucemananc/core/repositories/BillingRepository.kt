@@ -19,26 +19,26 @@ import javax.inject.Inject
 class BillingRepository @Inject constructor() : BaseRepository() {
 
     suspend fun addBilling(requestBody: BillingRequestBody): RequestResponse<Billing> {
-        return runApiCall(AddBillingAction(this, requestBody))
+        return runApiCall { AddBillingAction(this, requestBody)() }
     }
 
     suspend fun deleteBilling(id: String): RequestResponse<*> {
-        return runApiCall(DeleteBillingAction(this, id))
+        return runApiCall { DeleteBillingAction(this, id)() }
     }
 
     suspend fun editBilling(requestBody: BillingRequestBody, id: String): RequestResponse<Billing> {
-        return runApiCall(EditBillingCall(this, requestBody, id))
+        return runApiCall { EditBillingCall(this, requestBody, id) }
     }
 
     suspend fun getUserBillings(): RequestResponse<List<Billing>> {
-        return runApiCall(GetUserBillingsCall(this))
+        return runApiCall { GetUserBillingsCall(this) }
     }
 
     /**
      * Result payload is untyped; callers only learn success or failure.
      */
     suspend fun setBillingOnCart(requestBody: CheckoutBillingRequestBody): RequestResponse<*> {
-        return runApiCall(SubmitCheckoutBilling(this, requestBody))
+        return runApiCall { SubmitCheckoutBilling(requestBody) }
     }
 
 }

@@ -18,22 +18,22 @@ import javax.inject.Inject
 class CardsRepository @Inject constructor() : BaseRepository() {
 
     suspend fun deleteCard(id: Long): RequestResponse<*> {
-        return runApiCall(DeleteCard(this, id))
+        return runApiCall { DeleteCard(id) }
     }
 
     suspend fun getPaymentLink(): RequestResponse<CheckoutNewCardPaymentLinkResponse> {
-        return runApiCall(FetchNewCardPaymentLink(this))
+        return runApiCall { FetchNewCardPaymentLink() }
     }
 
     suspend fun getUserCards(): RequestResponse<List<Card>> {
-        return runApiCall(UserCardsLambda(this))
+        return runApiCall { UserCardsLambda() }
     }
 
     /**
      * Uses a different call than getUserCards and returns an ArrayList with expired cards removed.
      */
     suspend fun getUserCardsActive(): RequestResponse<ArrayList<Card>> {
-        return runApiCall(GetUserCardsLambda(this))
+        return runApiCall { GetUserCardsLambda(this)() }
             .transform { cards ->
                 ArrayList(filterOutExpiredCards(cards))
             }

@@ -34,19 +34,19 @@ class CartRepositoryImpl @Inject constructor(
     override suspend fun addProductToCart(
         requestBody: PushProductToCartRequestBody
     ): RequestResponse<AddProductToCartResponse> {
-        return runApiCall(AddPushProductToCartCall(this, requestBody))
+        return runApiCall { AddPushProductToCartCall(this, requestBody)() }
     }
 
     override suspend fun checkIfCanGoToCheckout(cartKey: String): RequestResponse<CanGoToCheckoutResponse> {
-        return runApiCall(CanGoToCheckoutCall(this, cartKey))
+        return runApiCall { CanGoToCheckoutCall(this, cartKey)() }
     }
 
     override suspend fun deleteProduct(requestBody: DeleteProductRequestBody): RequestResponse<CartResponse> {
-        return runApiCall(DeleteProductCall(this, requestBody))
+        return runApiCall { DeleteProductCall(this, requestBody)() }
     }
 
     override suspend fun fetchCart(cartKey: String): RequestResponse<CartGlobalResponse> {
-        return runApiCall(FetchCartCall(this, cartKey))
+        return runApiCall { FetchCartCall(this, cartKey)() }
     }
 
     /**
@@ -70,11 +70,11 @@ class CartRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setCutlery(requestBody: CartCutleryRequestBody): RequestResponse<CartResponse> {
-        return runApiCall(SetCutleryLambda(this, requestBody))
+        return runApiCall { SetCutleryLambda(this, requestBody) }
     }
 
     override suspend fun updateProduct(requestBody: UpdateProductRequestBody): RequestResponse<CartResponse> {
-        return runApiCall(UpdateProductLambda2(this, requestBody))
+        return runApiCall { UpdateProductLambda2(this, requestBody) }
     }
 
 }

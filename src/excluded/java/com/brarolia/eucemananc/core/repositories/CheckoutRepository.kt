@@ -71,14 +71,12 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun setNoContactDelivery(
         requestBody: NoContactDeliveryRequestBody
-    ) = runApiCall(
-        SetNoContactDelivery(
+    ) = runApiCall { SetNoContactDelivery(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
-    suspend fun getSustainability() = runApiCall(FetchSustainabilityAction(repository = this))
+    suspend fun getSustainability() = runApiCall { FetchSustainabilityAction(repository = this)() }
 
     /**
      * Fetches delivery stats for the cart named in the request body.
@@ -94,48 +92,38 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun setDelivery(
         requestBody: DeliveryRequestBody
-    ) = runApiCall(
-        SetDeliveryCall(
+    ) = runApiCall { SetDeliveryCall(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setDeliverySchedule(
         requestBody: DeliveryScheduleRequestBody
-    ) = runApiCall(
-        SubmitDeliverySchedule(
+    ) = runApiCall { SubmitDeliverySchedule(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setTips(
         requestBody: CartCourierTipsRequestBody
-    ) = runApiCall(
-        SetTipsLambda(
+    ) = runApiCall { SetTipsLambda(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setAdditionalParticulars(
         requestBody: AdditionalParticularsRequestBody
-    ) = runApiCall(
-        SetAdditionalParticularsCall(
+    ) = runApiCall { SetAdditionalParticularsCall(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setMealTicket(
         requestBody: MealTicketRequest
-    ) = runApiCall(
-        SetMealTicket(
+    ) = runApiCall { SetMealTicket(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun getCartAddresses(
         requestBody: CartKeyRequestBody
@@ -163,12 +151,10 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      */
     suspend fun removeVouchers(
         requestBody: CartKeyRequestBody
-    ) = runApiCall(
-        CartRemoveVoucherAction(
+    ) = runApiCall { CartRemoveVoucherAction(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        )() }
 
     /**
      * Sends the checkout for the cart named in the request body.
@@ -198,21 +184,17 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun addVoucher(
         requestBody: AddVoucherRequestBody
-    ) = runApiCall(
-        AddVoucherLambda(
+    ) = runApiCall { AddVoucherLambda(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun getVouchers(
         requestBody: VouchersRequestBody
-    ) = runApiCall(
-        CartVouchersAction(
+    ) = runApiCall { CartVouchersAction(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        )() }
 
     // Builds the cart payment request body from the selected payment type
     private fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {

@@ -13,11 +13,8 @@ class ExploreRepository @Inject constructor() : BaseRepository() {
 
     suspend fun fetch(
         requestBody: FetchFiltersRequestBody
-    ) = runApiCall(
-        FetchExploreWidgetsLambda(
-            repository = this,
-            requestBody = requestBody,
-        )
-    )
+    ) = runApiCall { FetchExploreWidgetsLambda(
+            body = requestBody,
+        ) }
 
 }

@@ -20,16 +20,14 @@ class FavoritesRepository @Inject constructor(
 ) : BasePartnerListingRepository() {
 
     // fetch
-    suspend fun getFavorites() = runApiCall(GetFavoritesCall(repository = this))
+    suspend fun getFavorites() = runApiCall { GetFavoritesCall(repository = this)() }
 
     suspend fun setPartnerFavorite(
         requestBody: PartnerFavoriteRequestBody
-    ) = runApiCall(
-        SetFavoriteCall(
+    ) = runApiCall { SetFavoriteCall(
             repository = this,
-            requestBody = requestBody
-        )
-    )
+            body = requestBody
+        )() }
 
 
     // room favorites ids
@@ -41,21 +39,23 @@ class FavoritesRepository @Inject constructor(
      */
     @WorkerThread
     suspend fun roomInsert(id: FavoriteId) = withContext(
-        dispatchersProvider.io,
+        dispatchersProvider.IO
+    ) {
         InsertFavoriteCall(
-            repository = this,
+            repository = this@FavoritesRepository,
             favoriteId = id
-        )
-    )
+        )()
+    }
 
     /**
      * Reads every stored favourite id on the IO dispatcher; unlike getFavoritesIds, this suspends
      * until the result is ready.
      */
     suspend fun getAllAsync() = withContext(
-        dispatchersProvider.io,
-        GetAllFavoritesLambda(repository = this)
-    )
+        dispatchersProvider.IO
+    ) {
+        GetAllFavoritesLambda(repository = this@FavoritesRepository)()
+    }
 
     /**
      * Clears the stored favourite ids and writes the given list in their place, on the IO
@@ -63,27 +63,29 @@ class FavoritesRepository @Inject constructor(
      */
     @WorkerThread
     suspend fun roomClearAndReplace(list: List<FavoriteId>) = withContext(
-        dispatchersProvider.io,
+        dispatchersProvider.IO
+    ) {
         ClearAndReplaceFavoritesCall(
-            repository = this,
-            favorites = list,
-        )
-    )
+            repository = this@FavoritesRepository,
+            favoriteIds = list,
+        )()
+    }
 
     /**
      * Removes every stored favourite id on the IO dispatcher.
      */
     suspend fun deleteAll() = withContext(
-        dispatchersProvider.io,
-        DeleteAllFavoritesLambda(repository = this)
-    )
+        dispatchersProvider.IO
+    ) {
+        DeleteAllFavoritesLambda(repository = this@FavoritesRepository)()
+    }
 
     companion object {
         // Accepts a null list; the mapping runs on the computation thread.
-        suspend fun List<Long>?.parseFavoriteIds() = coroutineRunOnComputationThread(
+        suspend fun List<Long>?.parseFavoriteIds() = coroutineRunOnComputationThread {
             FavoriteIdsMapper(
-                favoriteIds = this
-            )
-        )
+                ids = this
+            ).map()
+        }
     }
 }

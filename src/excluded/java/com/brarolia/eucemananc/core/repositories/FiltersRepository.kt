@@ -50,14 +50,14 @@ constructor() : BasePartnerListingRepository() {
     // converted model rather than the API shape.
     suspend fun fetchFilters(requestBody: FetchFiltersRequestBody): RequestResponse<FetchFilters>? {
         val response = runApiCall(call = { apiService.fetchFilters(requestBody) })
-        return transform(response) { it.toFetchFilters() }
+        return response.transform { it.toFetchFilters() }
     }
 
     // Same pattern as fetchFilters: the raw response is turned into CampaignTypes by
     // toCampaignTypes through transform.
     suspend fun getCampaignTypes(): RequestResponse<CampaignTypes>? {
         val response = runApiCall(call = { apiService.getCampaignTypes() })
-        return transform(response) { it.toCampaignTypes() }
+        return response.transform { it.toCampaignTypes() }
     }
 
     // The categories section is kept only when its converted form has items

@@ -4,8 +4,13 @@ import com.brarolia.eucemananc.components.address.AddressesRoomRepository
 import com.brarolia.eucemananc.components.grouporder.GroupCartRepository
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.models.SearchAddress
+import com.brarolia.eucemananc.data.newModels.cart.group.AddClientToGroupCartBody
 import com.brarolia.eucemananc.data.newModels.cart.group.AddClientToGroupCartResponse
 import com.brarolia.eucemananc.data.newModels.cart.group.AddParticipantToGroupCartResult
+import com.brarolia.eucemananc.data.newModels.cart.group.CreateGroupCartBody
+import com.brarolia.eucemananc.data.newModels.cart.group.GetGroupCartBody
+import com.brarolia.eucemananc.data.newModels.cart.group.GetGroupCartInfoBody
+import com.brarolia.eucemananc.data.newModels.cart.group.GetGroupCartShareLinkBody
 import com.brarolia.eucemananc.data.newModels.cart.group.CreateGroupCartResponse
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartAuthenticationScreen
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartCreateCartResult
@@ -24,7 +29,9 @@ import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartShareLinkScree
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartWelcomeScreen
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentOptionType
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentShareResponse
+import com.brarolia.eucemananc.data.newModels.cart.group.InitializeGroupCartBody
 import com.brarolia.eucemananc.data.newModels.cart.group.InitializeGroupCartResponse
+import com.brarolia.eucemananc.data.newModels.cart.group.RemoveClientFromGroupCartBody
 import com.brarolia.eucemananc.utils.emptyString
 import javax.inject.Inject
 
@@ -42,8 +49,8 @@ class GroupCartRepositoryImpl @Inject constructor(
         val defaultAddress = addressesRoomRepository.getDefaultAddress()
         // The address lookup runs even when this call fails; the address is only used if the call
         // succeeds.
-        val response = runApiCall { apiService.initializeGroupCart(partnerId) }
-        return transform(response) { it.toResult(defaultAddress) }
+        val response = runApiCall { apiService.initializeGroupCart(InitializeGroupCartBody(partnerId)) }
+        return response.transform { it.toResult(defaultAddress) }
     }
 
     override suspend fun createGroupCart(
@@ -52,50 +59,46 @@ class GroupCartRepositoryImpl @Inject constructor(
     ): RequestResponse<GroupCartCreateResult> {
         // Cart key and link stay nullable in the result, while the partner name falls back to an
         // empty string.
-        return transform(runApiCall { apiService.createGroupCart(partnerId, paymentType) }) { it.toResult() }
+        return runApiCall { apiService.createGroupCart(CreateGroupCartBody(partnerId, paymentType.value)) }.transform { it.toResult() }
     }
 
     override suspend fun removeParticipantFromCart(
         cartKey: String,
         participantUid: String,
     ): RequestResponse<GroupCartResult> {
-        return transform(
-            runApiCall { apiService.removeClientFromGroupCart(cartKey, participantUid) },
-        ) {
+        return runApiCall { apiService.removeClientFromGroupCart(RemoveClientFromGroupCartBody(cartKey, participantUid)) }.transform {
             it.toResult()
         }
     }
 
     override suspend fun fetchGroupCart(cartKey: String): RequestResponse<GroupCartResult> {
-        return transform(runApiCall { apiService.getGroupCart(cartKey) }) { it.toResult() }
+        return runApiCall { apiService.fetchGroupCart(GetGroupCartBody(cartKey)) }.transform { it.toResult() }
     }
 
     override suspend fun getGroupOrderInvitationLink(cartKey: String): RequestResponse<GroupCartShareLinkScreenResult> {
-        return transform(runApiCall { apiService.getGroupCartShareLink(cartKey) }) { it.toResult() }
+        return runApiCall { apiService.getGroupCartShareLink(GetGroupCartShareLinkBody(cartKey)) }.transform { it.toResult() }
     }
 
     override suspend fun addGuestParticipantToCart(
         cartKey: String,
         name: String?,
     ): RequestResponse<AddParticipantToGroupCartResult> {
-        return transform(runApiCall { apiService.addGuestToGroupCart(cartKey, name) }) { it.toResult() }
+        return runApiCall { apiService.addClientToGroupCart(AddClientToGroupCartBody(cartKey, name)) }.transform { it.toResult() }
     }
 
     override suspend fun addLoggedInUserToCart(cartKey: String): RequestResponse<AddParticipantToGroupCartResult> {
-        val response = runApiCall { apiService.addClientToGroupCart(cartKey) }
-        return transform(response) { it.toResult() }
+        val response = runApiCall { apiService.addClientToGroupCart(AddClientToGroupCartBody(cartKey)) }
+        return response.transform { it.toResult() }
     }
 
     override suspend fun leaveGroupOrder(cartKey: String): RequestResponse<Unit> {
-        val response = runApiCall { apiService.leaveGroupCart(cartKey) }
+        val response = runApiCall { apiService.removeClientFromGroupCart(RemoveClientFromGroupCartBody(cartKey)) }
         // The response body is dropped; only success or failure of the call is passed on.
-        return transform(response) { }
+        return response.transform { }
     }
 
     override suspend fun getGroupCartInfo(cartKey: String): RequestResponse<GroupCartInfoResult> {
-        return transform(
-            runApiCall { apiService.getGroupCartInfo(cartKey) },
-        ) {
+        return runApiCall { apiService.getGroupCartInfo(GetGroupCartInfoBody(cartKey)) }.transform {
             it.toResult()
         }
     }

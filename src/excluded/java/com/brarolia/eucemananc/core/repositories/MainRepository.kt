@@ -9,6 +9,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.JokerPartnerCartResponse
 import com.brarolia.eucemananc.data.models.apiResponse.PartnerResponse
 import com.brarolia.eucemananc.data.models.apiResponse.ProductDetailsResponse
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetListResponse
+import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
 import com.brarolia.eucemananc.data.newModels.cart.CartCheckResponse
 import com.brarolia.eucemananc.data.newModels.cart.CartResponse
 import com.brarolia.eucemananc.data.newModels.cart.UpdateProductRequestBody
@@ -35,7 +36,7 @@ constructor(
         id: Long,
         isJoker: Boolean = false
     ): RequestResponse<PartnerResponse>? =
-        runApiCall(call = { apiService.fetchPartner(id, isJoker) })
+        runApiCall(call = { apiService.fetchPartner(isJoker, id) })
 
     suspend fun fetchProductAdditionalDetails( partnerID: Long, productID: Long ):
             RequestResponse<AdditionalInfoResponse>? =
@@ -70,7 +71,7 @@ constructor(
     }
 
     suspend fun checkCart(): RequestResponse<CartCheckResponse>? {
-        return runApiCall(call = { apiService.checkCart() })
+        return runApiCall(call = { apiService.checkCartKey() })
     }
 
     suspend fun getAnnouncement(): RequestResponse<SettingsAnnouncementResponse>? {
@@ -80,11 +81,11 @@ constructor(
     // cartKey is passed to the API unchanged; fetchJokerBarInfo below takes the same key for its
     // own bar.
     suspend fun fetchGeniusBarInfo(cartKey: String): RequestResponse<GeniusResponsePartner>? {
-        return runApiCall(call = { apiService.fetchGeniusBarInfo(cartKey) })
+        return runApiCall(call = { apiService.fetchGeniusBarInfo(CartKeyRequestBody(cartKey)) })
     }
 
     suspend fun fetchJokerBarInfo(cartKey: String): RequestResponse<JokerPartnerCartResponse>? {
-        return runApiCall(call = { apiService.fetchJokerBarInfo(cartKey) })
+        return runApiCall(call = { apiService.fetchJokerBarInfo(CartKeyRequestBody(cartKey)) })
     }
 
 

@@ -60,23 +60,23 @@ class MyAccountRepository @Inject constructor(
     }
 
     suspend fun getAccountOptions() = runApiCall {
-        instance.getAccountOptions()
+        apiService.getAccountOptions()
     }
 
-    suspend fun getVouchers() = runRemoteCall {
-        instance.getAllVouchers()
+    suspend fun getVouchers() = runApiCall {
+        apiService.getVouchers()
     }
 
-    suspend fun getGenius() = runRemoteCall {
-        instance.getGenius()
+    suspend fun getGenius() = runApiCall {
+        apiService.getGenius()
     }
 
-    suspend fun getDocumentInformation() = runRemoteCall {
-        instance.getDocumentInformation()
+    suspend fun getDocumentInformation() = runApiCall {
+        apiService.getDocumentInformation()
     }
 
-    suspend fun updateAvatar(avatar: String?) = runRemoteCall {
-        instance.updateAvatar(avatar)
+    suspend fun updateAvatar(avatar: String?) = runApiCall {
+        apiService.updateAvatar(avatar)
     }
 
     fun List<OneWrapper>.updateAvatarState(

@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.core.repositories
 
 import com.brarolia.eucemananc.components.account.notifications.NotificationsOptionsRepository
 import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.data.newModels.notifications.CheckNotificationRequestBody
 import com.brarolia.eucemananc.data.newModels.notifications.CheckNotificationResult
 import com.brarolia.eucemananc.data.newModels.notifications.NotificationCheck
 import com.brarolia.eucemananc.structure.BaseRepository
@@ -13,9 +14,9 @@ class NotificationsOptionsRepositoryImpl @Inject constructor() : BaseRepository(
      * A failed call stays a failure; only a successful body is converted, and a null body stays
      * null.
      */
-    override suspend fun getNotificationChecks(): RequestResponse<List<NotificationCheck>?> =
-        runApiCall { instance.getUserPreferences() }
-            .transform { it?.toList() }
+    override suspend fun getNotificationChecks(): RequestResponse<List<NotificationCheck>> =
+        runApiCall { apiService.getNotificationChecks() }
+            .transform { it.toList() }
 
 
     /**
@@ -24,7 +25,7 @@ class NotificationsOptionsRepositoryImpl @Inject constructor() : BaseRepository(
     override suspend fun checkNotification(
         type: String,
         status: Boolean
-    ): RequestResponse<CheckNotificationResult?> =
-        runApiCall { instance.checkNotification(type, status) }
+    ): RequestResponse<CheckNotificationResult> =
+        runApiCall { apiService.checkNotification(CheckNotificationRequestBody(type, status)) }
             .transform { toCheckNotificationResult(it) }
 }

@@ -24,12 +24,12 @@ fun GetNotificationChecksResponse.toList(): List<NotificationCheck> {
     // check.
     val items = response.items.orEmpty().mapIndexed { index, response ->
         NotificationCheck(
-            id = response?.type ?: index.toString(),
-            name = response?.type ?: emptyString(),
+            identifier = response?.type ?: index.toString(),
+            type = response?.type ?: emptyString(),
             title = response?.title ?: emptyString(),
-            description = response?.subtitle ?: emptyString(),
-            checked = response?.status ?: false,
-            enabled = response?.isEnabled ?: false,
+            subtitle = response?.subtitle ?: emptyString(),
+            status = response?.status ?: false,
+            isEnabled = response?.isEnabled ?: false,
             subItems = response?.subItems.orEmpty(),
         )
     }

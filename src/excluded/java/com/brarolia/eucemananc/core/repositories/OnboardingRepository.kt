@@ -10,7 +10,7 @@ class OnboardingRepository @Inject constructor(
      * Failures come back wrapped by runApiCall rather than thrown.
      */
     suspend fun getOnboarding() = runApiCall {
-        instance.getOnboarding()
+        apiService.getOnboarding()
     }
 
 }

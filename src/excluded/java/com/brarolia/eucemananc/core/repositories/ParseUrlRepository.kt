@@ -11,7 +11,7 @@ class ParseUrlRepository @Inject constructor() : BaseRepository() {
      */
     suspend fun parseUrl(requestBody: ParseUrlRequestBody) =
         runApiCall {
-            instance.parseUrl(requestBody)
+            apiService.parseUrl(requestBody)
         }
 
 }

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core.repositories
 
+import app.remote.calls.FetchPartnerInfo
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFilteredPartnersRequestBody
@@ -24,13 +25,13 @@ import javax.inject.Inject
 class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
 
     suspend fun fetchDailyMenuListing(): RequestResponse<DailyMenuPageResponse> =
-        this.runApiCall { apiService.fetchDailyMenuListing() }
+        this.runApiCall { apiService.fetchDailyMenus() }
 
     suspend fun fetchPartnerInfo(
         partnerID: Long,
         requestBody: PartnerInfoRequest
     ): RequestResponse<PartnerInfoResponse> =
-        this.runApiCall { apiService.fetchPartnerInfo(partnerID, requestBody) }
+        this.runApiCall { FetchPartnerInfo(partnerID, requestBody) }
 
     /**
      * skip and take are passed through unchanged as the page offset and page size.
@@ -41,7 +42,7 @@ class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
         take: Int,
         requestBody: PartnerInfoRequest
     ): RequestResponse<PartnerInfoResponse> =
-        this.runApiCall { apiService.fetchLordaRio(partnerID, skip, take, requestBody) }
+        this.runApiCall { apiService.fetchPartnerInfo(partnerID, skip, take, requestBody) }
 
     suspend fun fetchPartnersListing(
         fetchFilteredPartnersRequestBody: FetchFilteredPartnersRequestBody

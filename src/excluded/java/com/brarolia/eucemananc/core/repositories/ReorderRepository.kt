@@ -17,11 +17,11 @@ import javax.inject.Inject
 class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun checkReorderValidity(requestBody: ReorderRequestBody): RequestResponse<ReOrderCheckResponse> =
-        this.runApiCall { apiService.checkReorderValidity(requestBody) }
+        this.runApiCall { apiService.reorderCheck(requestBody) }
 
     suspend fun fetchReorderProducts(orderID: String): RequestResponse<ReorderResponse> =
         this.runApiCall(
-            call = { apiService.fetchReorderProducts(orderID) }
+            call = { apiService.repeatOrder(orderID) }
         )
 
     /**
@@ -42,5 +42,5 @@ class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
             ReorderRequestBody(shippingId = shippingId, products = this@parseReorderRequestBody)
         }
     suspend fun performReorder(requestBody: ReorderRequestBody): RequestResponse<OrderResponse> =
-        this.runApiCall { apiService.performReorder(requestBody) }
+        this.runApiCall { apiService.reorder(requestBody) }
 }

@@ -21,14 +21,14 @@ class SearchRepository @Inject constructor() : BaseRepository() {
 
     suspend fun performSearch(
         requestBody: SearchRequestBody,
-    ): RequestResponse<SearchResultResponse> = this.runApiCall { apiService.performSearch(requestBody) }
+    ): RequestResponse<SearchResultResponse> = this.runApiCall { apiService.search(requestBody) }
 
     /**
      * partnerId defaults to null, and the null value is passed on to the service as is.
      */
     suspend fun previousSearches(
         context: String, partnerId: Long? = null
-    ): RequestResponse<PreviousSearchesResponse> = this.runApiCall { apiService.previousSearches(context, partnerId) }
+    ): RequestResponse<PreviousSearchesResponse> = this.runApiCall { apiService.previousSearches(SearchRequestBody(context = context, partnerId = partnerId)) }
 
     /**
      * The body type is Any, so callers can only check whether the call succeeded.

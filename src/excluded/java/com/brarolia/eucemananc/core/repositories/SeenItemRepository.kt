@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.core.repositories
 
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.newModels.account.SeenItem
+import com.brarolia.eucemananc.data.newModels.account.SeenItemType
 import com.brarolia.eucemananc.structure.BaseRepository
 import javax.inject.Inject
 
@@ -15,6 +16,6 @@ class SeenItemRepository @Inject constructor() : BaseRepository() {
     suspend fun markAsSeen(
         item: SeenItem, version: Int? = null
     ): RequestResponse<Any> = this.runApiCall(
-        call = { apiService.markAsSeen(item, version) }
+        call = { apiService.markItemAsSeen(SeenItemType(item, version)) }
     )
 }

@@ -17,7 +17,7 @@ class SplashRepository @Inject constructor(private val pendingNotificationDao: P
     suspend fun checkLogin(): RequestResponse<LoginResponse> = this.runApiCall { apiService.checkLogin() }
 
     suspend fun checkMobileVersion(): RequestResponse<CheckVersionResponseType> =
-        this.runApiCall { apiService.checkMobileVersion() }
+        this.runApiCall { apiService.getMobileVersion() }
 
     /**
      * Removes every stored pending notification, not just those for one user.

@@ -7,6 +7,7 @@ import com.brarolia.eucemananc.csat.domain.CSATQuestionResponse
 import com.brarolia.eucemananc.csat.domain.CSATReview
 import com.brarolia.eucemananc.csat.domain.SendCourierReviewModel
 import com.brarolia.eucemananc.csat.domain.SendOrderReviewModel
+import csat.internal.sendOrderReviewLambda
 import com.brarolia.eucemananc.data.newModels.twoPerformant.TwoPerformantResponse
 import com.brarolia.eucemananc.structure.BaseRepository
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     ): RequestResponse<CSATReview> {
         // Wrapped in a suspend lambda so runApiCall, not this method, decides when the request
         // runs.
-        val baseRequest = suspend { apiService.getApplicationCSAT(orderId) }
+        val baseRequest = suspend { apiService.getCSAT(orderId) }
         // The mapper only runs on the model that runApiCall produced; other outcomes go through
         // transform unmapped.
         return transform(
@@ -75,7 +76,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     suspend fun sendOrderReview(
         review: SendOrderReviewModel
     ): RequestResponse<*> {
-        val baseRequest = suspend { apiService.sendOrderReview(review) }
+        val baseRequest = suspend { sendOrderReviewLambda(review) }
         return runApiCall(baseRequest)
     }
 

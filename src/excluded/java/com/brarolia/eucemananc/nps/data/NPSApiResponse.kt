@@ -32,8 +32,8 @@ data class NPSApiResponse(
         // Subtitles are ordered by highest max first, with a missing max treated as 0; e.g. bands
         // 0-6, 9-10, 7-8 become 9-10, 7-8, 0-6.
         val firstScreenResult = NPSFirstScreenResult(
-            title = firstQuestion,
-            scale = subtitleTexts
+            description = firstQuestion,
+            subtitles = subtitleTexts
                 ?.sortedByDescending { it.max ?: 0 }
                 ?.map { subtitle ->
                     NPSSubtitle(
@@ -42,10 +42,10 @@ data class NPSApiResponse(
                         text = subtitle.text ?: emptyString()
                     )
                 } ?: emptyList(),
-            initialMin = rangeMin ?: 0,
-            initialMax = rangeMax ?: 0,
+            rangeMin = rangeMin ?: 0,
+            rangeMax = rangeMax ?: 0,
             buttonText = buttonText ?: emptyString(),
-            title2Placeholder = subtitleDefaultText ?: emptyString()
+            subtitleDefaultText = subtitleDefaultText ?: emptyString()
         )
 
         val secondScreenResult = secondQuestionDetails.let { details ->
@@ -61,7 +61,7 @@ data class NPSApiResponse(
                 },
                 questions = questions,
                 buttonText = details.buttonText ?: emptyString(),
-                placeholder = details.inputPlaceholder ?: emptyString()
+                inputPlaceHolder = details.inputPlaceholder ?: emptyString()
             )
         }
 

@@ -9,4 +9,4 @@ import com.brarolia.eucemananc.data.enums.WidgetType
 data class GoToPartnerButtonWidget(
     val partnerId: Long,
     val titleRes: Int,
-) : Widget(id = "go_to_partner_idf$partnerId", type = WidgetType.GO_TO_PARTNER_BUTTON_WIDGET)
+) : Widget(hash = "go_to_partner_idf$partnerId", type = WidgetType.GO_TO_PARTNER_BUTTON_WIDGET)

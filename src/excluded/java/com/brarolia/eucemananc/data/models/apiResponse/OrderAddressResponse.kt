@@ -20,7 +20,7 @@ data class OrderAddressResponse(
     fun toDomainModel(): OrderAddressResult {
         return OrderAddressResult(
             label = this.label ?: emptyString(),
-            address = this.address ?: emptyString()
+            details = this.address ?: emptyString()
         )
     }
 }

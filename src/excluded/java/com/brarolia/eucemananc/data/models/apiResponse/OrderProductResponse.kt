@@ -30,8 +30,8 @@ data class OrderProductResponse(
         quantity = quantity,
         price = price,
         status = status,
-        extras = BaseOrderRepositoryImpl.toExtrasString(extras),
-        details = details,
+        extrasAsString = with(BaseOrderRepositoryImpl) { extras.toExtrasString() },
+        extraMentions = details,
         isGroupOrder = isGroupOrder
     )
 }

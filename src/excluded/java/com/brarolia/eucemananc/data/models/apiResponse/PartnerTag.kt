@@ -13,13 +13,12 @@ data class PartnerTag(
     override val partnerType: String?,
     override val displayType: DisplayType?,
     override val partnerId: Long?,
-    override val parentId: Long?
+    val parentId: Long?
 ) : WidgetItem(
     id = id,
     name = name,
     image = image,
     partnerType = partnerType,
     displayType = displayType,
-    partnerId = partnerId,
-    parentId = parentId
+    partnerId = partnerId
 )

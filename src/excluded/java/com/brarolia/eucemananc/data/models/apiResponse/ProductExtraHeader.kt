@@ -15,9 +15,9 @@ data class ProductExtraHeader(
     var isValid: Boolean = true,
 ) : ProductExtras(
     id = id,
-    parentCategory = null,
+    parentID = null,
     title = title,
     subtitle = subtitle,
-    displayType = ProductExtrasType.HEADER,
+    type = ProductExtrasType.HEADER,
     quantityLimits = quantityLimits
 )

@@ -22,5 +22,5 @@ sealed class ProductExtras(
     open var sgrInfo: ConfigurableText? = null,
 ) : OneWrapper(
         // Wrapper key built from id, name, title and type
-        id = id?.toString() + name + title + type?.name,
+        identifier = id?.toString() + name + title + type?.name,
     )

@@ -10,10 +10,10 @@ data class SearchAsYouTypeResult(
 
     fun toSearchProduct(): SearchProduct {
         return SearchProduct(
-            productId = result?.info?.id.orZero(),
-            productName = result?.keyword,
-            productPrice = result?.info?.price,
-            productMaxQty = result?.info?.maxQuantity ?: 50
+            id = result?.info?.id.orZero(),
+            name = result?.keyword,
+            price = result?.info?.price,
+            maxQuantity = result?.info?.maxQuantity ?: 50
         )
     }
 }

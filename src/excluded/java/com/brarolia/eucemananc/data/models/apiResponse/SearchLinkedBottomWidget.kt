@@ -10,6 +10,6 @@ data class SearchLinkedBottomWidget(
     override val hash: String,
     val linkedSearch: String
 ): Widget(
-    identifier = hash,
+    hash = hash,
     type = WidgetType.SEARCH_LINKED_BOTTOM_ELEMENT
 )

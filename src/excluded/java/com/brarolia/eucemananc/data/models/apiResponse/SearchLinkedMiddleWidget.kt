@@ -10,6 +10,6 @@ data class SearchLinkedMiddleWidget(
     override val hash: String,
     val linkedSearch: String
 ): Widget(
-    identifier = hash,
+    hash = hash,
     type = WidgetType.SEARCH_LINKED_MIDDLE_ELEMENT
 )

@@ -10,6 +10,6 @@ data class SearchLinkedSingleWidget(
     override val hash: String,
     val linkedSearch: String
 ): Widget(
-    identifier = hash,
+    hash = hash,
     type = WidgetType.SEARCH_LINKED_SINGLE_ELEMENT
 )

@@ -9,6 +9,6 @@ data class SearchLinkedTitleWidget(
     override val hash: String,
     val titleResource: Int
 ): Widget(
-    identifier = hash,
+    hash = hash,
     type = WidgetType.SEARCH_LINKED_TITLE
 )

@@ -10,6 +10,6 @@ data class SearchLinkedTopWidget(
     override val hash: String,
     val linkedSearch: String
 ): Widget(
-    identifier = hash,
+    hash = hash,
     type = WidgetType.SEARCH_LINKED_TOP_ELEMENT
 )

@@ -12,6 +12,6 @@ data class SearchPartnerGroupTitleWidget(
     val titleResource: Int,
     val partnersList: List<PartnerOW>?
 ): Widget(
-    identifier = "searchPartnerGroupTitleIdf${partnerType}",
+    hash = "searchPartnerGroupTitleIdf${partnerType}",
     type = WidgetType.SEARCH_PARTNER_GROUP_TITLE
 )

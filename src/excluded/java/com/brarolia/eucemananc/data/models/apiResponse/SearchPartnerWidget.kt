@@ -10,6 +10,6 @@ data class SearchPartnerWidget(
     val searchProductPartner: SearchProductPartner,
     val alert: Alert? = null,
 ) : Widget(
-    id = searchProductPartner.id.toString() + searchProductPartner.name,
+    hash = searchProductPartner.id.toString() + searchProductPartner.name,
     type = WidgetType.SEARCH_PARTNER
 )

@@ -29,10 +29,10 @@ data class SearchResultResponse(
                     // pill with count 3; a missing selected flag means unselected.
                     this.add(
                         SearchCategoryFilterer(
-                            title = R.string.label_search_filterer_food,
-                            count = it.items?.size ?: 0,
-                            type = SearchFilterType.FOOD,
-                            selected = it.selected ?: false,
+                            textResource = R.string.label_search_filterer_food,
+                            number = it.items?.size ?: 0,
+                            filterType = SearchFilterType.FOOD,
+                            isSelected = it.selected ?: false,
                         )
                     )
                 }
@@ -42,10 +42,10 @@ data class SearchResultResponse(
                 if (!it.items.isNullOrEmpty()) {
                     this.add(
                         SearchCategoryFilterer(
-                            title = R.string.label_search_filterer_products,
-                            count = it.items?.size ?: 0,
-                            type = SearchFilterType.PRODUCT,
-                            selected = it.selected ?: false,
+                            textResource = R.string.label_search_filterer_products,
+                            number = it.items?.size ?: 0,
+                            filterType = SearchFilterType.PRODUCT,
+                            isSelected = it.selected ?: false,
                         )
                     )
                 }
@@ -54,10 +54,10 @@ data class SearchResultResponse(
                 if (!it.items.isNullOrEmpty()) {
                     this.add(
                         SearchCategoryFilterer(
-                            title = R.string.label_search_filterer_restaurants,
-                            count = it.items?.size ?: 0,
-                            type = SearchFilterType.RESTAURANT,
-                            selected = it.selected ?: false,
+                            textResource = R.string.label_search_filterer_restaurants,
+                            number = it.items?.size ?: 0,
+                            filterType = SearchFilterType.RESTAURANT,
+                            isSelected = it.selected ?: false,
                         )
                     )
                 }
@@ -66,10 +66,10 @@ data class SearchResultResponse(
                 if (!it.items.isNullOrEmpty()) {
                     this.add(
                         SearchCategoryFilterer(
-                            title = R.string.label_search_filterer_non_restaurants,
-                            count = it.items?.size ?: 0,
-                            type = SearchFilterType.NON_RESTAURANT,
-                            selected = it.selected ?: false,
+                            textResource = R.string.label_search_filterer_non_restaurants,
+                            number = it.items?.size ?: 0,
+                            filterType = SearchFilterType.NON_RESTAURANT,
+                            isSelected = it.selected ?: false,
                         )
                     )
                 }

@@ -13,6 +13,6 @@ data class SearchViewMoreWidget(
     val searchText : String,
     val textRes: Int
 ) : Widget(
-    widgetId = "searchViewModer$partnerId",
-    widgetType = WidgetType.SEARCH_VIEW_MORE
+    hash = "searchViewModer$partnerId",
+    type = WidgetType.SEARCH_VIEW_MORE
 )

@@ -9,7 +9,7 @@ data class SingleDailyMenuWidget(
     val product: DailyMenuProduct?,
     val cover: String?
     ): Widget(
-    id = widgetId(partner = partner),
+    hash = widgetId(partner = partner),
     type = WidgetType.SINGLE_DAILY_MENU_PRODUCT
 )
 

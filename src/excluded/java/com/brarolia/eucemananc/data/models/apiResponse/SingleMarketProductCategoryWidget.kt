@@ -7,4 +7,4 @@ import com.brarolia.eucemananc.data.enums.WidgetType
  */
 data class SingleMarketProductCategoryWidget(
     val market: MarketCategoryResponse
-) : Widget(widgetId = market.id.toString(), widgetType = WidgetType.SINGLE_MARKET_PRODUCT_CATEGORY)
+) : Widget(hash = market.id.toString(), type = WidgetType.SINGLE_MARKET_PRODUCT_CATEGORY)

@@ -8,4 +8,4 @@ import com.brarolia.eucemananc.data.enums.WidgetType
 data class SingleMiniMarketProductWidget(
     val product: ProductResponse,
     val alert: Alert? = null
-) : Widget(widgetId = product.id.toString(), widgetType = WidgetType.SINGLE_MINI_MARKET_PRODUCT)
+) : Widget(hash = product.id.toString(), type = WidgetType.SINGLE_MINI_MARKET_PRODUCT)

@@ -11,6 +11,6 @@ data class SinglePartnerWidget(
     val alert: Alert? = null
 ) : Widget(
     type = WidgetType.SINGLE_PARTNER,
-    products = emptyList(),
+    data = emptyList(),
     hash = partner.id.toString()
 )

@@ -9,7 +9,7 @@ data class SingleProductCategoryTitleWidget(
     override val title: String,
     override val hash: String
 ): Widget(
-    id = hash,
-    phTitle = title,
+    hash = hash,
+    title = title,
     type = WidgetType.SINGLE_PRODUCT_CATEGORY_TITLE
 )

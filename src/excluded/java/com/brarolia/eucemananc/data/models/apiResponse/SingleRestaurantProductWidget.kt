@@ -11,6 +11,6 @@ data class SingleRestaurantProductWidget(
     val alert: Alert? = null
 ) : Widget(
     type = WidgetType.SINGLE_RESTAURANT_PRODUCT,
-    products = emptyList(),
+    data = emptyList(),
     hash = product.id.toString() + product.name?.replace(" ", "")
 )

@@ -11,6 +11,6 @@ data class SingleSpaceWidget(
     @ColorRes val colorRes: Int
 ) : Widget(
     type = WidgetType.SINGLE_SPACE,
-    products = emptyList(),
+    data = emptyList(),
     hash = hash
 )

@@ -8,5 +8,5 @@ import com.brarolia.eucemananc.data.enums.WidgetType
 data class SingleSuperMarketProductWidget(
     val product: ProductResponse
 ) : Widget(type = WidgetType.SINGLE_SUPER_MARKET_PRODUCT,
-    products = emptyList(),
+    data = emptyList(),
     hash = product.id.toString())

@@ -9,12 +9,12 @@ import com.brarolia.eucemananc.data.enums.WidgetType
 open class Widget(
     override val id: Long? = null,
     override val hash: String,
-    override val title: String?,
+    override val title: String? = null,
     override val type: WidgetType,
-    override var subTitle: String?,
-    override val action: WidgetAction?,
-    override val logo: String?,
-    override val data: List<WidgetItem>
+    override var subTitle: String? = null,
+    override val action: WidgetAction? = null,
+    override val logo: String? = null,
+    override val data: List<WidgetItem> = emptyList()
 ) : WidgetResponse(
     id,
     hash,

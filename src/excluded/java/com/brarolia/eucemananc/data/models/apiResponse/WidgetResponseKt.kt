@@ -14,14 +14,14 @@ fun WidgetItem.toDailyMenuItem(isPickup: Boolean = false): DailyMenuItem {
     return DailyMenuItem(
         partner = MenuPartner(
             id = partner?.id,
-            image = partner?.logo,
+            logo = partner?.logo,
             name = partner?.name,
             rating = partner?.rating,
             shipping = partner?.shipping,
             deliveryTime = partner?.deliveryTime,
-            discount = partner?.minOrder,
+            minOrder = partner?.minOrder,
             specific = partner?.specific,
-            minOrder = partner?.shippingPrice,
+            shippingPrice = partner?.shippingPrice,
             listingDeliveryPrices = partner?.listingDeliveryPrices,
             listingFormatedDelivery = partner?.listingFormatedDelivery,
             listingFormatedPickup = partner?.listingFormatedPickup,
@@ -38,7 +38,7 @@ fun WidgetItem.toDailyMenuItem(isPickup: Boolean = false): DailyMenuItem {
             ribbon = product?.ribbon
         ),
         cover = cover,
-        isPickupNeeded = isPickup
+        isPickup = isPickup
     )
 }
 
@@ -77,11 +77,11 @@ fun WidgetItem.toPartnerOW(isPickup: Boolean = false): PartnerOW {
         deliveryTime = deliveryTime,
         isAvailable = isAvailable == true,
         ribbon = ribbon?.toRibbon(),
-        isPickupNeeded = isPickup,
-        isGeniusDeal = isGenius ?: false,
+        isPickup = isPickup,
+        isGenius = isGenius ?: false,
         listingDeliveryPrices = listingDeliveryPrices,
-        listingFormatedDelivery = listingFormatedDelivery,
-        listingFormatedPickup = listingFormatedPickup,
+        listingFormattedDelivery = listingFormatedDelivery,
+        listingFormattedPickup = listingFormatedPickup,
         firstCustomerEstimate = firstCustomerEstimate,
         promotedInfo = promotedInfo,
         alert = alert,
@@ -107,7 +107,7 @@ fun ProductResponse.toPartnerProductOW(): PartnerProductOW {
         isGeniusDeal = isGeniusDeal,
         0,
         alert = alert,
-        openProductPage = shouldOpenProductPage,
+        shouldOpenProductPage = shouldOpenProductPage,
         sgrInfo = sgrInfo
     )
 }

@@ -29,7 +29,7 @@ data class FilteringSection(
 
     fun toFilteringSectionWithStringIds() =
         FilteringSectionWithStringIds(
-            selectedItems = getSelectedFilteringIds(),
+            items = getSelectedFilteringIds(),
             type = this@FilteringSection.type
         )
 }

@@ -10,5 +10,5 @@ import com.brarolia.eucemananc.utils.emptyString
 data class AccountOptionLogout(
         val title: String = emptyString()
 ) : OneWrapper(
-        idf = "logout"
+        identifier = "logout"
 )

@@ -40,14 +40,14 @@ data class NonGeniusClientInfoResponse(
             subtitle = subtitle ?: emptyString(),
             bottomTitle = bottomTitle ?: emptyString(),
             bottomSubtitle = bottomSubtitle ?: emptyString(),
-            currency = priceFormat ?: emptyString(),
+            priceFormat = priceFormat ?: emptyString(),
             priceMultiplier = priceMultiplier ?: 12,
             loginDetails = loginDetails,
             bottomText = bottomText ?: emptyString(),
             link = link ?: emptyString(),
             fallbackLink = fallbackLink ?: emptyString(),
-            price = geniusPrice ?: 0f,
-            geniusPartnersInfoList = getGeniusPartnersInfoList(geniusPartnersInfo),
+            geniusPrice = geniusPrice ?: 0f,
+            geniusPartnersInfo = getGeniusPartnersInfoList(geniusPartnersInfo),
             trialInfo = trialInfo,
         )
     }

@@ -10,4 +10,4 @@ private const val CART_PARTICULARS_IDF = "cart_particulars_"
  */
 data class CartAdditionalParticulars(
     var particulars: String = emptyString()
-): OneWrapper(id = "${CART_PARTICULARS_IDF}${particulars}")
+): OneWrapper(identifier = "${CART_PARTICULARS_IDF}${particulars}")

@@ -56,6 +56,6 @@ class CartProductResponse(
         false,
         "",
         null,
-        hasKit = false,
+        shouldOpenProductPage = false,
     )
 }

@@ -49,17 +49,17 @@ data class DailyMenu(
         return DailyMenuItem(
             partner = MenuPartner(
                 id = this.partnerID,
-                image = this.logo,
+                logo = this.logo,
                 name = this.partnerName,
                 rating = this.rating,
                 null,
-                fde = this.fde,
+                deliveryTime = this.fde,
                 specific = this.specific,
                 minOrder = this.minOrder,
                 shippingPrice = this.shippingPrice,
                 listingDeliveryPrices = this.listingDeliveryPrices,
-                formatedDelivery = this.formatedDelivery,
-                formatedPickup = this.listingFormatedPickup,
+                listingFormatedDelivery = this.formatedDelivery,
+                listingFormatedPickup = this.listingFormatedPickup,
                 firstCustomerEstimate = this.firstCustomerEstimate?.toString(),
                 promotedInfo = this.promotedInfo
             ),
@@ -72,7 +72,7 @@ data class DailyMenu(
                 oldPrice = this.oldPrice,
                 null
                 ),
-            image = this.cover,
+            cover = this.cover,
             false
         )
     }

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.partner
 
-import app.core.adapter.common.base.items.CategoryListItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapperHash
 import com.brarolia.eucemananc.data.enums.WidgetType
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
 
@@ -15,4 +15,4 @@ data class PartnerTagListOW(
     var subTitle: String?,
     val action: WidgetAction?,
     override val hash: String?
-) : CategoryListItem("$partnerId${data.size}$title$subTitle", hash)
+) : OneWrapperHash("$partnerId${data.size}$title$subTitle", hash)

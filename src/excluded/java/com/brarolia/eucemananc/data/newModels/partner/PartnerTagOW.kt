@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.partner
 
-import app.core.adapter.common.base.items.CategoryItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.data.enums.DisplayType
 
 /**
@@ -15,4 +15,4 @@ data class PartnerTagOW(
     val displayType: DisplayType?,
     val partnerId: Long?,
     val parentId: Long?
-) : CategoryItem("$id$name$image$partnerId$parentId")
+) : OneWrapper("$id$name$image$partnerId$parentId")

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.partner
 
-import common.base.app.ui.list.items.ListItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapperHash
 import com.brarolia.eucemananc.data.enums.WidgetType
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
 
@@ -16,4 +16,4 @@ data class PromoCategoryListOW(
     var subTitle: String?,
     val action: WidgetAction?,
     override val hash: String?
-) : ListItem("$partnerId${data.size}$title$subTitle", hash)
+) : OneWrapperHash("$partnerId${data.size}$title$subTitle", hash)

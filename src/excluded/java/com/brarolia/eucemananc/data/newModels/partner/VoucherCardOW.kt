@@ -16,6 +16,6 @@ data class VoucherCardOW (
     val actionDetails: ActionDetails?,
     override val hash: String?,
 ) : OneWrapperHash(
-    uniqueIdfr = "$title$icon$descriptionArray",
+    identifier = "$title$icon$descriptionArray",
     hash = hash
 )

@@ -17,6 +17,6 @@ data class VoucherCardsListOW(
     val action: WidgetAction?,
     override val hash: String?,
 ) : OneWrapperHash(
-    uniqueIdfr = "${data.size} + $title + $dsaInfo",
+    identifier = "${data.size} + $title + $dsaInfo",
     hash = hash,
 )

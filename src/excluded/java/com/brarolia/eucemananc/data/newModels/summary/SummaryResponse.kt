@@ -28,7 +28,7 @@ data class SummaryResponse(
             sections?.forEachIndexed { index, current ->
                 items.add(
                     current.toSummarySection(
-                        dashedDivider = if (geniusTrialResponseModel != null) {
+                        isTopSeparator = if (geniusTrialResponseModel != null) {
                             // Genius sections get a dashed divider only when the summary has a
                             // non-blank title.
                             if (current.showGenius == true) {
@@ -43,7 +43,7 @@ data class SummaryResponse(
                             // Without a trial model, every section gets a dashed divider.
                             true
                         },
-                        fullWidthDivider = hasTitle,
+                        isSeparatorVisible = hasTitle,
                         geniusTrialResponseModel = geniusTrialResponseModel,
                     )
                 )
@@ -62,16 +62,16 @@ data class SummaryResponse(
             sections?.forEach { current ->
                 items.add(
                     CODSummarySection(
-                        fullWidthDivider = !titleSummary.isNullOrBlank(),
-                        type = current.type ?: SummarySectionType.REGULAR.type,
-                        text = current.label.orEmpty(),
+                        isTopSeparator = !titleSummary.isNullOrBlank(),
+                        sectionType = current.type ?: SummarySectionType.REGULAR.type,
+                        label = current.label.orEmpty(),
                         price = current.price,
-                        icon = current.details.orEmpty(),
+                        details = current.details.orEmpty(),
                         info = current.info,
-                        unselectedFreeIcon = current.icon,
+                        icon = current.icon,
                         priceText = current.priceText,
-                        icon2 = current.iconGenius,
-                        initialDeliveryPrice = current.initialDeliveryPrice,
+                        priceIcon = current.iconGenius,
+                        initialPrice = current.initialDeliveryPrice,
                     )
                 )
             }

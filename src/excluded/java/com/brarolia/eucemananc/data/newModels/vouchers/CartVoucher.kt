@@ -14,7 +14,7 @@ data class CartVoucher(
     val description: String,
     val voucherType: VoucherType,
     val discountType: DiscountType
-) : OneWrapper("$code${"_". plus(simplifyString(title))}${"_". plus(voucherType.name)}${"_". plus(discountType.name)}") {
+) : OneWrapper("$code${"_". plus(title.simplifyString())}${"_". plus(voucherType.name)}${"_". plus(discountType.name)}") {
     /**
      * An empty code means no voucher is applied.
      */

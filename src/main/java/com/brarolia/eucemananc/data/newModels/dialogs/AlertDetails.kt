@@ -10,10 +10,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AlertDetails(
     val seenType: String? = null,
-    val logo: String?,
+    val logo: String? = null,
     val title: String?,
     val description: String?,
     val button: String?,
-    val cancelButton: String?,
+    val cancelButton: String? = null,
     val buttonImage: String? = null,
 ) :Parcelable

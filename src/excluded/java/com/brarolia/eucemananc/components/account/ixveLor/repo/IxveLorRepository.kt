@@ -18,7 +18,7 @@ class IxveLorRepository @Inject constructor() : BaseRepository() {
     suspend fun addIxveLorCard(
         mealTicket: String
     ): RequestResponse<MealTicketLinkResponse> = runApiCall {
-        apiService.addIxveLorCard(mealTicket)
+        apiService.getMealTicketLoginLink(mealTicket)
     }
 
     suspend fun deleteMealTicketCard(

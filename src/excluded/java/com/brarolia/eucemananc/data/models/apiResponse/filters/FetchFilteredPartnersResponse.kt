@@ -35,7 +35,7 @@ data class FetchFilteredPartnersResponse(
             sections = sections.map {
                 it.parseResponse()
             },
-            countFilter = countFilters ?: 0,
+            countFilters = countFilters ?: 0,
             headerTitle = headerTitle ?: emptyString(),
             pickupCampaignInfo = pickupCampaignInfo
         )

@@ -22,7 +22,7 @@ data class FilteringSectionResponse(
         return FilteringSection(
             items = items?.map { it.parseResponse() } ?: listOf(),
             title = title ?: emptyString(),
-            isMultipleSelection = multipleSelection ?: false,
+            multipleSelection = multipleSelection ?: false,
             type = type ?: emptyString()
         )
     }

@@ -18,7 +18,7 @@ data class CheckoutVouchers(
     var isActive: Boolean,
     var infoText: String?,
     val title: String?,
-): OneWrapper<String>("vouchers_" + code+"_"+voucherType.name+isActive) {
+): OneWrapper("vouchers_" + code+"_"+voucherType.name+isActive) {
 
     /**
      * An empty code means no voucher is applied; the other fields are still required.

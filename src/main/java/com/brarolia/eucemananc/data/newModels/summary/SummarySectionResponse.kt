@@ -36,10 +36,10 @@ data class SummarySectionResponse(
             info = info,
             icon = icon,
             priceText = priceText,
-            iconGenius = iconGenius,
-            initialDeliveryPrice = initialDeliveryPrice,
+            priceIcon = iconGenius,
+            initialPrice = initialDeliveryPrice,
             showGenius = showGenius,
-            geniusTrialResponse = geniusTrialResponseModel,
+            geniusTrialResponseModel = geniusTrialResponseModel,
         )
     }
 }

@@ -13,5 +13,5 @@ class SustainabilitySection(
     val buttonText: String? = null
 
 ) : OneWrapper(
-    id = "sustainability_${image}_${text}_$buttonText"
+    identifier = "sustainability_${image}_${text}_$buttonText"
 )

@@ -17,7 +17,7 @@ data class Voucher(
 ) : BaseVoucher(
     code = code,
     isSelected = isSelected,
-    identifier = "${code}_${value}_${voucherType.name}_${discountType.name}"
+    oneWrapperIdentifier = "${code}_${value}_${voucherType.name}_${discountType.name}"
 ) {
     /**
      * Returns a new copy instead of mutating, so lists holding the old instance must swap in the

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.models.apiResponse.billing
 
-import c.j.a.q as Json
+import com.squareup.moshi.Json
 
 import com.brarolia.eucemananc.data.models.Billing
 

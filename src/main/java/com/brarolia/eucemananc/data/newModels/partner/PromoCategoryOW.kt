@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.partner
 
-import common.base.app.ui.list.items.CategoryItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 
 /**
  * The identity string is every field joined with no separator; a null field appears as "null".
@@ -12,4 +12,4 @@ data class PromoCategoryOW(
     val logo: String?,
     val partnerId: Long?,
     val title: String?
-) : CategoryItem("$id$name$image$logo$partnerId$title")
+) : OneWrapper("$id$name$image$logo$partnerId$title")

@@ -9,5 +9,5 @@ data class SearchItemOW(
     val keyword: String?,
     val image: String?
 ) : OneWrapper(
-    hash = "$keyword$image"
+    identifier = "$keyword$image"
 )

@@ -33,7 +33,7 @@ class SeenItemTypeAdapter {
             else -> {
                 // Unknown strings are kept as Dynamic instead of failing, so new server types
                 // still parse.
-                SeenItem.Dynamic(eventName = type)
+                SeenItem.Dynamic(type = type)
             }
         }
     }

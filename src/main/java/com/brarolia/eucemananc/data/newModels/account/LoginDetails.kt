@@ -14,11 +14,11 @@ data class LoginDetails(
      */
     fun toAlertDetails(): AlertDetails {
         return AlertDetails(
-            imageUrl = logo,
+            logo = logo,
             title = title,
             description = description,
-            primaryBtnText = button,
-            secondaryBtnText = null,
+            button = button,
+            cancelButton = null,
         )
     }
 }

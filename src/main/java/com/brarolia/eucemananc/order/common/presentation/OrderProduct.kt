@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.order.common.presentation
 
-import text.MessageBuilder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.order.common.domain.OrderStatus
 
@@ -18,5 +17,5 @@ data class OrderProduct(
     val extraMentions: String?,
     val isGroupOrder: Boolean? = false,
 ) : OneWrapper(
-    key = MessageBuilder.buildKey("order_product_idf", id)
+    identifier = "order_product_idf$id"
 )

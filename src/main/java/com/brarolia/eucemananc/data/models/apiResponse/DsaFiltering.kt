@@ -3,7 +3,6 @@ package com.brarolia.eucemananc.data.models.apiResponse
 import android.os.Parcelable
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapperHash
 import kotlinx.parcelize.Parcelize
-import util.concatStrings
 
 /**
  * Hash key joins text and link, so two items with equal text and link share one key.
@@ -12,4 +11,4 @@ import util.concatStrings
 data class DsaFiltering(
     val text: String?,
     val link: String?,
-) : OneWrapperHash(concatStrings(text, link)), Parcelable
+) : OneWrapperHash("$text$link"), Parcelable

@@ -19,7 +19,7 @@ data class FidelityCardCartResponse(
      */
     fun toCard(): FidelityCard {
         return FidelityCard(
-            cardId = cardId,
+            id = cardId,
             title = title,
             subtitle = subtitle,
             addPageTitle = addPageTitle,

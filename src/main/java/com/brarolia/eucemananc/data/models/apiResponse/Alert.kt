@@ -18,11 +18,11 @@ data class Alert(
      */
     fun toAlertDetails(): AlertDetails {
         return AlertDetails(
-            imageMobile = imageMobile,
+            logo = imageMobile,
             title = title,
             description = description,
-            confirmButtonText = confirmButtonText,
-            cancelButtonText = cancelButtonText
+            button = confirmButtonText,
+            cancelButton = cancelButtonText
         )
     }
 }

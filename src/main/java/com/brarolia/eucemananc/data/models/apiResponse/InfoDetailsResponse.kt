@@ -3,7 +3,6 @@ package com.brarolia.eucemananc.data.models.apiResponse
 import android.os.Parcelable
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapperHash
 import kotlinx.parcelize.Parcelize
-import util.ArgumentFormatter
 
 /**
  * The hash passed to OneWrapperHash is built from title, description and buttonText only, so two
@@ -15,4 +14,4 @@ data class InfoDetailsResponse(
     val title: String?,
     val description: String?,
     val buttonText: String?,
-) : OneWrapperHash(ArgumentFormatter.format(title, description, buttonText)), Parcelable
+) : OneWrapperHash("$title$description$buttonText"), Parcelable

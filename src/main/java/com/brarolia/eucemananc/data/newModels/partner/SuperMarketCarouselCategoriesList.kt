@@ -14,5 +14,5 @@ data class SuperMarketCarouselCategoriesList(
     val subTitle: String?,
     val actionName: String?,
 ) : OneWrapper(
-    hash = "$partnerId${categories.size}$title$subTitle"
+    identifier = "$partnerId${categories.size}$title$subTitle"
 )

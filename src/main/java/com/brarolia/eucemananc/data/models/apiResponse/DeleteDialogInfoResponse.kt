@@ -8,7 +8,7 @@ data class DeleteDialogInfoResponse(val title : String?, val text: String?, val 
      */
     fun toAlertDetails() = AlertDetails(
         title = title,
-        message = text,
-        buttonText = buttonText
+        description = text,
+        button = buttonText
     )
 }

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.checkout
 
-import app.core.adapter.common.base.items.CategoryItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 
 /**
  * The key uses selected at construction, so later toggling selected does not change it.
@@ -8,4 +8,4 @@ import app.core.adapter.common.base.items.CategoryItem
 data class CheckoutNonContactDelivery(
     var selected: Boolean = false,
     val additionalDescription: String
-) : CategoryItem("checkout_selection_no_contact_$selected}")
+) : OneWrapper("checkout_selection_no_contact_$selected}")

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.data.newModels.partner
 
-import app.core.adapter.common.base.items.CategoryItem
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 
 /**
  * Null id, title or subTitle appear as the text "null" in the key.
@@ -11,4 +11,4 @@ data class EmagOW(
     val logo: String?,
     val title: String?,
     val subTitle: String?
-) : CategoryItem("$id$title$subTitle")
+) : OneWrapper("$id$title$subTitle")

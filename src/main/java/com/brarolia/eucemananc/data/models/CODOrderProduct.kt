@@ -18,7 +18,7 @@ data class CODOrderProduct(
     val extrasAsString: String?,
     val extraMentions: String?,
     val isGroupOrder: Boolean? = false
-) : CartOrderData(codType = CODType.COD_ORDER_PRODUCT) {
+) : CartOrderData(type = CODType.COD_ORDER_PRODUCT) {
 
     /**
      * Copies each field one to one into the presentation model; a null isGroupOrder stays null

@@ -5,4 +5,4 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 /**
  * Fixed id, so every instance shares the same identity.
  */
-class CheckoutLegalData : OneWrapper(id = "legal_data")
+class CheckoutLegalData : OneWrapper(identifier = "legal_data")
