@@ -10,5 +10,5 @@ class AddClientToGroupCartResultMapper(
      * A null response yields null without calling toResult; non-null goes through
      * repository.toResult.
      */
-    fun map(result: AddClientToGroupCartResponse?) = result?.let { repository.toResult(it) }
+    fun map(result: AddClientToGroupCartResponse?) = result?.let { with(repository) { it.toResult() } }
 }

@@ -11,5 +11,5 @@ class AddClientToGroupCartResultMapper2(
      * returned.
      */
     suspend operator fun invoke(result: AddClientToGroupCartResponse?) =
-        result?.let { repository.toResult(it) }
+        result?.let { with(repository) { it.toResult() } }
 }

@@ -8,5 +8,5 @@ class CheckNotificationResultMapper {
      * Mapping is delegated to the toCheckNotificationResult extension.
      */
     fun map(response: CheckNotificationResponse) =
-        response.toCheckNotificationResult()
+        toCheckNotificationResult(response)
 }

@@ -7,4 +7,4 @@ import com.brarolia.eucemananc.core.repositories.CheckoutRepository
  * Builds the payment request body through the repository and sends it to the payment check endpoint.
  */
 suspend fun checkPayment(repository: CheckoutRepository, paymentType: CheckoutPaymentType, paymentKey: String) =
-    repository.apiService.checkPaymentV2(repository.toRequestBody(paymentType, paymentKey))
+    repository.apiService.checkPaymentV2(with(repository) { paymentType.toRequestBody(paymentKey) })

@@ -8,4 +8,4 @@ import com.brarolia.eucemananc.data.newModels.cart.group.CreateGroupCartResponse
  */
 suspend fun GroupCartRepositoryImpl.CreateGroupCartResult(
     response: CreateGroupCartResponse?
-) = response?.let { toResult(it) }
+) = response?.let { it.toResult() }

@@ -8,5 +8,5 @@ import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartInfoResponse
  */
 class GroupCartInfoToResultLambda(private val repository: GroupCartRepositoryImpl) {
     suspend operator fun invoke(cartInfo: GroupCartInfoResponse?) =
-        cartInfo?.let { repository.toResult(it) }
+        cartInfo?.let { with(repository) { it.toResult() } }
 }

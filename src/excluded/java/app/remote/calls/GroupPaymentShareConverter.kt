@@ -8,5 +8,5 @@ internal class GroupPaymentShareConverter(private val repository: GroupCartRepos
     /**
      * A null payload returns null without calling the repository.
      */
-    fun convert(payload: GroupPaymentShareResponse?) = payload?.let { repository.toResult(it) }
+    fun convert(payload: GroupPaymentShareResponse?) = payload?.let { with(repository) { it.toResult() } }
 }

@@ -15,6 +15,6 @@ internal class InitializeGroupCartCall(
      * unchanged.
      */
     suspend operator fun invoke() = repository.apiService.initializeGroupCart(
-        InitializeGroupCartBody(cartGroupOrderUid = groupId),
+        InitializeGroupCartBody(partnerId = groupId),
     )
 }

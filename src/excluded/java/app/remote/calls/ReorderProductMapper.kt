@@ -19,18 +19,18 @@ internal class ReorderProductMapper(private val response: ReorderResponse) {
     fun map(): List<ReorderProduct> = response.products.orEmpty().mapIndexed { index, p ->
         ReorderProduct(
             id = p.id ?: return@mapIndexed null,
-            uid = "${p.id}_$index",
+            uniqueId = "${p.id}_$index",
             name = p.name ?: emptyString(),
             quantity = p.quantity ?: return@mapIndexed null,
             price = p.price ?: 0.0,
             image = p.image ?: emptyString(),
             isSelected = false,
-            extrasText = p.extras?.flatMap { e -> e.extras.orEmpty() }
+            extrasAsString = p.extras?.flatMap { e -> e.extras.orEmpty() }
                 ?.filter { it.selected == true }
                 ?.joinToString("") { "${it.name}; " }
                 ?.let { if (it.length > 2) it.dropLast(2) else emptyString() }
                 ?: emptyString(),
-            isAvailable = p.availableToOrder ?: false,
+            availableToOrder = p.availableToOrder ?: false,
             extras = p.extras
         )
     }.filterNotNull()

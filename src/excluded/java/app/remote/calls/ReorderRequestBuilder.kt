@@ -15,15 +15,15 @@ internal class ReorderRequestBuilder(
         // cartProducts list. Null extras are sent as an empty list.
         val products = selectedProducts.filter { it.isSelected }.map { product ->
             ReorderProductRequestBody(
-                productId = product.id,
+                id = product.id,
                 extras = product.extras ?: emptyList(),
                 quantity = product.quantity
             )
         }
         // The order uid takes the orderId passed to the constructor.
         return ReorderRequestBody(
-            order = ReorderOrderRequestBody(uid = orderId),
-            cartProducts = products
+            order = ReorderOrderRequestBody(shippingId = orderId),
+            products = products
         )
     }
 }

@@ -53,7 +53,7 @@ open class BasePartnerListingRepository : BaseRepository() {
         if (id != null && id >= 0L) {
             // The pickup flag is read from preferences for every item. A change made while parsing
             // can therefore give items different flags.
-            list.add(item.toPartnerOW(SharedPreferencesUtils.getDeliveryType().toString() == DeliveryType.PICKUP.text))
+            list.add(item.toPartnerOW(SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text))
         }
     }
 }

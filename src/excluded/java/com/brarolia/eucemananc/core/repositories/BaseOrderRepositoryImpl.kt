@@ -1,8 +1,8 @@
 package com.brarolia.eucemananc.core.repositories
 
-import app.remote.calls.CheckCartAddress
-import app.remote.calls.CheckCartKeyAction
-import app.remote.calls.ConfirmCheckout
+import app.remote.calls.checkCartAddress as CheckCartAddress
+import app.remote.calls.checkCartKey as CheckCartKeyAction
+import app.remote.calls.confirmCheckout as ConfirmCheckout
 import app.remote.calls.DeleteCartCall
 import app.remote.calls.MigrateGuestCartCall
 import app.remote.calls.SetCartAddressCall
@@ -26,31 +26,31 @@ import com.brarolia.eucemananc.utils.emptyString
  */
 abstract class BaseOrderRepositoryImpl : BaseRepository(), BaseOrderRepository {
 
-    override suspend fun checkCart(): RequestResponse<CartCheckResponse?> {
-        return runApiCall(CheckCartKeyAction(this))
+    override suspend fun checkCart(): RequestResponse<CartCheckResponse> {
+        return runApiCall { CheckCartKeyAction(this) }
     }
 
     override suspend fun checkCartAddress(
         address: SearchAddress,
         cartKey: String
     ): RequestResponse<*> {
-        return runApiCall(CheckCartAddress(this, address, cartKey))
+        return runApiCall { CheckCartAddress(cartKey, address) }
     }
 
     override suspend fun confirmCheckout(cartKey: String): RequestResponse<*> {
-        return runApiCall(ConfirmCheckout(this, cartKey))
+        return runApiCall { ConfirmCheckout(cartKey) }
     }
 
     override suspend fun deleteCart(requestBody: CartKeyRequestBody): RequestResponse<*> {
-        return runApiCall(DeleteCartCall(this, requestBody))
+        return runApiCall { DeleteCartCall(this, requestBody).call() }
     }
 
     override suspend fun migrateGuestCart(requestBody: SetCartKeyRequestBody): RequestResponse<CartResponse> {
-        return runApiCall(MigrateGuestCartCall(this, requestBody))
+        return runApiCall { MigrateGuestCartCall(this, requestBody).call() }
     }
 
     override suspend fun setCartAddress(requestBody: CartAddressRequestBody): RequestResponse<*> {
-        return runApiCall(SetCartAddressCall(this, requestBody))
+        return runApiCall { SetCartAddressCall(this, requestBody).call() }
     }
 
     companion object {
@@ -69,22 +69,21 @@ abstract class BaseOrderRepositoryImpl : BaseRepository(), BaseOrderRepository {
                     CartProduct(
                         id = it.id ?: return@mapNotNull null,
                         uid = it.uid ?: return@mapNotNull null,
-                        productId = it.id,
                         partnerId = partnerId,
                         quantity = it.quantity ?: 0,
                         maxQuantity = it.maxQuantity ?: 50,
-                        stock = it.stock,
+                        stockQuantity = it.stock,
                         name = it.name ?: emptyString(),
                         image = it.image ?: emptyString(),
-                        description = it.details ?: emptyString(),
-                        extrasText = it.extras.toExtrasString(),
-                        prevPrice = it.oldTotalPrice ?: 0.0,
+                        details = it.details ?: emptyString(),
+                        extrasAsString = it.extras.toExtrasString(),
+                        oldTotalPrice = it.oldTotalPrice ?: 0.0,
                         totalPrice = it.totalPrice ?: 0.0,
-                        unitPrice = it.price ?: 0.0,
-                        totalExtrasPrice = it.extraPrice ?: 0.0,
+                        price = it.price ?: 0.0,
+                        extraPrice = it.extraPrice ?: 0.0,
                         majorProtected = it.majorProtected ?: false,
                         sgrInfo = it.sgrInfo,
-                        productOptions = it.extras
+                        extras = it.extras
                     )
                 }.orEmpty()
         }

@@ -3,7 +3,7 @@ package com.brarolia.eucemananc.core.repositories
 import app.remote.calls.AddVoucherLambda
 import app.remote.calls.CartRemoveVoucherAction
 import app.remote.calls.CartVouchersAction
-import app.remote.calls.CheckPaymentAction
+import app.remote.calls.checkPayment as CheckPaymentAction
 import app.remote.calls.CheckoutAction
 import app.remote.calls.CheckoutConfirmationCall
 import app.remote.calls.FetchDeliveryStatsCall
@@ -174,13 +174,13 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
     suspend fun checkPayment(
         cartKey: String,
         paymentType: CheckoutPaymentType
-    ) = runApiCall(
+    ) = runApiCall {
         CheckPaymentAction(
             repository = this,
             paymentType = paymentType,
-            cartKey = cartKey
+            paymentKey = cartKey
         )
-    )
+    }
 
     suspend fun addVoucher(
         requestBody: AddVoucherRequestBody
@@ -197,7 +197,7 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         )() }
 
     // Builds the cart payment request body from the selected payment type
-    private fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {
+    fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {
         is CheckoutCardPaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, cardId)
         is CheckoutOnlinePaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, saveCard = saveCard)
         else -> CartPaymentRequestBody(cartKey, PaymentType.CASH.text)

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core.repositories
 
+import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFilteredPartnersRequestBody
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFiltersRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.CampaignTypes
@@ -34,13 +35,15 @@ constructor() : BasePartnerListingRepository() {
         return runApiCall(
             call = {
                 apiService.fetchFilteredPartners(
-                    partnersListingType,
-                    offset,
-                    offsetStep,
-                    sections,
-                    campaignTypes,
-                    listingType,
-                    partnerCategoryType
+                    FetchFilteredPartnersRequestBody(
+                        partnersListingType.boolValue,
+                        partnerCategoryType?.value,
+                        offset,
+                        offsetStep,
+                        sections,
+                        campaignTypes,
+                        listingType
+                    )
                 )
             }
         )
@@ -50,7 +53,7 @@ constructor() : BasePartnerListingRepository() {
     // converted model rather than the API shape.
     suspend fun fetchFilters(requestBody: FetchFiltersRequestBody): RequestResponse<FetchFilters>? {
         val response = runApiCall(call = { apiService.fetchFilters(requestBody) })
-        return response.transform { it.toFetchFilters() }
+        return response.transform { it.parseResponse() }
     }
 
     // Same pattern as fetchFilters: the raw response is turned into CampaignTypes by

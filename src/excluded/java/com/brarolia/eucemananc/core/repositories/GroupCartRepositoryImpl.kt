@@ -216,7 +216,7 @@ class GroupCartRepositoryImpl @Inject constructor(
                     client.name ?: emptyString(),
                     client.isInitiator == true,
                     client.confirmed == true,
-                    BaseOrderRepositoryImpl.toProducts(client.products, -1L),
+                    client.products.toProducts(-1L),
                 )
             } ?: emptyList()
         return GroupCartResult(

@@ -21,7 +21,7 @@ interface AddressesRoomRepository {
      * Emits the stored address count, which the view model watches.
      */
     val addressesListSizeFlow: Flow<Int>
-    val activeAddressFlow: Flow<SearchAddress>
+    val activeAddressFlow: Flow<SearchAddress?>
     /**
      * Each single-address getter returns null when no matching address is stored.
      */

@@ -43,5 +43,5 @@ interface CartRepository : BaseOrderRepository {
      * The cart address id may be null; the result body is untyped, so callers should rely on
      * success or failure only.
      */
-    suspend fun performCheckAddress(cartAddressId: Long?, address: CartAddressRequestBody): RequestResponse<Any>
+    suspend fun performCheckAddress(cartAddressId: Long?, address: CartAddressRequestBody): RequestResponse<*>
 }

@@ -118,7 +118,8 @@ class AddressesRoomRepositoryImpl @Inject constructor(
         storeDefaultLocation(address)
     }
 
-    override fun getAddressesListSizeFlow(): Flow<Int> {
+    override val addressesListSizeFlow: Flow<Int>
+        get() {
         return distinctAddressCountFlow
     }
 
@@ -126,7 +127,8 @@ class AddressesRoomRepositoryImpl @Inject constructor(
         addressDao.deleteAll()
     }
 
-    override fun getActiveAddressFlow(): Flow<SearchAddress?> {
+    override val activeAddressFlow: Flow<SearchAddress?>
+        get() {
         return addressDao.getAllFlow().map {
             it.firstOrNull { address -> address.id == -199L }
                 ?: it.firstOrNull { address -> address.isDefault == true }
