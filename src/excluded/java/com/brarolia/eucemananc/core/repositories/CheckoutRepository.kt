@@ -3,7 +3,7 @@ package com.brarolia.eucemananc.core.repositories
 import app.remote.calls.AddVoucherLambda
 import app.remote.calls.CartRemoveVoucherAction
 import app.remote.calls.CartVouchersAction
-import app.remote.calls.CheckPaymentAction
+import app.remote.calls.checkPayment as CheckPaymentAction
 import app.remote.calls.CheckoutAction
 import app.remote.calls.CheckoutConfirmationCall
 import app.remote.calls.FetchDeliveryStatsCall
@@ -71,14 +71,12 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun setNoContactDelivery(
         requestBody: NoContactDeliveryRequestBody
-    ) = runApiCall(
-        SetNoContactDelivery(
+    ) = runApiCall { SetNoContactDelivery(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
-    suspend fun getSustainability() = runApiCall(FetchSustainabilityAction(repository = this))
+    suspend fun getSustainability() = runApiCall { FetchSustainabilityAction(repository = this)() }
 
     /**
      * Fetches delivery stats for the cart named in the request body.
@@ -94,48 +92,38 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
 
     suspend fun setDelivery(
         requestBody: DeliveryRequestBody
-    ) = runApiCall(
-        SetDeliveryCall(
+    ) = runApiCall { SetDeliveryCall(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setDeliverySchedule(
         requestBody: DeliveryScheduleRequestBody
-    ) = runApiCall(
-        SubmitDeliverySchedule(
+    ) = runApiCall { SubmitDeliverySchedule(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setTips(
         requestBody: CartCourierTipsRequestBody
-    ) = runApiCall(
-        SetTipsLambda(
+    ) = runApiCall { SetTipsLambda(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setAdditionalParticulars(
         requestBody: AdditionalParticularsRequestBody
-    ) = runApiCall(
-        SetAdditionalParticularsCall(
+    ) = runApiCall { SetAdditionalParticularsCall(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun setMealTicket(
         requestBody: MealTicketRequest
-    ) = runApiCall(
-        SetMealTicket(
+    ) = runApiCall { SetMealTicket(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun getCartAddresses(
         requestBody: CartKeyRequestBody
@@ -163,12 +151,10 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      */
     suspend fun removeVouchers(
         requestBody: CartKeyRequestBody
-    ) = runApiCall(
-        CartRemoveVoucherAction(
+    ) = runApiCall { CartRemoveVoucherAction(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        )() }
 
     /**
      * Sends the checkout for the cart named in the request body.
@@ -188,34 +174,30 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
     suspend fun checkPayment(
         cartKey: String,
         paymentType: CheckoutPaymentType
-    ) = runApiCall(
+    ) = runApiCall {
         CheckPaymentAction(
             repository = this,
             paymentType = paymentType,
-            cartKey = cartKey
+            paymentKey = cartKey
         )
-    )
+    }
 
     suspend fun addVoucher(
         requestBody: AddVoucherRequestBody
-    ) = runApiCall(
-        AddVoucherLambda(
+    ) = runApiCall { AddVoucherLambda(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        ) }
 
     suspend fun getVouchers(
         requestBody: VouchersRequestBody
-    ) = runApiCall(
-        CartVouchersAction(
+    ) = runApiCall { CartVouchersAction(
             repository = this,
             requestBody = requestBody
-        )
-    )
+        )() }
 
     // Builds the cart payment request body from the selected payment type
-    private fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {
+    fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {
         is CheckoutCardPaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, cardId)
         is CheckoutOnlinePaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, saveCard = saveCard)
         else -> CartPaymentRequestBody(cartKey, PaymentType.CASH.text)
