@@ -73,9 +73,9 @@ class AccountOptionsRefresher(
         tempList.add(
             0,
             AccountCaption(
-                name = emptyString(),
-                state = accountState,
-                avatar = SharedPreferencesUtils.getUserAvatar() ?: Avatar.MALE.value,
+                title = emptyString(),
+                accountState = accountState,
+                avatar = SharedPreferencesUtils.userAvatar ?: Avatar.MALE.value,
                 hasGenius = SharedPreferencesUtils.hasEmagGenius
             )
         )

@@ -21,7 +21,7 @@ class AccountSectionsMapper(
                 id = "${sectionId}_$optionIndex",
                 sectionId = sectionId,
                 title = option.title.orEmpty(),
-                version = if (option.type == AccountOptionType.FEEDBACK) "7.15.10" else emptyString(),
+                subtitle = if (option.type == AccountOptionType.FEEDBACK) "7.15.10" else emptyString(),
                 type = option.type ?: AccountOptionType.UNDEFINED,
                 link = option.link.orEmpty(),
                 icon = option.icon.orEmpty(),
@@ -39,8 +39,8 @@ class AccountSectionsMapper(
                 // empty list instead of a header alone.
                 if (isNotEmpty()) {
                     add(0, AccountOptionHeader(
-                        id = sectionId,
-                        index = sectionIndex,
+                        sectionId = sectionId,
+                        order = sectionIndex,
                         title = section.title.orEmpty(),
                         forUser = section.forUser ?: false,
                         forGuest = section.forGuest ?: false

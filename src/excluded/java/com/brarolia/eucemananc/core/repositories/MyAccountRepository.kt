@@ -1,9 +1,11 @@
 package com.brarolia.eucemananc.core.repositories
 
-import androidx.room.withTransaction
+import app.remote.calls.BuildAccountOptionsLambda
+import app.remote.calls.accountReplace
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.core.TazzDatabase
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.models.apiRequestBody.AvatarRequestBody
 import com.brarolia.eucemananc.data.newModels.account.AccountCaption
 import com.brarolia.eucemananc.data.newModels.account.AccountOptionSectionResponse
 import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
@@ -37,26 +39,13 @@ class MyAccountRepository @Inject constructor(
         database.accountDao().markAsSeenBadge(type)
 
     suspend fun getCachedAccountOptions(): List<OneWrapper> = withContext(Dispatchers.IO) {
-        // Each section is followed by its own options, so the result is a flat list with a section
-        // header, then its rows; every option records its section's size.
-        database.accountDao().retrieveAllAccountOptions().flatMap { section ->
-            val options = section.options.map { it.apply { sectionSize = section.options.size } }
-            buildList<OneWrapper> {
-                add(section)
-                addAll(options)
-            }
-        }
+        BuildAccountOptionsLambda(this@MyAccountRepository)().filterIsInstance<OneWrapper>()
     }
 
     suspend fun persistAccountOptions(items: List<OneWrapper>): Unit = withContext(Dispatchers.IO) {
         // Delete and insert share one transaction, so a failed insert never leaves the cache
         // empty.
-        database.withTransaction {
-            with(database.accountDao()) {
-                removeAllAccountOptions()
-                persistAccountOptions(items)
-            }
-        }
+        accountReplace(this@MyAccountRepository, items)
     }
 
     suspend fun getAccountOptions() = runApiCall {
@@ -76,7 +65,7 @@ class MyAccountRepository @Inject constructor(
     }
 
     suspend fun updateAvatar(avatar: String?) = runApiCall {
-        apiService.updateAvatar(avatar)
+        apiService.updateAvatar(AvatarRequestBody(avatar))
     }
 
     fun List<OneWrapper>.updateAvatarState(
@@ -91,60 +80,19 @@ class MyAccountRepository @Inject constructor(
 
     companion object {
         suspend fun List<AccountOptionSectionResponse>?.parseAccountOptions() = withContext(Dispatchers.Default) {
-            val validOptions = this@parseAccountOptions
-            // A null response gives an empty list rather than failing.
-            if (validOptions == null) return@withContext emptyList<OneWrapper>()
-            validOptions.mapIndexed { index, section ->
-
-                section.options?.forEach {
-                    it?.apply {
-                        // sectionSize counts null entries too, so it can exceed the number of
-                        // options actually added below.
-                        sectionSize = section.options?.size ?: 0
-                    }
-                }
-                buildList<OneWrapper> {
-                    // position is the section's index in the response, set before the section is
-                    // emitted.
-                    section.position = index
-                    add(section)
-                    addAll(section.options?.filterNotNull() ?: emptyList())
-                }
-            }.flatten()
+            AccountSectionsMapper(this@parseAccountOptions).map()
         }
 
 
         /**
-         * Marks every option that applies to [accountState] and keeps, in place, the non-section
-         * items and only those sections that have at least one such option.
+         * Keeps, in place, the sections and options that apply to [accountState], with the caption
+         * first and, for a user, the logout entry last.
          */
         suspend fun MutableList<OneWrapper>.filterAccountOptionsByAccountState(
             accountState: AccountState,
         ) {
             withContext(Dispatchers.Default) {
-                val options = this@filterAccountOptionsByAccountState
-                // A section with a null options list maps to null and is dropped; non-section
-                // items always pass through.
-                val filtered = options.map { item ->
-                    if (item !is AccountOptionSectionResponse) return@map item
-                    // Process only section items
-                    item.options?.let {
-                        // This map is used only for its side effect of setting isForState on each
-                        // option.
-                        it.map { option ->
-                            option?.isForState = option
-                                ?.accountState
-                                ?.any { it == accountState || it == AccountState.ALL }
-                        }
-                        // A section survives only if at least one option matches the state or is
-                        // marked ALL.
-                        if (it.any { it?.isForState == true }) item else null
-                    }
-                }.filterNotNull()
-                // The list is rewritten in place so callers holding this reference see the
-                // filtered result.
-                options.clear()
-                options.addAll(filtered)
+                AccountOptionsRefresher(this@filterAccountOptionsByAccountState, accountState).refresh()
             }
         }
     }

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import app.onboarding.location.LocationBriefActions
+import app.onboarding.location.LocationBriefCallbacks
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
 import com.brarolia.eucemananc.components.auth.AuthenticationMiddleware
 import com.brarolia.eucemananc.databinding.FragmentOnboardingLocationBinding
@@ -68,7 +70,7 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
     }
 
     override fun onPermissionsGranted() {
-        closeKeyboardThen { handleAuthAction() }
+        closeKeyboardThen(LocationBriefActions(1, this))
     }
 
     override fun onLocationPermissionDenied() {
@@ -78,34 +80,34 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
             if (!isAdded) {
                 // Shown on the activity's fragment manager, not this fragment's child manager.
                 show(requireActivity().supportFragmentManager, LocationPermissionDeniedDialogFragment.TAG)
-                setListeners({ this@LocationBriefFragment.openDeviceSettings() })
+                setListeners(LocationBriefActions(0, this@LocationBriefFragment))
             }
         }
     }
 
     override fun onLocationPermissionGranted() {
         // If no launcher is available, the settings check is skipped without notice.
-        getActivityResultLauncher()?.let { viewModel.checkLocationSettings(it) }
+        activityResultLauncher?.let { viewModel.checkLocationSettings(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        locationBinding!!.locationBriefIBBack.setOnSafeClickListener { handleBackPressed() }
-        locationBinding!!.locationBriefBTAddAddress.setOnSafeClickListener { viewModel.onAddAddressClicked() }
-        locationBinding!!.locationBriefBTUseCurrentLocation.setOnSafeClickListener { handlePermission() }
+        locationBinding!!.locationBriefIBBack.setOnSafeClickListener(onSafeClick = LocationBriefCallbacks(2, this))
+        locationBinding!!.locationBriefBTAddAddress.setOnSafeClickListener(onSafeClick = LocationBriefCallbacks(3, this))
+        locationBinding!!.locationBriefBTUseCurrentLocation.setOnSafeClickListener(onSafeClick = LocationBriefCallbacks(4, this))
 
         addOnBackPressedCallback { handleBackPressed() }
 
         super.observe(viewModel)
-        viewModel.userLocationData.observe(viewLifecycleOwner) { onUserDataUpdated() }
-        viewModel.permissionState.observe(viewLifecycleOwner) { onLocationPermissionStateUpdated(it) }
+        viewModel.userLocationData.observe(viewLifecycleOwner) { LocationBriefCallbacks(0, this)(it) }
+        viewModel.permissionState.observe(viewLifecycleOwner) { LocationBriefCallbacks(1, this)(it) }
     }
 
     // On the first address screen, a signed-in user going back is logged out instead
     fun handleBackPressed() {
         // A missing or empty token means no signed-in user, so back navigation proceeds normally.
         if (args.isFirstAddress) {
-            val userToken = SharedPreferencesUtils.getUserToken()
+            val userToken = SharedPreferencesUtils.userToken
             if (!userToken.isNullOrEmpty()) {
                 authenticationMiddleware.logout()
                 return

@@ -30,6 +30,9 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import onboarding.OnboardingSheetShower
+import onboarding.StarterActionHandler
+import onboarding.ValdaToHelperProvider
 import ro.calmero.auth.AuthSettings
 import ro.calmero.auth.ValdaToCallback
 
@@ -43,7 +46,7 @@ class StarterFragment : Hilt_StarterFragment() {
     @Inject
     lateinit var authSettings: AuthSettings
 
-    private val valdaToHelper: ValdaToHelper by lazy { ValdaToHelper(this) }
+    private val valdaToHelper: ValdaToHelper by lazy(ValdaToHelperProvider(this))
     private val valdaToCallback: ValdaToCallback = object : ValdaToCallback {
 
         override fun onCompleted(authToken: String) {
@@ -97,14 +100,9 @@ class StarterFragment : Hilt_StarterFragment() {
             // The spinner stays up until the first onboarding response arrives and setData hides
             // it.
             progressCircle.isVisible = true
-            seeOffersBtn.setOnSafeClickListener {
-                // Leaving for the main screen goes through the same activity-result hook as a
-                // login result.
-                mainCallback.onActivityResult()
-                mainCallback.onOpenMain()
-            }
-            registerBtn.setOnSafeClickListener { mainCallback.onOpenAuth() }
-            emagAuthBtn.setOnSafeClickListener { onValdaToAction() }
+            seeOffersBtn.setOnSafeClickListener(onSafeClick = StarterActionHandler(this@StarterFragment, 0))
+            registerBtn.setOnSafeClickListener(onSafeClick = StarterActionHandler(this@StarterFragment, 3))
+            emagAuthBtn.setOnSafeClickListener(onSafeClick = StarterActionHandler(this@StarterFragment, 4))
         }
         observeViewModel()
     }
@@ -151,11 +149,10 @@ class StarterFragment : Hilt_StarterFragment() {
                     .show()
             }
             onboardingData.observe(viewLifecycleOwner) { response ->
-                setData(isOnboardingDynamic, response)
+                setData(response.first, response.second)
             }
             openBottomSheet.observe(viewLifecycleOwner) { data ->
-                ValdaToBottomSheet.newInstance(data)
-                    .show(childFragmentManager, ValdaToBottomSheet.TAG)
+                OnboardingSheetShower(this@StarterFragment)(data)
             }
         }
     }
@@ -181,11 +178,11 @@ class StarterFragment : Hilt_StarterFragment() {
         // runs from 17 to 23.
         val fullText = listOf(authLabelText, authButtonText).joinToString(" ")
         binding!!.loginButton.createSpannableText(
-            text = fullText,
-            areDifferentFonts = true,
-            isLastTypeFace = true,
-            start = fullText.length - authButtonText.length,
-            end = fullText.length,
+            string = fullText,
+            underline = false,
+            bold = true,
+            startPos = fullText.length - authButtonText.length,
+            endPos = fullText.length,
             colorRes = R.color.textPrimary,
         ) {
             onValdaToAction()

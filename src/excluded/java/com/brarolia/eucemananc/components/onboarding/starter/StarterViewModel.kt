@@ -16,6 +16,7 @@ import com.brarolia.eucemananc.utils.remoteConfig.RemoteConfigUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import onboarding.loadOnboardingCoroutine
 import onboarding.requestAuthCoroutine
 
 /**
@@ -40,7 +41,7 @@ class StarterViewModel @Inject constructor(
     /**
      * Lazy, so remote config is read only when the onboarding data first arrives.
      */
-    private val isV1Onboarding: Boolean by lazy { remoteConfigUseCase.isV1Onboarding }
+    val isV1Onboarding: Boolean by lazy { remoteConfigUseCase.isV1Onboarding }
     private val showSwitchLanguageEvent = SingleLiveEvent<Unit?>()
     val showSwitchLanguage get() = showSwitchLanguageEvent as LiveData<Unit?>
 
@@ -50,12 +51,7 @@ class StarterViewModel @Inject constructor(
         if (remoteConfigUseCase.showLanguageBottomSheet && !LocaleUtils.isLocaleSelected())
             showSwitchLanguageEvent.postValue(Unit)
 
-        viewModelScope.launch {
-            // A null response posts nothing, so observers keep their previous state.
-            onboardingRepository.getOnboarding()?.let {
-                onboardingDataLiveData.postValue(isV1Onboarding to it)
-            }
-        }
+        viewModelScope.launch { loadOnboardingCoroutine(this@StarterViewModel) }
     }
 
     fun onLoginAction() = viewModelScope.launch { requestAuthCoroutine(this@StarterViewModel) }

@@ -5,14 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.valdato.ui.SheetArgumentReader
+import app.valdato.ui.ValdaToClickHandler
+import app.valdato.ui.ValdaToHelperFactory
 import androidx.core.os.bundleOf
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.common.domain.NavigateRequester
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
-import com.brarolia.eucemananc.core.login.ValdaToHelper
 import com.brarolia.eucemananc.data.enums.AuthenticationOrigin
 import com.brarolia.eucemananc.data.enums.SignInMethod
 import com.brarolia.eucemananc.data.newModels.onboarding.OnboardingBottomSheet
@@ -45,13 +46,13 @@ class ValdaToBottomSheet : Hilt_ValdaToBottomSheet() {
     var binding: BottomSheetStarterBinding? = null
 
     private val viewModel: ValdaToViewModel by viewModels()
-    private val bottomSheetDetails by lazy { bundleToModel<OnboardingBottomSheet?>("bottom_sheet_details") }
-    private val authenticationOrigin by lazy { bundleToModel<AuthenticationOrigin>("authentication_origin") }
+    private val bottomSheetDetails by lazy { SheetArgumentReader(this, 1)() as OnboardingBottomSheet? }
+    private val authenticationOrigin by lazy { SheetArgumentReader(this, 0)() as AuthenticationOrigin }
 
     /**
      * Lazy, so the helper is built on first use in onAttach, bound to this fragment.
      */
-    private val valdaToHelper by lazy { ValdaToHelper(this) }
+    private val valdaToHelper by lazy(ValdaToHelperFactory(this))
 
     @Inject
     lateinit var authSettings: AuthSettings
@@ -124,17 +125,17 @@ class ValdaToBottomSheet : Hilt_ValdaToBottomSheet() {
                 }
             }
 
-            emagAuthBtn.setOnSafeClickListener { onValdaTo() }
+            emagAuthBtn.setOnSafeClickListener { ValdaToClickHandler(this@ValdaToBottomSheet, 0)(null) }
         }
 
         binding!!.toolbar.backButton.setOnSafeClickListener {
-            dismiss()
+            ValdaToClickHandler(this, 1)(null)
         }
 
         observe(viewModel)
         // Observed with viewLifecycleOwner, so updates stop before binding is cleared.
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            binding!!.backgroundProgress.isVisible = loading
+            ValdaToClickHandler(this, 2)(loading)
         }
     }
 

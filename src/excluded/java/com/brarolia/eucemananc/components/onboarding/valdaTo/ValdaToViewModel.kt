@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.onboarding.valdaTo
 
+import app.valdato.ui.ValdaToAction
 import com.brarolia.eucemananc.components.auth.login.LoginWithOAuthUseCase
 import com.brarolia.eucemananc.data.enums.AuthenticationOrigin
 import com.brarolia.eucemananc.data.enums.SignInMethod
@@ -22,18 +23,7 @@ open class ValdaToViewModel @Inject constructor(
     val loading: LiveData<Boolean> = _loading
 
     fun loginOAuth(method: SignInMethod, userIdToken: String, origin: AuthenticationOrigin): Job =
-        launch {
-            // postValue is used because it is safe from any thread that launch may run on.
-            _loading.postValue(true)
-            val result = loginWithOAuthUseCase.invoke(method, userIdToken, origin)
-            // The sign-up event is logged on every attempt; loginAttempt is logged only on
-            // success, and a null result counts as failure.
-            analyticsWrapper.loginSignUpEvent(method)
-            if (result?.didSucceed == true) {
-                analyticsWrapper.loginAttempt()
-            }
-            _loading.postValue(false)
-        }
+        launch { ValdaToAction(this@ValdaToViewModel, method, userIdToken, origin)() }
 
     fun onLoginError(message: String?, type: SignInMethod) {
         analyticsWrapper.loginErrorEvent(message, type)
