@@ -32,14 +32,14 @@ abstract class AddressUseCase(
         val response = checkoutRepository.setCartAddress(
             CartAddressRequestBody(
                 cartKey = SharedPreferencesUtils.cartKey,
-                latitude = address.lat,
-                longitude = address.lon
+                lat = address.lat,
+                lon = address.lon
             )
         )
 
         when (response) {
             is SuccessResponse<*> -> updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
-            is ErrorResponse<*> -> {}
+            is ErrorResponse -> {}
         }
 
         return response
@@ -69,7 +69,7 @@ abstract class AddressUseCase(
                     DeleteCartPolicy.Enabled -> {
                         // The delete result is ignored here; the address action proceeds even if
                         // clearing failed.
-                        deleteCartUseCase.deleteCart(delete = true)
+                        deleteCartUseCase.deleteCart(keepDeliveryType = true)
                         updateRequester.requestUpdate(UpdateEvent.CART)
                     }
 
@@ -93,13 +93,13 @@ abstract class AddressUseCase(
         // saved.
         return when (r) {
             is SuccessResponse<*> -> actionResponse
-            is ErrorResponse<*> -> r as RequestResponse<SearchAddress>
+            is ErrorResponse -> r as RequestResponse<SearchAddress>
         }
     }
 
     suspend fun onClearCart(): RequestResponse<*>? {
-        val delete = deleteCartUseCase.deleteCart(delete = true)
-        if (delete is ErrorResponse<*>) {
+        val delete = deleteCartUseCase.deleteCart(keepDeliveryType = true)
+        if (delete is ErrorResponse) {
             return delete
         }
 

@@ -52,9 +52,9 @@ class EditAddressUseCase @Inject constructor(
         deleteCartPolicy: DeleteCartPolicy = DeleteCartPolicy.Ask,
     ): RequestResponse<SearchAddress> =
         doWithCartConfirmation(
-            input = address,
+            address = address,
             deleteCartPolicy = deleteCartPolicy,
-            work = { editAddressInner(address) },
+            addressAction = { editAddressInner(address) },
         )
 
     override suspend fun needsCartConfirmation(address: SearchAddress): Boolean {

@@ -9,6 +9,6 @@ class AddressSelectionAvailabilityUseCase @Inject constructor(
     fun isAvailable(): Boolean {
         // Address selection is open outside a group order, and inside one only to the user who
         // started it.
-        return !cartDataAccessor.isActive() || cartDataAccessor.isInitiator()
+        return !cartDataAccessor.isActive || cartDataAccessor.isInitiator
     }
 }

@@ -1,15 +1,15 @@
 package com.brarolia.eucemananc.components.address
 
 import address.coroutines.CheckDeleteAddressAction
-import address.coroutines.ClearCartAddress
+import address.coroutines.clearCartAddress
 import address.coroutines.DeleteAddressAction
 import address.coroutines.FetchAddressesAction
 import address.coroutines.IntLessThanComparator
-import address.coroutines.LoadLocalAddresses
+import address.coroutines.loadLocalAddresses as loadLocalAddressesCoroutine
 import address.coroutines.NetworkFailedResetAction
 import address.coroutines.NewAddressNavigationAction
-import address.coroutines.SelectAddress
-import address.coroutines.SyncUserAddresses
+import address.coroutines.selectAddress
+import address.coroutines.syncUserAddresses
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -48,39 +48,41 @@ class AddressViewModel @Inject constructor(
     var defaultLon = 0.0
 
     private val _addressesSelectors = MutableLiveData<ArrayList<AddressSelectorData>>()
-    val addressesSelectors: LiveData<ArrayList<AddressSelectorData>>
+    val addressesSelectors: MutableLiveData<ArrayList<AddressSelectorData>>
         get() = _addressesSelectors
 
     private val _localAddresses = MutableLiveData<List<SearchAddress>>()
-    val localAddresses: LiveData<List<SearchAddress>>
+    val localAddresses: MutableLiveData<List<SearchAddress>>
         get() = _localAddresses
 
-    private val _deleteAddressEvent = SingleLiveEvent<SearchAddress>()
-    val deleteAddress = _deleteAddressEvent
+    val deleteAddressEventSource = SingleLiveEvent<SearchAddress>()
+    val deleteAddress = deleteAddressEventSource
 
-    private val _deleteAddressFailedEvent = SingleLiveEvent<Unit>()
-    val deleteAddressFailed = _deleteAddressFailedEvent
+    val deleteAddressFailedSource = SingleLiveEvent<Unit>()
+    val deleteAddressFailed = deleteAddressFailedSource
 
     val addressSetSuccess = SingleLiveEvent<Unit>()
 
     val loading = MutableLiveData<Boolean>()
 
-    private val _reloadData = SingleLiveEvent<Unit>()
-    val reloadData = _reloadData
+    val clearCartDismissedEvent = SingleLiveEvent<Unit>()
+    val reloadData = clearCartDismissedEvent
+
+    val cartClearedEvent = SingleLiveEvent<Unit>()
 
     init {
         // Collects the stored address count through IntLessThanComparator, so
         // NewAddressNavigationAction runs only when emitWhen lets a size through.
         launchCollect(
-            flow = addressesRoomRepository.addressesListSizeFlow.emitWhen(IntLessThanComparator.INSTANCE),
-            action = NewAddressNavigationAction(this, null)
+            flow = addressesRoomRepository.addressesListSizeFlow.emitWhen(IntLessThanComparator),
+            action = { NewAddressNavigationAction(this@AddressViewModel)(it!!) }
         )
 
         // Only RELOAD_DATA updates reach NetworkFailedResetAction; other update events are ignored
         // here.
         launchCollect(
             flow = updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),
-            action = NetworkFailedResetAction(this, null)
+            action = NetworkFailedResetAction(this)::invoke
         )
     }
 
@@ -104,29 +106,29 @@ class AddressViewModel @Inject constructor(
      * cleared.
      */
     fun checkIfCanDeleteAddress(position: Int, fromLocal: Boolean) =
-        viewModelScope.launch(block = CheckDeleteAddressAction(fromLocal, this, position, null))
+        viewModelScope.launch { CheckDeleteAddressAction(fromLocal, this@AddressViewModel, position)() }
 
     fun deleteAddress(address: SearchAddress, fetchLocal: Boolean) =
-        viewModelScope.launch(block = DeleteAddressAction(this, address, fetchLocal, null))
+        viewModelScope.launch { DeleteAddressAction(this@AddressViewModel, address, fetchLocal)() }
 
-    fun fetchLocalAddresses() = viewModelScope.launch(block = FetchAddressesAction(this, null))
+    fun fetchLocalAddresses() = viewModelScope.launch { FetchAddressesAction(this@AddressViewModel)() }
 
-    fun loadLocalAddresses() = viewModelScope.launch(block = LoadLocalAddresses(this, null))
+    fun loadLocalAddresses() = viewModelScope.launch { loadLocalAddressesCoroutine() }
 
-    fun getRemoteAddresses() = viewModelScope.launch(block = SyncUserAddresses(this, null))
+    fun getRemoteAddresses() = viewModelScope.launch { syncUserAddresses() }
 
     /**
-     * Delegates to SelectAddress; the address is passed as given and nothing here checks it
+     * Delegates to selectAddress; the address is passed as given and nothing here checks it
      * against the default coordinates.
      */
     fun setDefaultAddress(address: SearchAddress) =
-        viewModelScope.launch(block = SelectAddress(this, address, null))
+        viewModelScope.launch { selectAddress(address) }
 
     /**
      * Returns the launched Job so the caller can wait on or cancel the cart clearing.
      */
     override fun onClearCart(): Job =
-        viewModelScope.launch(block = ClearCartAddress(this, null))
+        viewModelScope.launch { clearCartAddress() }
 
     override fun onClearCartDismissed() {
         dismissClearCart()
@@ -137,6 +139,6 @@ class AddressViewModel @Inject constructor(
      * than replayed.
      */
     fun dismissClearCart() {
-        _reloadData.value = Unit
+        clearCartDismissedEvent.value = Unit
     }
 }

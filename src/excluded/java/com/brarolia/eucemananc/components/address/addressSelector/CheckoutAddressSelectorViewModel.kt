@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.emitWhen
-import lambdas.AddressesSizeFilter
+import address.coroutines.IntLessThanComparator
 import app.lambdas.CheckDeleteAddressCollector
 import app.lambdas.ClearCartAndSelectAddress
 import app.lambdas.DeleteAddressCollector
@@ -66,19 +66,19 @@ class CheckoutAddressSelectorViewModel @Inject constructor(
     val addressSetSuccess: LiveData<Unit> get() = _addressSetSuccess
 
     init {
-        // Only address list size changes that pass AddressesSizeFilter reach
+        // Only address list size changes that pass IntLessThanComparator reach
         // NewSelectedAddressCollector.
         launchCollect(
             addressesRoomRepository
                 .addressesListSizeFlow
-                .emitWhen(AddressesSizeFilter),
-            NewSelectedAddressCollector(this),
+                .emitWhen(IntLessThanComparator),
+            { NewSelectedAddressCollector(this@CheckoutAddressSelectorViewModel)(it!!) },
         )
         // RELOAD_DATA events are routed to NetworkFailureRetryCollector.
         launchCollect(
             updateListener
                 .filteredEvents(UpdateEvent.RELOAD_DATA),
-            NetworkFailureRetryCollector(this),
+            NetworkFailureRetryCollector(this)::invoke,
         )
     }
 
@@ -94,7 +94,7 @@ class CheckoutAddressSelectorViewModel @Inject constructor(
             is SuccessResponse -> {
                 // A success with no data publishes an empty list, so observers always get a value.
                 _addresses.value =
-                    response.data?.let { DataParser.parseCartAddresses(it) } ?: emptyList()
+                    response.data?.let { with(DataParser) { it.parseCartAddresses() } }?.filterNotNull() ?: emptyList()
             }
 
             is ErrorResponse -> {
@@ -109,23 +109,23 @@ class CheckoutAddressSelectorViewModel @Inject constructor(
     }
 
     fun checkIfCanDeleteAddressSelector(position: Int): Job =
-        viewModelScope.launch(block = CheckDeleteAddressCollector(this, position))
+        viewModelScope.launch { CheckDeleteAddressCollector(this@CheckoutAddressSelectorViewModel, position)(this) }
 
     fun deleteAddress(address: SearchAddress): Job =
-        viewModelScope.launch(block = DeleteAddressCollector(this, address))
+        viewModelScope.launch { DeleteAddressCollector(this@CheckoutAddressSelectorViewModel, address)(this) }
 
     fun onAddressSelected(address: SearchAddress): Job =
-        viewModelScope.launch(block = SelectAddressCollector(this, address))
+        viewModelScope.launch { SelectAddressCollector(this@CheckoutAddressSelectorViewModel, address)(this) }
 
     fun onViewCreated(): Job =
-        viewModelScope.launch(block = LoadAddressesLambda(this))
+        viewModelScope.launch { LoadAddressesLambda(this@CheckoutAddressSelectorViewModel)() }
 
     fun reloadData() {
         // Unlike the other actions, this goes through the base class launch and returns no Job.
-        launch(block = LoadAddressesOnceLambda(this))
+        launch { LoadAddressesOnceLambda(this@CheckoutAddressSelectorViewModel)() }
     }
 
     override fun onClearCart(): Job =
-        viewModelScope.launch(block = ClearCartAndSelectAddress(this))
+        viewModelScope.launch { ClearCartAndSelectAddress(this@CheckoutAddressSelectorViewModel)() }
 
 }
