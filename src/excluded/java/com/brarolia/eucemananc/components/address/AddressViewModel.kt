@@ -48,27 +48,25 @@ class AddressViewModel @Inject constructor(
     var defaultLon = 0.0
 
     private val _addressesSelectors = MutableLiveData<ArrayList<AddressSelectorData>>()
-    val addressesSelectors: MutableLiveData<ArrayList<AddressSelectorData>>
+    val addressesSelectors: LiveData<ArrayList<AddressSelectorData>>
         get() = _addressesSelectors
 
     private val _localAddresses = MutableLiveData<List<SearchAddress>>()
-    val localAddresses: MutableLiveData<List<SearchAddress>>
+    val localAddresses: LiveData<List<SearchAddress>>
         get() = _localAddresses
 
-    val deleteAddressEventSource = SingleLiveEvent<SearchAddress>()
-    val deleteAddress = deleteAddressEventSource
+    private val _deleteAddressEvent = SingleLiveEvent<SearchAddress>()
+    val deleteAddress = _deleteAddressEvent
 
-    val deleteAddressFailedSource = SingleLiveEvent<Unit>()
-    val deleteAddressFailed = deleteAddressFailedSource
+    private val _deleteAddressFailedEvent = SingleLiveEvent<Unit>()
+    val deleteAddressFailed = _deleteAddressFailedEvent
 
     val addressSetSuccess = SingleLiveEvent<Unit>()
 
     val loading = MutableLiveData<Boolean>()
 
-    val clearCartDismissedEvent = SingleLiveEvent<Unit>()
-    val reloadData = clearCartDismissedEvent
-
-    val cartClearedEvent = SingleLiveEvent<Unit>()
+    private val _reloadData = SingleLiveEvent<Unit>()
+    val reloadData = _reloadData
 
     init {
         // Collects the stored address count through IntLessThanComparator, so
@@ -139,6 +137,6 @@ class AddressViewModel @Inject constructor(
      * than replayed.
      */
     fun dismissClearCart() {
-        clearCartDismissedEvent.value = Unit
+        _reloadData.value = Unit
     }
 }

@@ -35,6 +35,8 @@ import com.brarolia.eucemananc.utils.extensions.hideKeyboard
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.extensions.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.lifecycle.lifecycleScope
+import address.coroutines2.MapBearingCheck
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -61,7 +63,7 @@ class AddressDetailsFragment :
      * interface. Because of that, the show paths check isAdded before showing.
      */
     private val streetWithoutNumberDialog = StreetWithoutNumberDialogFragment(this)
-    private val mapLocationNotMatchingDialog = MapLocationNotMatchingInputDialogFragment(this)
+    val mapLocationNotMatchingDialog = MapLocationNotMatchingInputDialogFragment(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -165,23 +167,16 @@ class AddressDetailsFragment :
             selectedAddress = address
             viewModel.generateStaticMapUrl(address, false)
         }
-        // A null result means the typed text could not be matched, so the user is asked to fix it
-        // or move the pin.
-        model.geocode.observe(viewLifecycleOwner) { address ->
-            if (address == null) {
-                showMapLocationNotMatchingDialog()
-            } else {
-                selectedAddress = address
-                focusOtherInfo()
-            }
-        }
+        // MapBearingCheck shows the error icon, the street-number prompt or the mismatch dialog,
+        // or accepts the address.
+        model.geocode.observe(viewLifecycleOwner) { MapBearingCheck(this)(it) }
         // Both layouts are chosen from the navigation argument, so a single map result always
         // configures the view for the flow it started in.
         model.generateStaticMap.observe(viewLifecycleOwner) { url ->
             if (navArgs.mapOrigin == OriginOfMapFragment.GOOGLE_PREDICTION) {
-                configViewForGooglePrediction(url)
+                configViewForGooglePrediction(url.first)
             } else {
-                configViewForCurrentLocation(url)
+                configViewForCurrentLocation(url.first)
             }
         }
     }
@@ -289,11 +284,8 @@ class AddressDetailsFragment :
      */
     fun showMapLocationNotMatchingDialog() {
         mapNotMatchingJob?.cancel()
-        mapNotMatchingJob = viewCoroutineScope.launch {
-            if (!mapLocationNotMatchingDialog.isAdded) {
-                hideKeyboard()
-                mapLocationNotMatchingDialog.show(requireActivity().supportFragmentManager, null)
-            }
+        mapNotMatchingJob = viewLifecycleOwner.lifecycleScope.launch {
+            ShowLocationMismatchDialog(this@AddressDetailsFragment).show()
         }
     }
 
@@ -384,7 +376,7 @@ class AddressDetailsFragment :
      * custom name. OTHERS stores its text value and asks for a name.
      */
     fun setAsSelected(label: AddressLabel) {
-        clearFocus()
+        view?.clearFocus()
         when (label) {
             AddressLabel.HOME, AddressLabel.OFFICE -> {
                 selectedAddress?.label = label.type.values.firstOrNull()
@@ -498,6 +490,11 @@ class AddressDetailsFragment :
             showKeyboard(this)
         }
     }
+
+    // MapBearingCheck's names for the error icon and for accepting a matched address
+    fun showError(@DrawableRes drawableRes: Int, @ColorRes tintRes: Int) = setAddressIcon(drawableRes, tintRes)
+
+    fun updateMap() = focusOtherInfo()
 
     /**
      * The icon is tinted with SRC_IN, so only its shape keeps the tint colour, and it is placed at

@@ -1,5 +1,12 @@
 package com.brarolia.eucemananc.components.address.addressDetails
 
+import address.coroutines2.AddressAddedAction
+import address.coroutines2.ClearCartAction
+import address.coroutines2.ReverseGeocodeAction
+import address.coroutines2.addAddressCoroutine
+import address.coroutines2.editAddressCoroutine
+import address.coroutines2.geocodeAddressCoroutine
+import address.coroutines2.staticMapUrlCoroutine
 import android.location.Address
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -58,10 +65,7 @@ class AddressDetailsViewModel @Inject constructor (
   fun generateStaticMapUrl(
     searchAddress: SearchAddress?,
     forGooglePrediction: Boolean,
-  ) = launch {
-    val url = mapStaticStringUseCase(searchAddress, forGooglePrediction)
-    _generateStaticMap.value = Pair(url, forGooglePrediction)
-  }
+  ) = launch { staticMapUrlCoroutine(this@AddressDetailsViewModel, searchAddress, forGooglePrediction) }
 
   fun geocode(
     addressDetails: String,
@@ -69,14 +73,10 @@ class AddressDetailsViewModel @Inject constructor (
     updateView: Boolean = false,
     selectedAddressLocation: UserLocationData?,
   ) = launch {
-    val address = asyncGeocoder.geocode(addressDetails, cityName)
-    // When geocoding finds nothing, no event is emitted and observers are not told of the failure.
-    if (address != null) {
-      _geocode.value = Triple(address, updateView, DistanceService.getBearingType(selectedAddressLocation, address))
-    }
+    geocodeAddressCoroutine(addressDetails, cityName, this@AddressDetailsViewModel, selectedAddressLocation, updateView)
   }
 
-  fun onAddressAdded() = launch { navigateRequester.navigateBack() }
+  fun onAddressAdded() = launch { AddressAddedAction(this@AddressDetailsViewModel)(this) }
 
   fun performSave(address: SearchAddress?) {
     address?.let {
@@ -91,29 +91,14 @@ class AddressDetailsViewModel @Inject constructor (
       // A positive id is treated as an existing address to edit. Zero or a negative id is treated
       // as a new address.
       if (it.id > 0) {
-        launch {
-          editAddressUseCase(it)
-          // The event fires only after the use case returns. If the use case throws, no success
-          // event is sent.
-          _editedAddress.value = Unit
-        }
+        launch { editAddressCoroutine(this@AddressDetailsViewModel, it) }
       } else {
-        launch {
-          addAddressUseCase(it)
-          _addressAdded.value = Unit
-        }
+        launch { addAddressCoroutine(this@AddressDetailsViewModel, it) }
       }
     }
   }
 
-  fun reverseGeocode(position: UserLocationData) = launch {
-    _reverseGeocode.value = asyncGeocoder.reverseGeocode(position)
-  }
+  fun reverseGeocode(position: UserLocationData) = launch { ReverseGeocodeAction(this@AddressDetailsViewModel, position)(this) }
 
-  override fun onClearCart() = launch {
-    // The cart is cleared before the event is emitted, so observers can rely on the cart already
-    // being empty.
-    authenticationMiddleware.clearCart()
-    _addressAddedAfterCartDeletion.value = Unit
-  }
+  override fun onClearCart() = launch { ClearCartAction(this@AddressDetailsViewModel)(this) }
 }

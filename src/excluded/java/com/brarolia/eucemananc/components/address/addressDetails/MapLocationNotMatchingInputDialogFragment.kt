@@ -39,7 +39,7 @@ class MapLocationNotMatchingInputDialogFragment(
     binding!!.apply {
       popupBTChangePinPosition.setOnClickListener {
         // The callback runs before dismiss, while the dialog is still attached.
-        callback.onChangePinPositionRequest()
+        callback.onChangePinPosition()
         dismiss()
       }
 

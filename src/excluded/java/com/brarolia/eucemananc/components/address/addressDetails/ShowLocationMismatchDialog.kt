@@ -13,10 +13,10 @@ class ShowLocationMismatchDialog(private val addressDetailsFragment: AddressDeta
     suspend fun show() {
         delay(300)
         // A dialog that is already attached is not shown again.
-        if (addressDetailsFragment.locationNotMatchingInputDialog.isAdded.not()) {
+        if (addressDetailsFragment.mapLocationNotMatchingDialog.isAdded.not()) {
             // The keyboard is hidden before showing so it does not cover the dialog.
             addressDetailsFragment.hideKeyboard()
-            addressDetailsFragment.locationNotMatchingInputDialog.safeShow(
+            addressDetailsFragment.mapLocationNotMatchingDialog.safeShow(
                 addressDetailsFragment.requireActivity().supportFragmentManager,
                 MapLocationNotMatchingInputDialogFragment.TAG
             )

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import app.address.edit.AddressEditClickListener
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.google.android.material.shape.CornerFamily
@@ -29,13 +30,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddressEditFragment : Hilt_AddressEditFragment() {
 
-    private val argsLazy: AddressEditFragmentArgs by navArgs()
+    val args: AddressEditFragmentArgs by navArgs()
 
     var binding: FragmentAddressEditBinding? = null
 
     val viewModel: AddressEditViewModel by viewModels()
 
-    val address by lazy { argsLazy.address }
+    val address by lazy { args.selectedAddress }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,19 +80,14 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
             addressEditETOtherLocationName.setText(label.textValue)
             applyLabel(label, true)
 
-            toolbarContainer.ibBackContainer.button.setOnSafeClickListener { handleBackPress() }
-            addressEditTVEdit.setOnSafeClickListener { handleBackPress() }
+            toolbarContainer.ibBackContainer.button.setOnSafeClickListener(onSafeClick = AddressEditClickListener(this@AddressEditFragment, 4))
+            addressEditTVEdit.setOnSafeClickListener(onSafeClick = AddressEditClickListener(this@AddressEditFragment, 5))
             addressEditCLAddressType.setOnLabelChanged {
                 applyLabel(it, false)
             }
 
-            addressEditBTConfirmChanges.setOnSafeClickListener {
-                updateSelectedAddress()
-                viewModel.editAddress(address)
-            }
-            addressEditBTDelete.setOnSafeClickListener {
-                viewModel.deleteAddress(address)
-            }
+            addressEditBTConfirmChanges.setOnSafeClickListener(onSafeClick = AddressEditClickListener(this@AddressEditFragment, 7))
+            addressEditBTDelete.setOnSafeClickListener(onSafeClick = AddressEditClickListener(this@AddressEditFragment, 8))
 
             // Start observing once the enter transition has finished
             runAfterAnimation { observe() }
@@ -106,9 +102,9 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
         viewModel.generateStaticMap.observe(viewLifecycleOwner) { configStaticMap(it) }
     }
 
-    private fun addressEdited(cartDeleted: Boolean) {
+    fun addressEdited(cartDeleted: Boolean) {
         closeKeyboardThen {
-            handleBackPress()
+            onBackPressed()
         }
     }
 
@@ -142,8 +138,8 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
         }
     }
 
-    private fun applyLabel(label: AddressLabel, clear: Boolean) {
-        clearFocus()
+    fun applyLabel(label: AddressLabel, clear: Boolean) {
+        view?.clearFocus()
         with(binding!!) {
             when (label) {
                 // hide other location box if not needed

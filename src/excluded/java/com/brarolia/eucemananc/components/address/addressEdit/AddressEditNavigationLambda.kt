@@ -14,7 +14,7 @@ class AddressEditNavigationLambda(
             // Passes the fragment's current address so the next screen opens with it.
             navController.navigateSafe(
                 AddressEditFragmentDirections.actionToChangeAddress(
-                    editingAddress = fragment.getAddress()
+                    editingAddress = fragment.address
                 )
             )
     }

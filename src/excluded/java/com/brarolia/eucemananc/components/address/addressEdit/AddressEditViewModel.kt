@@ -12,11 +12,11 @@ import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.map.sm.MapStaticStringUseCase
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
-import app.address.edit.ClearCartCoroutine
-import app.address.edit.DeleteAddressCoroutine
-import app.address.edit.FetchStaticMapUrl
-import app.address.edit.ObserveAddressesListSize
-import app.address.edit.SaveAddressCoroutine
+import app.address.edit.clearCartCoroutine
+import app.address.edit.deleteAddressCoroutine
+import app.address.edit.fetchStaticMapUrl
+import app.address.edit.observeAddressesListSize
+import app.address.edit.saveAddressCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddressEditViewModel @Inject constructor(
-    private val addressesRoomRepository: AddressesRoomRepository,
+    internal val addressesRoomRepository: AddressesRoomRepository,
     val mapStaticStringUseCase: MapStaticStringUseCase,
     val editAddressUseCase: EditAddressUseCase,
     val deleteAddressUseCase: DeleteAddressUseCase,
@@ -40,14 +40,14 @@ class AddressEditViewModel @Inject constructor(
      * A SingleLiveEvent, so each successful edit is handled once and is not replayed when the view
      * is recreated.
      */
-    private val addressSuccessfullyEditedEvent = SingleLiveEvent<Unit>()
+    internal val addressSuccessfullyEditedEvent = SingleLiveEvent<Unit>()
     val addressSuccessfullyEdited: LiveData<Unit>
         get() = addressSuccessfullyEditedEvent
     /**
      * A separate event for an edit that also cleared the cart, so the view can respond to that
      * case on its own.
      */
-    private val addressEditedWithCartDeletionEvent = SingleLiveEvent<Unit>()
+    internal val addressEditedWithCartDeletionEvent = SingleLiveEvent<Unit>()
     val addressEditedWithCartDeletion: LiveData<Unit>
         get() = addressEditedWithCartDeletionEvent
 
@@ -55,11 +55,11 @@ class AddressEditViewModel @Inject constructor(
      * A plain MutableLiveData keeps its last value, so a new observer still receives a delete that
      * already happened.
      */
-    private val addressSuccessfullyDeletedLiveData = MutableLiveData<Unit>()
+    internal val addressSuccessfullyDeletedLiveData = MutableLiveData<Unit>()
     val addressSuccessfullyDeleted: LiveData<Unit>
         get() = addressSuccessfullyDeletedLiveData
 
-    private val generateStaticMapLiveData = MutableLiveData<String>()
+    internal val generateStaticMapLiveData = MutableLiveData<String>()
     val generateStaticMap: LiveData<String>
         get() = generateStaticMapLiveData
 
@@ -69,15 +69,11 @@ class AddressEditViewModel @Inject constructor(
      * lets the caller wait for it or cancel it.
      */
     fun editAddressConfirmed(address: SearchAddress): Job {
-        return viewModelScope.launch(
-            block = SaveAddressCoroutine(this@AddressEditViewModel, address)
-        )
+        return viewModelScope.launch { saveAddressCoroutine(address) }
     }
 
     fun deleteAddress(address: SearchAddress): Job {
-        return viewModelScope.launch(
-            block = DeleteAddressCoroutine(this, address)
-        )
+        return viewModelScope.launch { deleteAddressCoroutine(address) }
     }
 
     /**
@@ -86,19 +82,12 @@ class AddressEditViewModel @Inject constructor(
     fun generateStaticMapUrl(searchAddress: SearchAddress?): Job {
         // Launched through the ViewModel's own launch, not viewModelScope as the other methods
         // are; a null searchAddress is passed through.
-        return this@AddressEditViewModel.launch(
-            block = FetchStaticMapUrl(
-                this@AddressEditViewModel,
-                searchAddress
-            )
-        )
+        return this@AddressEditViewModel.launch { fetchStaticMapUrl(searchAddress) }
     }
 
     init {
         // Starts when the ViewModel is created and lasts as long as viewModelScope.
-        viewModelScope.launch(
-            block = ObserveAddressesListSize(this)
-        )
+        viewModelScope.launch { observeAddressesListSize() }
 
     }
 
@@ -106,8 +95,6 @@ class AddressEditViewModel @Inject constructor(
      * Overrides the base class hook so the cart is cleared in viewModelScope.
      */
     override fun onClearCart(): Job {
-        return viewModelScope.launch(
-            block = ClearCartCoroutine(this)
-        )
+        return viewModelScope.launch { clearCartCoroutine() }
     }
 }

@@ -48,11 +48,9 @@ class AddressSearchAdapter : RecyclerView.Adapter<AddressSearchAdapter.AddressSe
 
     fun submitAddresses(newAddresses: List<AutocompleteAddress>) {
         // Compute the diff against the current list before replacing its contents
-        val diffCallback = AutocompleteDiffCallback()
         // The callback holds the same list object that is cleared below, so calculateDiff must run
         // before the clear or both sides would compare the new contents.
-        diffCallback.oldList = addresses
-        diffCallback.newList = newAddresses
+        val diffCallback = AutocompleteDiffCallback(addresses, newAddresses)
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         addresses.clear()
         addresses.addAll(newAddresses)

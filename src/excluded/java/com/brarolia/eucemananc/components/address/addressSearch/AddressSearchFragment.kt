@@ -10,6 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.address.tasks.AddressSearchActions
+import app.address.tasks.AddressSearchCallback
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
 import com.brarolia.eucemananc.data.models.SearchAddress
@@ -89,12 +91,6 @@ class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberD
             addressSearchRV.adapter = adapter
             addressSearchRV.layoutManager = LinearLayoutManager(requireContext())
             addressSearchRV.itemAnimator = DefaultItemAnimator()
-            // Any touch on the list clears the highlighted row. Returning false still lets the
-            // list scroll and handle clicks.
-            addressSearchRV.setOnTouchListener { _, _ ->
-                adapter.clearSelectedPosition()
-                false
-            }
         }
 
         // we update the initial state
@@ -109,17 +105,11 @@ class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberD
             searchViewQueryListener = it
         })
 
-        adapter.setOnAddressSelected {
-            viewModel.onAddressSelected(it)
-        }
+        adapter.onAddressSelected = AddressSearchActions(this, 4)
 
-        binding!!.addressSearchIBBack.setOnSafeClickListener {
-            onBackPressed(null)
-        }
+        binding!!.addressSearchIBBack.setOnSafeClickListener(onSafeClick = AddressSearchActions(this, 5))
 
-        binding!!.addressSearchUseCurrentLocation.setOnSafeClickListener {
-            handlePermission()
-        }
+        binding!!.addressSearchUseCurrentLocation.setOnSafeClickListener(onSafeClick = AddressSearchActions(this, 6))
 
         addOnBackPressedCallback {
             onBackPressed(null)
@@ -131,42 +121,10 @@ class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberD
     private fun bindViewModel() {
         super.observe(viewModel)
 
-        // A known user location is pinned as fixed data at the top of the list, replacing the
-        // description text. A null location removes it and shows the description again.
-        viewModel.userLocationData.observe(viewLifecycleOwner) { address ->
-            if (address != null) {
-                binding!!.addressSearchDescription.visibility = View.GONE
-                adapter.setFixedData(address)
-            } else {
-                adapter.setFixedData(null)
-                binding!!.addressSearchDescription.visibility = View.VISIBLE
-            }
-        }
-
-        // Both a null and an empty result show the no-addresses layout.
-        viewModel.places.observe(viewLifecycleOwner) { places ->
-            binding!!.noAddressesLayout.visibility =
-                if (places.isNullOrEmpty()) View.VISIBLE else View.GONE
-            adapter.setAddresses(places)
-        }
-
-        viewModel.selectedAddressEv.observe(viewLifecycleOwner) { address ->
-            currentAddress = address
-            // A selected address with a null or blank street number triggers a prompt first. Only
-            // addresses with a number go straight to the map.
-            if (address.streetNumber.isNullOrBlank()) {
-                showStreetWithoutNumberDialog()
-            } else {
-                openMaps()
-            }
-        }
-
-        // Only a granted state reacts here. Denial is handled through onLocationPermissionDenied.
-        viewModel.permissionState.observe(viewLifecycleOwner) { granted ->
-            if (granted) {
-                onPermissionsGranted()
-            }
-        }
+        viewModel.userLocationData.observe(viewLifecycleOwner) { AddressSearchActions(this, 0)(it) }
+        viewModel.places.observe(viewLifecycleOwner) { AddressSearchActions(this, 1)(it) }
+        viewModel.selectedAddressEv.observe(viewLifecycleOwner) { AddressSearchActions(this, 2)(it) }
+        viewModel.permissionState.observe(viewLifecycleOwner) { AddressSearchActions(this, 3)(it) }
     }
 
     fun handlePermission() {
@@ -176,10 +134,7 @@ class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberD
     fun openMaps() {
         // Navigation waits until the keyboard is closed, and currentAddress is passed on as it
         // stands.
-        closeKeyboardThen {
-            findNavController()
-                .navigate(AddressSearchFragmentDirections.actionAddressSearchFragmentToAddressMapFragment(currentAddress))
-        }
+        closeKeyboardThen(AddressSearchCallback(this, 3))
     }
 
     fun showStreetWithoutNumberDialog() {
@@ -231,11 +186,7 @@ class AddressSearchFragment : Hilt_AddressSearchFragment(), StreetWithoutNumberD
     }
 
     override fun onPermissionsGranted() {
-        closeKeyboardThen {
-            this@AddressSearchFragment.findNavController()
-                .navigate(AddressSearchFragmentDirections.actionDeliveryWhenFragmentToFetchingLocationFragment())
-
-        }
+        closeKeyboardThen(AddressSearchCallback(this, 2))
     }
 
     override fun onDestroyView() {

@@ -46,29 +46,29 @@ class AddressSelectorAdapter : RecyclerView.Adapter<BaseAddressSelectorViewHolde
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseAddressSelectorViewHolder {
         return when (viewType) {
             R.layout.item_address_selector_title -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemAddressSelectorTitleBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemAddressSelectorTitleBinding
                 AddressSelectorTitleHolder(binding)
             }
 
             R.layout.item_address_selector_address_invalid -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemAddressSelectorAddressInvalidBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemAddressSelectorAddressInvalidBinding
                 AddressSelectorInvalidAddressHolder(binding)
             }
 
             R.layout.item_address_selector_new -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemAddressSelectorNewBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemAddressSelectorNewBinding
                 // Callbacks are read when the holder is created, so they must be set before the
                 // first list arrives or the holder keeps the empty default.
                 AddressSelectorButtonHolder(binding, onNewAddressSelected)
             }
 
             R.layout.item_address_selector_address -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemAddressSelectorAddressBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemAddressSelectorAddressBinding
                 AddressSelectorAddressHolder(binding, onEditAddress, onAddressSelected)
             }
 
             else -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemNullBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemNullBinding
                 AddressSelectorNullHolder(binding)
             }
         }

@@ -55,13 +55,13 @@ class AddressSelectorAddressHolder(
             when (addressLabel) {
                 AddressLabel.OTHERS -> {
                     if (addressLabel.textValue.isNullOrBlank()) {
-                        tvTitle.text = addressLabel.text
+                        tvTitle.setText(addressLabel.text)
                     } else {
                         tvTitle.text = addressLabel.textValue
                     }
                 }
                 else -> {
-                    tvTitle.text = addressLabel.text
+                    tvTitle.setText(addressLabel.text)
                 }
             }
             tvDetails.text = addressTextBuilder.toString()

@@ -29,13 +29,13 @@ class AddressSelectorInvalidAddressHolder(
             when (addressLabel) {
                 AddressLabel.OTHERS -> {
                     if (addressLabel.textValue.isNullOrBlank()) {
-                        tvTitle.text = addressLabel.text
+                        tvTitle.setText(addressLabel.text)
                     } else {
                         tvTitle.text = addressLabel.textValue
                     }
                 }
                 else -> {
-                    tvTitle.text = addressLabel.text
+                    tvTitle.setText(addressLabel.text)
                 }
             }
 

@@ -20,7 +20,7 @@ class AddressSelectorTitleHolder(
             // When both are set, titleRes is applied last and wins over title; when neither is
             // set, the previous text stays.
             data.titleRes?.let {
-                sectionTitleAvailable.text = getString(it)
+                sectionTitleAvailable.setText(it)
             }
         }
     }
