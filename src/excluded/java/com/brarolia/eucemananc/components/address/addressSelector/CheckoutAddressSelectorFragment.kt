@@ -9,11 +9,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lambdas.CheckoutAddressSelectorAction
+import app.lambdas.CheckoutAddressSelectorHandler
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteItemListener
 import com.brarolia.eucemananc.data.enums.AddressSelectorType
-import com.brarolia.eucemananc.data.models.AddressSelectorData
+import com.brarolia.eucemananc.data.models.AddressSelectorValidAddress
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.databinding.FragmentAddressSelectorBinding
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
@@ -32,7 +34,7 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
     val adapter = AddressSelectorAdapter()
 
     val viewModel by viewModels<CheckoutAddressSelectorViewModel>()
-    private var deleteDialogRef: WeakReference<DeleteDialogFragment>? = null
+    private var deleteDialogRef: WeakReference<DeleteDialogFragment<SearchAddress>>? = null
     /**
      * Built lazily so the adapter and the delete dialog it reaches for exist before the first
      * swipe.
@@ -45,7 +47,7 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
 
             val addressInfo = adapter.addressesData[position]
 
-            if (addressInfo is AddressSelectorData.AddressSelectorAddress) {
+            if (addressInfo is AddressSelectorValidAddress) {
                 onDeleteDialog(addressInfo.address)
             }
 
@@ -95,14 +97,14 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
         binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
-            viewModel.onBackButtonPressed()
+            onBackPressed()
         }
 
         // Set before observe runs, so holders built from the first list already get these
         // callbacks.
-        adapter.onNewAddressSelected = { viewModel.onNewAddressSelected() }
-        adapter.onEditAddress = { address -> viewModel.navigateToAddress(address) }
-        adapter.onAddressSelected = { address -> viewModel.selectAddress(address) }
+        adapter.onNewAddressSelected = { CheckoutAddressSelectorAction(this, 2)() }
+        adapter.onEditAddress = { address -> CheckoutAddressSelectorHandler(this, 7)(address) }
+        adapter.onAddressSelected = { address -> CheckoutAddressSelectorHandler(this, 8)(address) }
 
         // Observing waits for the enter animation, so the first list and the loading state arrive
         // after the transition.
@@ -120,7 +122,7 @@ class CheckoutAddressSelectorFragment : Hilt_CheckoutAddressSelectorFragment(), 
             }
 
             loading.observe(viewLifecycleOwner) { loading ->
-                handleLoadingState(loading)
+                CheckoutAddressSelectorHandler(this@CheckoutAddressSelectorFragment, 1)(loading)
             }
 
             navigateBack.observe(viewLifecycleOwner) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lambdas.SwipeActionProvider
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
 import com.brarolia.eucemananc.components.address.AddressViewModel
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
@@ -33,12 +34,12 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
     /**
      * Held weakly so the fragment keeps no strong reference to a dialog; cleared with the view.
      */
-    private var deleteDialog: WeakReference<DeleteDialogFragment>? = null
+    private var deleteDialog: WeakReference<DeleteDialogFragment<SearchAddress>>? = null
 
     val viewModel: AddressViewModel by viewModels()
     val adapter = AddressSelectorAdapter()
 
-    private val swipeAction by lazy { SimpleSwipeAction<AddressViewHolder>() }
+    private val swipeAction by lazy { SwipeActionProvider(this, 2)() as SimpleSwipeAction }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAddressSelectorLocalBinding.inflate(inflater, container, false)
@@ -79,28 +80,26 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
 
         // Loads the list before the observers below are registered; the result is delivered once
         // addressesSelectors is observed.
-        viewModel.getLocalAddresses()
+        viewModel.loadLocalAddresses()
 
         binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
-            navigateBack()
+            onBackPressed()
         }
-        adapter.setOnNewAddressSelected {
-            navigateTo(LocalAddressSelectorFragmentDirections.actionToAdd())
-        }
-        adapter.setOnEditAddress { address ->
+        adapter.onNewAddressSelected = { navigationDispatcher.emit(NavigateToAdd.instance) }
+        adapter.onEditAddress = { address ->
             onDeleteDialog(address)
         }
-        adapter.setOnAddressSelected { address ->
-            viewModel.setAddressSelected(address, true)
+        adapter.onAddressSelected = { address ->
+            viewModel.setDefaultAddress(address)
         }
         super.observe(viewModel)
         viewModel.run {
             addressesSelectors.observe(viewLifecycleOwner) { adapter.addressesData = it }
-            addressSetSuccess.observe(viewLifecycleOwner) { navigateBack() }
+            addressSetSuccess.observe(viewLifecycleOwner) { onBackPressed() }
             // A reload request and a finished delete both re-fetch the whole list rather than
             // patching the adapter.
-            reloadData.observe(viewLifecycleOwner) { getLocalAddresses() }
-            deleteAddress.observe(viewLifecycleOwner) { getLocalAddresses() }
+            reloadData.observe(viewLifecycleOwner) { loadLocalAddresses() }
+            deleteAddress.observe(viewLifecycleOwner) { loadLocalAddresses() }
             // After a failed delete, rebinding every row brings back the row that was swiped away.
             deleteAddressFailed.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         }
