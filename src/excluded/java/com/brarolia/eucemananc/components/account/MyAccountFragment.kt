@@ -25,6 +25,7 @@ import com.brarolia.eucemananc.databinding.FragmentMyAccountBinding
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.visible
+import account.continuations.AccountEventHandler
 import account.continuations.AddressForbiddenDialogShower
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -253,18 +254,14 @@ class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneA
                 oneAdapter.submitList(it)
             }
             scrollToTop.observe(viewLifecycleOwner) {
-                binding.toolbarCollapsibleContainer.nestedScrollView.scrollTo(0, 0)
+                binding.recyclerView.smoothScrollToPosition(0)
             }
             showLoginDisabled.observe(viewLifecycleOwner) {
                 showLoginDisabledDialog()
             }
             showMyAddressesDisabled.observe(viewLifecycleOwner) { AddressForbiddenDialogShower(this@MyAccountFragment)(it) }
-            navigateToMyAddresses.observe(viewLifecycleOwner) {
-                mainCallback.navigateToMyAddresses(it)
-            }
-            startLogin.observe(viewLifecycleOwner) {
-                mainCallback.startLogin()
-            }
+            navigateToMyAddresses.observe(viewLifecycleOwner) { AccountEventHandler(2, this@MyAccountFragment)(it) }
+            startLogin.observe(viewLifecycleOwner) { AccountEventHandler(3, this@MyAccountFragment)(it) }
         }
     }
 

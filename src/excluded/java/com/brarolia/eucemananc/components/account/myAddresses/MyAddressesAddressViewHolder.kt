@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.account.myAddresses
 
+import app.addresses.ui.AddressClickAction
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.data.enums.AddressLabel
 import com.brarolia.eucemananc.data.models.SearchAddress
@@ -19,12 +20,12 @@ class MyAddressesAddressViewHolder(
             when (it) {
                 AddressLabel.OTHERS -> {
                     if (it.textValue.isNullOrBlank())
-                        binding.addressTitle.text = it.text
+                        binding.addressTitle.setText(it.text)
                     else
                         binding.addressTitle.text = it.textValue
                 }
 
-                else -> binding.addressTitle.text = it.text
+                else -> binding.addressTitle.setText(it.text)
             }
             binding.addressCity.text = address.cityAndCountry
             binding.addressIcon.setImageResource(it.icon)
@@ -33,11 +34,9 @@ class MyAddressesAddressViewHolder(
         binding.defaultAddressCheckbox.isChecked = address.isDefault ?: false
         // Listeners are set again on every bind, so a recycled row always reports the address it
         // currently shows.
-        binding.defaultAddressCheckbox.setOnSafeClickListener {
-            listener.onSetDefaultAddress(address)
-        }
-        binding.addresssTVAddress.setOnSafeClickListener { listener.onAddressSelected(address) }
-        binding.editAddress.setOnSafeClickListener { listener.onEditAddress(address) }
+        binding.defaultAddressCheckbox.setOnSafeClickListener(onSafeClick = AddressClickAction(this, address, 0))
+        binding.addresssTVAddress.setOnSafeClickListener(onSafeClick = AddressClickAction(this, address, 1))
+        binding.editAddress.setOnSafeClickListener(onSafeClick = AddressClickAction(this, address, 2))
 
         // Applies binding.data now, so the row is correct before it is drawn.
         binding.executePendingBindings()

@@ -19,6 +19,7 @@ import com.brarolia.eucemananc.databinding.FragmentMyAddressesBinding
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
+import app.addresses.ui.MyAddressesFragmentAction
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
@@ -37,7 +38,7 @@ class MyAddressesFragment :
     val binding get() = _binding!!
 
     // Held weakly so the dialog is not leaked past the view's lifetime
-    private var deleteDialogRef: WeakReference<DeleteDialogFragment>? = null
+    private var deleteDialogRef: WeakReference<DeleteDialogFragment<SearchAddress>>? = null
 
     val viewModel: AddressViewModel by viewModels()
     val args: MyAddressesFragmentArgs by navArgs()
@@ -47,7 +48,7 @@ class MyAddressesFragment :
     private val swipeAction by lazy {
         // The position may be stale once the list has changed, so getOrNull skips a swipe that no
         // longer maps to an address.
-        SimpleSwipeAction(requireContext()) { position ->
+        SimpleSwipeAction { position ->
             adapter.addresses.getOrNull(position)?.let { onDeleteDialog(it) }
         }
     }
@@ -88,8 +89,8 @@ class MyAddressesFragment :
             }
 
             addAddressButton.setOnSafeClickListener {
-                navigationDispatcher.emit { navController ->
-                    navController.navigate(MyAddressesFragmentDirections.actionToAdd())
+                navigationDispatcher.emit {
+                    navigate(MyAddressesFragmentDirections.actionToAdd())
                 }
             }
 
@@ -97,7 +98,7 @@ class MyAddressesFragment :
                 super.observe(this)
 
                 loading.observe(viewLifecycleOwner) {
-                    showLoading(it)
+                    MyAddressesFragmentAction(this@MyAddressesFragment, 0)(it)
                 }
 
                 localAddresses.observe(viewLifecycleOwner) {
@@ -132,7 +133,7 @@ class MyAddressesFragment :
      * An empty list clears the adapter too, so stale rows are not kept behind the empty-state
      * layout.
      */
-    private fun displayAddresses(addresses: List<SearchAddress>) {
+    fun displayAddresses(addresses: List<SearchAddress>) {
         if (addresses.isNotEmpty()) {
             adapter.addresses = addresses
             binding.noAddressesLayout.gone()
@@ -162,8 +163,8 @@ class MyAddressesFragment :
     override fun onEdit(address: SearchAddress) {
         // The address is passed under the key "address" for the add screen to prefill; the
         // direction used by the add button passes no arguments.
-        navigationDispatcher.emit { navController ->
-            navController.navigate(R.id.action_to_add, bundleOf("address" to address))
+        navigationDispatcher.emit {
+            navigate(R.id.action_to_add, bundleOf("address" to address))
         }
     }
 

@@ -39,11 +39,11 @@ class NotificationSubItemsRVAdapter(
             with(notifSubItemBinding){
                 subNotificationTitle.text = subNotificationItem.title
                 subNotificationCheckBox.isChecked = subNotificationItem.status
-                // Status is not changed in place; a copy with the new state goes to the callback,
-                // so the backing list keeps the old status until it is replaced. The listener is
-                // reassigned on every bind, so a recycled holder reports for its current item.
+                // Status is not changed in place; the item's type and the new state go to the
+                // callback. The listener is reassigned on every bind, so a recycled holder reports
+                // for its current item.
                 subNotificationCheckBox.setOnCheckedChangeListener { _, isChecked ->
-                    callback.setNotificationItem(subNotificationItem.copy(status = isChecked))
+                    callback.notificationChecked(subNotificationItem.type, isChecked)
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterNotificationsCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.NotificationCheckViewBinder
-import com.brarolia.eucemananc.data.newModels.notifications.NotificationCheck
+import com.brarolia.eucemananc.data.newModels.notifications.NotificationCheckItem
 import com.brarolia.eucemananc.databinding.NotificationsOptionsFragmentBinding
 import com.brarolia.eucemananc.platform.notifications.INotificationResultCallback
 import com.brarolia.eucemananc.platform.notifications.INotificationsManager
@@ -74,7 +74,7 @@ class NotificationsOptionsFragment :
         viewModel.notifyUpdates.observe(viewLifecycleOwner, ::onNotifyUpdates)
     }
 
-    private fun onNotificationsRecovered(notifications: List<NotificationCheck>) {
+    private fun onNotificationsRecovered(notifications: List<NotificationCheckItem>) {
         oneAdapter.submitList(notifications)
     }
 

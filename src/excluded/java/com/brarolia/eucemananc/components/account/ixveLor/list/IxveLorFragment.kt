@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
+import app.di.IxveLorFragmentLambda
+import app.di.IxveLorFragmentSupplier
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -63,13 +64,12 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
         onDeleteDialog(card)
     }
 
-    private fun onDeleteDialog(card: MealTicketCard) {
+    fun onDeleteDialog(card: MealTicketCard) {
         // Stops a second tap or swipe from re-adding the dialog while it is already showing.
         if (deleteDialog.isAdded) return
         deleteDialog.setItemToBeDeleted(card, card.title)
-        // The keyboard is closed first, and the result listener is bound to the view lifecycle so
-        // it stops when the view is destroyed.
-        closeKeyboardThen { deleteDialog.setEditTextResultListener(parentFragmentManager, viewLifecycleOwner) }
+        // The keyboard is closed first.
+        closeKeyboardThen { IxveLorFragmentSupplier(this, 0)() }
     }
 
     /**
@@ -126,15 +126,14 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
             // All observers use viewLifecycleOwner so they are removed with the view and
             // re-registered when it is recreated.
             observe(viewModel)
-            ixveLor.observe(viewLifecycleOwner) { oneAdapter.setItems(it) }
-            loading.observe(viewLifecycleOwner) { binding!!.progressBar.isVisible = it }
+            ixveLor.observe(viewLifecycleOwner) { IxveLorFragmentLambda(this@IxveLorFragment, 0)(it) }
+            loading.observe(viewLifecycleOwner) { IxveLorFragmentLambda(this@IxveLorFragment, 1)(it) }
             navigateToPayment.observe(viewLifecycleOwner) {
                 findNavController().navigate(IxveLorFragmentDirections.actionToAddPayment(it))
             }
-            requestLogin.observe(viewLifecycleOwner) { navigateToLogin() }
-            // Removes the dismissed header notification locally instead of reloading the whole
-            // list.
-            itemSeen.observe(viewLifecycleOwner) { oneAdapter.removeItem(it) }
+            requestLogin.observe(viewLifecycleOwner) { IxveLorFragmentLambda(this@IxveLorFragment, 3)(it) }
+            // A seen header notification reloads the list.
+            itemSeen.observe(viewLifecycleOwner) { IxveLorFragmentLambda(this@IxveLorFragment, 4)(it) }
         }
     }
 

@@ -24,6 +24,6 @@ class IxveLorRepository @Inject constructor() : BaseRepository() {
     suspend fun deleteMealTicketCard(
         mealTicket: String
     ): RequestResponse<Unit> = runApiCall {
-        apiService.deleteMealTicketCard(mealTicket)
+        apiService.getMealTicketLogoutLink(mealTicket)
     }.transform {}
 }

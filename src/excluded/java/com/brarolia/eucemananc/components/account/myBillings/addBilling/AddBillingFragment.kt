@@ -70,7 +70,7 @@ class AddBillingFragment : Hilt_AddBillingFragment() {
             }
         }
 
-        binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener(onClick = BillingBackLambda(this, 1))
+        binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener(onSafeClick = BillingBackLambda(this, 1))
 
         binding.saveButton.setOnClickListener(BillingClickListener(this, 0))
 
