@@ -1,5 +1,7 @@
 package com.brarolia.eucemananc.components.account.fidelity.addEdit
 
+import app.fidelity.addedit.AddEditFidelityCardLambda
+import app.fidelity.addedit.FidelityInfoClickHandler
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -7,7 +9,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -26,7 +27,7 @@ class AddEditFidelityCardFragment : Hilt_AddEditFidelityCardFragment() {
     val args: AddEditFidelityCardFragmentArgs by navArgs()
 
     val fidelityCard: FidelityCard? by lazy {
-        args.fidelityProviderCard
+        args.fidelityCard
     }
 
     override fun onCreateView(
@@ -100,20 +101,9 @@ class AddEditFidelityCardFragment : Hilt_AddEditFidelityCardFragment() {
             binding!!.inputField.setText(number)
         }
 
-        binding!!.addEditFidelityCard.setOnSafeClickListener {
-            // A null card is passed through unchanged when no card came in the navigation
-            // arguments.
-            viewModel.submitChanges(
-                card = fidelityCard,
-                newNumber = binding!!.inputField.text.toString(),
-            )
-        }
+        binding!!.addEditFidelityCard.setOnSafeClickListener { AddEditFidelityCardLambda(this, 2)(it) }
 
-        binding!!.parentInfo.setOnSafeClickListener {
-            FidelityInfoBottomSheetFragment().also {
-                it.show(childFragmentManager, FidelityInfoBottomSheetFragment.TAG)
-            }
-        }
+        binding!!.parentInfo.setOnSafeClickListener { FidelityInfoClickHandler(this)(it) }
 
         binding!!.toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
             findNavController().popBackStack()
@@ -121,17 +111,7 @@ class AddEditFidelityCardFragment : Hilt_AddEditFidelityCardFragment() {
 
         super.observe(viewModel)
         viewModel.loading.observe(viewLifecycleOwner) {
-            it?.let { loading ->
-                if (loading) {
-                    // The overlay is shown under a fixed tag so the false branch can find and
-                    // dismiss the same instance.
-                    ProgressOverlayFragment().also { progress ->
-                        progress.show(childFragmentManager, "FidelityChangesLoading")
-                    }
-                } else {
-                    (childFragmentManager.findFragmentByTag("FidelityChangesLoading") as? DialogFragment)?.dismiss()
-                }
-            }
+            it?.let { loading -> AddEditFidelityCardLambda(this, 0)(loading) }
         }
         viewModel.changesSuccess.observe(viewLifecycleOwner) {
             it?.let {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,7 +57,7 @@ class FidelityCardsFragment : Hilt_FidelityCardsFragment(), OneAdapterFidelityCa
 
             override fun onSwipeToLeft(position: Int) {
                 // Rows that are not a FidelityCard are ignored instead of failing the cast.
-                showDeleteDialog(oneAdapter.data()[position] as? FidelityCard ?: return)
+                showDeleteDialog(oneAdapter.currentList[position] as? FidelityCard ?: return)
             }
         }
     }
@@ -92,7 +93,7 @@ class FidelityCardsFragment : Hilt_FidelityCardsFragment(), OneAdapterFidelityCa
         binding.apply {
             toolbarContainer.ibBackContainer.button.apply {
                 setOnSafeClickListener {
-                    navController.navigateUp()
+                    findNavController().navigateUp()
                 }
             }
             // Pending bindings are flushed before the title is set, so a later rebind does not
@@ -127,10 +128,10 @@ class FidelityCardsFragment : Hilt_FidelityCardsFragment(), OneAdapterFidelityCa
         observe(viewModel)
         viewModel.apply {
             fidelityCards.observe(viewLifecycleOwner) {
-                oneAdapter.notifyItems(it)
+                oneAdapter.submitList(it)
             }
             loading.observe(viewLifecycleOwner) { isLoading ->
-                binding.progressBar.isVisible = isLoading == true
+                binding.toolbarContainer.progress.isVisible = isLoading == true
             }
             itemSeen.observe(viewLifecycleOwner) {
                 // Marking an item seen redraws every row so the header notification can hide.
