@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.favorites2.ExploreClickListener
+import app.favorites2.PartnerNavigationAction
 import com.brarolia.eucemananc.R
-import com.brarolia.eucemananc.components.account.myFavorites.MyFavoritesFragmentDirections
 import com.brarolia.eucemananc.components.account.myFavorites.MyFavoritesPagerAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
@@ -76,8 +78,8 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
         oneAdapter = getOneAdapter(
             PartnerViewBinder(
                 favoritesFlow = viewModel.favoritesFlow,
-                partnerSelectedCallback = this,
-                favoriteUpdateCallback = this
+                partnerCallback = this,
+                favoriteCallback = this
             )
         )
 
@@ -106,21 +108,10 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
                 adapter = oneAdapter
                 layoutManager = LinearLayoutManager(context)
             }
-            btNoFavoritesToExplore.setOnSafeClickListener {
-                navigationDispatcher.emit { navController -> navController.popBackStack() }
-            }
+            btNoFavoritesToExplore.setOnSafeClickListener(onSafeClick = ExploreClickListener(this@FavoritesPageFragment))
             // Observing starts only after the transition animation, so lists are submitted after
             // the page finishes animating in.
             runAfterAnimation {
-                when (fragmentType) {
-                    FavoriteType.RESTAURANTS -> {
-                        viewModel.mixpanelReportFavoriteRestaurantsUserSees()
-                    }
-                    FavoriteType.NON_RESTAURANTS -> {
-
-                    }
-                    else -> Unit
-                }
                 // Called once per created view; each observer is bound to viewLifecycleOwner and
                 // is removed with the view.
                 observe()
@@ -137,16 +128,12 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
 
     override fun onPartnerSelected(partner: PartnerOW, position: Int, itemListName: String?) {
         // A partner with a null id is ignored: no analytics event and no navigation.
-        partner.id?.let { idPartner ->
+        partner.id?.let {
             viewModel.sendAnalyticsEvent(
                 partner = partner,
-                partnerPosition = position
+                position = position
             )
-            // Null is passed as the list item name, even though onPartnerSelected receives
-            // itemListName.
-            navigationDispatcher.emit { navController ->
-                navController.navigate(MyFavoritesFragmentDirections.actionToPartner(idPartner, null))
-            }
+            navigationDispatcher.emit(PartnerNavigationAction(partner))
         }
     }
 
@@ -165,7 +152,7 @@ internal class FavoritesPageFragment : Hilt_FavoritesPageFragment(),
         }
     }
 
-    private fun submitFavoritesList(list: List<PartnerOW>?) {
+    fun submitFavoritesList(list: List<OneWrapper>?) {
         // The adapter is assigned in onViewCreated before observe runs, so this check only matters
         // if a list comes in earlier.
         if (::oneAdapter.isInitialized){
