@@ -15,7 +15,7 @@ class VersionCheckJob(
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        when (val checkVersionResponse = viewModel.repository.checkMobileVersion()) {
+        when (val checkVersionResponse = viewModel.splashRepository.checkMobileVersion()) {
             is SuccessResponse -> {
                 // A null payload is treated as "no update" and "no forced update".
                 val checkVersionData = checkVersionResponse.data as CheckVersionResponseType?
@@ -29,7 +29,7 @@ class VersionCheckJob(
 
                 // Stored only after both parallel loads finish, so routing below sees the new
                 // flag.
-                SharedPreferencesUtils.forceUpdate = checkVersionData?.forceUpdate ?: false
+                SharedPreferencesUtils.isForceUpdate = checkVersionData?.forceUpdate ?: false
 
                 // An available update takes priority over login routing, even for logged-in users.
                 if (updateApp) {

@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.components.splash
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.viewModelScope
+import app.splash.coroutines.VersionCheckJob
 import com.brarolia.eucemananc.analytics.domain.TwoPerformantUseCase
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.core.ErrorResponse
@@ -71,7 +72,7 @@ class SplashViewModel @Inject constructor(
     }
 
     fun checkMobileVersion(): Job = viewModelScope.launch {
-        checkIfUserLoggedIn()
+        VersionCheckJob(this@SplashViewModel).run(this)
     }
 
     suspend fun fetchAccountOptions() {
