@@ -17,7 +17,7 @@ internal class NavigateToOrderCsat(
         context: Context
     ) {
         val direction = OrderDetailsFragmentDirections.actionToOrderCsat(
-            orderId = fragment.args.orderId,
+            orderId = fragment.navArgs.orderId,
             hasCourier = fragment.viewModel.hasCourier
         )
         navController.navigateSafe(

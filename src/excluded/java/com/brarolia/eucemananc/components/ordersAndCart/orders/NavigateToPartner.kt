@@ -16,7 +16,7 @@ internal class NavigateToPartner(
         navController: NavController,
         context: Context
     ) {
-        val direction = OrderDetailsFragmentDirections.actionToPartner(header.partnerID, null)
+        val direction = OrderDetailsFragmentDirections.actionToPartner(header.partnerID!!, null)
         // Uses the default navigation options, unlike the presented screens.
         navController.navigateSafe(directions = direction)
     }

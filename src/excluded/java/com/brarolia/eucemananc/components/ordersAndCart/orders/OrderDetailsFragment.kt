@@ -30,7 +30,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
     var binding: FragmentOrderDetailsBinding? = null
     val viewModel: OrderDetailsViewModel by viewModels()
 
-    private val navArgs: OrderDetailsFragmentArgs by navArgs()
+    internal val navArgs: OrderDetailsFragmentArgs by navArgs()
 
     /**
      * The then argument is ignored. A notification launch first goes home, and the view model is
@@ -100,7 +100,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         }
 
         codAdapter.attachCallbacks(
-            orderCODAdapterCallback = this@OrderDetailsFragment,
+            orderCallback = this@OrderDetailsFragment,
             infoClickedCallback = initInfoClickedCallback(),
             sustainabilityCallback = this@OrderDetailsFragment,
         )
@@ -142,7 +142,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
             orderData.observe(viewLifecycleOwner) { items ->
                 binding!!.shimmer.shimmer.stopShimmer()
                 binding!!.shimmer.shimmer.isVisible = false
-                codAdapter.submitList(items)
+                codAdapter.setData(items)
             }
 
             isRepeatButtonVisible.observe(viewLifecycleOwner) { buttonVisible ->

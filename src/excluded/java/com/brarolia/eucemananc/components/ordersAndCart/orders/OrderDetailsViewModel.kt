@@ -8,6 +8,7 @@ import com.brarolia.eucemananc.chat.ChatLauncher
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.data.models.CODRate
 import com.brarolia.eucemananc.data.models.CartOrderData
 import com.brarolia.eucemananc.data.models.apiResponse.OrderDetailsHeader
 import com.brarolia.eucemananc.order.common.domain.OrdersRepository
@@ -20,6 +21,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.orders.OrderChatLaunchAction
+import app.orders.OrderDetailsLoader
 
 @HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
@@ -42,8 +45,8 @@ class OrderDetailsViewModel @Inject constructor(
     val orderData: LiveData<ArrayList<CartOrderData>> get() = _orderData
     val _partnerHeader = MutableLiveData<OrderDetailsHeader>()
     val partnerHeader: LiveData<OrderDetailsHeader> get() = _partnerHeader
-    private val _isRepeatButtonVisible = MutableLiveData<Boolean>()
-    val isRepeatButtonVisible: LiveData<Boolean> get() = _isRepeatButtonVisible
+    val repeatButtonVisible = MutableLiveData<Boolean>()
+    val isRepeatButtonVisible: LiveData<Boolean> get() = repeatButtonVisible
 
     private val _reloadData = SingleLiveEvent<Unit>()
     val reloadData : SingleLiveEvent<Unit> = _reloadData
@@ -55,6 +58,8 @@ class OrderDetailsViewModel @Inject constructor(
     val hasCourier: Boolean get() = courierName.isNotBlank()
 
     var chatSource = emptyString()
+
+    var partnerID = -1L
 
     // Order id from the navigation arguments, empty when missing
     val orderId: String
@@ -77,8 +82,8 @@ class OrderDetailsViewModel @Inject constructor(
         }
     }
 
-    fun getOrderStatus(sendAnalyticsEvent : Boolean = false): Job = launch {
-        getOrderStatusInternal(sendAnalyticsEvent, showLoading = false)
+    fun getOrderStatus(userInitiated : Boolean = false): Job = launch {
+        getOrderStatusInternal(userInitiated, showLoading = false)
     }
 
     /**
@@ -86,23 +91,13 @@ class OrderDetailsViewModel @Inject constructor(
      * set.
      */
     fun getOrderStatusInternal(sendAnalyticsEvent: Boolean, showLoading: Boolean): Job = launch {
-        val orderDetails = ordersRepository.getOrderDetails(orderId, showLoading)
-        // Null courier or chat source from the response becomes an empty string, keeping
-        // hasCourier and the chat event free of nulls.
-        courierName = orderDetails.courierName ?: emptyString()
-        chatSource = orderDetails.chatSource ?: emptyString()
-        _partnerHeader.value = orderDetails.header
-        _orderData.value = orderDetails.items
-        _isRepeatButtonVisible.value = orderDetails.canReorder
-        // Logged after the LiveData updates, so it only runs when the details request returns
-        // normally.
-        if (sendAnalyticsEvent) screenLogger.logOrderDetails(orderId)
+        OrderDetailsLoader(this@OrderDetailsViewModel, includeDetails = showLoading, logScreenEvent = sendAnalyticsEvent).load()
     }
 
     fun removeReviewItem(): Job = launch {
         // Builds a new list rather than editing in place, so observers see a changed value; with
         // no data loaded yet it stays null.
-        _orderData.value = _orderData.value?.filterNotTo(ArrayList()) { it.isReviewItem }
+        _orderData.value = _orderData.value?.filterNotTo(ArrayList()) { it is CODRate }
     }
 
     fun onBackPressed() = args.run {
@@ -118,7 +113,7 @@ class OrderDetailsViewModel @Inject constructor(
         analyticsWrapper.sendChatClickedEvent(chatSource, args.orderId ?: emptyString())
         val orderId = args.orderId ?: return
         launch {
-            chatLauncher.launchChat(orderId)
+            OrderChatLaunchAction(this@OrderDetailsViewModel, orderId).launch()
         }
     }
 }

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.OrderViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
+import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterOrdersCallback
 import com.brarolia.eucemananc.databinding.FragmentOrdersBinding
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
@@ -37,7 +40,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
      * Built once per fragment instance, so the same adapter is reattached when the view is
      * recreated.
      */
-    private val adapter: OneAdapter by lazy { OneAdapter(this).setOrdersDelegate() }
+    private val adapter: OneAdapter by lazy { getOneAdapter(OrderViewBinder(this), PaginationLoadingViewBinder()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,12 +100,10 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
             paginationListener?.let { ordersRecyclerView.addOnScrollListener(it) }
 
             swipeToRefresh.setOnRefreshListener {
-                viewModel.onRefresh()
+                viewModel.onDataRefresh()
             }
 
-            btStartShopping.setOnSafeClickListener {
-                navigationDispatcher.emit(ExploreRestaurantsClick)
-            }
+            btStartShopping.setOnSafeClickListener(onSafeClick = ExploreRestaurantsClick(this@OrderFragment))
         }
 
         with(viewModel) {
@@ -116,13 +117,11 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
                 }
             })
 
-            // Once true, the scroll listener is removed and no further pages are requested for
-            // this view; it is added back only when the view is recreated.
+            // Once a page comes back empty, the scroll listener is removed and no further pages are
+            // requested for this view; it is added back only when the view is recreated.
             stopLoadMore.observe(viewLifecycleOwner, {
                 paginationListener?.run {
-                    if (it) {
-                        binding.ordersRecyclerView.removeOnScrollListener(this)
-                    }
+                    binding.ordersRecyclerView.removeOnScrollListener(this)
                 }
             })
 

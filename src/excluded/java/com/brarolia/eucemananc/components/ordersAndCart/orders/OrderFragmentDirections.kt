@@ -2,8 +2,8 @@ package com.brarolia.eucemananc.components.ordersAndCart.orders
 
 import androidx.navigation.NavDirections
 import com.brarolia.eucemananc.NavOrdersDirections
-import ordernavigation.ActionToOrderDetails
-import ordernavigation.ActionToOrderStatus
+import app.orders.OrderDetailsDirections
+import app.orders.OrderStatusDirections
 
 class OrderFragmentDirections private constructor() {
   companion object {
@@ -16,14 +16,14 @@ class OrderFragmentDirections private constructor() {
       orderId: String? = null,
       triggeredFromNotification: Boolean = false,
       onStatusChanged: Boolean = false,
-    ): NavDirections = ActionToOrderDetails(openAsBottomSheet, orderId, triggeredFromNotification, onStatusChanged)
+    ): NavDirections = OrderDetailsDirections(openAsBottomSheet, orderId, triggeredFromNotification, onStatusChanged)
 
     /**
      * orderId is required here, unlike actionToOrderDetails, where it may be null.
      */
     public fun actionToOrderStatus(orderId: String, triggeredFromNotification: Boolean =
         false, showInAppReview: Boolean = false): NavDirections =
-        ActionToOrderStatus(orderId, triggeredFromNotification,
+        OrderStatusDirections(orderId, triggeredFromNotification,
         showInAppReview)
 
     /**

@@ -25,14 +25,17 @@ class OrderViewModel @Inject constructor(
     /**
      * Page counter shared with the loader tasks; onDataRefresh resets it to zero.
      */
-    var page: Int = 0
+    var pageOffset: Int = 0
 
+    @JvmField
     var dataRefresh: Boolean = false
-    private val _orders = MutableLiveData<List<OneWrapper>>()
-    val orders: LiveData<List<OneWrapper>> = _orders
+    val ordersLiveData = MutableLiveData<List<Any>>()
+    val orders: LiveData<List<Any>> = ordersLiveData
 
-    private val _stopLoadMore = MutableLiveData<Unit>()
-    val stopLoadMore: LiveData<Unit> = _stopLoadMore
+    val pageLoadedEvent = MutableLiveData<Unit>()
+    val stopLoadMore: LiveData<Unit> = pageLoadedEvent
+
+    val refreshing = MutableLiveData<Boolean>()
 
     private val _showEmptyOrders = MutableLiveData<Boolean>()
     val showEmptyOrders: LiveData<Boolean> = _showEmptyOrders
@@ -45,24 +48,28 @@ class OrderViewModel @Inject constructor(
     init {
         // Order list and status update events both trigger a refresh, while RELOAD_DATA goes to
         // the retry task.
-        launchCollect(updateListener.filteredEvents(UpdateEvent.ORDERS, UpdateEvent.ORDER_STATUS_UPDATE), RefreshOrdersOnUpdateTask(this))
-        launchCollect(updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),RetryFailedOrderFetchTask(this))
+        launchCollect(updateListener.filteredEvents(UpdateEvent.ORDERS, UpdateEvent.ORDER_STATUS_UPDATE), RefreshOrdersOnUpdateTask(this)::invoke)
+        launchCollect(updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),RetryFailedOrderFetchTask(this)::invoke)
         // The initial order check starts as soon as the view model is created.
         launch { CheckOrdersTask(this@OrderViewModel)() }
     }
 
     internal fun fetchData() = launch { CheckOrdersTask(this@OrderViewModel)() }
 
+    fun setDataRefresh(value: Boolean) {
+        dataRefresh = value
+    }
+
     fun onDataRefresh(){
         // The current page is captured before the reset so the loader gets the old value while the
         // view model restarts from zero.
-        val requestPage = page
-        page = 0
-        viewModelScope.launch(block = OrderPageLoader(page = requestPage, viewModel = this@OrderViewModel, isFromRefreshData = true))
+        val requestPage = pageOffset
+        pageOffset = 0
+        viewModelScope.launch { OrderPageLoader(requestedPageSize = requestPage, viewModel = this@OrderViewModel, refresh = true).load() }
     }
     fun onLoadMoreOrders(){
         // A null page lets the loader decide which page comes next.
-        viewModelScope.launch(block = OrderPageLoader(page = null,viewModel =  this@OrderViewModel, isFromRefreshData = false))
+        viewModelScope.launch { OrderPageLoader(requestedPageSize = null,viewModel =  this@OrderViewModel, refresh = false).load() }
     }
 
     companion object

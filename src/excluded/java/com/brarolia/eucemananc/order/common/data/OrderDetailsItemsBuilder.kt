@@ -7,6 +7,7 @@ import com.brarolia.eucemananc.data.models.CODGroupOrderUser
 import com.brarolia.eucemananc.data.models.CODHeader
 import com.brarolia.eucemananc.data.models.CODOrderInfo
 import com.brarolia.eucemananc.data.models.CODRate
+import com.brarolia.eucemananc.data.models.CartOrderData
 import com.brarolia.eucemananc.data.models.apiResponse.OrderDetailsHeader
 import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
 
@@ -20,8 +21,8 @@ class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liv
      * The list is typed Any, so each element's class decides how it is rendered; the order of adds
      * is the on-screen order.
      */
-    fun build(): Pair<ArrayList<Any>, OrderDetailsHeader> {
-        val list = ArrayList<Any>()
+    fun build(): Pair<ArrayList<CartOrderData>, OrderDetailsHeader> {
+        val list = ArrayList<CartOrderData>()
         val status = order.status
 
         // Partner Header
@@ -29,11 +30,11 @@ class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liv
         // Every field is null-safe, so a missing partner still yields a header with all fields
         // null.
         val partnerHeader = OrderDetailsHeader(
-            partnerId = partner?.id,
-            image = partner?.logo,
+            partnerID = partner?.id,
+            logo = partner?.logo,
             cover = partner?.cover,
-            title = partner?.name,
-            schedule = partner?.scheduleInfo
+            name = partner?.name,
+            scheduleInfo = partner?.scheduleInfo
         )
 
         // Only an explicit true enables the rate row; null or false hides it.
@@ -72,7 +73,7 @@ class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liv
             val info = order.groupOrderInfo
             list.add(
                 CODGroupOrderDetailsHeader(
-                    clientsCount = info?.clientsCount,
+                    participantsCount = info?.clientsCount,
                     productsCount = info?.productsCount
                 )
             )

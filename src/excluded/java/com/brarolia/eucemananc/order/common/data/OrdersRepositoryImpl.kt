@@ -17,10 +17,6 @@ import com.brarolia.eucemananc.data.newModels.orders.OrdersListResponse
 import com.brarolia.eucemananc.order.common.domain.OrderStatus
 import com.brarolia.eucemananc.order.common.domain.OrdersRepository
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
-import ordercalls.OrderCheckCall
-import ordercalls.FetchOrdersCall
-import ordercalls.OrderDetailsCall
-import ordercalls.OrderInfoCall
 import javax.inject.Inject
 
 class OrdersRepositoryImpl @Inject constructor(
@@ -31,15 +27,15 @@ class OrdersRepositoryImpl @Inject constructor(
      * True only for a successful call whose data is exactly true; errors and null data give false.
      */
     override suspend fun checkOrders(): Boolean {
-        return runApiCall(OrderCheckCall(this, null))
-            .let { response -> response is SuccessResponse && response.data == true }
+        return runApiCall { apiService.checkOrders() }
+            .let { response -> response is SuccessResponse<*> && response.data == true }
     }
 
     /**
      * skip and take pass straight to the call, so paging arithmetic lies with the caller.
      */
     override suspend fun fetchOrders(skip: Int, take: Int): RequestResponse<OrdersListResponse> {
-        return runApiCall(FetchOrdersCall(this, skip, take, null))
+        return runApiCall { apiService.fetchOrders(skip, take) }
     }
 
     override suspend fun getDefaultAddress(): SearchAddress? {
@@ -48,11 +44,11 @@ class OrdersRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getOrderDetails(orderID: String): RequestResponse<OrderResponse> {
-        return runApiCall(OrderDetailsCall(this, orderID, null))
+        return runApiCall { apiService.getOrderDetails(orderID) }
     }
 
     override suspend fun getOrderInfo(orderID: String): RequestResponse<OrderInfoResponse> {
-        return runApiCall(OrderInfoCall(this,orderID, null))
+        return runApiCall { apiService.getOrderInfo(orderID) }
     }
 
     companion object {
@@ -63,7 +59,7 @@ class OrdersRepositoryImpl @Inject constructor(
          */
         fun mapCODProduct(
             response: OrderProductResponse,
-            status: OrderStatus,
+            status: OrderStatus?,
             showChat: Boolean
         ): CODOrderProduct {
             return CODOrderProduct(
@@ -73,7 +69,7 @@ class OrdersRepositoryImpl @Inject constructor(
                 response.quantity,
                 response.price,
                 status,
-                BaseOrderRepositoryImpl.toExtrasString(response.extras),
+                with(BaseOrderRepositoryImpl) { response.extras.toExtrasString() },
                 response.details,
                 showChat
             )
@@ -82,16 +78,16 @@ class OrdersRepositoryImpl @Inject constructor(
         /**
          * Runs on the computation thread, returning the detail rows together with the header.
          */
-        suspend fun OrderResponse.parseOrderDetails(showChat: Boolean): Pair<ArrayList<CartOrderData>, OrderDetailsHeader> {
-            return coroutineRunOnComputationThread(OrderDetailsItemsBuilder(this, showChat, null))
+        suspend fun parseOrderDetails(order: OrderResponse, showChat: Boolean): Pair<ArrayList<CartOrderData>, OrderDetailsHeader> {
+            return coroutineRunOnComputationThread { OrderDetailsItemsBuilder(order, showChat).build() }
         }
 
         /**
          * Runs on the computation thread; the mapped items are OneWrapper, ready for the list
          * adapter.
          */
-        suspend fun List<OrderItemResponse>.parseOrders(): List<OneWrapper> {
-            return coroutineRunOnComputationThread(OrderListMapper(this, null))
+        suspend fun parseOrders(items: List<OrderItemResponse>): List<Any> {
+            return coroutineRunOnComputationThread { OrderListMapper(items).build() }
         }
     }
 }

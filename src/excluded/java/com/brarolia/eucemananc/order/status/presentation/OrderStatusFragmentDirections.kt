@@ -2,7 +2,7 @@ package com.brarolia.eucemananc.order.status.presentation
 
 import androidx.navigation.NavDirections
 import com.brarolia.eucemananc.NavOrdersDirections
-import navigation.ActionToOrderDetails
+import app.orders.OrderDetailsDirections
 
 /**
  * Only a holder for companion factories; the private constructor stops instances.
@@ -18,7 +18,7 @@ class OrderStatusFragmentDirections private constructor() {
       orderId: String? = null,
       triggeredFromNotification: Boolean = false,
       onStatusChanged: Boolean = false
-    ): NavDirections = ActionToOrderDetails(graphBottomNav, orderId, triggeredFromNotification,
+    ): NavDirections = OrderDetailsDirections(graphBottomNav, orderId, triggeredFromNotification,
         onStatusChanged)
 
     /**
