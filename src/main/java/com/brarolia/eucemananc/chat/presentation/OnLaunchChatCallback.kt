@@ -3,6 +3,6 @@ package com.brarolia.eucemananc.chat.presentation
 /**
  * A fun interface, so a lambda can be passed as the callback.
  */
-internal fun interface OnLaunchChatCallback {
+fun interface OnLaunchChatCallback {
     fun onLaunchChat()
 }

@@ -9,6 +9,7 @@ import com.brarolia.eucemananc.structure.BaseRepository
 import com.brarolia.eucemananc.utils.emptyString
 import javax.inject.Inject
 import javax.inject.Singleton
+import orderstatus.CourierLocationMapper
 
 /**
  * Implementation of [OrderStatusRepository] interface.
@@ -31,8 +32,8 @@ class OrderStatusRepositoryImpl @Inject constructor(
      * Fetches the current location of the courier for a given order ID.
      */
     override suspend fun getOrderCourierLocation(orderID: String): RequestResponse<CourierLocationResult> =
-        runApiCall { apiService.getOrderCourierLocation(orderID) }
-            .transform { it.toDomainModel() }
+        runApiCall { apiService.getCourierLocation(orderID) }
+            .transform { CourierLocationMapper(it).map() }
 
     /**
      * Sends a request to cancel the order.

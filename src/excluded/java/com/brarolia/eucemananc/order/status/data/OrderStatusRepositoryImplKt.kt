@@ -24,25 +24,25 @@ fun OrderResponse.toOrderStatusResult(): OrderResult {
     // widgets, summary and sustainability info are copied as received. Products receive the raw
     // status and group flag, before the UNDEFINED and false defaults are applied.
     return OrderResult(
-        status = status ?: OrderStatus.UNDEFINED,
+        orderStatus = status ?: OrderStatus.UNDEFINED,
         deliveryType = deliveryType ?: DeliveryType.UNDEFINED,
-        address = TazzUtils.parseLatLng(
+        addressLocation = TazzUtils.parseLatLng(
             this.address?.lat,
             this.address?.lon
         ),
         partner = OrderPartnerResult(
-            position = TazzUtils.parseLatLng(partner?.lat, partner?.lon),
+            location = TazzUtils.parseLatLng(partner?.lat, partner?.lon),
             ownDelivery = partner?.ownDelivery == true,
             isRestaurant = partner?.isRestaurant == true
         ),
         header = header?.toDomainModel() ?: OrderHeaderResult(),
         courier = courierDetails?.toDomainModel() ?: OrderCourierResult(),
-        actions = actions?.toDomainModel(),
-        orderAddress = address?.toDomainModel() ?: OrderAddressResult(),
+        video = actions?.toDomainModel(),
+        address = address?.toDomainModel() ?: OrderAddressResult(),
         isGroupOrder = isGroupOrder == true,
         products = products?.map { it.toDomainModel(this.status,this.isGroupOrder) } ?: listOf(),
         groupOrderInfo = groupOrderInfo?.toDomainModel() ?: GroupOrderInfoResult(),
-        groupProducts = groupProducts?.map { it.toDomainModel(this.status) } ?: listOf(),
+        groupUsersWithProducts = groupProducts?.map { it.toDomainModel(this.status) } ?: listOf(),
         allowCancelOrder = allowCancelOrder == true,
         showMap = showMap == true,
         widgets = widgets,

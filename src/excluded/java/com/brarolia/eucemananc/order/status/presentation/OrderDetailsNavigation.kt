@@ -15,8 +15,7 @@ internal class OrderDetailsNavigation(
         navController.navigateSafe(
             OrderStatusFragmentDirections.actionToOrderDetails(
                 triggeredFromNotification = fragment.args.triggeredFromNotification,
-                orderId = orderId,
-                showRateButton = true
+                orderId = orderId
             ),
             NavOptionsType.Push(R.id.orderStatus)
         )

@@ -40,7 +40,7 @@ class OrderStatusCourierViewBinder(val callback: OneAdapterOrderStatusCallback):
             binding.contactCourierButton.setVisibility(if (hasPhone) View.VISIBLE else View.GONE)
             binding.separator.setVisibility(if (hasPhone) View.VISIBLE else View.GONE)
             // An empty name shows the courier placeholder string instead of a blank title.
-            binding.tvTitle.text = data.name.orIfEmpty(getContext(this).getString(R.string.label_placeholder_courier))
+            binding.tvTitle.text = data.name.orIfEmpty(context.getString(R.string.label_placeholder_courier))
             binding.tvDetails.text = data.statusInfo
 
             // The listener captures the current data so a recycled row calls with the courier it

@@ -18,6 +18,7 @@ import com.brarolia.eucemananc.chat.presentation.ChatViewBinder
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.SustainabilityBottomSheetDialogFragment
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryHeaderViewBinder
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummarySectionViewBinder
+import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
 import com.brarolia.eucemananc.components.widgets.LogBannerCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.NavigateBackCallback
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -226,7 +227,7 @@ class OrderStatusFragment :
                 logBannerCallback,
                 this,
                 PagerSnapHelper(),
-                { viewModel.onSponsoredInfoSelected() }
+                { ReusableForComposeBottomSheet.newInstance(it).show(childFragmentManager, ReusableForComposeBottomSheet.TAG) }
             )
         )
 
@@ -249,7 +250,7 @@ class OrderStatusFragment :
             binding.progressBar.isVisible = isLoading
         }
         viewModel.items.observe(viewLifecycleOwner) { items ->
-            oneAdapter.setItems(items)
+            oneAdapter.submitList(items)
         }
         viewModel.isMapVisible.observe(viewLifecycleOwner) { isMapVisible ->
             binding.toolbarCollapsibleContainer.root.isVisible = isMapVisible

@@ -65,13 +65,10 @@ class OrderStatusHeaderViewBinder(
                             OrderStatus.ORDER_IN_DELIVERY -> {
                                 binding.btViewOnMap.visible()
                                 binding.btViewOnMap.setOnClickListener {
-                                    // Coordinates and isRestaurant are passed through as they are,
-                                    // nulls included.
-                                    callback.showRestaurantOnMap(
-                                        partnerLat,
-                                        partnerLon,
-                                        isRestaurant
-                                    )
+                                    // The tap is ignored unless both coordinates are present.
+                                    if (partnerLat != null && partnerLon != null) {
+                                        callback.onNavigateToMap(partnerLat, partnerLon)
+                                    }
                                 }
                             }
                             else -> {

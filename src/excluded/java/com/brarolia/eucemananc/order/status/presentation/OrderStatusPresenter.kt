@@ -80,17 +80,16 @@ class OrderStatusPresenter @Inject constructor() {
         // Only the first banners-list widget is shown; any other widget types and further banner
         // lists are ignored.
         result.widgets?.firstOrNull { it.type == WidgetType.BANNERS_LIST }?.let {
-            val widgetItems = DataParser.convertWidgetItemsIntoSubClasses(
-                widgetItems = it.data,
+            val widgetItems = with(DataParser) { it.data.convertWidgetItemsIntoSubClasses(
                 widgetType = it.type ?: WidgetType.NULL
-            )
+            ) }
 
             items.add(
                 OrderStatusWidgets(
                     subtitle = it.subtitle,
                     title = it.title,
-                    widgetType = it.type,
-                    widgetItems = widgetItems,
+                    type = it.type,
+                    data = widgetItems,
                     hash = it.hash
                 )
             )
@@ -100,20 +99,20 @@ class OrderStatusPresenter @Inject constructor() {
         // other type the products title.
         items.add(
             OrderHeader(
-                resourceStringId = when (deliveryType) {
+                textRes = when (deliveryType) {
                     DeliveryType.DELIVERY -> R.string.label_orders_status_titles_address
                     else -> R.string.label_orders_status_titles_products
-                }, 1
+                }, headerId = 1
             )
         )
 
         items.add(
             OrderStatusAddress(
-                address = result.address.label,
-                addressComplement = result.address.details,
+                label = result.address.label,
+                address = result.address.details,
                 deliveryType = deliveryType,
-                lat = result.partner.location?.latitude,
-                lng = result.partner.location?.longitude
+                partnerLat = result.partner.location?.latitude,
+                partnerLon = result.partner.location?.longitude
             )
         )
 
@@ -135,16 +134,16 @@ class OrderStatusPresenter @Inject constructor() {
             // selects the plural form for 3.
             items.add(
                 OrderHeader(
-                    resourceStringId = R.plurals.group_order_products_count,
-                    placement = 2,
-                    formatArgs = result.products.size,
+                    textRes = R.plurals.group_order_products_count,
+                    headerId = 2,
+                    textResItemsCount = result.products.size,
                 )
             )
             items.addAll(result.products)
         } else {
             items.add(
                 OrderGroupHeader(
-                    clientsCount = result.groupOrderInfo.clientsCount,
+                    participantsCount = result.groupOrderInfo.clientsCount,
                     productsCount = result.groupOrderInfo.productsCount,
                 )
             )
@@ -165,7 +164,7 @@ class OrderStatusPresenter @Inject constructor() {
         // The sustainability section gets extra margin only when the summary is absent or its
         // title is blank, since no summary title sits above it then.
         result.sustainabilityInfo
-            ?.toSustainabilitySection(shouldAddMargin = result.summary?.titleSummary.isNullOrBlank())
+            ?.toSustainabilitySection(isTopPadding = result.summary?.titleSummary.isNullOrBlank())
             ?.let { items.add(it) }
 
         // The cancel button is always last in the list when allowed.

@@ -14,8 +14,10 @@ import com.brarolia.eucemananc.order.common.domain.OrderStatus
 import com.brarolia.eucemananc.order.common.domain.OrdersRepository
 import com.brarolia.eucemananc.order.status.domain.CourierLocationResult
 import com.brarolia.eucemananc.order.status.domain.CourierLocationUpdateTicker
+import com.brarolia.eucemananc.order.status.data.CancelOrderRequestBody
 import com.brarolia.eucemananc.order.status.domain.OrderStatusRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.analytics.ScreenLogger
@@ -112,7 +114,11 @@ class OrderStatusViewModel @Inject constructor(
      */
     fun onLaunchChat() {
         analyticsWrapper.sendChatClickedEvent(analyticsContext, orderId)
-        launch { chatLauncher.launchChat(orderId) }
+        launch {
+            (ordersRepository.getOrderInfo(orderId) as? SuccessResponse)?.data?.let {
+                chatLauncher.launchChat(SharedPreferencesUtils.userName.orEmpty(), orderId, it)
+            }
+        }
     }
 
     fun onViewDisplayed(){
@@ -127,7 +133,7 @@ class OrderStatusViewModel @Inject constructor(
      */
     fun orderCanceled(): Job {
         return launch {
-            when (val response = ordersRepository.cancelOrder(orderId)) {
+            when (val response = statusRepository.cancelOrder(CancelOrderRequestBody(orderId))) {
                 is SuccessResponse -> orderCancelledEvent.value = Unit
                 is ErrorResponse -> handleDefaultErrors(response)
             }
@@ -157,7 +163,7 @@ class OrderStatusViewModel @Inject constructor(
                 val order = response.data
                 if (order != null) {
                     orderResult = order
-                    itemsLiveData.value = presenter.getItems(order)
+                    itemsLiveData.value = presenter.presentItems(order, showChat = true)
                     mapVisibleEvent.value = order.showMap
                     logEvents(order.orderStatus, shouldLogEvents)
                     if (order.showMap) {

@@ -24,7 +24,7 @@ data class OrderStatusWidgets(
         type = type ?: WidgetType.NULL,
         hash = hash.orEmpty(),
         title = title.orEmpty(),
-        subtitle = subtitle.orEmpty(),
+        subTitle = subtitle.orEmpty(),
         data = data ?: arrayListOf()
     )
 }
