@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.components.ordersAndCart.orders
 
 import android.os.Bundle
+import com.brarolia.eucemananc.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,10 +48,10 @@ class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
         with(viewModel) {
             // Both the LiveData streams and eventChannel drive the same adapter, toast and button,
             // so either can update the screen.
-            products.observe(viewLifecycleOwner) { oneAdapter.setItems(it) }
+            products.observe(viewLifecycleOwner) { oneAdapter.submitList(it) }
             notifyAdapter.observe(viewLifecycleOwner) { oneAdapter.notifyItemChanged(it) }
             showInvalidReorderError.observe(viewLifecycleOwner) {
-                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+                showErrorDialog(getString(R.string.label_reoder_check_location))
             }
             // The reorder button is enabled only while at least one product is selected.
             selectedCounter.observe(viewLifecycleOwner) { setReorderButtonState(it > 0) }
@@ -63,7 +64,7 @@ class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
 
                     is ReorderEvent.ChangeReorderButtonState -> setReorderButtonState(event.isEnabled)
 
-                    is ReorderEvent.SetOneAdapterData -> oneAdapter.setItems(event.data)
+                    is ReorderEvent.SetOneAdapterData -> oneAdapter.submitList(event.data)
                 }
             }
         }
@@ -126,11 +127,11 @@ class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
         }
 
         binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
-            viewModel.onBackButtonPressed()
+            onBackPressed()
         }
 
         binding.reorderButton.setOnSafeClickListener {
-            viewModel.onReorderButtonClick()
+            viewModel.checkReorderValidity()
         }
 
         // Observers are attached once the enter animation has finished
