@@ -7,6 +7,8 @@ import com.brarolia.eucemananc.csat.domain.CSATQuestionResponse
 import com.brarolia.eucemananc.csat.domain.CSATReview
 import com.brarolia.eucemananc.csat.domain.SendCourierReviewModel
 import com.brarolia.eucemananc.csat.domain.SendOrderReviewModel
+import csat.internal.sendApplicationReviewLambda
+import csat.internal.sendCourierReviewLambda
 import csat.internal.sendOrderReviewLambda
 import com.brarolia.eucemananc.data.newModels.twoPerformant.TwoPerformantResponse
 import com.brarolia.eucemananc.structure.BaseRepository
@@ -25,10 +27,7 @@ class CSATRepository @Inject constructor(): BaseRepository() {
         val baseRequest = suspend { apiService.getCSAT(orderId) }
         // The mapper only runs on the model that runApiCall produced; other outcomes go through
         // transform unmapped.
-        return transform(
-            input = runApiCall(baseRequest),
-            useCase = { model: CSATApplicationResponseModel -> mapApplication(model) }
-        )
+        return runApiCall(baseRequest).transform { model: CSATResponseModel -> mapApplication(model.application!!) }
     }
 
     /**
@@ -37,13 +36,10 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     suspend fun getPartnerCSAT(
         orderId: String
     ): RequestResponse<Pair<CSATReview, CSATReview>> {
-        val baseRequest = suspend { apiService.getPartnerCSAT(orderId) }
-        return transform(
-            input = runApiCall(baseRequest),
-            useCase = { model: CSATResponseModel ->
+        val baseRequest = suspend { apiService.getCSAT(orderId) }
+        return runApiCall(baseRequest).transform { model: CSATResponseModel ->
                 Pair(mapPartner(model.partner!!), mapCourier(model.courier!!))
             }
-        )
     }
 
     /**
@@ -62,14 +58,14 @@ class CSATRepository @Inject constructor(): BaseRepository() {
     suspend fun sendApplicationCSAT(
         model: CSATApplicationRequestModel
     ): RequestResponse<*> {
-        val baseRequest = suspend { apiService.sendApplicationCSAT(model) }
+        val baseRequest = suspend { sendApplicationReviewLambda(model) }
         return runApiCall(baseRequest)
     }
 
     suspend fun sendCourierReview(
         review: SendCourierReviewModel
     ): RequestResponse<*> {
-        val baseRequest = suspend { apiService.sendCourierReview(review) }
+        val baseRequest = suspend { sendCourierReviewLambda(review) }
         return runApiCall(baseRequest)
     }
 
