@@ -79,7 +79,7 @@ class NPSViewModel @Inject constructor(
                     initialSliderPosition = if (original.rangeMax > INITIAL_SLIDER_POSITION && original.rangeMin < INITIAL_SLIDER_POSITION) {
                         INITIAL_SLIDER_POSITION
                     } else {
-                        original.rangeMin
+                        original.rangeMin.toFloat()
                     },
                     buttonText = original.buttonText,
                     subtitleDefaultText = original.subtitleDefaultText,
@@ -128,18 +128,18 @@ class NPSViewModel @Inject constructor(
             null
         } else {
             NPSSecondQuestionResponse(
-                responseIds = selectedSecondQuestionResponses.map { responseItem ->
+                questionIds = selectedSecondQuestionResponses.map { responseItem ->
                     responseItem.response.id
                 },
-                clientInput = clientInput
+                textResponse = clientInput
             )
         }
         // Nothing is sent unless the slider was moved, since sliderValue is set only in
         // onSliderValueChanged.
         sliderValue?.let { sliderValue ->
             npsRepository.sendNPSResponse(
-                sliderValue = sliderValue,
-                npsSecondQuestionResponse = secondQuestionResponse,
+                firstQuestionResponse = sliderValue,
+                secondQuestionResponse = secondQuestionResponse,
                 npsData = npsData
             )
         }
@@ -205,7 +205,9 @@ class NPSViewModel @Inject constructor(
         }
 
         launch {
-            NPSNavigationState.SecondQuestion.dispatch()
+            npsData?.secondScreenResult?.let {
+                screenDataLiveData.value = NPSSecondScreenData(it.questions.first(), secondQuestionResponsesLiveData.value.orEmpty(), it.inputPlaceHolder, it.buttonText)
+            }
         }
     }
 

@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.nps.presentation
 
-import actions.BackClickAction
+import app.ui.sheets.BackClickAction
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -88,7 +88,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding!!.toolbar.backButton.setOnSafeClickListener(NpsFragmentLambda(this, 6))
+        binding!!.toolbar.backButton.setOnSafeClickListener(onSafeClick = NpsFragmentLambda(this, 6))
 
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
@@ -104,7 +104,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     // First question related functions and variables
     fun showFirstScreen(data: NPSFirstScreenData) {
         val firstQuestionLayout = binding!!.firstQuestionLayout
-        firstQuestionLayout.nextButton.setOnSafeClickListener(NpsFragmentLambda(this, 7))
+        firstQuestionLayout.nextButton.setOnSafeClickListener(onSafeClick = NpsFragmentLambda(this, 7))
 
         binding!!.toolbar.setModuleText(getString(R.string.label_nps_first_question_title))
         firstQuestionLayout.sliderDescription.text = data.subtitleDefaultText
@@ -113,9 +113,9 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
         firstQuestionLayout.nextButton.text = data.buttonText
         firstQuestionLayout.slider.stepSize = 1f
         firstQuestionLayout.slider.isTickVisible = false
-        firstQuestionLayout.slider.labelFormatter = BasicLabelFormatter()
-        firstQuestionLayout.slider.valueFrom = data.rangeMin
-        firstQuestionLayout.slider.valueTo = data.rangeMax
+        firstQuestionLayout.slider.setLabelFormatter(BasicLabelFormatter())
+        firstQuestionLayout.slider.valueFrom = data.rangeMin.toFloat()
+        firstQuestionLayout.slider.valueTo = data.rangeMax.toFloat()
         firstQuestionLayout.slider.value = data.initialSliderPosition
 
         firstQuestionLayout.slider.addOnChangeListener(NpsSliderListener(this))
@@ -136,12 +136,12 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
 
         viewModel.sliderDescription.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, BackClickAction(firstQuestionLayout, 28))
+            IndexedObserver(17) { BackClickAction(firstQuestionLayout, 28)(it) }
         )
         viewModel.sliderRate.observe(viewLifecycleOwner, IndexedObserver(17, NpsFragmentLambda(this, 2)))
         viewModel.isSendFirstResponseButtonEnabled.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, WidgetActionLambda(4, this, firstQuestionLayout))
+            IndexedObserver(17) { WidgetActionLambda(4, this, firstQuestionLayout)(it) }
         )
         viewModel.showMissingSliderSelectionPopup.observe(
             viewLifecycleOwner,
@@ -179,7 +179,7 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
     fun showSecondScreen(data: NPSSecondScreenData) {
         val secondQuestionLayout = binding!!.secondQuestionLayout
 
-        secondQuestionLayout.sendButton.setOnSafeClickListener(NpsFragmentLambda(this, 8))
+        secondQuestionLayout.sendButton.setOnSafeClickListener(onSafeClick = NpsFragmentLambda(this, 8))
 
         secondQuestionLayout.inputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -211,11 +211,11 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
         )
         viewModel.isInputTextVisible.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, BackClickAction(secondQuestionLayout, 29))
+            IndexedObserver(17) { BackClickAction(secondQuestionLayout, 29)(it) }
         )
         viewModel.isSendFormButtonEnabled.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, WidgetActionLambda(5, this, secondQuestionLayout))
+            IndexedObserver(17) { WidgetActionLambda(5, this, secondQuestionLayout)(it) }
         )
         viewModel.showMissingResponsesPopup.observe(
             viewLifecycleOwner,
