@@ -38,14 +38,14 @@ fun AvailablePreview() {
         geniusTrialInfo = GeniusTrialResponseModel(
             type = "available",
             logo = "https://static.shop.example/Genius/genius-logo.svg",
-            infoLink = "https://staging.shop.example/genius?location=checkout",
+            link = "https://staging.shop.example/genius?location=checkout",
             title = "Genius",
-            subtitle = "Vreau livrare Gratuita prin genius",
+            innerTitle = "Vreau livrare Gratuita prin genius",
             titleTextColor = "",
-            subtitleTextColor = "",
-            text = "Economisesti 1.99 lei lei inca de la aceasta comanda, echivalentul costului de transport.",
+            successCheck = "",
+            description = "Economisesti 1.99 lei lei inca de la aceasta comanda, echivalentul costului de transport.",
             buttonText = "Activeaza",
-            null,
+            discountInfo = null,
         )
     )
 }
@@ -58,14 +58,14 @@ fun SuccessPreview() {
         geniusTrialInfo = GeniusTrialResponseModel(
             type = "success",
             logo = "https://static.shop.example/Genius/genius-logo.svg",
-            infoLink = "https://staging.shop.example/genius?location=checkout",
+            link = "https://staging.shop.example/genius?location=checkout",
             title = "Genius",
-            subtitle = "Abonament Genius activ",
+            innerTitle = "Abonament Genius activ",
             titleTextColor = "#FF2AA572",
-            subtitleTextColor = null,
-            text = "Bucură-te de livrare gratuită și oferte exclusive pe ShopOne, ShopTwo, ShopThree și ShopFour.",
+            successCheck = null,
+            description = "Bucură-te de livrare gratuită și oferte exclusive pe ShopOne, ShopTwo, ShopThree și ShopFour.",
             buttonText = null,
-            null,
+            discountInfo = null,
         )
     )
 }
@@ -78,14 +78,14 @@ fun ErrorPreview() {
         geniusTrialInfo = GeniusTrialResponseModel(
             type = "error",
             logo = "https://static.shop.example/Genius/genius-logo.svg",
-            infoLink = "https://staging.shop.example/genius?location=checkout",
+            link = "https://staging.shop.example/genius?location=checkout",
             title = "Genius",
-            subtitle = "Activare incompletă",
+            innerTitle = "Activare incompletă",
             titleTextColor = "#FF6F5EC8",
-            subtitleTextColor = null,
-            text = "Ups, ceva nu a funcționat.",
+            successCheck = null,
+            description = "Ups, ceva nu a funcționat.",
             buttonText = "Reîncearcă activarea",
-            null,
+            discountInfo = null,
             )
     )
 }
@@ -98,14 +98,14 @@ fun ErrorTrialPreview() {
         geniusTrialInfo = GeniusTrialResponseModel(
             type = "errorTrial",
             logo = "https://static.shop.example/Genius/genius-logo.svg",
-            infoLink = "https://staging.shop.example/genius?location=checkout",
+            link = "https://staging.shop.example/genius?location=checkout",
             title = "Genius",
-            subtitle = "Genius nu a putut fi activat",
+            innerTitle = "Genius nu a putut fi activat",
             titleTextColor = "#FF6F5EC8",
-            subtitleTextColor = null,
-            text = "Ai beneficiat deja de perioada gratuită!",
+            successCheck = null,
+            description = "Ai beneficiat deja de perioada gratuită!",
             buttonText = null,
-            null,
+            discountInfo = null,
         )
     )
 }
@@ -118,16 +118,13 @@ fun GeniusInfo(
     // The activation button is offered only while the trial can still be (re)activated
     val showButton = geniusTrialInfo.type == GeniusSectionInfoType.GENIUS_SECTION_TYPE_AVAILABLE.type ||
             geniusTrialInfo.type == GeniusSectionInfoType.GENIUS_SECTION_TYPE_ERROR.type
-    // The bubble is marked as an external link exactly when the activation button shows, i.e. for
-    // "available" and "error" types; success and errorTrial render as plain informational bubbles.
     TooltipBubble(
-        isExternalLink = showButton,
         content = {
             Column {
                 TitleRow(geniusTrialInfo)
                 // Null text renders as an empty line rather than failing, so every field may be
                 // omitted by the server.
-                Text(text = geniusTrialInfo.text.orEmpty())
+                Text(text = geniusTrialInfo.description.orEmpty())
                 if (showButton) {
                     Button(onClick = onActivateClicked) {
                         Text(text = geniusTrialInfo.buttonText.orEmpty())
@@ -174,7 +171,7 @@ private fun TitleRow(geniusTrialInfo: GeniusTrialResponseModel) {
         Text(
             text = geniusTrialInfo.title.orEmpty(),
             modifier = Modifier.weight(1f),
-            style = largeBoldTextStyle(onSurfaceColor = titleColor)
+            style = largeBoldTextStyle(color = titleColor)
         )
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.paddingSmall)))
         // The logo is loaded from a remote URL; the bundled drawable shows until it arrives, and
