@@ -127,7 +127,7 @@ abstract class BaseJoinGroupViewModel(
             .onSuccess {
                 data?.let { result ->
                     groupCartState.guestAddedToGroupCart(
-                        guestName = name,
+                        name = name,
                         guestUid = result.guestUid,
                         groupCartJoinData = GroupCartJoinData(
                             partnerId = result.partnerId,
@@ -173,10 +173,8 @@ abstract class BaseJoinGroupViewModel(
 
     override fun onClearCart(): Job {
         return launch {
-            groupCartRepository.leaveGroupCart(
-                removeSharedCartRequestBody = LeaveGroupCartRequestBody(
-                    cartKey = getCurrentCartKey()
-                )
+            groupCartRepository.leaveGroupOrder(
+                cartKey = getCurrentCartKey()
             ).onSuccess {
                 // Popup is hidden before deleting so it does not reappear while the join
                 // continues.

@@ -72,11 +72,11 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
             }
         })
 
-        binding.continueButton.setOnClickListener { viewModel.onContinueClicked() }
+        binding.continueButton.setOnClickListener { viewModel.onContinueAction() }
 
-        binding.homeButton.setOnClickListener { viewModel.onHomeClicked() }
+        binding.homeButton.setOnClickListener { viewModel.onNavigateToHomeAction() }
 
-        binding.groupOrderAboutTv.setOnClickListener { viewModel.onGroupOrderAboutClicked() }
+        binding.groupOrderAboutTv.setOnClickListener { viewModel.openAboutBrowser() }
 
         // Start observing only once the enter transition has finished
         runAfterAnimation { observe() }
@@ -124,8 +124,8 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
             findNavController().navigate(JoinGroupInitialFragmentDirections.actionJoinGOInitialToRegister())
         }
 
-        viewModel.showLogin.observe(viewLifecycleOwner) { loginIntent ->
-            startActivity(loginIntent)
+        viewModel.showLogin.observe(viewLifecycleOwner) {
+            showAskForLoginDialog()
         }
     }
 }

@@ -18,6 +18,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.grouporder.AddUserToGroupOrderCoroutine
+import app.grouporder.LeaveGroupOrderCoroutine
+import app.grouporder.LoadGroupCartInfoCoroutine
 
 @HiltViewModel
 class JoinGroupInitialViewModel @Inject constructor(
@@ -59,12 +62,7 @@ class JoinGroupInitialViewModel @Inject constructor(
         // Set before the request starts, so the shared state already holds this key while the
         // invite loads.
         groupCartState2.groupCartKey = cartKey // Salva a chave na memória
-        launch {
-            val flowResult = loadGroupCartInfo(cartKey, ::handleError)
-            if (flowResult != null) {
-                handleGroupCartInfo(flowResult) // Guarda o resultado para usar no "Continue"
-            }
-        }
+        launch { LoadGroupCartInfoCoroutine(this@JoinGroupInitialViewModel, cartKey)() }
     }
 
     // Mostra a tela de erro se existir, senão a de boas-vindas
@@ -88,7 +86,7 @@ class JoinGroupInitialViewModel @Inject constructor(
         val data = groupCartInfo ?: return
 
             launch {
-                addUserToGroupOrder(data, ::handleError)
+                AddUserToGroupOrderCoroutine(this@JoinGroupInitialViewModel, data)()
             }
         }
 
@@ -134,6 +132,6 @@ class JoinGroupInitialViewModel @Inject constructor(
     }
 
     fun quitGroupOrder(): Job = launch {
-        leaveGroupOrder(::handleError)
+        LeaveGroupOrderCoroutine(this@JoinGroupInitialViewModel)()
     }
 }

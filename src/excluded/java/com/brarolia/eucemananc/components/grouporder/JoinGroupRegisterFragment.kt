@@ -48,7 +48,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
         viewModel.onViewCreated()
 
-        binding!!.addNameField.validatorEditTextET.addTextChangedListener(object : TextWatcher {
+        binding!!.addNameField.getValidatorEditTextET().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 //NOT USED
             }
@@ -85,7 +85,7 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
 
         // Deferred until the transition animation finishes, so this work does not run while the
         // screen is still animating in.
-        runAfterAnimation(then = DispatchLambda(this, 20))
+        runAfterAnimation { DispatchLambda(this, 20)() }
     }
 
     fun observe() {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class JoinGroupRegisterViewModel @Inject constructor(
-    val groupCartRepository: GroupCartRepository,
-    private val groupCartState: GroupCartState,
+    groupCartRepository: GroupCartRepository,
+    val groupCartState: GroupCartState,
     private val userPreferences: UserPreferences,
     authenticationMiddleware: AuthenticationMiddleware,
     cartRepository: CartRepository
@@ -55,12 +55,12 @@ class JoinGroupRegisterViewModel @Inject constructor(
         }
     }
 
-    override suspend fun getCurrentCartKey(): String? {
+    override suspend fun getCurrentCartKey(): String {
         return TazzUtils.getCartKeyWithGuestImpl()
     }
 
     fun onViewCreated() {
-        launch(FetchGroupCartInfoAction(this, null))
+        launch { FetchGroupCartInfoAction(this@JoinGroupRegisterViewModel)() }
     }
 
     fun onContinueAction(name: String) {
@@ -69,18 +69,18 @@ class JoinGroupRegisterViewModel @Inject constructor(
             return
         } else {
             this.name = name
-            launch(AddParticipantAction(this, null))
+            launch { AddParticipantAction(this@JoinGroupRegisterViewModel)() }
         }
     }
 
     fun onAuthenticateAction() {
-        launch(AuthenticateUserAction(this, null))
+        launch { AuthenticateUserAction(this@JoinGroupRegisterViewModel)() }
     }
 
     fun onIsBoyChanged(value: Boolean) {
         mutableIsBoy.value = value
         // Mirrored into the shared group cart state so later steps of the flow see the same
         // choice.
-        groupCartState.boy = value
+        groupCartState.isBoy = value
     }
 }

@@ -25,12 +25,12 @@ class LeaveGroupUseCase @Inject constructor(
         // The guest-aware cart key identifies which group cart the server should detach this user
         // from.
         val cartKeyWithGuest = TazzUtils.getCartKeyWithGuestImpl()
-        return when(val response = groupCartRepository.leaveGroupOrder(cartKeyWithGuest)){
+        return when(val response = groupCartRepository.leaveGroupOrder(cartKeyWithGuest)!!){
             is ErrorResponse -> response
             is SuccessResponse -> {
                 // The initiator flag is read before the local cart is deleted, so it still
                 // reflects the role held while in the group.
-                val updatedGroupCart = groupCartState.isInitiator()
+                val updatedGroupCart = groupCartState.isInitiator
                 deleteCartUseCase.deleteLocalCart()
                 // Negated so that an initiator yields false and a participant yields true,
                 // matching the documented return.
