@@ -11,8 +11,8 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import dagger.hilt.android.lifecycle.HiltViewModel
-import fensaVan.CreateGroupCartCoroutine
-import fensaVan.DeleteCartCoroutine
+import fensaVan.createGroupCartCoroutine
+import fensaVan.deleteCartCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class FensaVanTypeViewModel @Inject constructor(
      * so it can update the state holders above.
      */
     fun createGroupCart(partnerId: Long, paymentType: GroupPaymentOptionType) = launch {
-        CreateGroupCartCoroutine(this@FensaVanTypeViewModel, partnerId, paymentType).run()
+        createGroupCartCoroutine(this@FensaVanTypeViewModel, partnerId, paymentType)
     }
 
     /**
@@ -59,7 +59,7 @@ class FensaVanTypeViewModel @Inject constructor(
     /**
      * Cart deletion runs asynchronously; its outcome is expected to arrive through cartDeleted.
      */
-    override fun onClearCart() = launch { DeleteCartCoroutine(this@FensaVanTypeViewModel).run() }
+    override fun onClearCart() = launch { deleteCartCoroutine(this@FensaVanTypeViewModel) }
 
     fun dismissClearCart() {
         dismissCreateGroupOrderEvent.value = Unit
