@@ -54,10 +54,10 @@ class GroupOrderInitFragment: Hilt_GroupOrderInitFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // System back and the toolbar button both reset the initiator state before leaving, so a
+        // System back and the toolbar button both reset the screen state before leaving, so a
         // later visit starts fresh.
         addOnBackPressedCallback {
-            viewModel.resetGroupOrderStateInitiator()
+            viewModel.resetScreenState()
             findNavController().navigateUp()
         }
 
@@ -70,24 +70,24 @@ class GroupOrderInitFragment: Hilt_GroupOrderInitFragment() {
 
         with(binding!!) {
             groupOrderAboutTv.setOnSafeClickListener {
-                viewModel.onAboutClicked()
+                viewModel.openAboutBrowser()
             }
             btnNext.setOnSafeClickListener {
-                viewModel.onNextClicked()
+                viewModel.goToNextScreen(GroupOrderInvitationState.PAYMENT)
             }
 
             toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
-                viewModel.resetGroupOrderStateInitiator()
+                viewModel.resetScreenState()
                 findNavController().navigateUp()
             }
         }
         observe(viewModel)
         // Moves the invitation flow to the screen the view model asks for
         viewModel.stateScreen.observe(viewLifecycleOwner) { state ->
-            when (state) {
+            when (state?.state) {
                 // The action holds this fragment so it can read partnerId at the moment it runs.
-                GroupOrderInvitationState.PAYMENT -> emit(NavigateToSelectPaymentAction(this))
-                GroupOrderInvitationState.SHARE -> emit(NavigateToShareLinkAction.shareLinkInstance)
+                GroupOrderInvitationState.PAYMENT -> navigationDispatcher.emit(NavigateToSelectPaymentAction(this))
+                GroupOrderInvitationState.SHARE -> navigationDispatcher.emit(NavigateToShareLinkAction.shareLinkInstance)
                 GroupOrderInvitationState.CLOSE -> findNavController().navigateUp()
                 else -> Unit
             }

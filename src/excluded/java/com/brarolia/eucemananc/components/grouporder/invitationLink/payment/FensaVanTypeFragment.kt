@@ -15,6 +15,7 @@ import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartInitPaymentScr
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentOptionType
 import com.brarolia.eucemananc.databinding.FragmentGroupOrderInvitationLinkChoosePaymentTypeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import fensaVan.NavigateToShareLinkAction
 
 @AndroidEntryPoint
 class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
@@ -60,13 +61,13 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
             fullPaymentRb.stopInteractions()
             parentSplitPayment.setOnClickListener {
                 selectedPaymentOption = GroupPaymentOptionType.SPLIT
-                binding.splitPaymentRb.check()
-                binding.fullPaymentRb.uncheck()
+                binding.splitPaymentRb.isChecked = true
+                binding.fullPaymentRb.isChecked = false
             }
             parentFullPayment.setOnClickListener {
                 selectedPaymentOption = GroupPaymentOptionType.FULL
-                binding.splitPaymentRb.uncheck()
-                binding.fullPaymentRb.check()
+                binding.splitPaymentRb.isChecked = false
+                binding.fullPaymentRb.isChecked = true
             }
             toolbarContainer.ibBackContainer.button.setOnClickListener {
                 // Toolbar back does the same as system back: closing deletes the cart before
@@ -74,38 +75,33 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
                 sharedViewModel.goToNextScreen(GroupOrderInvitationState.CLOSE)
             }
             btnNext.setOnClickListener {
-                sharedViewModel.setSelectedPaymentOption(selectedPaymentOption)
-                // Only saves the choice and updates the cart; the group cart is created later,
-                // when the shared state turns SHARE.
-                viewModel.updateCart(args.baseActionUrl)
+                viewModel.createGroupCart(args.partnerId, selectedPaymentOption)
             }
         }
         observe(sharedViewModel)
         observe(viewModel)
         with(sharedViewModel) {
             stateScreen.observe(viewLifecycleOwner) { state ->
-                when (state) {
-                    // Uses the option held at the moment SHARE arrives, so a later tap changes
-                    // what gets created.
-                    GroupOrderInvitationState.SHARE -> viewModel.createGroupCart(selectedPaymentOption)
-                    GroupOrderInvitationState.CLOSE -> viewModel.deleteCart()
+                when (state?.state) {
+                    GroupOrderInvitationState.SHARE -> navigationDispatcher.emit(NavigateToShareLinkAction.instance)
+                    GroupOrderInvitationState.CLOSE -> dismissCreateGroupOrder()
                     else -> Unit
                 }
             }
             // Restores the check mark for a choice already held once the shared model allows
             // selection.
-            canSelectPaymentOption.observe(viewLifecycleOwner) { isSelectionReady ->
-                if (!isSelectionReady) return@observe
+            canSelectPaymentOption.observe(viewLifecycleOwner) { option ->
+                if (option?.isActive != true) return@observe
                 when (selectedPaymentOption) {
-                    GroupPaymentOptionType.FULL -> binding.fullPaymentRb.check()
-                    GroupPaymentOptionType.SPLIT -> binding.splitPaymentRb.check()
+                    GroupPaymentOptionType.FULL -> binding.fullPaymentRb.isChecked = true
+                    GroupPaymentOptionType.SPLIT -> binding.splitPaymentRb.isChecked = true
                     else -> Unit
                 }
             }
             // A row becomes visible only when the server returns an option of that type; UNKNOWN
             // types are ignored.
             sharedInfo.observe(viewLifecycleOwner) { shareInfo ->
-                shareInfo?.paymentOptions?.forEach { option ->
+                shareInfo?.paymentScreen?.paymentOptions?.forEach { option ->
                     when (option.type) {
                         GroupPaymentOptionType.SPLIT -> configSplitPayment(option)
                         GroupPaymentOptionType.FULL -> configFullPayment(option)
@@ -116,15 +112,11 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
         }
         with(viewModel){
             loading.observe(viewLifecycleOwner) { isLoading ->
-                if (isLoading) sharedViewModel.stateScreenLoading()
-                else sharedViewModel.stateScreenReady()
+                binding.toolbarContainer.progress.isVisible = isLoading
             }
-            // Null or empty ids mean no cart was made, so the screen stays put.
-            groupCartCreated.observe(viewLifecycleOwner) { groupCartId ->
-                if (groupCartId.isNullOrEmpty()) return@observe
-                val baseActionUrl = args.baseActionUrl
-                val action = FensaVanTypeFragmentDirections.actionFensaVanTypeFragmentToGroupOrderInvitationLinkCheckoutFragment(baseActionUrl)
-                findNavController().navigate(action)
+            groupCartCreated.observe(viewLifecycleOwner) { result ->
+                result.texts?.let { sharedViewModel.updateShareLinkData(it) }
+                sharedViewModel.goToNextScreen(GroupOrderInvitationState.SHARE)
             }
             cartDeleted.observe(viewLifecycleOwner) {
                 dismissCreateGroupOrder()
@@ -164,6 +156,6 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
         // Resets the shared state before popping so a stale CLOSE or SHARE is not replayed on the
         // next screen.
         sharedViewModel.resetScreenState()
-        navigationDispatcher.emit { it.popBackStack() }
+        navigationDispatcher.emit { popBackStack() }
     }
 }
