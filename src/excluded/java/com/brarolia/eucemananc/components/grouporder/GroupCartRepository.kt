@@ -10,8 +10,7 @@ import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartShareLinkScree
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupPaymentOptionType
 
 /**
- * Every call returns a nullable RequestResponse, so callers must handle a null result as well as
- * the response's own outcome.
+ * Every call returns a RequestResponse whose outcome the caller handles.
  */
 interface GroupCartRepository {
     /**
@@ -20,34 +19,34 @@ interface GroupCartRepository {
      */
     suspend fun createGroupCart(
         partnerId: Long,
-        paymentType: GroupPaymentOptionType
-    ): RequestResponse<GroupCartCreateResult>?
+        paymentType: GroupPaymentOptionType?
+    ): RequestResponse<GroupCartCreateResult>
 
     suspend fun addLoggedInUserToCart(
         cartKey: String
-    ): RequestResponse<AddParticipantToGroupCartResult>?
+    ): RequestResponse<AddParticipantToGroupCartResult>
 
     suspend fun addGuestParticipantToCart(
         cartKey: String,
         name: String?
-    ): RequestResponse<AddParticipantToGroupCartResult>?
+    ): RequestResponse<AddParticipantToGroupCartResult>
 
     suspend fun removeParticipantFromCart(
         cartKey: String,
         participantUid: String
-    ): RequestResponse<GroupCartResult>?
+    ): RequestResponse<GroupCartResult>
 
     suspend fun initCartGroup(
         partnerId: Long,
-    ): RequestResponse<GroupCartInitResult>?
+    ): RequestResponse<GroupCartInitResult>
 
-    suspend fun getGroupCartInfo(cartKey: String): RequestResponse<GroupCartInfoResult>?
+    suspend fun getGroupCartInfo(cartKey: String): RequestResponse<GroupCartInfoResult>
 
-    suspend fun fetchGroupCart(cartKey: String): RequestResponse<GroupCartResult>?
+    suspend fun fetchGroupCart(cartKey: String): RequestResponse<GroupCartResult>
 
     suspend fun getGroupOrderInvitationLink(
         cartKey: String
-    ): RequestResponse<GroupCartShareLinkScreenResult>?
+    ): RequestResponse<GroupCartShareLinkScreenResult>
 
-    suspend fun leaveGroupOrder(cartKey: String): RequestResponse<Unit>?
+    suspend fun leaveGroupOrder(cartKey: String): RequestResponse<Unit>
 }

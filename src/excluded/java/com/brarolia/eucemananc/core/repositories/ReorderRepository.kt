@@ -28,18 +28,18 @@ class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      * Returns null when the response has no products list, and an empty list when none of the
      * products are OneWrapper.
      */
-    suspend fun ReorderResponse.parseReorderData(): List<OneWrapper>? =
+    suspend fun parseReorderData(response: ReorderResponse): List<OneWrapper>? =
         coroutineRunOnComputationThread {
-            this@parseReorderData.products?.filterIsInstance<OneWrapper>()
+            response.products?.filterIsInstance<OneWrapper>()
         }
 
     /**
-     * The receiver list is used as the products of the body as it stands, with no filtering; the
+     * The given list is used as the products of the body as it stands, with no filtering; the
      * result is never null.
      */
-    suspend fun List<ReorderProduct>.parseReorderRequestBody(shippingId: Long): ReorderRequestBody? =
+    suspend fun parseReorderRequestBody(products: List<ReorderProduct>, shippingId: Long): ReorderRequestBody? =
         coroutineRunOnComputationThread {
-            ReorderRequestBody(shippingId = shippingId, products = this@parseReorderRequestBody)
+            ReorderRequestBody(shippingId = shippingId, products = products)
         }
     suspend fun performReorder(requestBody: ReorderRequestBody): RequestResponse<OrderResponse> =
         this.runApiCall { apiService.reorder(requestBody) }

@@ -25,7 +25,7 @@ class LeaveGroupUseCase @Inject constructor(
         // The guest-aware cart key identifies which group cart the server should detach this user
         // from.
         val cartKeyWithGuest = TazzUtils.getCartKeyWithGuestImpl()
-        return when(val response = groupCartRepository.leaveGroupOrder(cartKeyWithGuest)!!){
+        return when(val response = groupCartRepository.leaveGroupOrder(cartKeyWithGuest)){
             is ErrorResponse -> response
             is SuccessResponse -> {
                 // The initiator flag is read before the local cart is deleted, so it still

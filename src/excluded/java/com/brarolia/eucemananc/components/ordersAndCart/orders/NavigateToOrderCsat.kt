@@ -17,7 +17,7 @@ internal class NavigateToOrderCsat(
         context: Context
     ) {
         val direction = OrderDetailsFragmentDirections.actionToOrderCsat(
-            orderId = fragment.navArgs.orderId,
+            orderId = fragment.args.orderId,
             hasCourier = fragment.viewModel.hasCourier
         )
         navController.navigateSafe(

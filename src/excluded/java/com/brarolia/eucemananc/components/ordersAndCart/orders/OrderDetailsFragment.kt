@@ -30,14 +30,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
     var binding: FragmentOrderDetailsBinding? = null
     val viewModel: OrderDetailsViewModel by viewModels()
 
-    internal val navArgs: OrderDetailsFragmentArgs by navArgs()
+    internal val args: OrderDetailsFragmentArgs by navArgs()
 
     /**
      * The then argument is ignored. A notification launch first goes home, and the view model is
      * still notified and the stack popped to orders.
      */
     override fun onBackPressed(then: (() -> Unit)?) {
-        navArgs.takeIf { it.triggeredFromNotification }?.run {
+        args.takeIf { it.triggeredFromNotification }?.run {
             mainCallback.navigateToHome()
         }
 
@@ -74,7 +74,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
     override fun onRateOrder() {
         // The CSAT screen opens only when orderId is neither null nor empty, and the id itself is
         // not passed to it.
-        navArgs.orderId.takeIf { !it.isNullOrEmpty() }?.run {
+        args.orderId.takeIf { !it.isNullOrEmpty() }?.run {
             navigationDispatcher.emit(NavigateToOrderCsat(this@OrderDetailsFragment))
         }
     }
@@ -108,7 +108,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         binding!!.toolbarCollapsibleContainer.ibHelp.isVisible = false
 
         // Only when onStatusChanged is set does system back go through onBackPressed here.
-        navArgs.takeIf { it.onStatusChanged }?.run {
+        args.takeIf { it.onStatusChanged }?.run {
             addOnBackPressedCallback {
                 onBackPressed(null)
             }
@@ -126,7 +126,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
 
         binding!!.reorderButton.setOnSafeClickListener {
             // A null orderId becomes an empty string rather than blocking the reorder.
-            navigateToReorder(navArgs.orderId.orEmpty())
+            navigateToReorder(args.orderId.orEmpty())
         }
 
         with(viewModel) {

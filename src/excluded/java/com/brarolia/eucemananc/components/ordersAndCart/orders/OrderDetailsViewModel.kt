@@ -48,8 +48,8 @@ class OrderDetailsViewModel @Inject constructor(
     val repeatButtonVisible = MutableLiveData<Boolean>()
     val isRepeatButtonVisible: LiveData<Boolean> get() = repeatButtonVisible
 
-    private val _reloadData = SingleLiveEvent<Unit>()
-    val reloadData : SingleLiveEvent<Unit> = _reloadData
+    val reloadDataEvent = SingleLiveEvent<Unit>()
+    val reloadData : SingleLiveEvent<Unit> = reloadDataEvent
 
     /**
      * Stays empty until the first details load completes, so hasCourier reads false before then.
@@ -78,7 +78,7 @@ class OrderDetailsViewModel @Inject constructor(
             removeReviewItem()
         }
         updateListener.filteredEvents(UpdateEvent.RELOAD_DATA).launchCollect {
-            _reloadData.value = Unit
+            reloadDataEvent.value = Unit
         }
     }
 

@@ -40,7 +40,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
      * Built once per fragment instance, so the same adapter is reattached when the view is
      * recreated.
      */
-    private val adapter: OneAdapter by lazy { getOneAdapter(OrderViewBinder(this), PaginationLoadingViewBinder()) }
+    val oneAdapter: OneAdapter by lazy { getOneAdapter(OrderViewBinder(this), PaginationLoadingViewBinder()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -95,7 +95,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
             }
 
         with(binding) {
-            ordersRecyclerView.adapter = adapter
+            ordersRecyclerView.adapter = oneAdapter
             ordersRecyclerView.layoutManager = linearLayoutManager
             paginationListener?.let { ordersRecyclerView.addOnScrollListener(it) }
 
@@ -126,7 +126,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
             })
 
             orders.observe(viewLifecycleOwner, {
-                adapter.submitList(it)
+                oneAdapter.submitList(it)
             })
 
             // Drives the pull-to-refresh spinner, so refreshes and page loads both show it while

@@ -68,7 +68,7 @@ class ReorderViewModel @Inject constructor(
     /** Builds the reorder request from the loaded products, or returns null when none are loaded. */
     internal suspend fun getReorderRequestBody(): ReorderRequestBody? {
         val currentList = products.value ?: return null
-        return with(repository) { currentList.map { it as ReorderProduct }.parseReorderRequestBody(reorderSourceId) }
+        return repository.parseReorderRequestBody(currentList.map { it as ReorderProduct }, reorderSourceId)
     }
 
     /** Partner availability errors are shown as a popup; all others use the default handling. */

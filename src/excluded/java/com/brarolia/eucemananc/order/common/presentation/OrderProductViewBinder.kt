@@ -12,7 +12,6 @@ import com.brarolia.eucemananc.utils.emptyString
 import com.brarolia.eucemananc.utils.extensions.resources
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.visible
-import formatting.ArgumentFormatter
 
 class OrderProductViewBinder : AdapterViewBinder<OrderProduct, OrderProductViewBinder.OrderProductViewHolder>(
     OrderProduct::class.java
@@ -67,7 +66,7 @@ class OrderProductViewBinder : AdapterViewBinder<OrderProduct, OrderProductViewB
                 } else if (extras.isNullOrEmpty() && !extraMentions.isNullOrEmpty()) {
                     extraMentions
                 } else if (!extras.isNullOrEmpty() && !extraMentions.isNullOrEmpty()) {
-                    ArgumentFormatter.join(extras, "\n", extraMentions)
+                    "$extras\n$extraMentions"
                 } else {
                     emptyString()
                 }
