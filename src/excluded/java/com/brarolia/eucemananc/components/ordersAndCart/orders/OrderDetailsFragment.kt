@@ -18,12 +18,13 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import dagger.hilt.android.AndroidEntryPoint
+import app.orders.OrderDetailsObserver
 import app.orders.PopToOrdersAction
 
 @AndroidEntryPoint
 class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallback, SustainabilityCallback {
 
-    private val codAdapter = OrderCODAdapterComponent()
+    val orderDetailAdapter = OrderCODAdapterComponent()
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
@@ -94,12 +95,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         binding!!.shimmer.shimmer.startShimmer()
 
         with(binding!!.recyclerView) {
-            adapter = codAdapter
+            adapter = orderDetailAdapter
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = DefaultItemAnimator()
         }
 
-        codAdapter.attachCallbacks(
+        orderDetailAdapter.attachCallbacks(
             orderCallback = this@OrderDetailsFragment,
             infoClickedCallback = initInfoClickedCallback(),
             sustainabilityCallback = this@OrderDetailsFragment,
@@ -142,16 +143,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
             orderData.observe(viewLifecycleOwner) { items ->
                 binding!!.shimmer.shimmer.stopShimmer()
                 binding!!.shimmer.shimmer.isVisible = false
-                codAdapter.setData(items)
+                orderDetailAdapter.setData(items)
             }
 
             isRepeatButtonVisible.observe(viewLifecycleOwner) { buttonVisible ->
                 binding!!.reorderButton.isVisible = buttonVisible
             }
 
-            partnerHeader.observe(viewLifecycleOwner) { header ->
-                codAdapter.setPartnerHeader(header)
-            }
+            partnerHeader.observe(viewLifecycleOwner, OrderDetailsObserver(this@OrderDetailsFragment, 1))
         }
 
         // Fetched after every observer is attached, so the first result is not missed.
