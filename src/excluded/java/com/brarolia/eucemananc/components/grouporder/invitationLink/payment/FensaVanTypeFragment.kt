@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderInvitationState
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shared.GroupOrderSharedViewModel
@@ -70,8 +69,7 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
                 binding.fullPaymentRb.isChecked = true
             }
             toolbarContainer.ibBackContainer.button.setOnClickListener {
-                // Toolbar back does the same as system back: closing deletes the cart before
-                // dismissing.
+                // Toolbar back does the same as system back: closing dismisses the flow.
                 sharedViewModel.goToNextScreen(GroupOrderInvitationState.CLOSE)
             }
             btnNext.setOnClickListener {
