@@ -18,8 +18,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
 class OrderDetailsItemsBuilder(private val order: OrderResponse, private val liveChatEnabled: Boolean) {
 
     /**
-     * The list is typed Any, so each element's class decides how it is rendered; the order of adds
-     * is the on-screen order.
+     * Each element's type decides how it is rendered; the order of adds is the on-screen order.
      */
     fun build(): Pair<ArrayList<CartOrderData>, OrderDetailsHeader> {
         val list = ArrayList<CartOrderData>()
