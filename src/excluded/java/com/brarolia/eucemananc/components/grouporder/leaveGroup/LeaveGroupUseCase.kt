@@ -30,7 +30,7 @@ class LeaveGroupUseCase @Inject constructor(
             is SuccessResponse -> {
                 // The initiator flag is read before the local cart is deleted, so it still
                 // reflects the role held while in the group.
-                val updatedGroupCart = groupCartState.isInitiator()
+                val updatedGroupCart = groupCartState.isInitiator
                 deleteCartUseCase.deleteLocalCart()
                 // Negated so that an initiator yields false and a participant yields true,
                 // matching the documented return.

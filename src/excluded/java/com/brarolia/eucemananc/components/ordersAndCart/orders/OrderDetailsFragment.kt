@@ -18,26 +18,27 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import dagger.hilt.android.AndroidEntryPoint
+import app.orders.OrderDetailsObserver
 import app.orders.PopToOrdersAction
 
 @AndroidEntryPoint
 class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallback, SustainabilityCallback {
 
-    private val codAdapter = OrderCODAdapterComponent()
+    val orderDetailAdapter = OrderCODAdapterComponent()
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
     var binding: FragmentOrderDetailsBinding? = null
     val viewModel: OrderDetailsViewModel by viewModels()
 
-    private val navArgs: OrderDetailsFragmentArgs by navArgs()
+    internal val args: OrderDetailsFragmentArgs by navArgs()
 
     /**
      * The then argument is ignored. A notification launch first goes home, and the view model is
      * still notified and the stack popped to orders.
      */
     override fun onBackPressed(then: (() -> Unit)?) {
-        navArgs.takeIf { it.triggeredFromNotification }?.run {
+        args.takeIf { it.triggeredFromNotification }?.run {
             mainCallback.navigateToHome()
         }
 
@@ -74,7 +75,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
     override fun onRateOrder() {
         // The CSAT screen opens only when orderId is neither null nor empty, and the id itself is
         // not passed to it.
-        navArgs.orderId.takeIf { !it.isNullOrEmpty() }?.run {
+        args.orderId.takeIf { !it.isNullOrEmpty() }?.run {
             navigationDispatcher.emit(NavigateToOrderCsat(this@OrderDetailsFragment))
         }
     }
@@ -94,13 +95,13 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         binding!!.shimmer.shimmer.startShimmer()
 
         with(binding!!.recyclerView) {
-            adapter = codAdapter
+            adapter = orderDetailAdapter
             layoutManager = LinearLayoutManager(requireContext())
             itemAnimator = DefaultItemAnimator()
         }
 
-        codAdapter.attachCallbacks(
-            orderCODAdapterCallback = this@OrderDetailsFragment,
+        orderDetailAdapter.attachCallbacks(
+            orderCallback = this@OrderDetailsFragment,
             infoClickedCallback = initInfoClickedCallback(),
             sustainabilityCallback = this@OrderDetailsFragment,
         )
@@ -108,7 +109,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
         binding!!.toolbarCollapsibleContainer.ibHelp.isVisible = false
 
         // Only when onStatusChanged is set does system back go through onBackPressed here.
-        navArgs.takeIf { it.onStatusChanged }?.run {
+        args.takeIf { it.onStatusChanged }?.run {
             addOnBackPressedCallback {
                 onBackPressed(null)
             }
@@ -126,7 +127,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
 
         binding!!.reorderButton.setOnSafeClickListener {
             // A null orderId becomes an empty string rather than blocking the reorder.
-            navigateToReorder(navArgs.orderId.orEmpty())
+            navigateToReorder(args.orderId.orEmpty())
         }
 
         with(viewModel) {
@@ -142,16 +143,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OrderCODAdapterCallbac
             orderData.observe(viewLifecycleOwner) { items ->
                 binding!!.shimmer.shimmer.stopShimmer()
                 binding!!.shimmer.shimmer.isVisible = false
-                codAdapter.submitList(items)
+                orderDetailAdapter.setData(items)
             }
 
             isRepeatButtonVisible.observe(viewLifecycleOwner) { buttonVisible ->
                 binding!!.reorderButton.isVisible = buttonVisible
             }
 
-            partnerHeader.observe(viewLifecycleOwner) { header ->
-                codAdapter.setPartnerHeader(header)
-            }
+            partnerHeader.observe(viewLifecycleOwner, OrderDetailsObserver(this@OrderDetailsFragment, 1))
         }
 
         // Fetched after every observer is attached, so the first result is not missed.
