@@ -42,7 +42,7 @@ import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
 
 import app.browse.ListingActionLambda
 import app.browse.ListingInfoLambda
-import browse.ListingLoadingRunnable
+import app.browse.ListingPostRunnable
 import app.browse.ListingPaginationCallback
 
 /**
@@ -59,8 +59,8 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
     val favoritesViewModel: FavoritesViewModel by activityViewModels()
     private lateinit var bottomSheetDialogFragment: FilterBottomSheetDialogFragment
     private val handler = Handler(Looper.getMainLooper())
-    private val filtersOriginPage: FiltersOriginPage by lazy(ListingActionLambda(this, 1))
-    private val dsaFiltering: DsaFiltering? by lazy(ListingActionLambda(this, 0))
+    private val filtersOriginPage: FiltersOriginPage by lazy { ListingActionLambda(this, 1)() as FiltersOriginPage }
+    private val dsaFiltering: DsaFiltering? by lazy { ListingActionLambda(this, 0)() as DsaFiltering? }
 
     var selectedDeliveryType: String = DeliveryType.DELIVERY.text
 
@@ -100,9 +100,9 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         }
         setDeliveryType()
 
-        listingBinding.filtersBar.setOnFiltersListener(ListingActionLambda(this, 2))
-        listingBinding.filtersBar.setOnSortListener(ListingActionLambda(this, 3))
-        listingBinding.filtersBar.setOnDeliveryTypeListener(ListingActionLambda(this, 4))
+        listingBinding.filtersBar.setOnFiltersListener { ListingActionLambda(this, 2)() }
+        listingBinding.filtersBar.setOnSortListener { ListingActionLambda(this, 3)() }
+        listingBinding.filtersBar.setOnDeliveryTypeListener { ListingActionLambda(this, 4)() }
 
         listingBinding.deliveryInfo.gotItBtn.setOnSafeClickListener(
             onSafeClick = ListingInfoLambda(this, 3)
@@ -111,11 +111,10 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         viewModel.apply {
             observe(this)
             observe(favoritesViewModel)
-            collectFlow(
-                flow = uiState,
-                lifecycleScope = lifecycleScope,
+            uiState.collectFlow(
+                scope = lifecycleScope,
                 lifecycleOwner = viewLifecycleOwner,
-                collector = { state -> handleLoadingState(state) }
+                action = { state -> handleLoadingState(state) }
             )
 
             // live data
@@ -129,13 +128,13 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         }
     }
 
-    private fun handleLoadingState(state: UiState<ListingWithFiltersPage>) {
+    fun handleLoadingState(state: UiState<ListingWithFiltersPage>) {
         when (state) {
             is UiState.Stable -> {
                 // Any pending delayed loading runnable is cancelled here, so a late Loading tick
                 // cannot cover content that already arrived.
                 handler.removeCallbacksAndMessages(null)
-                val page = state.data
+                val page = state.data!!
                 handleFilters(page.filtersState)
                 // A null filtersState gives false here, which hides the filters bar in
                 // handlePartners.
@@ -144,12 +143,12 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
                 listingBinding.recyclerView.visible()
                 listingBinding.containerNoPartners.gone()
             }
-            is UiState.Loading -> handler.postDelayed(ListingLoadingRunnable(this, 0), 300L)
+            is UiState.Loading -> handler.postDelayed(ListingPostRunnable(this, 0), 300L)
             is UiState.Empty -> {
                 // Same cancellation as the Stable branch; Empty also draws the filters bar and
                 // list so the filter and sort controls stay usable with zero results.
                 handler.removeCallbacksAndMessages(null)
-                val page = state.data
+                val page = state.data!!
                 handleFilters(page.filtersState)
                 handlePartners(page.items, page.filtersState?.isFilterSortAvailable == true)
                 showListingContent()
@@ -174,7 +173,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         bottomSheetDialogFragment.show(childFragmentManager, FilterBottomSheetDialogFragment.TAG)
     }
 
-    private fun openSortBottomSheet(sorts: List<FilteringOption>) {
+    fun openSortBottomSheet(sorts: List<FilteringOption>) {
         val bundle = bundleOf(
             "sorts_bundle_key" to ObjectWrapperForBinder(sorts),
             "has_filter_buttons_bundle_key" to false,
@@ -241,7 +240,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         oneAdapter.submitList(partners.toList())
         // This reports a finished data load to the pagination listener, so it can ask for the next
         // page again through loadMoreListener.
-        paginationListener?.setOnDataLoading(true)
+        paginationListener?.onDataLoading = true
     }
 
     override fun applyFilters(filters: List<FilterWidget>) {

@@ -101,25 +101,7 @@ open class BaseListingViewModel @Inject constructor(
     fun handleErrorResponse(
         response: RequestResponse<FetchFilteredPartnersResponse>
     ) = viewModelScope.launch {
-        // Success is not expected here; only failure variants change the UI state.
-        when (response) {
-            is RequestResponse.Failure.Api -> {
-                _uiState.value = failure(error = response.error)
-            }
-
-            is RequestResponse.Failure.Network -> {
-                _uiState.value = UiState.Error(
-                    UiState.NoInternet,
-                    currentState
-                )
-            }
-
-            is RequestResponse.Failure.Throwable -> {
-                _uiState.value = failure(message = response.exception.message)
-            }
-
-            is RequestResponse.Success -> {} // Will never be called
-        }
+        app.browse.ResponseStateSuspendLambda(this@BaseListingViewModel, response)()
     }
 
     /**
@@ -136,9 +118,9 @@ open class BaseListingViewModel @Inject constructor(
         _uiState.value = (_uiState.value).copyState(
             currentState.copy(
                 filtersState = FiltersUiState(
-                    shouldDisplay = true,
+                    isFilterSortAvailable = true,
                     filtersCount = 0,
-                    selectedSortId = selectedSortKey.id
+                    sortId = selectedSortKey.id
                 )
             )
         )
@@ -150,56 +132,7 @@ open class BaseListingViewModel @Inject constructor(
         shouldShowCampaignInfo: Boolean = true,
         analyticsCurrentScreenName: String? = null
     ) = viewModelScope.launch {
-        // Order matters: a null body is critical, then missing delivery and missing location take
-        // priority over any partners that came back.
-        when {
-            data == null -> {
-                _uiState.value = UiState.Error(UiState.ApiFailure(
-                    emptyString(), isCritical = true, isPullToRefresh = false
-                ))
-            }
-
-            data.missingDeliveryValue == true -> {
-                _uiState.value = UiState.MissingDelivery
-            }
-
-            data.missingLocationValue == true -> {
-                _uiState.value = UiState.MissingLocation
-            }
-
-            !data.partners.isNullOrEmpty() -> {
-                // A fresh page clears previous items, offset and selections before adding, so DSA
-                // data is refreshed only on first loads.
-                if (!shouldKeepOldItems) {
-                    resetData()
-                    updateDsaData(data)
-                }
-                currentState.addPartners(data, shouldKeepOldItems)
-                _uiState.value =
-                    UiState.Data(currentState.copy())
-
-                // campaign info is only added to the first page, so before the offset moves on
-                if (shouldShowCampaignInfo) {
-                    data.pickUpCampaignInfoViewModel?.let { addDeliverTypeInfo(it) }
-                }
-                // Offset advances by the fixed page size, not by the number of partners received.
-                incrementOffset(Constants.API_DEFAULT_LIMIT)
-
-                userPreferences.partnersDataState = true
-                logViewItemList(analyticsCurrentScreenName, data.partners.orEmpty())
-                logFilteredScreenView()
-            }
-
-            // An empty further page keeps what is already shown and just leaves the load-more
-            // state.
-            shouldKeepOldItems -> _uiState.value = UiState.Data(currentState.copy())
-            else -> {
-                // An empty first page drops the current items and signals no results without
-                // setting a new UI state.
-                currentState.clearItems()
-                _noResults.value = true
-            }
-        }
+        app.browse.ListingPageUpdate(data, analyticsCurrentScreenName, this@BaseListingViewModel, shouldKeepOldItems, shouldShowCampaignInfo)(this)
     }
 
     /**
@@ -225,7 +158,7 @@ open class BaseListingViewModel @Inject constructor(
     }
 
     fun logViewItemList(
-        screenName: String?,
+        screenName: String,
         partners: List<PartnerOW>
     ) = viewModelScope.launch {
         analyticsWrapper.logViewItemList(screenName, partners)
@@ -235,23 +168,7 @@ open class BaseListingViewModel @Inject constructor(
         screenTitle: String,
         partner: PartnerOW
     ) = viewModelScope.launch {
-        // Analytics expects "-1" when the partner is not sponsored or has no sponsored index.
-        val sponsoredIndex = if (partner.isSponsored && partner.sponsoredIndex != null) {
-            partner.sponsoredIndex.toString()
-        } else {
-            "-1"
-        }
-        analyticsWrapper.logEvent(
-            event = AnalyticsEvent(
-                AnalyticsAction.SELECT_ITEM
-            ) {
-                addToken(AnalyticsAction.PARAM_LIST_NAME, screenTitle)
-                addToken(AnalyticsAction.PARAM_ITEM_ID, partner.id)
-                addToken(AnalyticsAction.PARAM_ITEM_SPONSORED, if (partner.isSponsored) "1" else "0")
-                addToken(AnalyticsAction.PARAM_ITEM_LIST_INDEX, getItemPosition(partner.id).toString())
-                addToken(AnalyticsAction.PARAM_ITEM_SPONSORED_INDEX, sponsoredIndex)
-            }
-        )
+        app.browse.LogSelectItemAction(this@BaseListingViewModel, screenTitle, partner)(this)
     }
 
     /**
@@ -260,7 +177,7 @@ open class BaseListingViewModel @Inject constructor(
     fun onDeliveryInfoSeen(
         type: String? = deliveryInfoEvent.value?.seenItemType
     ) = viewModelScope.launch {
-        seenItemRepository.markItemAsShown(type)
+        app.browse.MarkItemSeenAction(this@BaseListingViewModel, type)(this)
     }
 
     /**
@@ -287,7 +204,7 @@ open class BaseListingViewModel @Inject constructor(
         carouselStateHandler.stateSaveMap.clear()
     }
 
-    fun resetDataPartners(items: List<OneWrapper>) {
+    fun resetDataPartners(items: MutableList<OneWrapper>) {
         _uiState.value = UiState.Loading(
             currentState.copy(items = items)
         )
@@ -310,7 +227,7 @@ open class BaseListingViewModel @Inject constructor(
         // values. Returns null when there is no current filters state.
         var filterState = currentState.filtersState
 
-        splitBySectionType(filters).forEach { entry ->
+        filters.splitBySectionType().forEach { entry ->
             val section = entry.toFilteringSection()
             when (section.type) {
                 FilteringType.FILTERS.value -> {
@@ -333,7 +250,7 @@ open class BaseListingViewModel @Inject constructor(
                     // state.
                     if (selectedSort != null) {
                         filterState = filterState?.copy(
-                            selectedSortId = selectedSort.id,
+                            sortId = selectedSort.id,
                             sortTitle = selectedSort.title
                         )
                     }

@@ -20,20 +20,18 @@ class WidgetHandlerImpl @Inject constructor() : WidgetHandler {
         return buildList {
             responseWidgetList?.let { widgets ->
                 addAll(
-                    WidgetDataParser.convertWidgetsIntoSubClasses(
-                        widgets,
-                        SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text,
-                        useCaching = false
-                    ) ?: listOf()
+                    with(WidgetDataParser) { widgets.convertWidgetsIntoSubClasses(
+                        SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text
+                    ) }
                 )
             }
             // A trailing spacer is always appended; its random id keeps it distinct from other
             // spacers in the adapter.
             add(
                 SingleSpaceWidgetOW(
-                    id = TazzUtils.generateRandomAlphaNumericalString(),
+                    hash = TazzUtils.generateRandomAlphaNumericalString(),
                     colorRes = R.color.backgroundPrimary,
-                    heightDimen = R.dimen.global_margin
+                    heightRes = R.dimen.global_margin
                 )
             )
         }

@@ -7,5 +7,5 @@ class WidgetStateHandlerImpl : WidgetStateHandler {
     /**
      * A plain mutable map, not synchronized; it is meant to be used from the main thread.
      */
-    override val stateSaveMap = mutableMapOf<String, KeyParams>()
+    override val stateSaveMap = mutableMapOf<String, WidgetStateHandler.KeyParams>()
 }

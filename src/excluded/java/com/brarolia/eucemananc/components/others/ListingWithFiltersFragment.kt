@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarSimpleListing
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.ListSeparatorViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
@@ -74,7 +75,8 @@ class ListingWithFiltersFragment : Hilt_ListingWithFiltersFragment() {
         binding!!.title = toolbarTitle
         binding!!.toolbarContainer.apply {
             setContent {
-                CustomToolbar(
+                ToolbarSimpleListing(
+                    title = toolbarTitle,
                     onBackPressed = {
                         findNavController().navigateUp()
                     }

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class ListingWithFiltersViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
     savedStateHandle: SavedStateHandle,
@@ -60,14 +60,14 @@ class ListingWithFiltersViewModel @Inject constructor(
             // model lives.
             launchCollect(
                 updateListener.filteredEvents(UpdateEvent.RELOAD_DATA),
-                NetworkRetryJob(this)
+                NetworkRetryJob(this)::invoke
             )
             // Data starts loading as soon as the view model is built, before any screen callback.
             loadData()
         }
 
         internal fun loadData() {
-            launch(block = ReloadListingJob(this))
+            launch { ReloadListingJob(this@ListingWithFiltersViewModel)() }
         }
 
         // Loads the available filters and hands them to the base listing, or reports the error.
@@ -81,18 +81,18 @@ class ListingWithFiltersViewModel @Inject constructor(
             }
         }
 
-        override fun applyFilters(filters: List<FilterWidget>) = launch(block = ApplyFiltersLauncher(this, filters))
+        override fun applyFilters(filters: List<FilterWidget>) = launch { ApplyFiltersLauncher(this@ListingWithFiltersViewModel, filters)() }
 
         fun resetListing() {
             // The list is emptied inside the Loading state, so the screen shows no stale partners
             // while the first page loads.
-            _uiState.value = UiState.Loading(getCurrentState().copy(partnersList = mutableListOf()))
+            _uiState.value = UiState.Loading(currentState.copy(items = mutableListOf()))
             // Offset goes back to zero so the next fetch starts from the first page, not after the
             // old items.
             offset = 0
         }
 
-        override fun fetchPartners(shouldKeepOldItems: Boolean): Job = launch(block = FetchPartnersJob(this, shouldKeepOldItems))
+        override fun fetchPartners(shouldKeepOldItems: Boolean): Job = launch { FetchPartnersJob(this@ListingWithFiltersViewModel, shouldKeepOldItems)() }
 
         /**
          * Results for the previous delivery type are dropped before fetching, so old and new
@@ -106,8 +106,8 @@ class ListingWithFiltersViewModel @Inject constructor(
         fun onResume() {
             // Runs on every resume, so the screen is logged again each time it returns to the
             // foreground.
-            viewModelScope.launch(block = LogListingScreenJob(this))
+            viewModelScope.launch { LogListingScreenJob(this@ListingWithFiltersViewModel)() }
         }
 
-        fun sendAnalyticsEvent(position: Int, partner: PartnerOW) = viewModelScope.launch(block = PartnerClickTrackingJob(position, this, partner))
+        fun sendAnalyticsEvent(position: Int, partner: PartnerOW) = viewModelScope.launch { PartnerClickTrackingJob(position, this@ListingWithFiltersViewModel, partner)() }
     }
