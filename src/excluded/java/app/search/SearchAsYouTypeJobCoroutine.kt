@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.SearchResultResponse
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
+internal suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
     logSearchEvent(query)
 
     // The job is stored in searchJob so that a later cancelSearch can stop it.

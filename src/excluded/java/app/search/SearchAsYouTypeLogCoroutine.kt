@@ -2,7 +2,7 @@ package app.search
 
 import com.brarolia.eucemananc.components.search.SearchViewModel
 
-private suspend fun SearchViewModel.searchAsYouTypeLog(query: String) {
+internal suspend fun SearchViewModel.searchAsYouTypeLog(query: String) {
     // Both pending jobs are cancelled before the check, so a query that fails it still stops stale
     // results.
     cancelSearch()

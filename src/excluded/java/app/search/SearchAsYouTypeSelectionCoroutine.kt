@@ -2,7 +2,7 @@ package app.search
 
 import com.brarolia.eucemananc.components.search.SearchViewModel
 
-private suspend fun SearchViewModel.searchAsYouTypeSelection(
+internal suspend fun SearchViewModel.searchAsYouTypeSelection(
     query: String, position: Int, logEvent: Boolean, categoryId: String?
 ) {
     // The selection event is sent on every call, even when no search follows.

@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
  */
 internal class NavigateToPartnerDepartments(
     private val partnerId: Long,
-    private val categoryId: Long
+    private val departmentId: Long
 ) : (@ParameterName("navController") NavController, @ParameterName(
     "context"
 ) Context) -> Unit {
@@ -18,10 +18,10 @@ internal class NavigateToPartnerDepartments(
         // generated directions.
         nav.navigateSafe(PartnerSearchFragmentDirections.actionToDepartments(
             partnerId = partnerId,
-            categoryId = categoryId,
-            -54349L,
-            -54349L,
-            null
+            departmentId = departmentId,
+            subcategoryId = -54349L,
+            categoryId = -54349L,
+            listItemName = null
         ))
     }
 }

@@ -11,18 +11,18 @@ internal class NavigateToProductAction(
     private val fragment: PartnerSearchFragment,
     private val isFree: Boolean?,
     private val productId: Long,
-    private val productName: String,
-    private val productType: String
+    private val listItemName: String?,
+    private val productName: String
 ) : (@ParameterName("navController") NavController, @ParameterName(
     "context"
 ) Context) -> Unit {
     override fun invoke(nav: NavController, context: Context) {
         nav.navigateSafe(PartnerSearchFragmentDirections.actionToProduct(
-            partnerId = fragment.args.partnerId,
+            partnerId = fragment.navArgs.partnerId,
             productId = productId,
             productName = productName,
-            isJoker = fragment.args.isJoker,
-            productType = productType,
+            isJoker = fragment.navArgs.isJoker,
+            listItemName = listItemName,
             productExtras = if (isFree == false) fragment.addToCartViewModel.getExtrasForProductId(productId) else null
         ))
     }

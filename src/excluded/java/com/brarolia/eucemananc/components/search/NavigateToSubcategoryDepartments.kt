@@ -19,8 +19,8 @@ internal class NavigateToSubcategoryDepartments(
             partnerId = partnerId,
             categoryId = 0L,
             subcategoryId = subcategoryId,
-            0L,
-            null
+            departmentId = 0L,
+            listItemName = null
         ))
     }
 }

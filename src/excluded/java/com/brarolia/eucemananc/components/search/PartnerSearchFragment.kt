@@ -38,7 +38,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
 
     val searchViewModel: PartnerSearchViewModel by viewModels()
     val addToCartViewModel: SharedAddToCartViewModel by activityViewModels()
-    private val navArgs: PartnerSearchFragmentArgs by navArgs()
+    val navArgs: PartnerSearchFragmentArgs by navArgs()
     private var _binding: FragmentPartnerSearchBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws,

@@ -39,9 +39,9 @@ class PartnerSearchFragmentDirections private constructor() {
                 partnerId,
                 productId,
                 listItemName,
-                productExtras,
-                productName,
                 isJoker,
+                productName,
+                productExtras,
             )
     }
 }

@@ -1,13 +1,13 @@
 package com.brarolia.eucemananc.components.search
 
 import androidx.navigation.NavDirections
-import nav.ActionToSearchViewMore
+import app.search.SearchViewMoreDirections
 
 class SearchFragmentDirections private constructor() {
     companion object {
         /**
          * The arguments are passed by position, so their order must match the
-         * ActionToSearchViewMore constructor. A partnerId of -1 means no partner.
+         * SearchViewMoreDirections constructor. A partnerId of -1 means no partner.
          */
         fun actionToSearchViewMore(
             isJoker: Boolean = false,
@@ -16,7 +16,7 @@ class SearchFragmentDirections private constructor() {
             title: String? = null,
             term: String? = null,
             termType: String? = null,
-        ): NavDirections = ActionToSearchViewMore(isJoker, graphBottomNav,
+        ): NavDirections = SearchViewMoreDirections(isJoker, graphBottomNav,
                 partnerId, title, term, termType)
     }
 }

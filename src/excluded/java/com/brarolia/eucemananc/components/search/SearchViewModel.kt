@@ -5,23 +5,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.orders.LambdaDispatcher
-import app.search.ConvertSearchResponseLambda
-import app.search.FetchPartnerAlertCoroutine
+import app.search.fetchPartnerAlert
 import app.search.LoadPreviousSearchesLambda
 import searchtasks.PerformSearchAsYouTypeCoroutine
 import app.search.PerformSearchCoroutine
 import app.search.ReapplyLastSearchLambda
 import app.search.RemoveSearchItemLambda
-import app.search.SearchAsYouTypeJobCoroutine
-import app.search.SearchAsYouTypeLogCoroutine
-import app.search.SearchAsYouTypeSelectionCoroutine
-import app.search.SearchPillCoroutine
+import app.search.handleSearchPill
+import app.search.searchAsYouTypeJob
+import app.search.searchAsYouTypeLog
+import app.search.searchAsYouTypeSelection
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.core.repositories.SearchRepository
 import com.brarolia.eucemananc.data.enums.SearchFilterType
 import com.brarolia.eucemananc.data.models.PartnerAlertData
 import com.brarolia.eucemananc.data.models.apiResponse.SearchCategoryFilterer
 import com.brarolia.eucemananc.data.models.apiResponse.SearchResultResponse
+import com.brarolia.eucemananc.search.data.convertSearchResponseIntoWidgets
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -65,7 +65,7 @@ class SearchViewModel @Inject constructor(
 
     var lastSearch: String = emptyString()
     var lastSearchResponse: SearchResultResponse? = null
-    var lastResults: List<Any>? = null
+    var lastResults: List<SearchCategoryFilterer>? = null
 
     /**
      * Stores the raw response before conversion, so the last response is kept even if the
@@ -74,7 +74,7 @@ class SearchViewModel @Inject constructor(
     suspend fun updateSearchResults(results: SearchResultResponse?, filter: SearchFilterType? = null, searchAsYouType: Boolean = false) {
         lastSearchResponse = results
 
-        withContext(dispatchersProvider.default, ConvertSearchResponseLambda(results, filter, this@SearchViewModel, null)).let {
+        withContext(dispatchersProvider.default) { results!!.convertSearchResponseIntoWidgets(filter, lastSearch) }.let {
             // While a filter is applied, the previously shown second list is kept
             val stableResults = when(filter) {
                 // Without a filter, the freshly converted second list replaces the stored one;
@@ -87,16 +87,16 @@ class SearchViewModel @Inject constructor(
             lastResults = stableResults
             // Assigned with value rather than postValue, so this must run on the main thread after
             // withContext returns.
-            screenDataMutable.value = SearchResultsScreenData(it.first, stableResults, searchAsYouType = searchAsYouType)
+            screenDataMutable.value = SearchResultsScreenData(it.first, stableResults)
         }
     }
 
     fun fetchSearchAsYouTypePartnerDetails(partnerId: Long, searchKeyword: String, searchListPosition: Int) =
-        viewModelScope.launch(block = FetchPartnerAlertCoroutine(this@SearchViewModel, partnerId, searchKeyword, searchListPosition, null))
+        viewModelScope.launch { fetchPartnerAlert(this@SearchViewModel, partnerId, searchKeyword, searchListPosition) }
 
     private var searchAsYouTypeJob: Job? = null
     fun filterSearchResults(searchCategoryFilterer: SearchCategoryFilterer?, position: Int? = null, pillText: String? = null) =
-        viewModelScope.launch(block = SearchPillCoroutine(searchCategoryFilterer, position, pillText, this@SearchViewModel, null))
+        viewModelScope.launch { handleSearchPill(searchCategoryFilterer, position, pillText, this@SearchViewModel) }
 
     /**
      * The manual search analytics event is sent before the search starts, using the context from
@@ -108,17 +108,17 @@ class SearchViewModel @Inject constructor(
     }
 
     fun onSearchAsYouType(text: String) =
-        viewModelScope.launch(block = SearchAsYouTypeLogCoroutine(this@SearchViewModel, text, null))
+        viewModelScope.launch { searchAsYouTypeLog(text) }
 
     fun onSearchAsYouTypeResultSelected(text: String, type: String?, position: Int, shouldPerformSearch: Boolean = true) =
-        viewModelScope.launch(block = SearchAsYouTypeSelectionCoroutine(this@SearchViewModel, text, position, shouldPerformSearch, type, null))
+        viewModelScope.launch { searchAsYouTypeSelection(text, position, shouldPerformSearch, type) }
 
     fun onSearchResultClicked(name: String?, position: Int) = args.context.value.let { context ->
         analyticsWrapper.sendSearchResultClickedEvent(context, name, position)
     }
 
     fun onSearchSelected(term: String) =
-        viewModelScope.launch(block = SearchAsYouTypeJobCoroutine(this@SearchViewModel, term, null))
+        viewModelScope.launch { searchAsYouTypeJob(term) }
 
     fun onViewCreated() {
         // Guards against running the initial load again when the view is recreated while this view
@@ -135,11 +135,11 @@ class SearchViewModel @Inject constructor(
         }
     }
 
-    fun reloadData() = viewModelScope.launch(block = ReapplyLastSearchLambda(this@SearchViewModel, null))
+    fun reloadData() = viewModelScope.launch { ReapplyLastSearchLambda(this@SearchViewModel)() }
 
-    fun removeSearch(term: String) = viewModelScope.launch(block = RemoveSearchItemLambda(this@SearchViewModel, term, null))
+    fun removeSearch(term: String) = viewModelScope.launch { RemoveSearchItemLambda(this@SearchViewModel, term)() }
 
-    fun showPreviousSearches() = viewModelScope.launch(block = LoadPreviousSearchesLambda(this@SearchViewModel, null))
+    fun showPreviousSearches() = viewModelScope.launch { LoadPreviousSearchesLambda(this@SearchViewModel)() }
 
     /**
      * Hides the loading indicator first, so it is cleared even when no search job exists.
