@@ -17,6 +17,7 @@ import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.core.repositories.SeenItemRepository
+import com.brarolia.eucemananc.data.newModels.account.SeenItem
 import com.brarolia.eucemananc.data.WidgetDataParser
 import com.brarolia.eucemananc.data.enums.UserInLocationState
 import com.brarolia.eucemananc.data.models.SearchAddress
@@ -65,8 +66,8 @@ class HomeViewModel @Inject constructor(
     val showAddressesDisabledPopup: LiveData<Unit> = _addressesDisabledPopup
 
     var announcement: AnnouncementOW? = null
-    var defaultLat: Double = addressPreferences.getDefaultLat()
-    var defaultLon: Double = addressPreferences.getDefaultLon()
+    var defaultLat: Double = addressPreferences.defaultLat
+    var defaultLon: Double = addressPreferences.defaultLon
 
     private val _showIsInLocation = SingleLiveEvent<UserInLocationState>()
     val showIsInLocation: LiveData<UserInLocationState> = _showIsInLocation
@@ -116,7 +117,7 @@ class HomeViewModel @Inject constructor(
     fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
         userInSelectedAddressAreaUseCase.checkUserInSelectedAddressArea().collect { isInArea ->
             _showIsInLocation.value =
-                if (isInArea) UserInLocationState.IN_LOCATION else UserInLocationState.OUTSIDE_LOCATION
+                if (isInArea) UserInLocationState.IN_LOCATION else UserInLocationState.NOT_IN_LOCATION
         }
     }
 
@@ -125,7 +126,7 @@ class HomeViewModel @Inject constructor(
         // A reload is skipped only when not forced, widgets are already shown and the stored
         // default coordinates still equal the ones captured at the last successful load.
         if (!forceReload && !_widgets.value.isNullOrEmpty() &&
-            addressPreferences.getDefaultLat() == defaultLat && addressPreferences.getDefaultLon() == defaultLon
+            addressPreferences.defaultLat == defaultLat && addressPreferences.defaultLon == defaultLon
         ) return
         fetchHomepage()
     }
@@ -145,14 +146,14 @@ class HomeViewModel @Inject constructor(
             is SuccessResponse -> {
                 result.forcedDetails?.let { _forceDetails.value = it }
                 result.data?.widgets?.let { data ->
-                    defaultLat = addressPreferences.getDefaultLat()
-                    defaultLon = addressPreferences.getDefaultLon()
+                    defaultLat = addressPreferences.defaultLat
+                    defaultLon = addressPreferences.defaultLon
 
                     val widgetsList: ArrayList<OneWrapper> = arrayListOf()
                     // The announcement always goes first, which onAnnouncementClosed relies on
                     // when it removes only the first item.
                     announcement?.let { widgetsList.add(it) }
-                    val sections = WidgetDataParser.convertWidgetsIntoSubClasses(data, false, false)
+                    val sections = with(WidgetDataParser) { data.convertWidgetsIntoSubClasses(false, false) }
                     widgetsList.addAll(sections)
 
                     _widgets.postValue(widgetsList)
@@ -168,13 +169,15 @@ class HomeViewModel @Inject constructor(
                 _loading.postValue(false)
                 handleDefaultErrors(result)
             }
+
+            null -> Unit
         }
     }
 
     fun onAnnouncementClosed() {
         val seenType = announcement?.seenType
         if (seenType != null) {
-            viewModelScope.launch { seenItemRepository.markAsSeen(seenType) }
+            viewModelScope.launch { seenItemRepository.markAsSeen(SeenItem.Dynamic(seenType)) }
         }
         // Cleared before the list is rebuilt so a later fetch does not re-add it.
         announcement = null

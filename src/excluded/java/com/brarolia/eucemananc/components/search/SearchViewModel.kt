@@ -7,10 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.orders.LambdaDispatcher
 import app.search.fetchPartnerAlert
 import app.search.LoadPreviousSearchesLambda
-import searchtasks.PerformSearchAsYouTypeCoroutine
 import app.search.PerformSearchCoroutine
 import app.search.ReapplyLastSearchLambda
 import app.search.RemoveSearchItemLambda
+import app.search.SearchAsYouTypeLambda
 import app.search.handleSearchPill
 import app.search.searchAsYouTypeJob
 import app.search.searchAsYouTypeLog
@@ -163,7 +163,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun performSearchAsYouType(term: String) {
-        searchAsYouTypeJob = viewModelScope.launch(block = PerformSearchAsYouTypeCoroutine(this@SearchViewModel, term, null))
+        searchAsYouTypeJob = viewModelScope.launch { SearchAsYouTypeLambda(this@SearchViewModel, term)() }
     }
 
     fun setInitialSearchAsYouTypeData() {

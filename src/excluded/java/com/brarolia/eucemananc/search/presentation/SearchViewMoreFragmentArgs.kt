@@ -3,7 +3,6 @@ package com.brarolia.eucemananc.search.presentation
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.google.android.play.core.internal.b_2
 
 /**
  * Navigation arguments for the search "view more" screen. Each property's default applies when its
@@ -47,7 +46,8 @@ data class SearchViewMoreFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): SearchViewMoreFragmentArgs {
             val isJoker: Boolean
-            if (b_2.B(bundle, "bundle", SearchViewMoreFragmentArgs::class.java, "isJoker")) {
+            bundle.setClassLoader(SearchViewMoreFragmentArgs::class.java.classLoader)
+            if (bundle.containsKey("isJoker")) {
                 isJoker = bundle.getBoolean("isJoker")
             } else {
                 isJoker = false

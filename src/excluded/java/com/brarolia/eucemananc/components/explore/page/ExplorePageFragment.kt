@@ -75,13 +75,13 @@ class ExplorePageFragment : Hilt_ExplorePageFragment(), OneAdapterDsaCallback,
                 WidgetDailyMenuListViewBinder(widgetCallback, this, true, analyticsWrapper = analyticsWrapper, carouselStateHandler = viewModel.carouselStateHandler),
                 WidgetWrapperBrandListViewBinder(widgetCallback, this),
                 WidgetWrapperCategoryListViewBinder(widgetCallback, this),
-                WidgetWrapperPartnerProductListViewBinder(widgetCallback, onPartnerProductClick = this),
+                WidgetWrapperPartnerProductListViewBinder(widgetCallback, dsaCallback = this),
                 WidgetWrapperPartnerTypeListViewBinder(widgetCallback, this, analyticsWrapper = analyticsWrapper, carouselStateHandler = viewModel.carouselStateHandler),
                 WidgetWrapperSearchTagListViewBinder(widgetCallback, this, analyticsWrapper = analyticsWrapper),
                 PartnerCarouselListViewBinder(true,widgetCallback, this, this, analyticsWrapper = analyticsWrapper, favoritesFlow = favoritesViewModel.favoritesFlow, viewModel.carouselStateHandler),
                 SingleTitleViewBinder(),
                 SpaceViewBinder(),
-                PartnerViewBinder(this, this, favoritesViewModel.favoritesFlow, isExplorePage = true),
+                PartnerViewBinder(this, this, favoritesViewModel.favoritesFlow, true),
                 PaginationLoadingViewBinder(),
                 PickUpInfoViewBinder()
             )
@@ -134,7 +134,7 @@ class ExplorePageFragment : Hilt_ExplorePageFragment(), OneAdapterDsaCallback,
 
             hideDeliveryInfo()
 
-            navigationDispatcher.emit(NavigateToPartnerAction(itemListName, partner))
+            navigationDispatcher.emit(NavigateToPartnerAction(itemListName.orEmpty(), partner))
         }
     }
 
@@ -143,7 +143,7 @@ class ExplorePageFragment : Hilt_ExplorePageFragment(), OneAdapterDsaCallback,
 
         // Falls back to delivery when no type is saved, so the later comparison in
         // setMenuVisibility always has a value to compare against.
-        selectedDeliveryType = SharedPreferencesUtils.getDeliveryType() ?: DeliveryType.DELIVERY.text
+        selectedDeliveryType = SharedPreferencesUtils.deliveryType ?: DeliveryType.DELIVERY.text
 
         when (viewModel.fragmentType) {
             ExplorePageType.RESTAURANTS -> {
@@ -158,7 +158,7 @@ class ExplorePageFragment : Hilt_ExplorePageFragment(), OneAdapterDsaCallback,
         }
 
         binding.fakeSearchBar.setOnSafeClickListener(
-            navigationAction = OpenSearchAction(this)
+            onSafeClick = OpenSearchAction(this)
         )
     }
 
@@ -172,7 +172,7 @@ class ExplorePageFragment : Hilt_ExplorePageFragment(), OneAdapterDsaCallback,
 
             hideDeliveryInfo()
 
-            val deliveryType = SharedPreferencesUtils.getDeliveryType()
+            val deliveryType = SharedPreferencesUtils.deliveryType
             // A null saved type leaves the current selection alone, and an unchanged type skips
             // the reload, so showing the page again does not clear the list each time.
             if (deliveryType != null && deliveryType != selectedDeliveryType) {

@@ -3,9 +3,12 @@ package com.brarolia.eucemananc.components.explore.page
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.explore.coroutines.FiltersOriginProvider
+import app.explore.coroutines.PartnerClickLambda
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
+import com.brarolia.eucemananc.components.explore.ExplorePagerAdapter
 import com.brarolia.eucemananc.components.filters.FiltersOriginPage
 import com.brarolia.eucemananc.components.listing.BaseListingViewModel
 import com.brarolia.eucemananc.components.listing.WidgetHandler
@@ -33,7 +36,7 @@ class ExplorePageViewModel @Inject constructor(
     private val exploreRepository: ExploreRepository,
     val resources: Resources,
     private val widgetHandler: WidgetHandler,
-    private val analyticsWrapper: AnalyticsWrapper,
+    analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
     savedStateHandle: SavedStateHandle,
@@ -44,21 +47,13 @@ class ExplorePageViewModel @Inject constructor(
      * Fragment_type get from bundles in the @fragment
      */
     val fragmentType: ExplorePageType by lazy {
-        // A missing or null argument falls back to UNSPECIFIED, so the lookup never fails.
-        savedStateHandle.get<ExplorePageType?>(ListingFragment.FRAGMENT_TYPE)
-            ?: ExplorePageType.UNSPECIFIED
+        savedStateHandle.get<ExplorePageType>(ExplorePagerAdapter.EXPLORE_FRAGMENT_TYPE_BUNDLE_KEY)!!
     }
 
     /**
-     * Each page type maps to its own filters origin; UNSPECIFIED uses the generic explore origin.
+     * Each page type maps to its own filters origin.
      */
-    override val filtersOrigin: FiltersOriginPage by lazy {
-        when (fragmentType) {
-            ExplorePageType.RESTAURANTS -> FiltersOriginPage.EXPLORE_RESTAURANTS
-            ExplorePageType.SHOPS -> FiltersOriginPage.EXPLORE_SHOP
-            ExplorePageType.UNSPECIFIED -> FiltersOriginPage.EXPLORE
-        }
-    }
+    override val filtersOrigin: FiltersOriginPage by lazy(FiltersOriginProvider(this))
 
     /**
      * Matching update events and the initial load both run loadData, so each event triggers a full
@@ -91,7 +86,7 @@ class ExplorePageViewModel @Inject constructor(
     }
 
     fun sendAnalyticsEvent(position: Int, partnerOW: PartnerOW) = viewModelScope.launch {
-        analyticsWrapper.logPartnerClick(position, partnerOW)
+        PartnerClickLambda(position, this@ExplorePageViewModel, partnerOW)
     }
 
     /**
@@ -145,6 +140,6 @@ class ExplorePageViewModel @Inject constructor(
      * Runs the indicator removal off the main thread before the state update.
      */
     suspend fun filterPartners() = coroutineRunOnComputationThread {
-        currentState.items.removePaginationIndicator()
+        removePaginationIndicator(currentState.items).toMutableList()
     }
 }

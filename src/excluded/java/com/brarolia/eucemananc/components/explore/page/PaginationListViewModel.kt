@@ -48,22 +48,22 @@ open class PaginationListViewModel(
             } else {
                 UiState.Stable(
                     currentState.copy(
-                        items = currentState.items.removePaginationIndicator()
+                        items = removePaginationIndicator(currentState.items).toMutableList()
                     )
                 )
             }
 
         // Append the parsed partners; a short page is the last one, so it gets no pagination indicator
         var pageList = items.toMutableList()
-        pageList.addAll(filtersRepository.parsePartnersForListing(fetchedPartners))
+        pageList.addAll(with(filtersRepository) { fetchedPartners.parsePartnersForListing() })
         // For example, 7 partners with OFFSET_STEP 10 means no further page, so the indicator is
         // removed.
         if (fetchedPartners.size < OFFSET_STEP) {
-            pageList = pageList.removePaginationIndicator()
+            pageList = removePaginationIndicator(pageList).toMutableList()
         }
         // The old indicator is removed before appending, so at most the new page's indicator
         // remains at the end.
-        val newItems = currentState.items.removePaginationIndicator()
+        val newItems = removePaginationIndicator(currentState.items).toMutableList()
         newItems.addAll(pageList)
 
         return UiState.Stable(
