@@ -26,7 +26,7 @@ import app.fullscreen.FullScreenResponseHandler
 class FullScreenFragment: Hilt_FullScreenFragment() {
     private var binding : FragmentFullScreenBinding? = null
     val args: FullScreenFragmentArgs by navArgs()
-    private val authHeader: Lazy<String> = lazy(AuthHeaderProvider.instance)
+    private val authHeader: Lazy<String> = lazy { AuthHeaderProvider.instance() as String }
     private var webChromeClient: WebChromeClient? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class FullScreenFragment: Hilt_FullScreenFragment() {
         binding!!.webView.webChromeClient = chromeClient
 
         binding!!.webView.addJavascriptInterface(
-            WebAppInterface(
+            WebAppInterface<ApiResponse<WidgetAction>?>(
                 Types.newParameterizedType(ApiResponse::class.java, WidgetAction::class.java),
                 FullScreenResponseHandler(this)
             ),

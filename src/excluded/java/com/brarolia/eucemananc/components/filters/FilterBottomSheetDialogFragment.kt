@@ -154,7 +154,7 @@ class FilterBottomSheetDialogFragment :
         // In case the list of filters is initialized
         filters?.let {
             filterAdapter.setData(it)
-            visible(binding!!.filtersRV)
+            binding!!.filtersRV.visible()
 
             // Set Title
             binding!!.header.setModuleText(filtersAndCategoriesTitle)
@@ -165,10 +165,10 @@ class FilterBottomSheetDialogFragment :
             // stale count.
             if (size == 0) {
                 binding!!.filtersIconBadge.badgeCount.text = "0"
-                gone(binding!!.filtersIconBadge.badgeCount)
+                binding!!.filtersIconBadge.badgeCount.gone()
             } else {
                 binding!!.filtersIconBadge.badgeCount.text = size.toString()
-                visible(binding!!.filtersIconBadge.badgeCount)
+                binding!!.filtersIconBadge.badgeCount.visible()
             }
         }
 
@@ -188,7 +188,7 @@ class FilterBottomSheetDialogFragment :
             // If both filters and sorts are given, this second setData replaces the filter list
             // and the sorts title wins.
             filterAdapter.setData(sortList)
-            visible(binding!!.filtersRV)
+            binding!!.filtersRV.visible()
 
             // Set Title
             binding!!.header.setModuleText(getString(R.string.filters_bottom_sheet_sorts_title))
@@ -202,7 +202,7 @@ class FilterBottomSheetDialogFragment :
         binding!!.dsaText.visibility = if (dsaFiltering != null) View.VISIBLE else View.GONE
         binding!!.dsaText.text = dsaFiltering?.text
         binding!!.dsaText.setOnSafeClickListener {
-            dsaFiltering?.url?.let { url ->
+            dsaFiltering?.link?.let { url ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
@@ -242,7 +242,7 @@ class FilterBottomSheetDialogFragment :
      */
     fun hideFiltersBadge() {
         binding!!.filtersIconBadge.badgeCount.text = "0"
-        gone(binding!!.filtersIconBadge.badgeCount)
+        binding!!.filtersIconBadge.badgeCount.gone()
     }
 
     /**

@@ -322,7 +322,7 @@ class HomeFragment : Hilt_HomeFragment(),
         // context is null once the fragment is detached, so the check comes before any binding
         // access; isDark needs a live context.
         val currentContext = context
-        if (currentContext != null && TazzUtils.isDark(currentContext)) {
+        if (currentContext != null && with(TazzUtils) { currentContext.isDark() }) {
             // The parent background is cleared only when the details are valid, while colour and
             // image are still applied independently of that check.
             if (details.areValid()) {
@@ -382,7 +382,7 @@ class HomeFragment : Hilt_HomeFragment(),
         favoritesViewModel.setPartnerFavorite(
             isFavorite = isFavorite,
             partner = partner,
-            favoritesSource = FavoritesSourceEnum.PARTNER_CARD
+            source = FavoritesSourceEnum.PARTNER_CARD
         )
     }
 

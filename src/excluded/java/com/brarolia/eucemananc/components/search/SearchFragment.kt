@@ -156,7 +156,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
     fun openPartnerOrAlert(position: Int, keyword: String, keywordType: String?, partnerId: Long) {
         searchViewModel.onSearchAsYouTypeResultSelected(keyword, keywordType, position, false)
         navigationDispatcher.emit {
-            it.navigate(SearchFragmentDirections.actionSearchFragmentToPartnerFragment(partnerId))
+            navigate(SearchFragmentDirections.actionSearchFragmentToPartnerFragment(partnerId))
         }
     }
 

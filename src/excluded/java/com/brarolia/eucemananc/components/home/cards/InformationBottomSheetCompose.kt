@@ -114,7 +114,7 @@ fun InformationBottomSheetCompose(
                 // left behind.
                 if (actionDetails.noDiscountProductsInfo.isNotEmpty()) {
                     Spacer(Modifier.height(dimensionResource(id = R.dimen.padding_extra_large)))
-                    MessageCompose(message = actionDetails.noDiscountProductsInfo)
+                    MessageCompose(text = actionDetails.noDiscountProductsInfo)
                 }
 
                 if (actionDetails.howToUse.isNotEmpty()) {
@@ -127,7 +127,7 @@ fun InformationBottomSheetCompose(
                         dimensionResource(R.dimen.padding_extra_large)
                     }
                     Spacer(Modifier.height(spaceSize))
-                    MessageCompose(message = actionDetails.howToUse, messageType = MessageType.INFO)
+                    MessageCompose(text = actionDetails.howToUse, type = MessageType.INFO)
                 }
             }
             // The button sits outside the scrolling column, so it is always laid out below the
