@@ -5,16 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.appbar.AppBarLayout
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarCategory
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.ListSeparatorViewBinder
@@ -26,10 +23,13 @@ import com.brarolia.eucemananc.utils.AppBarStateChangeListener
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
+import app.listing.CampaignTypesSetupAction
+import app.listing.SearchClickHandler
+import app.listing.SearchOpener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListingWithBannerFragment : ListingBaseFragment() {
+class ListingWithBannerFragment : Hilt_ListingWithBannerFragment() {
 
     var binding: FragmentListingWithBannerBinding? = null
     val args: ListingWithBannerFragmentArgs by navArgs()
@@ -42,10 +42,10 @@ class ListingWithBannerFragment : ListingBaseFragment() {
         initOneAdapterPartnerCallback()
         oneAdapter = getOneAdapter(
             PartnerViewBinder(
-                selectionCallback = ::onPartnerSelected,
-                lifecycleOwner = this,
+                partnerCallback = oneAdapterPartnerSelectedCallback,
+                favoriteCallback = this,
                 favoritesFlow = favoritesViewModel.favoritesFlow,
-                showOrderFormPill = true
+                isPickupAvailable = true
             ),
             ListSeparatorViewBinder(),
             PaginationLoadingViewBinder(),
@@ -63,28 +63,12 @@ class ListingWithBannerFragment : ListingBaseFragment() {
         binding!!.toolbarContainer.header.visibility = View.GONE
         binding!!.toolbarContainerComposeView.visibility = View.VISIBLE
         binding!!.toolbarContainerComposeView.setContent {
-            NavigationTopHeader(
-                title = args.name,
-                showSearch = true,
-                backIconModifier = if (viewModel.screenType == ScreenType.CATEGORY) {
-                    Modifier.background(
-                        color = MaterialTheme.colorScheme.overlay.copy(alpha = 0.3f),
-                        shape = CircleShape
-                    )
-                } else {
-                    Modifier
-                },
-                onBackClick = {
+            ToolbarCategory(
+                title = args.name.orEmpty(),
+                onBackPressed = {
                     activity?.onBackPressed()
                 },
-                onSearchClick = {
-                    navigate(
-                        GlobalClickFragmentDirections.actionGlobalSearchFragment(
-                            ScreenType.GLOBAL,
-                            0
-                        )
-                    )
-                }
+                onSearchClicked = SearchOpener(this)
             )
         }
     }
@@ -134,7 +118,7 @@ class ListingWithBannerFragment : ListingBaseFragment() {
                     // Only the two settled states are stored; intermediate offsets would otherwise
                     // overwrite the state restored by setExpanded on the next view creation.
                     if (state == State.EXPANDED || state == State.COLLAPSED) {
-                        viewModel.setAppBarState(state = state)
+                        viewModel.appBarState = state
                     }
                 }
             }
@@ -171,11 +155,7 @@ class ListingWithBannerFragment : ListingBaseFragment() {
             setupComposeToolbar()
         }
 
-        viewModel.campaignTypes.observe(viewLifecycleOwner) { data ->
-            (binding?.toolbarCollapsibleContainer?.campaignTypesRv?.adapter as? CampaignTypesAdapter)?.submitList(
-                data
-            )
-        }
+        viewModel.campaignTypes.observe(viewLifecycleOwner, CampaignTypesSetupAction(this))
 
         // A set so each back button gets exactly one listener; all three behave like the system
         // back action.
@@ -189,13 +169,6 @@ class ListingWithBannerFragment : ListingBaseFragment() {
             }
         }
 
-        binding!!.toolbarContainer.ibSearch.setOnSafeClickListener {
-            navigate(
-                GlobalClickFragmentDirections.actionGlobalSearchFragment(
-                    ScreenType.GLOBAL,
-                    0
-                )
-            )
-        }
+        binding!!.toolbarContainer.ibSearch.setOnSafeClickListener(onSafeClick = SearchClickHandler(this))
     }
 }

@@ -4,6 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.listing.FetchCampaignTypesCoroutine
+import app.listing.FetchFilteredPartnersCoroutine
+import app.listing.FiltersApplier
+import app.listing.LogScreenEventCoroutine
+import app.listing.PartnerItemSelectedCoroutine
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
@@ -21,10 +26,8 @@ import com.brarolia.eucemananc.data.models.filters.FilteringSection
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.AppBarStateChangeListener
-import com.brarolia.eucemananc.utils.analytics.AnalyticsParams
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.analytics.ScreenLogger
-import com.brarolia.eucemananc.utils.analytics.ScreenName
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
@@ -33,9 +36,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ListingWithBannerViewModel @Inject constructor(
-    private val filtersRepository: FiltersRepository,
+    val filtersRepository: FiltersRepository,
     val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
     savedStateHandle: SavedStateHandle,
@@ -109,20 +112,18 @@ class ListingWithBannerViewModel @Inject constructor(
         if (screenType == ScreenType.CATEGORY) {
             // Category screens preselect their own category as the only filter option, so the
             // first listing request is already filtered.
-            setCategoriesSection(
+            categoriesSection =
                 FilteringSection(
                     items = listOf(
                         FilteringOption(
                             id = categoryId.toString(),
-                            type = "categories",
-                            isVisible = true
+                            title = null
                         )
                     ),
                     title = emptyString(),
-                    disableMultiSelect = false,
+                    multipleSelection = true,
                     type = FilteringType.CATEGORIES.value
                 )
-            )
         }
 
         // A RELOAD_DATA event repeats the full initial load, filters or campaign types included.
@@ -146,17 +147,14 @@ class ListingWithBannerViewModel @Inject constructor(
     }
 
     fun fetchCampaignTypes(): Job = launch {
-        when (val response = filtersRepository.fetchCampaignTypes()) {
-            is SuccessResponse -> campaignTypesData.value = ArrayList(response.data)
-            is ErrorResponse -> handleDefaultErrors(response)
-        }
+        FetchCampaignTypesCoroutine(this@ListingWithBannerViewModel)()
     }
 
     suspend fun fetchFilters() {
         val response = filtersRepository.fetchFilters(
             FetchFiltersRequestBody(
-                isDeeplink = screenType == ScreenType.CAMPAIGNS,
-                isCategories = screenType == ScreenType.CATEGORY
+                isRestaurantListing = screenType == ScreenType.CAMPAIGNS,
+                isCategoryListing = screenType == ScreenType.CATEGORY
             )
         )
         if (response is SuccessResponse) {
@@ -167,21 +165,11 @@ class ListingWithBannerViewModel @Inject constructor(
     }
 
     override fun applyFilters(filters: List<FilterWidget>): Job = launch {
-        computeListing(filters, screenType, null, applySort())
+        FiltersApplier(this@ListingWithBannerViewModel, filters)()
     }
 
-    /**
-     * On success the listing's campaign types replace the list, overwriting any result from
-     * fetchCampaignTypes.
-     */
     override fun fetchPartners(shouldKeepOldItems: Boolean): Job = launch {
-        fetchListing(filters = getAppliedFilters(), screenType = screenType, sort = applySort(), shouldKeepOldItems = shouldKeepOldItems,
-            onSuccess = {
-                campaignTypesData.value = ArrayList(it?.campaignTypes ?: arrayListOf())
-            },
-            campaignType = selectedCampaignType, isCategory = screenType == ScreenType.CATEGORY,
-            categoryID = if (screenType == ScreenType.CATEGORY) categoryId else 0
-        )
+        FetchFilteredPartnersCoroutine(this@ListingWithBannerViewModel, shouldKeepOldItems)()
     }
 
     fun onCampaignTypeSelected(type: String) {
@@ -201,7 +189,7 @@ class ListingWithBannerViewModel @Inject constructor(
     fun resetList() {
         // Keeps the rest of the current state but with an empty item list while loading.
         _uiState.value = UiState.Loading(currentState.copy(items = ArrayList()))
-        setOffset(0)
+        offset = 0
     }
 
     fun onResume(): Job = viewModelScope.launch {
@@ -209,20 +197,10 @@ class ListingWithBannerViewModel @Inject constructor(
     }
 
     fun logScreenEvent(): Job = viewModelScope.launch {
-        screenLogger.logScreenEvent(
-            screenName = ScreenName.LISTING,
-            previousScreen = ScreenName.HOME,
-            offerID = if (screenType == ScreenType.CAMPAIGNS_DETAIL) campaignType else categoryId,
-            filteringTypes = getAppliedFilters()
-        )
+        LogScreenEventCoroutine(this@ListingWithBannerViewModel)()
     }
 
     fun sendAnalyticsEvent(position: Int, partner: PartnerOW) = viewModelScope.launch {
-        analyticsWrapper.partnerSelected(
-            index = position, partner = partner.toPartner(), source =
-            if (screenType == ScreenType.CATEGORY) AnalyticsParams.VALUE_LOCATION_SOURCE_CATEGORY_TOPBANNERS
-            else AnalyticsParams.VALUE_LOCATION_SOURCE_LISTING,
-            offerId = if (screenType == ScreenType.CAMPAIGNS_DETAIL) campaignType ?: emptyString() else null
-        )
+        PartnerItemSelectedCoroutine(position, this@ListingWithBannerViewModel, partner)()
     }
 }

@@ -41,7 +41,7 @@ class ListingWithFiltersFragment : Hilt_ListingWithFiltersFragment() {
     override fun createOneAdapter() {
         initOneAdapterPartnerCallback()
         oneAdapter = getOneAdapter(
-            PartnerViewBinder(::onPartnerClicked, this, favoritesViewModel.favoritesFlow, true),
+            PartnerViewBinder(oneAdapterPartnerSelectedCallback, this, favoritesViewModel.favoritesFlow, true),
             ListSeparatorViewBinder(),
             PaginationLoadingViewBinder(),
             PickUpInfoViewBinder(),
