@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.SearchResultResponse
 import java.util.Locale
 import kotlinx.coroutines.withContext
 
-private class PartnerSearchPerformer(
+internal class PartnerSearchPerformer(
     private val viewModel: PartnerSearchViewModel,
     private val text: String?,
     private val filter: String?,

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.search.PartnerSearchAsYouTypePerformer
+import app.search.PartnerSearchPerformer
 import com.brarolia.eucemananc.components.partner.CartItemsMiddleWare
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.SearchRepository
@@ -11,6 +13,7 @@ import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
 import com.brarolia.eucemananc.data.models.apiResponse.SearchAsYouTypeResult
 import com.brarolia.eucemananc.data.models.apiResponse.SearchResultResponse
+import com.brarolia.eucemananc.data.models.apiResponse.SearchSubcategoriesFilter
 import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 import com.brarolia.eucemananc.search.data.filterPartnerSearchItems
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -65,7 +68,7 @@ class PartnerSearchViewModel @Inject constructor(
         // waiting for the next emission.
         launchCollect(
             flow = cartItemsMiddleWare.cartItems,
-            onSuccess = { cartItems ->
+            action = { cartItems ->
                 cartProducts = cartItems
                 onCartItemsChanged()
             }
@@ -74,7 +77,7 @@ class PartnerSearchViewModel @Inject constructor(
         // not change.
         launchCollect(
             flow = cartItemsMiddleWare.popupDismissed,
-            onSuccess = { onCartItemsChanged() }
+            action = { onCartItemsChanged() }
         )
     }
 
@@ -88,7 +91,7 @@ class PartnerSearchViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     lateinit var lastSearchResultResponse: SearchResultResponse
-    lateinit var lastFiltersResponse: List<Any>
+    lateinit var lastFiltersResponse: List<SearchSubcategoriesFilter>
     lateinit var lastParsedWidgets: List<OneWrapper>
 
     //region Search-as-you-type
@@ -119,33 +122,20 @@ class PartnerSearchViewModel @Inject constructor(
     //region Search
     fun onSearchAction(text: String) {
         analyticsWrapper.sendManualSearchEvent(
-            category = context.value,
-            term = text
+            context = context.value,
+            searchTerm = text
         )
         // Stored so typing can cancel it; the loading flag is then cleared by cancelSearch, since
         // line 120 never runs.
         searchJob = viewModelScope.launch {
-            cancelSearchAsYouType()
-            setLoadingState(true)
-            lastSearchedText = text
-            val response = searchRepository.searchInPartner(partnerId, text, context.value)
-            lastSearchResultResponse = response
-            lastFiltersResponse = response.filters.orEmpty()
-            // Filter id 0 means no filter; this unfiltered list is cached for reselecting the
-            // "all" pill.
-            lastParsedWidgets = filterPartnerSearchItems(response, 0L)
-            mutableScreenData.value = PartnerSearchResultsScreenData(
-                getUpdatedProductList(lastParsedWidgets),
-                lastFiltersResponse
-            )
-            setLoadingState(false)
+            PartnerSearchPerformer(this@PartnerSearchViewModel, text, null)()
         }
     }
 
     fun onSearchResultClicked(name: String?, position: Int) {
         analyticsWrapper.sendSearchResultClickedEvent(
-            category = context.value,
-            term = name,
+            context = context.value,
+            content = name,
             position = position
         )
     }
@@ -154,10 +144,7 @@ class PartnerSearchViewModel @Inject constructor(
         // New suggestions reset the pill selection so the next results start unfiltered.
         lastSelectedFilterId = 0L
         searchAsYouTypeJob = viewModelScope.launch {
-            val results = searchRepository.searchAsYouType(partnerId, text, context.value)
-            mutableScreenData.value = PartnerSearchAsYouTypeScreenData(
-                getUpdatedSearchAsYouTypeList(results)
-            )
+            PartnerSearchAsYouTypePerformer(this@PartnerSearchViewModel, text)()
         }
     }
 
@@ -165,8 +152,8 @@ class PartnerSearchViewModel @Inject constructor(
         // Tapping the selected pill again does nothing and sends no analytics event.
         if (lastSelectedFilterId == id) return
         analyticsWrapper.sendSearchPillSelected(
-            category = context.value,
-            term = name,
+            context = context.value,
+            text = name,
             position = position
         )
         lastSelectedFilterId = id
