@@ -125,8 +125,7 @@ class PartnerSearchViewModel @Inject constructor(
             context = context.value,
             searchTerm = text
         )
-        // Stored so typing can cancel it; the loading flag is then cleared by cancelSearch, since
-        // line 120 never runs.
+        // Stored so typing can cancel it.
         searchJob = viewModelScope.launch {
             PartnerSearchPerformer(this@PartnerSearchViewModel, text, null)()
         }
@@ -166,8 +165,7 @@ class PartnerSearchViewModel @Inject constructor(
             )
         } else {
             PartnerSearchResultsScreenData(
-                filterPartnerSearchItems(
-                    lastSearchResultResponse,
+                lastSearchResultResponse.filterPartnerSearchItems(
                     id
                 ),
                 lastFiltersResponse

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.search.SearchFragmentLambda
 import com.xiaofeng.flowlayoutmanager.Alignment
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 import com.brarolia.eucemananc.R
@@ -27,6 +28,7 @@ import com.brarolia.eucemananc.components.widgets.adapters.callbacks.SearchWidge
 import com.brarolia.eucemananc.data.enums.WidgetType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchAsYouType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchCategoryFilterer
+import com.brarolia.eucemananc.data.models.apiResponse.Widget
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentSearchBinding
 import com.brarolia.eucemananc.utils.gone
@@ -95,7 +97,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
             binding!!.searchBar.clear()
             searchViewModel.showPreviousSearches()
         } else {
-            val currentText = binding!!.searchBar.text
+            val currentText = binding!!.searchBar.getText()
             if (currentText.isNotBlank()) {
                 searchViewModel.onSearchAsYouType(currentText)
             }
@@ -135,7 +137,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
      * The empty state clears old widgets and shows the empty page. The RecyclerView is made
      * visible in both branches, so the empty page shows over an empty list.
      */
-    fun updateWidgets(widgets: List<Any>, emptyState: Boolean) {
+    fun updateWidgets(widgets: List<Widget>, emptyState: Boolean) {
         if (emptyState) {
             widgetAdapter.clear()
             binding!!.emptyPage.container.visible()
@@ -171,18 +173,18 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
      * The adapters are only refilled when their list has items. With an empty list the old items
      * stay in the adapter but their views are hidden.
      */
-    fun showPreviousSearches(previousSearches: List<Any>, searchTags: List<Any>) {
+    fun showPreviousSearches(previousSearches: List<String>, searchTags: List<String>) {
         val hasPreviousSearches = previousSearches.isNotEmpty()
         binding!!.tvYourSearches.visibility = if (hasPreviousSearches) View.VISIBLE else View.GONE
         binding!!.previousSearchesRecyclerView.visibility = if (hasPreviousSearches) View.VISIBLE else View.GONE
         if (hasPreviousSearches) {
-            previousSearchAdapter.setPreviousSearches(previousSearches.toMutableList())
+            previousSearchAdapter.previousSearches = previousSearches.toMutableList()
         }
 
         val hasSearchTags = searchTags.isNotEmpty()
         binding!!.searchTagsRecyclerView.visibility = if (hasSearchTags) View.VISIBLE else View.GONE
         if (hasSearchTags) {
-            searchTagAdapter.setSearchTags(searchTags.toMutableList())
+            searchTagAdapter.searchTags = searchTags.toMutableList()
         }
 
         binding!!.widgetRecyclerView.gone()
@@ -205,7 +207,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         // The filter row and its separator are shown only when the results carry at least one
         // category.
         if (filters.isNotEmpty()) {
-            searchFilterAdapter.setCategories(filters)
+            searchFilterAdapter.categories = filters
             searchFilterAdapter.notifyDataSetChanged()
             setFilterVisible(true)
         } else {
@@ -251,7 +253,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
                 binding!!.searchBar.setTextWithoutTriggeringWatchers(searchedKeyword)
                 showResultsState()
             }
-            binding!!.searchBar.text.isNotBlank() -> {
+            binding!!.searchBar.getText().isNotBlank() -> {
                 showResultsState()
             }
             searchViewModel.screenData.value == null ||
@@ -331,35 +333,23 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         binding!!.searchBar.addTextWatcher {
             searchViewModel.onSearchAsYouType(it)
         }
-        binding!!.searchBar.setOnEditorActionListener { text ->
-            closeKeyboardThen { searchViewModel.showSearchResults(text) }
-        }
+        binding!!.searchBar.setOnEditorActionListener(SearchFragmentLambda(this, 5))
         binding!!.searchBar.setOnSafeClickListener {
             binding!!.searchBar.showKeyboard()
         }
-        binding!!.searchBar.searchEditTextIBClear.setOnSafeClickListener {
-            showSearchState(true)
-        }
-        previousSearchAdapter.setOnPreviousSelected { item ->
-            searchViewModel.onPreviousSearchSelected(item)
-        }
-        previousSearchAdapter.setOnRemoveSearch { item ->
-            searchViewModel.onRemoveItemPreviousSearch(item)
-        }
-        searchTagAdapter.setOnSearchTagSelected {
-            searchViewModel.onTagSelected(it.id)
-        }
-        searchFilterAdapter.setOnSearchFilterSelected { filter ->
-            searchViewModel.onFilterSelected(filter)
+        binding!!.searchBar.getSearchEditTextIBClear().setOnSafeClickListener(onSafeClick = SearchFragmentLambda(this, 6))
+        previousSearchAdapter.onPreviousSelected = SearchFragmentLambda(this, 7)
+        previousSearchAdapter.onRemoveSearch = SearchFragmentLambda(this, 8)
+        searchTagAdapter.onSearchTagSelected = SearchFragmentLambda(this, 9)
+        searchFilterAdapter.onSearchFilterSelected = { filter, position, text ->
+            searchViewModel.filterSearchResults(filter, position, text)
         }
 
         observe(favoritesViewModel)
         super.observe(searchViewModel)
 
         with(searchViewModel) {
-            loading.observe(viewLifecycleOwner) { isLoading ->
-                showLoading(isLoading)
-            }
+            loading.observe(viewLifecycleOwner, SearchFragmentLambda(this@SearchFragment, 0))
             screenData.observe(viewLifecycleOwner) { data ->
                 when (data) {
                     is PreviousSearchesScreenData -> showPreviousSearches(data.previousSearches, data.searchTags)
@@ -372,9 +362,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
                     }
                 }
             }
-            partnerAlertData.observe(viewLifecycleOwner) { alertData ->
-                openPartnerOrAlert(alertData.position, alertData.text, alertData.type, alertData.partnerId)
-            }
+            partnerAlertData.observe(viewLifecycleOwner, SearchFragmentLambda(this@SearchFragment, 2))
         }
     }
 

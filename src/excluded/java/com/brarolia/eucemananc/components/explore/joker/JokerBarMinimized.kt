@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.common.BackClickAction
+import app.ui.sheets.BackClickAction
 import app.joker.UnitLambda
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
@@ -97,16 +97,16 @@ class JokerBarMinimized @JvmOverloads constructor(
 
     init {
         binding.dismissJoker.setOnSafeClickListener {
-            jokerMinimizedCallback?.onDismiss()
+            jokerMinimizedCallback?.stopJoker()
         }
 
-        // The bar background and the partners button both trigger onExpand.
+        // The bar background and the partners button both trigger expandJoker.
         binding.jokerBarContainer.setOnSafeClickListener {
-            jokerMinimizedCallback?.onExpand()
+            jokerMinimizedCallback?.expandJoker()
         }
 
         binding.openJokerPartners.setOnSafeClickListener {
-            jokerMinimizedCallback?.onExpand()
+            jokerMinimizedCallback?.expandJoker()
         }
     }
 }
