@@ -33,6 +33,7 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentSearchBinding
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import com.brarolia.eucemananc.utils.WidgetTapLogger
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import com.brarolia.eucemananc.utils.extensions.hideKeyboard
@@ -285,10 +286,10 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         }
         manager.spanSizeLookup = spanSizeLookup
 
-        widgetAdapter.setSearchWidgetAdapterCallback(this)
+        widgetAdapter.searchWidgetAdapterCallback = this
         widgetAdapter.attachCallbacks(widgetCallback, this, logBannerCallback)
         widgetAdapter.setJokerFlag(args.isJoker)
-        widgetAdapter.setTapLogger { _, _ -> screenLogger.logTapEvent() }
+        widgetAdapter.tapLogger = WidgetTapLogger { _, _ -> screenLogger.logTapEvent() }
 
         // Search Tag
         binding!!.searchTagsRecyclerView.apply {
