@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.utils.gone
 class SearchFragmentLambda(
     val fragment: SearchFragment,
     val caseIndex: Int,
-) : kotlin.jvm.functions.Function1<Any?, Unit> {
+) : (Any?) -> Unit {
 
     /**
      * The value's type depends on caseIndex; passing a value of another type to a case throws

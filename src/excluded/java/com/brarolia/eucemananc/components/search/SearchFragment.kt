@@ -361,6 +361,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
                         showSearchResults(data)
                         scrollToTop()
                     }
+                    else -> Unit
                 }
             }
             partnerAlertData.observe(viewLifecycleOwner, SearchFragmentLambda(this@SearchFragment, 2))

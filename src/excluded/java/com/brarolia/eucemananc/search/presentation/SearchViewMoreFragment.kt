@@ -82,9 +82,9 @@ class SearchViewMoreFragment : Hilt_SearchViewMoreFragment() {
 
         gridLayoutManager.spanSizeLookup = localSpanSizeLookup
 
-        widgetAdapter.attachCallbacks(widgetCallback = widgetCallback, logBannerCallback = logBannerCallback)
+        widgetAdapter.attachCallbacks(widgetAdapterCallback = widgetCallback, bannerCallback = logBannerCallback)
         // Set before the adapter is attached, so the first bind already sees the flag.
-        widgetAdapter.jokerFlag = navArgs.isJoker
+        widgetAdapter.setJokerFlag(navArgs.isJoker)
         binding.recyclerView.apply {
             adapter = widgetAdapter
             layoutManager = gridLayoutManager
