@@ -213,7 +213,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
     }
 
     private fun initListeners() {
-        binding.searchBar.backBtn.setOnSafeClickListener {
+        binding.searchBar.getBackBtn().setOnSafeClickListener {
             handleBackPress()
         }
 
@@ -222,7 +222,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         }
 
         binding.searchBar.setOnEditorActionListener {
-            searchViewModel.onSearchSubmit(it)
+            searchViewModel.onSearchAction(it)
         }
 
         // Tapping the search bar while results are shown goes back to the suggestions
@@ -230,12 +230,12 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
             onBackToSuggestions()
         }
 
-        binding.searchBar.clearBtn.setOnSafeClickListener {
+        binding.searchBar.getClearBtn().setOnSafeClickListener {
             onClear()
         }
 
-        filterAdapter.setOnSearchFilterSelected { filter ->
-            searchViewModel.onSearchFilterSelected(filter)
+        filterAdapter.onSearchFilterSelected = { id, name, position ->
+            searchViewModel.filterAndUpdateList(id, name, position)
         }
     }
 
@@ -270,7 +270,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         // Old results are cleared first, so they don't flash before the new suggestions arrive.
         oneAdapter.submitList(emptyList())
         binding.searchBar.showKeyboard()
-        val text = binding.searchBar.text
+        val text = binding.searchBar.getText()
         // Suggestions are reloaded for the text still in the bar, not for an empty query.
         searchViewModel.onSearchAsYouType(text)
     }
