@@ -16,7 +16,6 @@ import com.brarolia.eucemananc.components.account.myFavorites.favorites.Favorite
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
-import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
@@ -93,7 +92,7 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
 
             // The trailing `false` is passed to PartnerViewBinder unchanged. Favorite state comes
             // from the activity-scoped favorites flow.
-            val partnerAdapter: AdapterViewBinder =
+            val partnerAdapter =
                 PartnerViewBinder(
                     this@JokerListingFragment,
                     this@JokerListingFragment,
@@ -123,31 +122,32 @@ class JokerListingFragment : Hilt_JokerListingFragment(), OneAdapterFavoriteCall
             }
 
             toolbarCollapsibleContainerJoker.jokerInfoButton.setOnSafeClickListener {
-                jokerViewModel.handleOnJokerDetailsCta()
+                jokerViewModel.getJokerBottomSheetInfo()
             }
 
 
             jokerViewModel.apply {
                 jokerListInfo.observe(viewLifecycleOwner) {
+                    it ?: return@observe
                     // The placeholder stays until the first response arrives. Every later emission
                     // repeats this, which has no further effect.
                     jokerListingShimmer.shimmer.stopShimmer()
                     jokerListingShimmer.root.gone()
 
                     setHeaderInfo(it)
-                    setHeaderBanner(it.header?.banner)
-                    setHeaderIllustration(it.header?.illustration)
+                    setHeaderBanner(it.header?.backgroundImage)
+                    setHeaderIllustration(it.header?.image)
 
                     with(toolbarCollapsibleContainerJoker.jokerDiscountsRV) {
                         // A new adapter and three-column grid are built on each emission,
                         // replacing the previous discounts.
-                        adapter = JokerDiscountsAdapter(it.discounts)
+                        adapter = JokerDiscountsAdapter(it.stages.orEmpty())
                         layoutManager = GridLayoutManager(requireContext(), 3)
                     }
 
                     // When the partner list is absent, the previously submitted items stay on
                     // screen.
-                    it.partnerOWList?.partnerItemList()?.let { it1 ->
+                    it.partners?.let { it1 ->
                         oneAdapter?.submitList(it1) {
                             // Runs only after the new list has been committed, so the scroll
                             // targets the updated content.
