@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ListingWithFiltersViewModel @Inject constructor(
-    private val filtersRepository: FiltersRepository,
+    val filtersRepository: FiltersRepository,
     val screenLogger: ScreenLogger,
     analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
