@@ -6,7 +6,7 @@ import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.models.apiRequestBody.NoContactDeliveryRequestBody
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
-private suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Boolean) {
+internal suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Boolean) {
     // Every request counted here is matched by one decrement in each response branch.
     pendingRequestCount.incrementAndGet()
     _loadingState.value = Pair(true, true)

@@ -5,10 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseVouchers
+import com.brarolia.eucemananc.data.newModels.vouchers.AddVoucherRequestBody
 import com.brarolia.eucemananc.data.newModels.vouchers.BaseVoucher
+import com.brarolia.eucemananc.data.newModels.vouchers.VouchersRequestBody
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -17,12 +22,12 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, val updateRequester: UpdateRequester): BaseViewModel() {
-    val vouchers: LiveData<List<OneWrapper>>
-        field = MutableLiveData<List<OneWrapper>>()
-    val loading: LiveData<Boolean>
-        field = MutableLiveData<Boolean>()
-    val voucherSuccess: LiveData<Unit>
-        field = SingleLiveEvent<Unit>()
+    private val _vouchers = MutableLiveData<List<OneWrapper>>()
+    val vouchers: LiveData<List<OneWrapper>> = _vouchers
+    private val _loading = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = _loading
+    private val _voucherSuccess = SingleLiveEvent<Unit>()
+    val voucherSuccess: LiveData<Unit> = _voucherSuccess
     /**
      * Empty string means no voucher chosen; applyVoucher sends it as is.
      */
@@ -31,17 +36,17 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
 
     fun getVouchers(defaultVoucherCode: String? = null){
         viewModelScope.launch {
-            loading.value = true
-            val items: List<OneWrapper> = checkoutRepository.getVouchers()
+            _loading.value = true
+            val items: List<OneWrapper> = (checkoutRepository.getVouchers(VouchersRequestBody(TazzUtils.getCartKeyWithGuestImpl())) as? SuccessResponse)?.data?.vouchers?.parseVouchers().orEmpty()
             // A default code marks that voucher selected and records it as the current choice
             // before the first list is published.
-            vouchers.value = if (defaultVoucherCode != null) {
+            _vouchers.value = if (defaultVoucherCode != null) {
                 selectedVoucherCode = defaultVoucherCode
                 selectVoucher(items, defaultVoucherCode, true)
             } else {
                 items
             }
-            loading.value = false
+            _loading.value = false
         }
     }
 
@@ -50,17 +55,17 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
         // a rapid second selection may read the list before the first post lands.
         viewModelScope.launch(Dispatchers.Default) {
             selectedVoucherCode = if (shouldSelect) code else emptyString()
-            vouchers.postValue(selectVoucher(vouchers.value.orEmpty(), code, shouldSelect))
+            _vouchers.postValue(selectVoucher(vouchers.value.orEmpty(), code, shouldSelect))
         }
     }
 
     fun applyVoucher() {
         viewModelScope.launch {
-            loading.value = true
-            checkoutRepository.applyVoucher(selectedVoucherCode)
-            loading.value = false
+            _loading.value = true
+            checkoutRepository.addVoucher(AddVoucherRequestBody(TazzUtils.getCartKeyWithGuestImpl(), selectedVoucherCode))
+            _loading.value = false
             // Success is signalled after applyVoucher returns, whatever its result.
-            voucherSuccess.value = Unit
+            _voucherSuccess.value = Unit
         }
     }
 

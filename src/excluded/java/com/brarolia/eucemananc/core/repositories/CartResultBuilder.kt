@@ -1,7 +1,10 @@
 package com.brarolia.eucemananc.core.repositories
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartResult
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.orZero
+import com.brarolia.eucemananc.core.repositories.BaseOrderRepositoryImpl.Companion.toProducts
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.shouldAddPartnerSettings
 import com.brarolia.eucemananc.data.newModels.TextTypeResponse
 import com.brarolia.eucemananc.data.newModels.cart.CartAdditionalParticulars
 import com.brarolia.eucemananc.data.newModels.cart.CartCutlery
@@ -31,7 +34,7 @@ class CartResultBuilder(
         // The empty flag only counts when skipWhenEmpty is set; otherwise a zero-product cart
         // still gets push products and partner settings.
         val cartIsEmpty = skipWhenEmpty && cartResponse.totalProducts == 0
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<OneWrapper>()
         cartResponse.partners?.firstOrNull()?.let { partner ->
             val partnerId: Long? = partner.id
             // The last minimum-order text wins if several are sent; values[0] is the minimum and
@@ -52,19 +55,19 @@ class CartResultBuilder(
             // Unlike the minimum-order text, the first Genius text is taken when several are
             // present.
             partner.texts?.firstOrNull { it.type == TextTypeResponse.EMAG_GENIUS }?.let { textSection ->
-                list.add(CartGeniusText(orZero(textSection.values?.firstOrNull()), textSection.text.orEmpty()))
+                list.add(CartGeniusText(textSection.values?.firstOrNull().orZero(), textSection.text.orEmpty()))
             }
             // A null or negative partner id drops the header, the products and the partner button
             // together, but the sections below are still added.
             if (partnerId != null && partnerId >= 0) {
                 list.add(
                     CartPartnerHeaderNavigator(
-                        id = partnerId,
-                        name = partner.name.orEmpty(),
-                        imageURL = partner.logo,
+                        partnerId = partnerId,
+                        partnerName = partner.name.orEmpty(),
+                        partnerLogo = partner.logo,
                     )
                 )
-                list.addAll(BaseOrderRepositoryImpl.toProducts(partner.products, partnerId))
+                list.addAll(partner.products.toProducts(partnerId))
                 list.add(CartPartnerButtonNavigator(partnerId))
             }
             pushProducts?.takeIf { it.isNotEmpty() && !cartIsEmpty }?.let { pushProducts ->
@@ -79,10 +82,10 @@ class CartResultBuilder(
                                 id = id,
                                 partnerId = partnerId,
                                 name = it.name.orEmpty(),
-                                thumbnailUrl = it.image.orEmpty(),
-                                price = orZero(it.price),
-                                compareAtPrice = orZero(it.oldPrice),
-                                available = it.isAvailable ?: return@forEach,
+                                image = it.image.orEmpty(),
+                                price = it.price.orZero(),
+                                oldPrice = it.oldPrice.orZero(),
+                                isAvailable = it.isAvailable ?: return@forEach,
                             )
                         )
                     }
@@ -99,7 +102,7 @@ class CartResultBuilder(
             }
             // Partner settings need both the repository check and a cart that is not treated as
             // empty.
-            if (CheckoutRepository.shouldAddPartnerSettings(cartResponse) && !cartIsEmpty) {
+            if (cartResponse.shouldAddPartnerSettings() && !cartIsEmpty) {
                 partner.settings?.cutlery?.let { list.add(CartCutlery(it)) }
                 list.add(CartAdditionalParticulars())
             }
@@ -116,21 +119,21 @@ class CartResultBuilder(
             sustainabilityInfo?.let { info ->
                 list.add(
                     info.toSustainabilitySection(
-                        imageVisibilityReliance = cartResponse.summary?.titleSummary.isNullOrBlank()
+                        isTopPadding = cartResponse.summary?.titleSummary.isNullOrBlank()
                     )
                 )
             }
-            if (cartResponse.isGroupOrder == true) {
+            if (cartResponse.isGroupOrder()) {
                 list.add(LeaveGroupOrderItem())
             }
             // Items appear in the order they were added above, from the minimum notice down to the
             // leave-group item.
             return CartResult(
-                results = list,
-                emergencyText = partner.texts?.lastOrNull {
+                items = list,
+                emergencyTest = partner.texts?.lastOrNull {
                     it.type == TextTypeResponse.EMERGENCY
                 }?.text.orEmpty(),
-                eta = partner.deliveryTime.orEmpty()
+                deliveryTime = partner.deliveryTime.orEmpty()
             )
         }
         // Without any partner the result is the default CartResult, with no items at all.

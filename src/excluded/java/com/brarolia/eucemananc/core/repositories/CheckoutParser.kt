@@ -60,7 +60,7 @@ class CheckoutParser(
         val cards =
             checkoutResponse.cards?.filter { it.card?.id != null }?.map { cardWithStatus ->
                 CheckoutCard(
-                    id = orZero(cardWithStatus.card?.id),
+                    id = cardWithStatus.card?.id.orZero(),
                     cardType = cardWithStatus.card?.cardType ?: CardProvider.UNDEFINED,
                     numberMask = cardWithStatus.card?.numberMask ?: emptyString(),
                     expDate = cardWithStatus.card?.expDate ?: emptyString(),
@@ -68,7 +68,7 @@ class CheckoutParser(
                     changed = cardWithStatus.card?.changed ?: emptyString(),
                     default = cardWithStatus.card?.default ?: false,
                     info = emptyString(),
-                    selected = false,
+                    isSelected = false,
                     isActive = cardWithStatus.isActive ?: false
                 )
             } ?: listOf()
@@ -80,9 +80,9 @@ class CheckoutParser(
                 name = it.name ?: emptyString(),
                 address = it.address ?: emptyString(),
                 deliveryType = it.deliveryType ?: DeliveryType.UNDEFINED,
-                isOpen = it.settings?.ownDelivery ?: false,
+                ownDelivery = it.settings?.ownDelivery ?: false,
                 lat = it.lat,
-                lng = it.lon,
+                lon = it.lon,
             )
         }
 
@@ -122,7 +122,7 @@ class CheckoutParser(
         if (checkoutResponse.sections?.contains(CheckOutSectionTypeResponse.DELIVERY_OPTIONS) == true) {
             list.add(
                 CheckoutHeader(
-                    titleRes = R.string.label_cart_bottom_pickup_title
+                    textRes = R.string.label_cart_bottom_pickup_title
                 )
             )
 
@@ -137,18 +137,18 @@ class CheckoutParser(
 
             list.add(
                 CheckoutDelivery(
-                    userAddress = checkout.address?.toSearchAddress(),
+                    address = checkout.address?.toSearchAddress(),
                     partner = checkoutPartner,
                     deliverySchedule = deliverySchedule,
-                    duration = partner.shipping?.deliveryTimeEstimated,
-                    isDoorDelivery = partner.settings?.noContactDelivery ?: false,
-                    nonContactTextHeader = checkoutResponse.nonContactInfo?.info ?: "",
-                    courierTips = orZero(partner.deliveryPrice),
-                    deliveryDistanceToPartner = partner.distanceToPartner ?: "",
-                    isPickupAvailable = partner.settings?.acceptedDeliveryTypes?.contains(DeliveryType.PICKUP.text)
+                    deliveryTimeEstimated = partner.shipping?.deliveryTimeEstimated,
+                    selected = partner.settings?.noContactDelivery ?: false,
+                    additionalDescription = checkoutResponse.nonContactInfo?.info ?: "",
+                    deliveryPrice = partner.deliveryPrice.orZero(),
+                    distanceToPartner = partner.distanceToPartner ?: "",
+                    hasPickup = partner.settings?.acceptedDeliveryTypes?.contains(DeliveryType.PICKUP.text)
                         ?: false,
-                    showDoorDelivery = showDeliverToDoorAction,
-                    deliveryMethodsInfo = CheckoutDeliveryMethodsInfo(
+                    hasNoContact = showDeliverToDoorAction,
+                    checkoutDeliveryMethodsInfo = CheckoutDeliveryMethodsInfo(
                         delivery = partner.deliveryMethodsInfo?.delivery,
                         isInfoVisible = partner.deliveryMethodsInfo?.isInfoVisible ?: true,
                         pickup = partner.deliveryMethodsInfo?.pickup
@@ -161,7 +161,7 @@ class CheckoutParser(
         val paymentType = if (checkoutResponse.sections?.contains(CheckOutSectionTypeResponse.PAYMENT) == true) {
             list.add(
                 CheckoutHeader(
-                    titleRes = R.string.label_cart_bottom_payment_title
+                    textRes = R.string.label_cart_bottom_payment_title
                 )
             )
 
@@ -176,7 +176,7 @@ class CheckoutParser(
                             type = option.type,
                             isActive = option.isActive ?: false,
                             info = option.info ?: emptyString(),
-                            showExpand = option.isActive == true && option.footer != null,
+                            selected = option.isActive == true && option.footer != null,
                             logo = option.logo
                         )
                     )
@@ -186,7 +186,7 @@ class CheckoutParser(
                                 CheckoutMealTicketPrice(
                                     title = priceRow.title ?: emptyString(),
                                     type = priceRow.type ?: MealTicketPriceType.UNDEFINED,
-                                    value = orZero(priceRow.value)
+                                    price = priceRow.value.orZero()
                                 )
                             )
                         }
@@ -195,7 +195,7 @@ class CheckoutParser(
                             list.add(
                                 CheckoutMealTicketFooter(
                                     footerText = footerInfo.text ?: emptyString(),
-                                    footerHighlighted = footerInfo.highlighted ?: emptyList()
+                                    footerTextsHighlighted = footerInfo.highlighted ?: emptyList()
                                 )
                             )
                         }
@@ -227,7 +227,7 @@ class CheckoutParser(
                                 // active.
                                 cards.forEach {
                                     if (it.isActive) {
-                                        it.selected = true
+                                        it.isSelected = true
                                     }
                                 }
                                 PaymentType.CARD
@@ -237,7 +237,7 @@ class CheckoutParser(
                             // the backend sent them as inactive.
                             cards.forEach {
                                 if (it.default) {
-                                    it.selected = true
+                                    it.isSelected = true
                                     it.isActive = true
                                 }
                             }
@@ -250,7 +250,7 @@ class CheckoutParser(
                     // payments.
                     cards.forEach {
                         it.isActive = false
-                        it.selected = false
+                        it.isSelected = false
                         it.info = paymentCard?.info ?: emptyString()
                     }
                     // Plata cu cardul nu este activă, deci se trece pe cash
@@ -262,7 +262,7 @@ class CheckoutParser(
                     // if delivered cash, then we unselect all cards
                     PaymentType.CASH -> {
                         cards.forEach {
-                            it.selected = false
+                            it.isSelected = false
                             it.info = paymentCard?.info ?: emptyString()
                         }
                         PaymentType.CASH
@@ -279,7 +279,7 @@ class CheckoutParser(
                             val paymentMethodId = partner.paymentMethodId
                             if (paymentMethodId == null) {
                                 cards.forEach {
-                                    it.selected = false
+                                    it.isSelected = false
                                     it.info = paymentCard?.info ?: emptyString()
                                 }
                                 PaymentType.CARD_TOTAL
@@ -291,13 +291,13 @@ class CheckoutParser(
                                 if (hasPaymentMethod != null) {
                                     cards.forEach {
                                         if (it.id == paymentMethodId) {
-                                            it.selected = true
+                                            it.isSelected = true
                                         }
                                     }
                                     PaymentType.CARD
                                 } else {
                                     cards.forEach {
-                                        it.selected = false
+                                        it.isSelected = false
                                         it.info = paymentCard?.info ?: emptyString()
                                     }
                                     PaymentType.CASH
@@ -326,13 +326,13 @@ class CheckoutParser(
 
             list.add(
                 CheckoutPaymentMethods(
-                    isAfterPayAccepted = partner.savePaymentAfterOrder ?: false,
+                    savePaymentAfterOrder = partner.savePaymentAfterOrder ?: false,
                     cards = cards,
-                    selectedPayment = finalPaymentType,
-                    acceptedMethod = availablePaymentTypes,
-                    cashInfo = availablePaymentTypes.find { it.type == PaymentType.CASH }?.info
+                    selectedPaymentMethod = finalPaymentType,
+                    acceptedPaymentMethods = availablePaymentTypes,
+                    cashInfoText = availablePaymentTypes.find { it.type == PaymentType.CASH }?.info
                         ?: emptyString(),
-                    cardInfo = availablePaymentTypes.find {
+                    cardTotalInfoText = availablePaymentTypes.find {
                         // cardInfo comes from the first card-like method of any of the three card
                         // types, in payments order.
                         it.type == PaymentType.CARD ||
@@ -351,19 +351,19 @@ class CheckoutParser(
         if (checkoutResponse.sections?.contains(CheckOutSectionTypeResponse.TIPS) == true) {
             list.add(
                 CheckoutHeader(
-                    titleRes = R.string.label_checkout_tips_header
+                    textRes = R.string.label_checkout_tips_header
                 )
             )
             // When the backend sends no isActive flag, the zero-tip action is shown only for card
             // payments (CARD or CARD_TOTAL), never for cash or a missing payment section.
             list.add(
                 CheckoutTips(
-                    courierTips = orZero(checkoutResponse.courierTips?.value),
-                    courierTipsInfo = checkoutResponse.courierTips?.info ?: emptyString(),
-                    showZeroAction = checkoutResponse.courierTips?.isActive ?: (
+                    value = checkoutResponse.courierTips?.value.orZero(),
+                    info = checkoutResponse.courierTips?.info ?: emptyString(),
+                    isActive = checkoutResponse.courierTips?.isActive ?: (
                         paymentType == PaymentType.CARD_TOTAL || paymentType == PaymentType.CARD
                         ),
-                    courierTipsValueCalculated = orZero(checkoutResponse.courierTips?.value)
+                    selectedTips = checkoutResponse.courierTips?.value.orZero()
                 )
             )
         }
@@ -377,7 +377,7 @@ class CheckoutParser(
         if (checkoutResponse.sections?.contains(CheckOutSectionTypeResponse.VOUCHER) == true) {
             list.add(
                 CheckoutHeader(
-                    titleRes = R.string.label_checkout_vouchers
+                    textRes = R.string.label_checkout_vouchers
                 )
             )
             // A voucher item is always added once the VOUCHER section is present; with no active
@@ -388,13 +388,13 @@ class CheckoutParser(
                     list.add(
                         CheckoutVouchers(
                             code = voucher.value?.code ?: emptyString(),
-                            discountValue = orZero(voucher.value?.value),
-                            voucherInitValue = emptyString(),
-                            type = voucher.value?.type ?: VoucherType.UNDEFINED,
+                            value = voucher.value?.value.orZero(),
+                            description = emptyString(),
+                            voucherType = voucher.value?.type ?: VoucherType.UNDEFINED,
                             discountType = voucher.value?.discountType ?: DiscountType.UNDEFINED,
                             noDiscountProductsInfo = voucher.noDiscountProductsInfo ?: emptyString(),
                             isActive = true,
-                            info = voucher.info,
+                            infoText = voucher.info,
                             title = voucher.value?.title
                         )
                     )
@@ -402,13 +402,13 @@ class CheckoutParser(
                     list.add(
                         CheckoutVouchers(
                             code = emptyString(),
-                            discountValue = 0.0,
-                            voucherInitValue = emptyString(),
-                            type = VoucherType.UNDEFINED,
+                            value = 0.0,
+                            description = emptyString(),
+                            voucherType = VoucherType.UNDEFINED,
                             discountType = DiscountType.UNDEFINED,
                             noDiscountProductsInfo = voucher?.noDiscountProductsInfo ?: emptyString(),
                             isActive = false,
-                            info = voucher?.info,
+                            infoText = voucher?.info,
                             title = voucher?.value?.title
                         )
                     )
@@ -419,9 +419,8 @@ class CheckoutParser(
         // Billing details come from locally saved preferences, not from the response, and only
         // cui, trade register and company name are filled.
         val savedBillingInfo = SharedPreferencesUtils.billing?.let {
-            fromJson(
-                json = it,
-                clasOfT = Billing::class.java
+            it.fromJson<Billing>(
+                Billing::class.java
             )
         }
         val isWaitingInvoice = partner.hasPaymentInvoice
@@ -432,20 +431,20 @@ class CheckoutParser(
         if (checkoutResponse.sections?.contains(CheckOutSectionTypeResponse.INVOICE) == true) {
             list.add(
                 CheckoutHeader(
-                    titleRes = R.string.billing_info
+                    textRes = R.string.billing_info
                 )
             )
             list.add(
                 CheckoutBilling(
-                    data = BillingInvoice(
+                    billing = BillingInvoice(
                         cui = savedBillingInfo?.cui ?: emptyString(),
-                        nr = emptyString(),
-                        street = emptyString(),
-                        trade_register = savedBillingInfo?.regCom ?: emptyString(),
-                        id = emptyString(),
-                        name = savedBillingInfo?.company ?: emptyString(),
+                        bank = emptyString(),
+                        iban = emptyString(),
+                        regCom = savedBillingInfo?.regCom ?: emptyString(),
+                        address = emptyString(),
+                        company = savedBillingInfo?.company ?: emptyString(),
                     ),
-                    isSelected = hasSavedBillingInfo
+                    hasBilling = hasSavedBillingInfo
                 )
             )
         }
@@ -471,7 +470,7 @@ class CheckoutParser(
         checkout.summary?.let {
             list.addAll(
                 it.toOneWrapperList(
-                    geniusContent = checkoutResponse.geniusSectionInfo?.toGeniusTrialResponseModel()
+                    geniusTrialResponseModel = checkoutResponse.geniusSectionInfo?.toGeniusTrialResponseModel()
                 )
             )
         }
@@ -485,7 +484,7 @@ class CheckoutParser(
         if (showSustainability) {
             list.add(
                 checkoutResponse.sustainabilityInfo.toSustainabilitySection(
-                    sectionTitle = checkout.summary?.titleSummary.isNullOrBlank()
+                    isTopPadding = checkout.summary?.titleSummary.isNullOrBlank()
                 )
             )
         }
@@ -496,19 +495,19 @@ class CheckoutParser(
         // partnerOpen defaults to true when missing, while the checkout button defaults to
         // disabled.
         return CheckoutRepository.CheckoutResult(
-            checkoutDataList = list,
-            emergencyPhone = partnerEmergencyPhone,
-            isOpen = partner.partnerOpen ?: true,
-            hasBillingInfo = hasSavedBillingInfo,
-            majorityKey = showAgeVerification,
+            items = list,
+            emergencyString = partnerEmergencyPhone,
+            isPartnerOpen = partner.partnerOpen ?: true,
+            isBillingSelected = hasSavedBillingInfo,
+            isMinorProtectionRequired = showAgeVerification,
             deliveryType = effectiveDeliveryType,
             deliverySchedule = deliverySchedule,
-            partnerModel = partner,
-            totalOrderAmount = checkout.totalPrice,
-            isOrderGroupShow = checkout.isGroupOrder,
-            isInitiatorGroupOrder = checkout.isInitiator,
-            isPaymentInitiator = checkout.isFullPayment,
-            isCheckoutButtonEnabled = checkout.checkoutButtonEnabled ?: false,
+            partnerResponseForAnalytics = partner,
+            totalCheckoutPrice = checkout.totalPrice,
+            isGroupOrder = checkout.isGroupOrder,
+            isInitiator = checkout.isInitiator,
+            isFullPayment = checkout.isFullPayment,
+            isButtonEnabled = checkout.checkoutButtonEnabled ?: false,
         )
     }
 }

@@ -4,12 +4,12 @@ import app.remote.calls.AddVoucherLambda
 import app.remote.calls.CartRemoveVoucherAction
 import app.remote.calls.CartVouchersAction
 import app.remote.calls.checkPayment as CheckPaymentAction
-import app.remote.calls.CheckoutAction
+import app.remote.calls.checkout as CheckoutAction
 import app.remote.calls.CheckoutConfirmationCall
 import app.remote.calls.FetchDeliveryStatsCall
 import app.remote.calls.FetchSustainabilityAction
-import app.remote.calls.GetCartAddresses
-import app.remote.calls.GetCheckout
+import app.remote.calls.getCartAddresses as GetCartAddresses
+import app.remote.calls.getCheckout as GetCheckout
 import app.remote.calls.SetAdditionalParticularsCall
 import app.remote.calls.SetDeliveryCall
 import app.remote.calls.SetMealTicket
@@ -66,14 +66,13 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      */
     suspend fun getCheckoutConfirmation(cartKey: String) = runApiCall(CheckoutConfirmationCall(
         repository = this,
-        cartKey = cartKey
-    ))
+        checkoutId = cartKey
+    )::call)
 
     suspend fun setNoContactDelivery(
         requestBody: NoContactDeliveryRequestBody
     ) = runApiCall { SetNoContactDelivery(
-            repository = this,
-            requestBody = requestBody
+            body = requestBody
         ) }
 
     suspend fun getSustainability() = runApiCall { FetchSustainabilityAction(repository = this)() }
@@ -86,8 +85,8 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
     ) = runApiCall(
         FetchDeliveryStatsCall(
             repository = this,
-            requestBody = requestBody
-        )
+            body = requestBody
+        )::call
     )
 
     suspend fun setDelivery(
@@ -100,15 +99,13 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
     suspend fun setDeliverySchedule(
         requestBody: DeliveryScheduleRequestBody
     ) = runApiCall { SubmitDeliverySchedule(
-            repository = this,
-            requestBody = requestBody
+            body = requestBody
         ) }
 
     suspend fun setTips(
         requestBody: CartCourierTipsRequestBody
     ) = runApiCall { SetTipsLambda(
-            repository = this,
-            requestBody = requestBody
+            body = requestBody
         ) }
 
     suspend fun setAdditionalParticulars(
@@ -121,30 +118,27 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
     suspend fun setMealTicket(
         requestBody: MealTicketRequest
     ) = runApiCall { SetMealTicket(
-            repository = this,
-            requestBody = requestBody
+            request = requestBody
         ) }
 
     suspend fun getCartAddresses(
         requestBody: CartKeyRequestBody
-    ) = runApiCall(
+    ) = runApiCall {
         GetCartAddresses(
-            repository = this,
-            requestBody = requestBody
+            body = requestBody
         )
-    )
+    }
 
     /**
      * Fetches the checkout for the cart named in the request body.
      */
     suspend fun getCheckout(
         requestBody: CartKeyRequestBody
-    ) = runApiCall(
+    ) = runApiCall {
         GetCheckout(
-            repository = this,
-            requestBody = requestBody
+            body = requestBody
         )
-    )
+    }
 
     /**
      * Removes the vouchers from the cart named in the request body.
@@ -153,7 +147,7 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         requestBody: CartKeyRequestBody
     ) = runApiCall { CartRemoveVoucherAction(
             repository = this,
-            requestBody = requestBody
+            cartKeyRequest = requestBody
         )() }
 
     /**
@@ -161,12 +155,12 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      */
     suspend fun checkout(
         requestBody: CartKeyCheckoutRequestBody
-    ) = runApiCall(
+    ) = runApiCall {
         CheckoutAction(
             repository = this,
-            requestBody = requestBody
+            body = requestBody
         )
-    )
+    }
 
     /**
      * Checks the payment state of the cart with the given key for the chosen payment type.
@@ -186,20 +180,20 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         requestBody: AddVoucherRequestBody
     ) = runApiCall { AddVoucherLambda(
             repository = this,
-            requestBody = requestBody
+            body = requestBody
         ) }
 
     suspend fun getVouchers(
         requestBody: VouchersRequestBody
     ) = runApiCall { CartVouchersAction(
             repository = this,
-            requestBody = requestBody
+            voucherRequest = requestBody
         )() }
 
     // Builds the cart payment request body from the selected payment type
     fun CheckoutPaymentType.toRequestBody(cartKey: String) = when (this) {
         is CheckoutCardPaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, cardId)
-        is CheckoutOnlinePaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, saveCard = saveCard)
+        is CheckoutOnlinePaymentType -> CartPaymentRequestBody(cartKey, PaymentType.CARD_TOTAL.text, savePaymentAfterOrder = saveCard)
         else -> CartPaymentRequestBody(cartKey, PaymentType.CASH.text)
     }
 
@@ -249,8 +243,8 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
             isMajorCheckSelected: Boolean
         ) = coroutineRunOnComputationThread(CheckoutParser(
             checkoutResponse = this,
-            isMajorCheckSelected = isMajorCheckSelected
-        ))
+            ageConfirmed = isMajorCheckSelected
+        )::parse)
 
         fun CartResponse.isPickup(): Boolean {
             // Only the first partner is checked; a null or empty partner list, or a null delivery
@@ -265,7 +259,7 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         }
 
         // Partner settings are only added for the initiator of the cart
-        private fun CartResponse.shouldAddPartnerSettings() = isInitiator
+        internal fun CartResponse.shouldAddPartnerSettings() = isInitiator()
 
         /**
          * The product update body is built on the computation thread for the given cart key.
@@ -275,8 +269,8 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         ) = coroutineRunOnComputationThread(
             UpdateProductRequestLambda(
                 product = this,
-                cartKey = cartKey
-            )
+                cartId = cartKey
+            )::invoke
         )
 
         /**
@@ -291,8 +285,8 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
             cartResponse = this,
             pushProducts = pushProducts,
             sustainabilityInfo = sustainabilityInfo,
-            isGroupOrder = isGroupOrder
-        ))
+            skipWhenEmpty = isGroupOrder
+        )::build)
 
         /**
          * Entries missing a code, type or discount type are dropped before mapping, so the
@@ -304,7 +298,7 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
                     it.type != null &&
                     it.discountType != null
         }.map {
-            // Every parsed voucher starts with removable set to false; a missing title,
+            // A missing title,
             // description, expiry or info becomes an empty string and a missing value becomes
             // zero.
             Voucher(
@@ -314,9 +308,8 @@ class CheckoutRepository @Inject constructor() : BaseOrderRepositoryImpl() {
                 description = it.description.orEmpty(),
                 expire = it.expire.orEmpty(),
                 noDiscountProductsInfo = it.noDiscountProductsInfo.orEmpty(),
-                type = it.type ?: VoucherType.UNDEFINED,
+                voucherType = it.type ?: VoucherType.UNDEFINED,
                 discountType = it.discountType ?: DiscountType.UNDEFINED,
-                removable = false,
             )
         }
     }

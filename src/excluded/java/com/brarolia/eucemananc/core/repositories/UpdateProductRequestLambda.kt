@@ -13,18 +13,18 @@ import com.brarolia.eucemananc.data.newModels.cart.UpdatedProductBody
 class UpdateProductRequestLambda(val product: CartProduct, val cartId: String) {
     suspend operator fun invoke(): UpdateProductRequestBody {
         return UpdateProductRequestBody(
-            updatedProduct = UpdatedProductBody(
+            product = UpdatedProductBody(
                 details = product.details,
                 quantity = product.quantity,
-                productId = product.id,
-                cartId = product.uid,
-                productExtras = buildList {
+                id = product.id,
+                uid = product.uid,
+                extras = buildList {
                     // A group with a null id is skipped entirely, and so are its extras.
                     product.extras?.forEach { productExtrasGroup ->
                         add(
                             ProductExtrasGroupRequestBody(
                                 id = productExtrasGroup.id ?: return@forEach,
-                                selectedExtras = buildList {
+                                extras = buildList {
                                     // An extra missing any of id, selected, name or price is left
                                     // out, and its group is kept with the remaining extras. A
                                     // group whose extras list is null gets an empty selectedExtras
@@ -48,7 +48,7 @@ class UpdateProductRequestLambda(val product: CartProduct, val cartId: String) {
                         )
                     }
                 }
-            ), cartId = cartId
+            ), cartKey = cartId
         )
     }
 }

@@ -263,7 +263,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
 
     private fun goToProduct(product: CartProduct, products: List<CartProduct>) {
         navigationDispatcher.emit {
-            it.navigate(
+            navigate(
                 SingleCartFragmentDirections.actionSingleCartFragmentToProductFragment(
                     product,
                     products.toTypedArray(),

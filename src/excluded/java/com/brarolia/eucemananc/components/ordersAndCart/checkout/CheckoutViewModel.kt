@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import checkout.ConfirmCheckoutFlow
+import checkout.LoadCheckoutFlow
+import checkout.RemoveVouchersFlow
+import checkout.SetMealTicketFlow
+import checkout.SetNoContactDelivery
+import checkout.SetTipsFlow
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
@@ -18,6 +24,7 @@ import com.brarolia.eucemananc.core.ForceClearCartError
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseCheckout
 import com.brarolia.eucemananc.data.enums.DeliveryType
 import com.brarolia.eucemananc.data.models.apiRequestBody.CartKeyCheckoutRequestBody
 import com.brarolia.eucemananc.data.models.apiRequestBody.DeliveryRequestBody
@@ -76,12 +83,12 @@ class CheckoutViewModel @Inject constructor(
     val jokerBenefitUnlocked: LiveData<BenefitUnlocked?> get() = _jokerBenefitUnlocked
     val _loadingState = MutableLiveData<Pair<Boolean, Boolean>>()
 
-    private val _buttonEnabledEvent = SingleLiveEvent<Boolean>()
+    private val _buttonEnabledEvent = SingleLiveEvent<Boolean?>()
 
     /**
      * Emits null until either source has a value; once one exists, a missing side counts as false.
      */
-    var cartButtonState = _loadingState.map { (loading, _) -> loading }
+    var cartButtonState = _loadingState.map<Pair<Boolean, Boolean>, Boolean?> { (loading, _) -> loading }
         .combineWith(_buttonEnabledEvent) { loading, enabled ->
             computeCartButtonState(loading, enabled)
         }
@@ -142,18 +149,8 @@ class CheckoutViewModel @Inject constructor(
 
     private fun fetchCheckout(isLoading: Boolean, isPlacingOrder: Boolean) {
         viewModelScope.launch {
-            // The pair is loading then placing-order; only the first half feeds cartButtonState,
-            // and it is always reset to false to false once the response is handled.
-            _loadingState.value = isLoading to isPlacingOrder
-            // The same deliveryRequestBody is sent on every fetch; it stays null unless assigned
-            // elsewhere.
-            val response = checkoutRepository.updateDelivery(deliveryRequestBody)
-            if (response is SuccessResponse) {
-                checkoutSuccessHandler(response, null)
-            } else if (response is ErrorResponse) {
-                handleCheckoutError(response)
-            }
-            _loadingState.value = false to false
+            // The flow sets loading and resets it to false to false once the response is handled.
+            LoadCheckoutFlow(this@CheckoutViewModel, trackPayment = isPlacingOrder, isRetry = !isLoading).run()
         }
     }
 
@@ -165,17 +162,12 @@ class CheckoutViewModel @Inject constructor(
         SharedPreferencesUtils.cartKey?.let { cartKey ->
             viewModelScope.launch {
                 // Nothing is sent when there is no cart key.
-                val response = checkoutRepository.requestCheckout(cartKey, isInitiator, deliveryRequestBody)
-                if (response is SuccessResponse) {
-                    checkoutSuccessHandler(response, null)
-                } else if (response is ErrorResponse) {
-                    handleCheckoutError(response)
-                }
+                ConfirmCheckoutFlow(this@CheckoutViewModel, checkoutId = cartKey, reload = isInitiator).run()
             }
         }
     }
 
-    private suspend fun checkout(ageConfirmed: Boolean) {
+    suspend fun checkout(ageConfirmed: Boolean) {
         pendingRequestCount.incrementAndGet()
         _loadingState.value = true to true
         // An absent cart key returns here after the counter was raised and loading set to true to
@@ -208,16 +200,16 @@ class CheckoutViewModel @Inject constructor(
 
     fun checkIfShouldShowConfirmOrderBottomSheet() {
         viewModelScope.launch {
-            val response = checkoutRepository.checkIfShouldShowConfirmOrderBottomSheet()
+            val response = checkoutRepository.getCheckoutConfirmation(SharedPreferencesUtils.cartKey ?: return@launch)
             if (response is SuccessResponse) {
-                showConfirmOrderBottomSheetData.value = response.data ?: false
+                showConfirmOrderBottomSheetData.value = response.data != null
             }
         }
     }
 
-    private suspend fun checkoutSuccessHandler(
+    suspend fun handleCheckoutResponse(
         successResponse: SuccessResponse<CheckoutResponse>?,
-        checkoutPlacedBlock: (suspend (Pair<CheckoutPartnerResponse?, Double?>) -> Unit)?
+        onCheckoutCallback: (suspend (Pair<CheckoutPartnerResponse, Double?>) -> Unit)?
     ) {
         // Only the first partner of the checkout is read for name, delivery mode and joker bar; an
         // empty list leaves all of them null.
@@ -227,7 +219,7 @@ class CheckoutViewModel @Inject constructor(
         this@CheckoutViewModel.ownDelivery = partnerResponse?.settings?.ownDelivery
 
         successResponse?.data?.let { response ->
-            CheckoutRepository.parseCheckout(response, checkoutPreferences.ageConfirmationState)?.let { pair ->
+            response.parseCheckout(checkoutPreferences.ageConfirmationState)?.let { pair ->
                 partnerResponseForAnalytics = pair.partnerResponseForAnalytics
                 isBillingSelected = pair.isBillingSelected
                 partnerOpen = pair.isPartnerOpen
@@ -243,8 +235,8 @@ class CheckoutViewModel @Inject constructor(
                     _buttonEnabledEvent.value = checkoutInfo.isButtonEnabled
                 }
 
-                if (checkoutPlacedBlock != null) {
-                    checkoutPlacedBlock.invoke(
+                if (onCheckoutCallback != null) {
+                    onCheckoutCallback.invoke(
                         pair.partnerResponseForAnalytics to
                             pair.totalCheckoutPrice
                     )
@@ -293,10 +285,10 @@ class CheckoutViewModel @Inject constructor(
      */
     suspend fun sendPurchaseAnalytics(orderId: String?) {
         analyticsWrapper.sendPurchaseEvent(
-            checkoutItems = _checkoutItems.value,
-            partnerResponse = partnerResponseForAnalytics,
+            items = _checkoutItems.value,
+            partner = partnerResponseForAnalytics,
             orderId = orderId,
-            jokerCartApplied = jokerPartnerBar.value != null
+            isJoker = jokerPartnerBar.value != null
         )
         // The group event is sent only for the initiator of an active group cart.
         if (groupCartState.isInitiator && groupCartState.isActive) {
@@ -319,10 +311,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun onCourierTipsSelected(position: Int?) {
         launch {
-            val response = checkoutRepository.setTips(position)
-            if (response is SuccessResponse) {
-                fetchCheckout(isLoading = true, isPlacingOrder = false)
-            }
+            SetTipsFlow(this@CheckoutViewModel, position).run()
         }
     }
 
@@ -331,20 +320,14 @@ class CheckoutViewModel @Inject constructor(
         // arrives, before the follow-up fetch.
         pendingRequestCount.incrementAndGet()
         viewModelScope.launch {
-            val response = checkoutRepository.setIxveLor(cardType, isSelected)
-            pendingRequestCount.decrementAndGet()
-            if (response is SuccessResponse) {
-                fetchCheckout(isLoading = true, isPlacingOrder = false)
-            } else if (response is ErrorResponse) {
-                handleDefaultErrors(response)
-            }
+            SetMealTicketFlow(this@CheckoutViewModel, cardType.orEmpty(), isSelected).run()
         }
     }
 
     fun onPaymentTypeSelected(paymentType: CheckoutPaymentType) {
         SharedPreferencesUtils.cartKey?.let { cartKey ->
             viewModelScope.launch {
-                val response = checkoutRepository.setPayment(cartKey, paymentType)
+                val response = checkoutRepository.checkPayment(cartKey, paymentType)
                 if (response is SuccessResponse) {
                     fetchCheckout(isLoading = true, isPlacingOrder = false)
                 } else if (response is ErrorResponse) {
@@ -356,12 +339,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun onVoucherDelete() {
         viewModelScope.launch {
-            val response = checkoutRepository.removeVouchers()
-            if (response is SuccessResponse) {
-                // A reload event is sent instead of fetching directly, so every listener for
-                // reload refreshes.
-                updateRequester.requestUpdate(UpdateEvent.RELOAD_DATA)
-            }
+            RemoveVouchersFlow(this@CheckoutViewModel).run()
         }
     }
 
@@ -435,7 +413,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun setDelivery(type: DeliveryType) {
         launch {
-            val response = checkoutRepository.setDelivery(type)
+            val response = checkoutRepository.setDelivery(DeliveryRequestBody(SharedPreferencesUtils.cartKey ?: return@launch, type.text))
             if (response is SuccessResponse) {
                 // Refreshes through the reload event, which this view model also listens to, and
                 // so fetches checkout again.
@@ -446,10 +424,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun setNoContactDelivery(noContactDelivery: Boolean) {
         viewModelScope.launch {
-            val response = checkoutRepository.setNoContactDelivery(noContactDelivery)
-            if (response is SuccessResponse) {
-                updateRequester.requestUpdate(UpdateEvent.RELOAD_DATA)
-            }
+            SetNoContactDelivery(noContactDelivery)
         }
     }
 }

@@ -226,8 +226,8 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         // The pop runs before onPopped, so the next destination is opened from the screen below
         // this one and not pushed on top of it. Swapping the two steps would leave this screen in
         // the back stack.
-        navigationDispatcher.emit { navController ->
-            navController.popBackStack()
+        navigationDispatcher.emit {
+            popBackStack()
             onPopped()
         }
     }
