@@ -3,7 +3,7 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import checkout.ActionToBillingNavDirections
-import checkout.OrderPlacedDirections
+import app.payment.callbacks.OrderPlacedDirections
 import checkout.PaymentDirections
 import checkout.VoucherDirections
 import com.brarolia.eucemananc.R

@@ -208,17 +208,17 @@ class CheckoutViewModel @Inject constructor(
     }
 
     suspend fun handleCheckoutResponse(
-        successResponse: SuccessResponse<CheckoutResponse>?,
+        response: SuccessResponse<CheckoutResponse>?,
         onCheckoutCallback: (suspend (Pair<CheckoutPartnerResponse, Double?>) -> Unit)?
     ) {
         // Only the first partner of the checkout is read for name, delivery mode and joker bar; an
         // empty list leaves all of them null.
-        val partnerResponse = successResponse?.data?.checkout?.partners?.firstOrNull()
+        val partnerResponse = response?.data?.checkout?.partners?.firstOrNull()
 
         this@CheckoutViewModel.partnerName = partnerResponse?.name
         this@CheckoutViewModel.ownDelivery = partnerResponse?.settings?.ownDelivery
 
-        successResponse?.data?.let { response ->
+        response?.data?.let { response ->
             response.parseCheckout(checkoutPreferences.ageConfirmationState)?.let { pair ->
                 partnerResponseForAnalytics = pair.partnerResponseForAnalytics
                 isBillingSelected = pair.isBillingSelected

@@ -80,7 +80,7 @@ class CourierTipsDialogFragment : BaseDialogFragment() {
         } catch (e: NumberFormatException) {
             // Non-numeric or overflowing text shows a toast and falls through as 0, so the range
             // toast also shows.
-            longToast(this, getString(R.string.exception_not_a_number))
+            longToast(getString(R.string.exception_not_a_number))
 
             0
         }
@@ -88,7 +88,7 @@ class CourierTipsDialogFragment : BaseDialogFragment() {
         // Accepted tip range is 3..200
         if (amount < 3 || amount > 200) {
             // For example 2 or 201 are rejected and the dialog stays open.
-            longToast(this, getString(R.string.label_cart_courier_tips_out_of_range))
+            longToast(getString(R.string.label_cart_courier_tips_out_of_range))
         } else {
             callback?.onCustomCourierTipsSelected(amount)
             binding!!.etCash.isCursorVisible = false

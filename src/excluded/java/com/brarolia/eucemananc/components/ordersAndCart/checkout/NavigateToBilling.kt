@@ -10,5 +10,5 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
  */
 fun NavigateToBilling(fragment: CheckoutFragment): (NavController, Context) -> Unit = { nav, context ->
 
-    nav.navigateSafe(CheckoutFragmentDirections.actionToBilling(fragment.getCheckoutViewModel().isBillingSelected()))
+    nav.navigateSafe(CheckoutFragmentDirections.actionToBilling(fragment.checkoutViewModel.isBillingSelected))
 }

@@ -6,8 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.common.domain.UpdateRequester
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.BillingRepository
+import com.brarolia.eucemananc.data.models.apiRequestBody.CheckoutBillingRequestBody
 import com.brarolia.eucemananc.data.models.user.Billing
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.structure.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -59,7 +62,7 @@ class CheckoutBillingViewModel @Inject constructor(
     fun getUserBillings() {
         launch {
             loadingLiveData.value = true
-            billingLiveData.value = billingRepository.getBilling()
+            billingLiveData.value = (billingRepository.getUserBillings() as? SuccessResponse)?.data?.firstOrNull()
             loadingLiveData.value = false
         }
     }
@@ -67,7 +70,7 @@ class CheckoutBillingViewModel @Inject constructor(
     fun setBillingMethod() {
         launch {
             loadingLiveData.value = true
-            billingRepository.setBillingOnCart(isBillingSelected)
+            billingRepository.setBillingOnCart(CheckoutBillingRequestBody(TazzUtils.getCartKeyWithGuestImpl(), isBillingSelected))
             loadingLiveData.value = false
             // Emitted only after setBillingOnCart has returned, so observers can act once the cart
             // holds the choice.

@@ -16,7 +16,7 @@ import delivery.DeliveryClickListener
 class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var autoSelectEnabled: Boolean = false
-    var onDeliveryIntervalsSelected: (String, List<DeliveryInterval>) -> Unit = { _, _ -> }
+    var onDeliveryIntervalsSelected: (String?, List<DeliveryInterval>?) -> Unit = { _, _ -> }
     var selectedIndex: Int = -1
     var previousIndex: Int = -1
 

@@ -101,7 +101,7 @@ class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: Checko
         // check if the object is created
         val isBodyCreated = scheduleDate.isNullOrEmpty().not() && scheduleHourTo.isNullOrEmpty().not() && scheduleHourFrom.isNullOrEmpty().not()
         // if the object is created and the date is not ASAP we pass the dates
-        val scheduleBody = if (isBodyCreated && !isASAP) ScheduleBody(time = scheduleDate!!, time_from = scheduleHourFrom!!, time_to = scheduleHourTo!!) else null
+        val scheduleBody = if (isBodyCreated && !isASAP) ScheduleBody(date = scheduleDate!!, from = scheduleHourFrom!!, to = scheduleHourTo!!) else null
         // With no stored cart key this returns early and keeps any earlier body, so a later apply
         // sends that older body or nothing.
         deliveryScheduleRequestBody =

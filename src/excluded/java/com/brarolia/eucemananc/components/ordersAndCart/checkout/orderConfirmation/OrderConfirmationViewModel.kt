@@ -7,15 +7,18 @@ import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.components.compose.ButtonState
 import com.brarolia.eucemananc.components.home.UserInSelectedAddressAreaUseCase
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation.internal.OrderConfirmationState
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.structure.UiState
+import com.brarolia.eucemananc.utils.TazzUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -43,7 +46,7 @@ class OrderConfirmationViewModel @Inject constructor(
      * it.
      */
     val currentState
-        get() = mutableUiState.value.data
+        get() = mutableUiState.value.data!!
 
     init {
         /** Loading checkout info */
@@ -59,10 +62,10 @@ class OrderConfirmationViewModel @Inject constructor(
     }
 
     fun checkUserInSelectedAddressArea(): Job = viewModelScope.launch {
-        val isUserAtLocation = userInSelectedAddressAreaUseCase()
+        val isUserAtLocation = userInSelectedAddressAreaUseCase.checkUserInSelectedAddressArea().first()
         // Runs after the items are published, so isUserAtLocation reaches the UI in a second
         // emission.
-        mutableUiState.value = UiState.Success(currentState.copy(isUserAtLocation = isUserAtLocation))
+        mutableUiState.value = UiState.Stable(currentState.copy(isUserAtLocation = isUserAtLocation))
     }
 
     /**
@@ -74,8 +77,8 @@ class OrderConfirmationViewModel @Inject constructor(
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun getCheckoutConfirmation() = viewModelScope.launch {
-        val items = checkoutRepository.getCheckoutConfirmation()
-        mutableUiState.value = UiState.Success(currentState.copy(items = items))
+        val items = (checkoutRepository.getCheckoutConfirmation(TazzUtils.getCartKeyWithGuestImpl()) as? SuccessResponse)?.data
+        mutableUiState.value = UiState.Stable(currentState.copy(response = items))
         // Launched only after items are stored, so the copy inside keeps the new items.
         checkUserInSelectedAddressArea()
     }

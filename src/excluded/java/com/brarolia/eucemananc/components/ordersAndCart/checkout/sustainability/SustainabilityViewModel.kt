@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.data.models.apiResponse.SustainabilityResponse
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -35,7 +36,7 @@ class SustainabilityViewModel @Inject constructor(
             // postValue is used because this may run off the main thread; the loading flag is set
             // before the request and cleared after the result is posted.
             loadingLiveData.postValue(true)
-            successLiveData.postValue(repository.getSustainability())
+            successLiveData.postValue((repository.getSustainability() as? SuccessResponse)?.data)
             loadingLiveData.postValue(false)
         }
     }
