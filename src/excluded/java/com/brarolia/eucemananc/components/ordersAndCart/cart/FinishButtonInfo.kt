@@ -22,10 +22,10 @@ data class FinishButtonInfo(
         fun fromCart(cart: CartResponse): FinishButtonInfo {
             // Group branch applies unless a non-initiator in a SPLIT group has not yet confirmed;
             // that case falls through to the plain finish label.
-            return if (cart.isGroupOrder && (cart.isSingleCartConfirmed || cart.isInitiator || cart.groupPaymentType != GroupPaymentOptionType.SPLIT)) {
-                if (cart.isSingleCartConfirmed) {
+            return if (cart.isGroupOrder() && (cart.isSingleCartConfirmed() || cart.isInitiator() || cart.groupPaymentType != GroupPaymentOptionType.SPLIT)) {
+                if (cart.isSingleCartConfirmed()) {
                     FinishButtonInfo(
-                        stringId = if (!cart.isInitiator && cart.groupPaymentType == GroupPaymentOptionType.SPLIT) {
+                        stringId = if (!cart.isInitiator() && cart.groupPaymentType == GroupPaymentOptionType.SPLIT) {
                             R.string.label_group_order_cart_order_payed_button
                         } else {
                             R.string.label_group_order_cart_products_confirmed_button

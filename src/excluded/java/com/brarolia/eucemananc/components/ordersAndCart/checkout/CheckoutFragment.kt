@@ -8,10 +8,11 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
+import com.brarolia.eucemananc.components.compose.ButtonState
 import com.brarolia.eucemananc.components.explore.joker.JokerPartnerCallback
 import com.brarolia.eucemananc.components.explore.joker.JokerViewModel
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.delivery.DeliveryMethodBottomSheet
@@ -48,6 +49,7 @@ import com.brarolia.eucemananc.utils.extensions.addOnBackPressedCallback
 import com.brarolia.eucemananc.utils.extensions.collectFlow
 import com.brarolia.eucemananc.utils.extensions.hideKeyboard
 import com.brarolia.eucemananc.utils.getOneAdapter
+import com.brarolia.eucemananc.utils.longToast
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
@@ -189,12 +191,12 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
             // redraw without change animations.
             recyclerView.itemAnimator = null
             toolbarContainer.ibBackContainer.button.setOnSafeClickListener {
-                checkoutViewModel.onNavigateBack()
+                checkoutViewModel.onBackPressed()
             }
             // The toolbar back button and the system back press both go through the view model. It
             // decides when to emit navigateBack instead of the fragment popping directly.
             addOnBackPressedCallback {
-                checkoutViewModel.onNavigateBack()
+                checkoutViewModel.onBackPressed()
             }
             // The finish button and the confirmation sheet callback (onPlaceOrderCheckoutCallback)
             // both end in performPlaceOrder.
@@ -206,66 +208,59 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
         // the base class are handled for this view model as well.
         super.observe(checkoutViewModel)
         with(checkoutViewModel) {
-            // Only success states reach the adapter. Other states leave the current list on screen
-            // unchanged.
             checkoutItems.observe(viewLifecycleOwner) {
-                it.success(oneAdapter::populate)
+                oneAdapter.submitList(it)
             }
-            deliveryTimeBottomSheetData.observe(viewLifecycleOwner) { (ownDelivery, partnerName) ->
+            deliveryTimeBottomSheetData.observe(viewLifecycleOwner) { (partnerName, ownDelivery) ->
                 openDeliveryMethodBottomSheet(partnerName, ownDelivery)
             }
             showConfirmOrderBottomSheetData.observe(viewLifecycleOwner) {
                 openOrderConfirmation()
             }
             navigateBack.observe(viewLifecycleOwner) {
-                navigationDispatcher.emit(NavigateToBack)
+                navigationDispatcher.emit { popBackStack() }
             }
-            // The getContentIfNotHandled events below are consumed once, so a re-observe after a
+            // The events below are SingleLiveEvents, consumed once, so a re-observe after a
             // configuration change does not replay an already handled toast, dialog, payment or
             // navigation.
             showToast.observe(viewLifecycleOwner) {
-                showToast(it.getContentIfNotHandled())
+                longToast(getString(it))
             }
             navigateToVouchers.observe(viewLifecycleOwner) {
-                navigationDispatcher.emit(NavigateToVouchers)
+                navigationDispatcher.emit(NavigateToVoucherLambda)
             }
             showEmergencyText.observe(viewLifecycleOwner) {
-                showErrorDialog(it.getContentIfNotHandled())
+                showErrorDialog(it)
             }
             showPayment.observe(viewLifecycleOwner) {
-                openPayment(it.getContentIfNotHandled())
+                navigationDispatcher.emit(NavigateToPaymentLambda(it))
             }
             checkoutFinished.observe(viewLifecycleOwner) {
-                navigationDispatcher.emit(NavigateToEndOrder(it.getContentIfNotHandled()))
+                navigationDispatcher.emit(NavigateToOrderPlaced(it))
             }
-            cartButtonText.observe(viewLifecycleOwner) {
-                it.success { cartText ->
-                    binding!!.finishButtonContainer.button.text = cartText
-                }
+            cartButtonText.observe(viewLifecycleOwner) { cartText ->
+                binding!!.finishButtonContainer.button.text = getString(cartText.stringId)
             }
             cartButtonState.observe(viewLifecycleOwner) {
-                it.success { enabled ->
-                    binding!!.finishButtonContainer.button.isEnabled = enabled
-                }
+                binding!!.finishButtonContainer.button.isEnabled = it?.isEnabled ?: false
             }
-            // Loading and enabled come from one flow as a pair, so the two are always applied
-            // together by setButtonState.
-            confirmButtonState.collectFlow(lifecycleScope, viewLifecycleOwner) { (isLoading, isEnabled) ->
-                setButtonState(isLoading, isEnabled)
+            // Loading and enabled come from one flow, so the two are always applied together by
+            // setButtonState.
+            confirmButtonState.collectFlow(lifecycleScope, viewLifecycleOwner) { state ->
+                setButtonState(state == ButtonState.Loading, state != ButtonState.Disabled)
             }
 
-            jokerPartnerBar.observe(viewLifecycleOwner) {
-                it.success(binding!!.jokerBarContainerBottom::populateNewHorizontal)
-            }
-            jokerBarInfo.observe(viewLifecycleOwner) {
-                it.success {
-                    showJokerBenefitsDialog(it)
+            jokerPartnerBar.observe(viewLifecycleOwner) { jokerPartnerCart ->
+                jokerPartnerCart?.targets?.let { targets ->
+                    jokerPartnerCart.actual?.let { binding!!.jokerBarContainerBottom.updateProgressBars(it, targets) }
                 }
+            }
+            jokerBarInfo.observe(viewLifecycleOwner) { (text, icon) ->
+                text?.let { binding!!.jokerBarContainerBottom.setJokerText(it) }
+                icon?.let { binding!!.jokerBarContainerBottom.setJokerIcon(it) }
             }
             jokerBenefitUnlocked.observe(viewLifecycleOwner) {
-                it.success {
-                    binding!!.jokerBarContainerBottom.setUnlockedIcon()
-                }
+                binding!!.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(it)
             }
         }
 
@@ -273,7 +268,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
         // with other screens of that activity and survive this fragment.
         with(jokerViewModel) {
             jokerTimer.observe(viewLifecycleOwner) {
-                binding!!.jokerBarContainerBottom.setTimer(it.getContentIfNotHandled())
+                binding!!.jokerBarContainerBottom.setTimer(it)
             }
             jokerExpired.observe(viewLifecycleOwner) {
                 jokerExpired(it)
@@ -294,10 +289,9 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
         analyticsWrapper.sendGeniusClickedCheckoutPage()
         widgetNavigator.navigateToGenius(
             InternalGeniusAppData(
-                origin = AuthenticationOrigin.CHECKOUT,
+                returnTo = AuthenticationOrigin.CHECKOUT,
                 title = title,
-                previewInfo = link,
-                showActivateTrialButton = true
+                link = link
             )
         )
     }

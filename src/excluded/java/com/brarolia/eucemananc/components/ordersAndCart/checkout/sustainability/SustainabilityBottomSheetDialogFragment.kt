@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet dialog fragment that shows the sustainability panels.
  */
 @AndroidEntryPoint
-class SustainabilityBottomSheetDialogFragment : BaseDialogFragment() {
+class SustainabilityBottomSheetDialogFragment : Hilt_SustainabilityBottomSheetDialogFragment() {
     companion object {
         val TAG: String? = SustainabilityBottomSheetDialogFragment::class.qualifiedName
 
@@ -83,16 +84,16 @@ class SustainabilityBottomSheetDialogFragment : BaseDialogFragment() {
             success.observe(viewLifecycleOwner) { response ->
                 response?.panels?.forEach { panel ->
                     when (panel.type) {
-                        PanelType.HEADER_PANEL -> setupPanel(binding!!.headerPanel, panel)
-                        PanelType.FIRST_PANEL -> setupPanel(binding!!.firstPanel, panel)
-                        PanelType.SECOND_PANEL -> setupPanel(binding!!.secondPanel, panel)
+                        PanelType.HEADER_PANEL -> setupPanel(binding!!.mainCard, panel)
+                        PanelType.FIRST_PANEL -> setupPanel(binding!!.leftCard, panel)
+                        PanelType.SECOND_PANEL -> setupPanel(binding!!.rightCard, panel)
                         else -> Unit
                     }
                 }
             }
 
             loading.observe(viewLifecycleOwner) { isLoading ->
-                binding!!.isLoading = isLoading
+                binding!!.modalShimmer.root.isVisible = isLoading
             }
         }
     }
