@@ -18,11 +18,19 @@ import com.brarolia.eucemananc.core.ProductStockLimitError
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.isGroupOrderError
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
-import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.createProductUpdateRequestBody
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseCart
 import com.brarolia.eucemananc.data.models.apiResponse.BenefitUnlocked
 import com.brarolia.eucemananc.data.models.apiResponse.Genius
 import com.brarolia.eucemananc.data.models.apiResponse.JokerPartnerCart
+import com.brarolia.eucemananc.data.newModels.cart.CartCutleryRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
 import com.brarolia.eucemananc.data.newModels.cart.CartProduct
+import com.brarolia.eucemananc.data.newModels.cart.CartPushProductsListResponse
+import com.brarolia.eucemananc.data.newModels.cart.DeleteProductBody
+import com.brarolia.eucemananc.data.newModels.cart.DeleteProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.InnerCartProductNoExtrasRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.PushProductToCartRequestBody
 import com.brarolia.eucemananc.data.newModels.cart.CartResponse
 import com.brarolia.eucemananc.data.newModels.checkout.SustainabilityInfo
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
@@ -67,7 +75,7 @@ class SingleCartViewModel @Inject constructor(
     /**
      * Widget del carrello passati al parsing della risposta.
      */
-    var widgets: List<Widget>? = null
+    var widgets: List<CartPushProductsListResponse>? = null
 
     /**
      * Informazioni sulla sostenibilita' ricevute insieme al carrello e passate al parsing della risposta.
@@ -119,7 +127,7 @@ class SingleCartViewModel @Inject constructor(
 
     val cartFetchState = MutableLiveData<Pair<Boolean, Boolean>>()
     private val loadingState = MutableLiveData(true)
-    val checkoutEnabledData = MutableLiveData<Boolean>()
+    val checkoutEnabledData = MutableLiveData<Boolean?>()
 
     var cartButtonState: LiveData<FinishButtonState?>
 
@@ -141,7 +149,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     init {
-        cartButtonState = cartFetchState.map {
+        cartButtonState = cartFetchState.map<Pair<Boolean, Boolean>, Boolean?> {
             it.first || it.second
         }.combineWith(checkoutEnabledData) { isLoading, isEnabled ->
             computeCartButtonState(isLoading, isEnabled)
@@ -149,7 +157,7 @@ class SingleCartViewModel @Inject constructor(
 
         // Il primo valore della coppia indica se il carrello e' in caricamento
         launchCollect(cartFetchState.asFlow().map { it.first }) { isLoading ->
-            cartMiddleware.isLoading().value = isLoading
+            cartMiddleware.isLoading.value = isLoading
         }
 
         // Every reload source does a silent fetch without the loader.
@@ -173,7 +181,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     fun deleteProduct(product: CartProduct) = viewModelScope.launch {
-        val response = cartRepository.deleteProduct(getActualCartKey(), product.uid)
+        val response = cartRepository.deleteProduct(DeleteProductRequestBody(getActualCartKey().orEmpty(), DeleteProductBody(product.uid)))
         if (response is ErrorResponse) handleCartError(response) else fetchCart(false)
     }
 
@@ -241,7 +249,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     suspend fun getExtrasIdArrayList(product: CartProduct): LongArray = coroutineRunOnComputationThread {
-        product.extras.orEmpty().map { it.id }.toLongArray()
+        product.extras.orEmpty().mapNotNull { it.id }.toLongArray()
     }
 
     fun onReloadData() = viewModelScope.launch {
@@ -249,14 +257,14 @@ class SingleCartViewModel @Inject constructor(
     }
 
     suspend fun deleteLocalCart() {
-        getDeleteCartUseCase().deleteLocalCart()
+        deleteCartUseCase.deleteLocalCart()
         showEmptyStateData.value = true
     }
 
     fun isCheckoutEnabled(result: CartResponse): Boolean {
         // In a group order the checkout also needs this participant's cart to be not yet
         // confirmed.
-        return if (groupCartDataAccessor.isActive()) {
+        return if (groupCartDataAccessor.isActive) {
             result.checkoutButtonEnabled == true && result.isSingleCartConfirmed() == false
         } else {
             result.checkoutButtonEnabled == true
@@ -292,7 +300,7 @@ class SingleCartViewModel @Inject constructor(
     suspend fun handleCartDeleted() {
         deleteLocalCart()
         cartMiddleware.onCartDeleted()
-        cartMiddleware.isLoading().value = false
+        cartMiddleware.isLoading.value = false
     }
 
     suspend fun handleCartError(error: ErrorResponse) {
@@ -328,7 +336,7 @@ class SingleCartViewModel @Inject constructor(
         bottomNavigationBadgeUpdater.showBadge(result.totalProducts, BadgeSectionType.CART)
 
         // Conversione del CartResponse al formato di prodotto che l'app utilizza.
-        val parsedCartData = CheckoutRepository.parseCart(result, widgets, sustainabilityInfo, groupCartDataAccessor.isActive())
+        val parsedCartData = result.parseCart(widgets, sustainabilityInfo, groupCartDataAccessor.isActive)
 
         // Salva una copia degli elementi per poterli rimettere come prima in caso di errori
         // (errori come il PartnerQuantityLimit cambiano i quantity del carrello client-side).
@@ -350,7 +358,7 @@ class SingleCartViewModel @Inject constructor(
         dynamicDeliveryTimeData.value = parsedCartData.deliveryTime
 
         // Il flag e' alzato quando si e' in un group order e il carrello e' vuoto.
-        loadingState.value = groupCartDataAccessor.isActive() && result.totalProducts == 0
+        loadingState.value = groupCartDataAccessor.isActive && result.totalProducts == 0
 
         // Abilitazione del bottone di checkout per proseguire con l'ordine.
         checkoutEnabledData.value = isCheckoutEnabled(result)
@@ -404,7 +412,7 @@ class SingleCartViewModel @Inject constructor(
 
 
     fun onAddPushProducts(productID: Long) = viewModelScope.launch {
-        val response = cartRepository.addProductToCart(getActualCartKey(), productID)
+        val response = cartRepository.addProductToCart(PushProductToCartRequestBody(getActualCartKey(), InnerCartProductNoExtrasRequestBody(productID, 1, emptyList())))
         if (response is ErrorResponse) handleCartError(response) else fetchCart(true)
     }
 
@@ -446,14 +454,14 @@ class SingleCartViewModel @Inject constructor(
         // taps send only the last value once the earlier coroutine is cancelled.
         productJobs[product.uid]?.cancel()
         productJobs[product.uid] = launch {
-            val response = cartRepository.updateProductQuantity(getActualCartKey(), product.uid, product.quantity)
+            val response = cartRepository.updateProduct(product.createProductUpdateRequestBody(getActualCartKey().orEmpty()))
             if (response is ErrorResponse) handleCartError(response) else fetchCart(false)
         }
 
     }
 
     fun onCutlery(selected: Boolean) = viewModelScope.launch {
-        val response = cartRepository.setCutlery(getActualCartKey(), selected)
+        val response = cartRepository.setCutlery(CartCutleryRequestBody(getActualCartKey().orEmpty(), selected))
         if (response is ErrorResponse) handleCartError(response)
     }
 
@@ -474,7 +482,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     override fun onClearCart() = viewModelScope.launch {
-        val response = cartRepository.deleteCart(getActualCartKey())
+        val response = cartRepository.deleteCart(CartKeyRequestBody(getActualCartKey().orEmpty()))
         if (response is ErrorResponse) handleCartError(response) else handleCartDeleted()
     }
 

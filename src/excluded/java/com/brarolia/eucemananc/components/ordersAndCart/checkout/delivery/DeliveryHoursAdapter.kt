@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.data.models.apiResponse.DeliveryInterval
 import com.brarolia.eucemananc.databinding.ItemCartPickupBoxBinding
 import delivery.DeliveryClickListener
-import delivery.IntervalCheckLambda
+import delivery.INTERVAL_CHECK_LAMBDA
 import formatting.ArgumentFormatter
 
 /**
@@ -32,7 +32,7 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var selectedHour = RecyclerView.NO_POSITION
     private var lastPosition = -1
 
-    var onDeliveryHourSelected: (DeliveryInterval) -> Unit = IntervalCheckLambda.instance
+    var onDeliveryHourSelected: (DeliveryInterval) -> Unit = INTERVAL_CHECK_LAMBDA
     private var autoSelectFirst = false
 
     fun autoSelectFirstHour() {

@@ -118,16 +118,16 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
                     !schDeliveryToHour.isNullOrEmpty()
 
             if (isSchedule) {
-                viewModel.setSelectAfterIntervals(true)
+                viewModel.selectAfterIntervals = true
 
                 schDeliveryDate?.let {
-                    viewModel.setTempScheduledDate(it)
+                    viewModel.tempScheduledDate = it
                 }
                 schDeliveryFromHour?.let {
-                    viewModel.setTempScheduleHourFrom(it)
+                    viewModel.tempScheduleHourFrom = it
                 }
                 schDeliveryToHour?.let {
-                    viewModel.setTempScheduleHourTo(it)
+                    viewModel.tempScheduleHourTo = it
                 }
 
                 isSchedule.let {
@@ -217,7 +217,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
             // Finish acts only on ASAP or SCHEDULED. Any other value of deliveryMethod does
             // nothing.
             when (viewModel.deliveryMethod) {
-                DeliveryTimeFrame.ASAP -> viewModel.setDeliveryScheduleRequestBody(clean = true)
+                DeliveryTimeFrame.ASAP -> viewModel.setDeliveryScheduleRequestBody(isASAP = true)
                 DeliveryTimeFrame.SCHEDULED -> viewModel.setSelectedScheduled()
                 else -> Unit
             }
@@ -233,7 +233,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
     }
 
     fun selectAsapDelivery() {
-        viewModel.setDeliveryMethod(DeliveryTimeFrame.ASAP)
+        viewModel.deliveryMethod = DeliveryTimeFrame.ASAP
 
         binding!!.apply {
             moduleASAPDelivery.radioButton.isChecked = true
@@ -244,11 +244,11 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
             sectionScheduleTitle.gone()
         }
         // Choosing ASAP clears any scheduled date and hours from the request body.
-        viewModel.setDeliveryScheduleRequestBody(clean = true)
+        viewModel.setDeliveryScheduleRequestBody(isASAP = true)
     }
 
     fun selectScheduledDelivery() {
-        viewModel.setDeliveryMethod(DeliveryTimeFrame.SCHEDULED)
+        viewModel.deliveryMethod = DeliveryTimeFrame.SCHEDULED
 
         binding!!.apply {
             moduleASAPDelivery.radioButton.isChecked = false
@@ -260,7 +260,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         }
         // Choosing scheduled keeps the temporary date and hours already in the view model, such as
         // those restored from the arguments.
-        viewModel.setDeliveryScheduleRequestBody(clean = false)
+        viewModel.setDeliveryScheduleRequestBody(isASAP = false)
     }
 
     fun showASAPDelivery() {
@@ -278,7 +278,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         // Observers use viewLifecycleOwner, so they stop at onDestroyView. That is why binding!!
         // inside them does not meet the null that onDestroyView sets.
         intervals.observe(viewLifecycleOwner) { list ->
-            dayAdapter.submitList(list)
+            dayAdapter.intervals = list ?: ArrayList()
         }
 
         // Both options stay hidden until delivery stats have been fetched, then both are shown
