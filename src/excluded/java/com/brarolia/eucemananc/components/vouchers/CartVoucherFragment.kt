@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterAddVoucherCallback
@@ -16,6 +17,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.VoucherViewBinder
 import com.brarolia.eucemananc.data.newModels.vouchers.AddVoucher
 import com.brarolia.eucemananc.databinding.FragmentCartVoucherBinding
 import com.brarolia.eucemananc.utils.getOneAdapter
+import com.brarolia.eucemananc.utils.longToast
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -86,8 +88,8 @@ class CartVoucherFragment : Hilt_CartVoucherFragment(), OneAdapterVoucherCallbac
         // time.
         viewModel.voucherSuccess.observe(viewLifecycleOwner) { findNavController().navigateUp() }
         viewModel.vouchers.observe(viewLifecycleOwner) { oneAdapter.submitList(it) }
-        viewModel.loading.observe(viewLifecycleOwner) { showLoader(it) }
-        viewModel.showToast.observe(viewLifecycleOwner) { showToast(it) }
+        viewModel.loading.observe(viewLifecycleOwner) { binding!!.toolbarContainer.progress.isVisible = it }
+        viewModel.showToast.observe(viewLifecycleOwner) { longToast(getString(it)) }
     }
 
     override fun onVoucherSelection(voucherCode: String, shouldSelect: Boolean) {

@@ -98,7 +98,7 @@ class CartViewModel @Inject constructor(
                 is NotEnoughProductsAddedEvent -> _showNoProductsAdded.value = event.message
                 is ShowAddFidelityCardEvent -> _showAddFidelityCard.value = event.fidelityCard
                 FidelityCardAddedEvent -> reloadCart()
-                SingleCartFinishEvent -> onSingleCartFinishEvent()
+                SingleCartFinishedEvent -> onSingleCartFinishEvent()
                 LeaveGroupOrderEvent -> onLeaveGroupOrder()
                 else -> Unit
             }

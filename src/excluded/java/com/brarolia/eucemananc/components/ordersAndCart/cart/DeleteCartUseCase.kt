@@ -22,7 +22,7 @@ class DeleteCartUseCase @Inject constructor(
     private val checkoutPreferences: CheckoutPreferences,
     private val cartItemsMiddleWare: CartItemsMiddleWare,
 ) {
-    suspend fun deleteCart(keepDeliveryType: Boolean): RequestResponse<out Any> {
+    suspend fun deleteCart(keepDeliveryType: Boolean): RequestResponse<*> {
         val cartKey = SharedPreferencesUtils.cartKey
         // A missing cart key is sent as an empty string rather than skipping the request.
         val result = checkoutRepository.deleteCart(CartKeyRequestBody(cartKey.orEmpty()))
@@ -38,7 +38,7 @@ class DeleteCartUseCase @Inject constructor(
      */
     suspend fun deleteLocalCart(keepDeliveryType: Boolean = false) {
         if (!keepDeliveryType) SharedPreferencesUtils.deliveryType = null
-        checkoutPreferences.setAgeConfirmationState(false)
+        checkoutPreferences.ageConfirmationState = false
         groupCartDataModifier.clearAll()
         SharedPreferencesUtils.deleteCartData()
         cartItemsMiddleWare.onCartDeleted()

@@ -14,7 +14,7 @@ class NavigateToPartnerLambda(
     ) {
         // Read at navigation time, so the partner screen receives the view model's current joker
         // availability.
-        val jokerAvailable = fragment.cartViewModel.isJokerAvailable
+        val jokerAvailable = fragment.viewModel.isJokerAvailable()
 
         navController.navigateSafe(
             CartFragmentDirections.actionToPartner(

@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateInsideGraph
  */
 class NavigateToProductLambda(
     private val product: CartProduct,
-    private val extras: List<Extra?>,
+    private val extras: List<Long>,
 ) : (NavController, Context) -> Unit {
 
     override fun invoke(
@@ -29,10 +29,10 @@ class NavigateToProductLambda(
                 null,
                 product.name,
                 ProductExtrasArgs(
-                    productUid = product.uid,
-                    quantity = product.quantity,
-                    details = product.details,
-                    extras = extras,
+                    uid = product.uid,
+                    currentQuantity = product.quantity,
+                    detailsInput = product.details,
+                    extrasIds = extras,
                 )
             ),
             ViewIds.product

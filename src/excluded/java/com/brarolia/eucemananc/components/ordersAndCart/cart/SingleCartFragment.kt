@@ -61,7 +61,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
      */
     val binding get() = _binding!!
     lateinit var oneAdapter: OneAdapter
-    private val viewModel by viewModels<SingleCartViewModel>()
+    internal val viewModel by viewModels<SingleCartViewModel>()
     private val jokerViewModel by activityViewModels<JokerViewModel>()
     /**
      * This is created lazily, so the swipe callback and positionsToIgnore share one instance

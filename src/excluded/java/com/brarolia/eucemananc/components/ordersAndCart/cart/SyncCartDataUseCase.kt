@@ -53,6 +53,7 @@ class SyncCartDataUseCase @Inject constructor(
             is ErrorResponse -> {
                 handleDefaultErrors(response)
             }
+            else -> Unit
         }
     }
 
@@ -61,7 +62,7 @@ class SyncCartDataUseCase @Inject constructor(
         // and partner id; any other case falls back to a single cart.
         if (cartCheckResponse.isGroup == true && cartCheckResponse.cartKey != null && cartCheckResponse.partnerId != null) {
             // A null isInitiator counts as not the initiator.
-            groupCartState.setInitiator(cartCheckResponse.isInitiator == true)
+            groupCartState.isInitiator = cartCheckResponse.isInitiator == true
             groupCartState.userAddedToGroupCart(
                 GroupCartJoinData(
                     partnerId = cartCheckResponse.partnerId,

@@ -123,7 +123,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             }
         }
         // Runs even when billing is null, so the radio state always follows the view model.
-        if (viewModel.isBillingSelected()) {
+        if (viewModel.isBillingSelected) {
             showBillingOption()
         } else {
             showNoInvoiceOption()
@@ -136,10 +136,10 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             containerNoInvoice.radioButton.isChecked = false
             // The saved details and the add button are shown one at a time, depending on
             // isBillingAvailable.
-            containerBilling.billingInfoContainer.isVisible = viewModel.isBillingAvailable()
-            containerBilling.addBillingButton.isGone = viewModel.isBillingAvailable()
+            containerBilling.billingInfoContainer.isVisible = viewModel.isBillingAvailable
+            containerBilling.addBillingButton.isGone = viewModel.isBillingAvailable
             containerBilling.tvAddInvoiceDetails.setText(
-                if (viewModel.isBillingAvailable()) R.string.label_cart_use_invoice_details
+                if (viewModel.isBillingAvailable) R.string.label_cart_use_invoice_details
                 else R.string.label_cart_add_invoice_details
             )
             containerBilling.tvAddInvoiceDetails.visible()

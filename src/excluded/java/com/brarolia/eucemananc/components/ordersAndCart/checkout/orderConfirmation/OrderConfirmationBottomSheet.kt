@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,15 +71,14 @@ class OrderConfirmationBottomSheet : Hilt_OrderConfirmationBottomSheet(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel)
-        collectFlow(
-            viewModel.uiState,
+        viewModel.uiState.collectFlow(
             lifecycleScope, viewLifecycleOwner
         ) { uiState ->
-            uiState.response?.let { response ->
+            uiState.data?.response?.let { response ->
                 setControls(response)
                 // Runs on every uiState emission, so the adapter and layout manager are rebuilt
-                // each time, and a change to isDeliveryTypeEditable alone redraws the whole list.
-                setupList(response, uiState.isDeliveryTypeEditable)
+                // each time, and a change to isUserAtLocation alone redraws the whole list.
+                setupList(response, uiState.data?.isUserAtLocation == true)
             }
         }
     }
@@ -100,9 +100,11 @@ class OrderConfirmationBottomSheet : Hilt_OrderConfirmationBottomSheet(),
         // the button state comes from the view model via updateConfirmButtonState.
         binding!!.confirmButtonComposeView.setContent {
             OrderConfirmationButtons(
-                confirmText = confirmText,
-                modifyText = modifyText,
-                sheet = this
+                confirmButtonState = viewModel.confirmButtonState.collectAsState().value,
+                modifyButtonText = modifyText,
+                confirmButtonText = confirmText,
+                onClickModifyButton = { dismiss() },
+                onClickConfirmButton = { checkoutCallback?.onPlaceOrderCheckoutCallback() }
             )
         }
     }

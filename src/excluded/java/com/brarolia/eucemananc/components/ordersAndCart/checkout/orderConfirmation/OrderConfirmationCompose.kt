@@ -44,8 +44,8 @@ fun OrderConfirmationButtons(
             text = confirmButtonText,
             onClick = { onClickConfirmButton() },
             modifier = Modifier.weight(1f),
-            buttonSize = ButtonSize.BIG,
-            initialButtonState = confirmButtonState
+            size = ButtonSize.BIG,
+            state = confirmButtonState
         )
     }
 }
