@@ -70,7 +70,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
     private val swipeAction: SimpleSwipeAction by lazy {
         SimpleSwipeAction(
             callback = {
-                viewModel.onRemoveSingleProduct(it)
+                viewModel.onProductSwipedForDelete(it)
             }
         )
     }
@@ -153,39 +153,40 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
             updateCartItems(items)
         }
         model.emergencyText.observe(viewLifecycleOwner) { text ->
-            binding.tvEmergency.text = text
+            binding.emergencyText.text = text
             // The emergency banner is hidden for a null or empty text.
-            binding.tvEmergency.isVisible = !text.isNullOrEmpty()
+            binding.emergencyText.isVisible = !text.isNullOrEmpty()
         }
         model.dynamicDeliveryTime.observe(viewLifecycleOwner) { deliveryTime ->
-            binding.tvDeliveryTime.text = deliveryTime
+            binding.dynamicDeliveryTime.description.text = deliveryTime
         }
-        model.cartButtonState.observe(viewLifecycleOwner) { (isLoading, isEnabled) ->
-            setButtonState(isLoading, isEnabled)
+        model.cartButtonState.observe(viewLifecycleOwner) { state ->
+            setButtonState(state?.isLoading ?: false, state?.isEnabled ?: false)
         }
         model.cartButtonText.observe(viewLifecycleOwner) { text ->
-            binding.finishButtonContainer.button.text = text
+            binding.finishButtonContainer.button.text = getString(text.stringId)
         }
-        model.navigateToProduct.observe(viewLifecycleOwner) { (product, products) ->
-            goToProduct(product, products)
+        model.navigateToProduct.observe(viewLifecycleOwner) { (product, extras) ->
+            goToProduct(product, extras)
         }
         model.geniusBarData.observe(viewLifecycleOwner) { geniusBarData ->
             binding.geniusBarContainerBottom.root.isVisible = geniusBarData != null
         }
         model.jokerPartnerBar.observe(viewLifecycleOwner) { jokerPartnerCart ->
-            setupJokerBar(jokerPartnerCart)
+            jokerPartnerCart?.let { setupJokerBar(it) }
         }
         model.jokerBarInfo.observe(viewLifecycleOwner) { jokerBarInfo ->
-            binding.jokerBarContainerBottom.setJokerBarInfo(jokerBarInfo)
+            jokerBarInfo.first?.let { binding.jokerBarContainerBottom.setJokerText(it) }
+            jokerBarInfo.second?.let { binding.jokerBarContainerBottom.setJokerIcon(it) }
         }
         model.jokerBenefitUnlocked.observe(viewLifecycleOwner) { benefitUnlocked ->
-            binding.jokerBarContainerBottom.setJokerBenefitUnlocked(benefitUnlocked)
+            binding.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(benefitUnlocked)
         }
     }
 
     fun observeJoker() {
         jokerViewModel.jokerTimer.observe(viewLifecycleOwner) { timer ->
-            binding.jokerBarContainerBottom.updateTimer(timer)
+            binding.jokerBarContainerBottom.setTimer(timer)
         }
         jokerViewModel.jokerExpired.observe(viewLifecycleOwner) { isExpired ->
             jokerExpired(isExpired)
@@ -261,15 +262,8 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun goToProduct(product: CartProduct, products: List<CartProduct>) {
-        navigationDispatcher.emit {
-            navigate(
-                SingleCartFragmentDirections.actionSingleCartFragmentToProductFragment(
-                    product,
-                    products.toTypedArray(),
-                )
-            )
-        }
+    private fun goToProduct(product: CartProduct, extras: LongArray) {
+        navigationDispatcher.emit(NavigateToProductLambda(product, extras.toList()))
     }
 
     override fun onActivateGeniusTrial(
@@ -281,7 +275,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
             InternalGeniusAppData(
                 title = title,
                 link = link,
-                provider = AuthenticationOrigin.CART,
+                returnTo = AuthenticationOrigin.CART,
                 isBottomSheet = true,
             )
         )
@@ -305,10 +299,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
     }
 
     override fun onNavigateToPartner(partnerID: Long) {
-        navigationDispatcher.emit {
-            // requireNotNull throws if cartType has not been set by the time a partner is opened.
-            navigateToPartner(partnerID, requireNotNull(viewModel.cartType))
-        }
+        navigationDispatcher.emit(NavigateToPartnerLambda(this, partnerID))
     }
 
     override fun onCutlery(selected: Boolean) {

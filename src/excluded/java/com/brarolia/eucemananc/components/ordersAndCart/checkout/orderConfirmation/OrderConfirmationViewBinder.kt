@@ -60,7 +60,7 @@ class OrderConfirmationViewBinder(
             binding.orderItemValue.text = data?.value
             //handle selected address validation label
             if (!data?.outOfRangeAddressText.isNullOrBlank() && !isUserAtLocation) {
-                visible(binding.orderItemLabelWarning)
+                binding.orderItemLabelWarning.visible()
                 binding.orderItemLabelWarning.text = data?.outOfRangeAddressText
             }
             // Text colour is only set, never reset, so a recycled holder keeps the last colour
