@@ -65,7 +65,7 @@ class CartFragment : Hilt_CartFragment() {
             // With state saving off, the restored page comes only from the view model's saved
             // position.
             vp.isSaveEnabled = false
-            viewModel.getCartPageType()?.let {
+            viewModel.cartPageType?.let {
                 // Jumps without animation so the restored page shows at once instead of scrolling
                 // there.
                 binding!!.viewPager.setCurrentItem(it.position, false)
@@ -95,21 +95,21 @@ class CartFragment : Hilt_CartFragment() {
     fun observe() {
         viewModel.run {
             super.observe(this)
-            loading.observe(viewLifecycleOwner) { binding!!.run { loadingView.setLoading(it) } }
+            loading.observe(viewLifecycleOwner) { binding!!.run { toolbarContainer.progress.isVisible = it } }
             cartScreen.observe(viewLifecycleOwner) {
                 setCartScreen(
                     it
                 )
-                configViewPager(it.isGroupOrderVisible())
+                configViewPager(it.isGroupOrderVisible)
             }
             navigateToCheckout.observe(viewLifecycleOwner) { navigateToCheckout() }
             navigateToCartPage.observe(
                 viewLifecycleOwner
-            ) { type -> binding!!.viewPager.setCurrentItem(type.position, true) }
+            ) { type -> binding!!.viewPager.setCurrentItem(type.cartPageType.position, true) }
             showNoProductsAdded.observe(
                 viewLifecycleOwner
             ) {
-                    requireContext().showNoProductsAddedDialog()
+                    ShowNoProductsAddedDialogLambda(this@CartFragment)(it)
             }
             showAddFidelityCard.observe(viewLifecycleOwner) {
                 fidelityCardDialog.show(childFragmentManager, null)
@@ -138,8 +138,8 @@ class CartFragment : Hilt_CartFragment() {
 
         binding!!.toolbarContainer.setHasSubtitle(isGroupOrderCart)
 
-        if (screenUseCase.isGroupOrderVisible()) {
-            val isInitiator = screenUseCase.isInitiator()
+        if (screenUseCase.isGroupOrderVisible) {
+            val isInitiator = screenUseCase.isInitiator
             val userTypeText = if (isInitiator) {
                 getString(R.string.label_cart_group_initiator_badge)
             } else {
@@ -151,11 +151,11 @@ class CartFragment : Hilt_CartFragment() {
         }
         // The tab stays hidden unless the group order is visible, so the texts set above are shown
         // only in that case.
-        binding!!.cartTab.animatedTab.isVisible = screenUseCase.isGroupOrderVisible()
+        binding!!.cartTab.animatedTab.isVisible = screenUseCase.isGroupOrderVisible
     }
 
     fun navigateToCheckout() {
-        navigationDispatcher.emit(CheckoutNavigation)
+        navigationDispatcher.emit(CheckoutNavigationLambda)
     }
 
     override fun onAttach(context: Context) {
@@ -199,10 +199,10 @@ class CartFragment : Hilt_CartFragment() {
         }
         binding!!.cartTab.singleCartTabButton.setOnSafeClickListener {
             // Position 0 is the single cart page and 1 the group cart page.
-            viewModel.initTabCartPosition(0)
+            viewModel.saveSelectedPosition(0)
         }
         binding!!.cartTab.groupCartTabButton.setOnSafeClickListener {
-            viewModel.initTabCartPosition(1)
+            viewModel.saveSelectedPosition(1)
         }
         // Observers start only after the enter animation ends, so cart updates do not rebuild the
         // screen mid-transition.

@@ -125,9 +125,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         binding.finishButtonContainer.button.setOnSafeClickListener {
             analyticsWrapper.sendCartCtaTappedEvent()
             analyticsWrapper.sendCartCheckout()
-            viewModel.onCtaClick(
-                binding.finishButtonContainer
-            )
+            viewModel.onFinishButtonPressed()
         }
 
         // The observers are attached only after the enter animation finishes, so the first list
