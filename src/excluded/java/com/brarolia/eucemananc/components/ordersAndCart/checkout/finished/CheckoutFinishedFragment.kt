@@ -101,12 +101,12 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         addOnBackPressedCallback { }
 
         binding.csatHeader.btFollow.setOnSafeClickListener {
-            viewModel.goToOrderDetails()
+            viewModel.goToOrderDetailsMutable.value = true
         }
 
         // initialize the csat rating bar listener
         binding.csatRating.csatRatingBar.setOnRatingChanged { rating ->
-            viewModel.handleRatingChanged(rating.toInt())
+            viewModel.handleRating(rating.toInt())
         }
 
         binding.csatRating.inputField.addTextChangedListener(object : TextWatcher {
@@ -156,7 +156,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         // The keyboard is closed before the pills are swapped, so the new answers lay out against
         // the full-height screen.
         viewModel.answers.observe(viewLifecycleOwner) { model ->
-            closeKeyboardThen { oneAdapter.model = model }
+            closeKeyboardThen { oneAdapter.submitList(model) }
         }
 
         viewModel.question.observe(viewLifecycleOwner) { text ->

@@ -8,6 +8,7 @@ import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.csat.data.CSATRepository
 import com.brarolia.eucemananc.csat.domain.CSATQuestion
+import com.brarolia.eucemananc.csat.data.CSATApplicationRequestModel
 import com.brarolia.eucemananc.csat.domain.CSATQuestionResponse
 import com.brarolia.eucemananc.csat.domain.CSATReview
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -139,7 +140,7 @@ class CheckoutFinishedViewModel @Inject constructor(
         launch {
             loadingMutable.postValue(true)
             // Sends the selected answers, including any typed text, not the full displayed list.
-            when (val response = csatRepository.sendApplicationCSAT(orderId, rating, selectedAnswers)) {
+            when (val response = csatRepository.sendApplicationCSAT(CSATApplicationRequestModel(orderId, rating, selectedAnswers.map { it.toData() }))) {
                 is SuccessResponse -> {
                     reviewSentMutable.postValue(true)
                     // Navigation uses a single-shot event so it does not fire again on
