@@ -94,11 +94,11 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 		binding.recyclerView.itemAnimator = null
 
 		binding.finishButton.setOnSafeClickListener {
-			viewModel.onFinishButton()
+			viewModel.onFinishButtonPressed()
 		}
 
 		binding.swipeToRefresh.setOnRefreshListener {
-			viewModel.onRefreshButton()
+			viewModel.onRefresh()
 		}
 
 		// Registers the shared view-model observers before the screen-specific ones below.
@@ -131,7 +131,7 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 				binding.finishButton.apply {
 					isVisible = btn.isVisible
 					isEnabled = btn.isEnabled
-					text = btn.title
+					text = getString(btn.text)
 				}
 			},
 		)

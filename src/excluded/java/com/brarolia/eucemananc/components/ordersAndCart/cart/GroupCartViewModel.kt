@@ -80,7 +80,7 @@ class GroupCartViewModel @Inject constructor(
         launch {
             // Passes both the full list and the shown list so the presenter can expand or collapse
             // one participant without a network call.
-            _cartItems.value = groupCartPresenter.toggleParticipant(items, _cartItems.value, userId)
+            _cartItems.value = groupCartPresenter.onParticipantTap(items, _cartItems.value, userId)
         }
     }
 
@@ -98,7 +98,7 @@ class GroupCartViewModel @Inject constructor(
         val userId = pendingRemoveUserId ?: return
         pendingRemoveUserId = null
         launch {
-            when (val response = groupCartRepository.removeParticipant(userId)) {
+            when (val response = groupCartRepository.removeParticipantFromCart(groupCartDataAccessor.cartKey.orEmpty(), userId)) {
                 is SuccessResponse -> loadData()
                 is ErrorResponse -> onError(response)
             }
@@ -112,7 +112,7 @@ class GroupCartViewModel @Inject constructor(
     fun onFinishButtonPressed() {
         // Only a loaded, ready cart allows finishing; before the first load this shows the
         // not-confirmed popup.
-        if (cartResult?.isCartReady() == true) {
+        if (cartResult?.isCartReady == true) {
             cartMiddleware.onGroupCartFinishAction()
         } else {
             _showOrderNotConfirmedPopup.value = Unit
@@ -129,7 +129,7 @@ class GroupCartViewModel @Inject constructor(
 
     fun loadData(): Job = launch {
         // A success with null data is ignored and leaves the current state as it is.
-        when (val response = groupCartRepository.getGroupCart()) {
+        when (val response = groupCartRepository.fetchGroupCart(groupCartDataAccessor.cartKey.orEmpty())) {
             is SuccessResponse -> response.data?.let { onDataReceived(it) }
             is ErrorResponse -> onError(response)
         }
@@ -141,8 +141,8 @@ class GroupCartViewModel @Inject constructor(
         items = groupCartPresenter.allItems(items, result)
         _cartItems.value = groupCartPresenter.currentItems(items, _cartItems.value)
         _finishButton.value = FinishGroupCartButton(
-            groupCartDataAccessor.isInitiator(),
-            cartResult?.isCartReady() == true,
+            groupCartDataAccessor.isInitiator,
+            cartResult?.isCartReady == true,
             cartResult?.paymentType
         )
     }
