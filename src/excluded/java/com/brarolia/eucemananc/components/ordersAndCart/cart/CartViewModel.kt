@@ -130,7 +130,7 @@ class CartViewModel @Inject constructor(
      * to the single cart page last.
      */
     fun onConfirmLeaveGroupOrder(): Job = viewModelScope.launch {
-        leaveGroupUseCase.leaveGroup()
+        leaveGroupUseCase.leaveGroupOrder()
         onCartCleared()
     }
 
@@ -201,7 +201,7 @@ class CartViewModel @Inject constructor(
             val cartKey = SharedPreferencesUtils.cartKey
             if (cartKey != null) {
                 viewModelScope.launch {
-                    cartRepository.validateCart(cartKey)
+                    cartRepository.checkIfCanGoToCheckout(cartKey)
                     checkAddressAndNavigateToCheckout()
                 }
             }
@@ -209,7 +209,7 @@ class CartViewModel @Inject constructor(
             _navigateToCheckout.value = Unit
         } else {
             viewModelScope.launch {
-                cartRepository.validateGroupCart()
+                cartRepository.checkIfCanGoToCheckout(groupCartState.cartKey.orEmpty())
                 checkAddressAndNavigateToCheckout()
             }
         }
@@ -220,10 +220,10 @@ class CartViewModel @Inject constructor(
      * after fetchCart returns normally.
      */
     fun reloadCart() {
-        singleCartReloadMiddleware.setRequestInProgress(true)
+        singleCartReloadMiddleware.requestInProgress = true
         viewModelScope.launch {
-            cartRepository.fetchCart()
-            singleCartReloadMiddleware.setRequestInProgress(false)
+            cartRepository.fetchCart(SharedPreferencesUtils.cartKey.orEmpty())
+            singleCartReloadMiddleware.requestInProgress = false
         }
     }
 }
