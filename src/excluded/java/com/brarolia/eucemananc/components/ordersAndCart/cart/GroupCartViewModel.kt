@@ -101,6 +101,7 @@ class GroupCartViewModel @Inject constructor(
             when (val response = groupCartRepository.removeParticipantFromCart(groupCartDataAccessor.cartKey.orEmpty(), userId)) {
                 is SuccessResponse -> loadData()
                 is ErrorResponse -> onError(response)
+                else -> Unit
             }
         }
     }
@@ -132,6 +133,7 @@ class GroupCartViewModel @Inject constructor(
         when (val response = groupCartRepository.fetchGroupCart(groupCartDataAccessor.cartKey.orEmpty())) {
             is SuccessResponse -> response.data?.let { onDataReceived(it) }
             is ErrorResponse -> onError(response)
+            else -> Unit
         }
     }
 

@@ -125,7 +125,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
         // submits the rating
         binding.csatRating.btnRate.setOnSafeClickListener {
-            viewModel.handleSubmitButtonTap()
+            args.orderID?.let { viewModel.sendApplicationRatingCSAT(it, viewModel.selectedRating) }
         }
 
         // creates the flexbox
@@ -150,7 +150,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         viewModel.loading.observe(viewLifecycleOwner) { binding.btLoading.isVisible = it }
 
         viewModel.application.observe(viewLifecycleOwner) { application ->
-            setToolbar(application.name, true)
+            setToolbar(application?.header?.title.orEmpty(), true)
         }
 
         // The keyboard is closed before the pills are swapped, so the new answers lay out against
@@ -161,7 +161,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
         viewModel.question.observe(viewLifecycleOwner) { text ->
             // closes the keyboard before showing the new question
-            closeKeyboardThen { binding.csatRating.inputField.hint = text }
+            closeKeyboardThen { binding.csatRating.inputField.hint = text.first?.text }
         }
 
         viewModel.showInput.observe(viewLifecycleOwner) {
