@@ -69,13 +69,13 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             // opens the add billing screen.
             containerBilling.editBilling.setOnSafeClickListener {
                 findNavController().navigateSafe(
-                    CheckoutBillingFragmentDirections.actionBack(),
+                    CheckoutBillingFragmentDirections.actionToBilling(viewModel.billing.value),
                     NavOptionsType.Present(R.id.edit_billing)
                 )
             }
             containerBilling.addBillingButton.setOnSafeClickListener {
                 findNavController().navigateSafe(
-                    CheckoutBillingFragmentDirections.actionToAddBilling(),
+                    CheckoutBillingFragmentDirections.actionToBilling(),
                     NavOptionsType.Present()
                 )
             }
@@ -98,7 +98,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         // The base fragment observes the view model's shared state before this screen's own data.
         super.observe(viewModel)
         model.billing.observe(viewLifecycleOwner) { setupBilling(it) }
-        model.loading.observe(viewLifecycleOwner) { showLoading(it) }
+        model.loading.observe(viewLifecycleOwner) { binding!!.toolbarContainer.progress.isVisible = it }
         // Any success value closes the screen; the emitted value is not read.
         model.success.observe(viewLifecycleOwner) {
             findNavController().safePopBackStack()
