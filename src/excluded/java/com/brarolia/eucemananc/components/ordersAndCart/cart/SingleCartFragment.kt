@@ -12,6 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
+import app.cart.StartShoppingClickLambda
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
@@ -117,7 +118,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         itemTouchHelper.attachToRecyclerView(binding.cartRecyclerView)
 
         binding.containerNoCart.btCartStartShopping.setOnSafeClickListener {
-            navigateToResults()
+            StartShoppingClickLambda(this)(it)
         }
 
         // Both analytics events are sent before the view model handles the tap, including when

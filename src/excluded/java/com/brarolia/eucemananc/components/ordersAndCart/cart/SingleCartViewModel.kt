@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import app.cart.LogBeginCheckoutAction
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.components.grouporder.GroupCartDataAccessor
@@ -466,7 +467,7 @@ class SingleCartViewModel @Inject constructor(
     }
 
     fun onFinishButtonPressed() = viewModelScope.launch {
-        analyticsWrapper.sendBeginCheckoutEvent(analyticsPartner)
+        LogBeginCheckoutAction()
     }
 
     fun onLeaveGroupOrder() {

@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import checkout.finished.lambdas.NavigateToOrdersAction
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -213,12 +214,12 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
     fun goToOrderStatus() {
         // Navigation waits for the running animation to finish before this screen is popped.
         runAfterAnimation {
-            popBackStack { viewModel.openOrderStatus(args) }
+            popBackStack { mainCallback.navigateToOrders(args.orderID) }
         }
     }
 
     fun goToOrders() {
-        popBackStack { viewModel.openOrders() }
+        popBackStack { NavigateToOrdersAction(this)() }
     }
 
     // pops this screen and runs the given action afterwards

@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout.finished
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import checkout.finished.lambdas.twoPerformantSale
 import com.brarolia.eucemananc.analytics.domain.TwoPerformantUseCase
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
@@ -131,7 +132,7 @@ class CheckoutFinishedViewModel @Inject constructor(
             // Sale tracking runs in its own coroutine, regardless of whether the CSAT load
             // succeeds.
             launch {
-                twoPerformantUseCase.trackSale(orderID)
+                twoPerformantSale(orderID)
             }
         }
     }
