@@ -19,6 +19,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 
 import dagger.hilt.android.AndroidEntryPoint
+import delivery.DeliverySheetLambda
 
 @AndroidEntryPoint
 class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
@@ -202,7 +203,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
     /*region Listeners*/
     private fun BottomSheetCartPickupMethodsBinding.setControls() {
         toolbarContainer.backButtonBottomSheet.setOnSafeClickListener {
-            deliveryTypeCallback?.back()
+            DeliverySheetLambda(this@DeliveryMethodBottomSheet, 2)(it)
         }
 
         moduleASAPDelivery.container.setOnSafeClickListener {
@@ -214,21 +215,17 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         }
 
         btFinish.setOnSafeClickListener {
-            // Finish acts only on ASAP or SCHEDULED. Any other value of deliveryMethod does
-            // nothing.
-            when (viewModel.deliveryMethod) {
-                DeliveryTimeFrame.ASAP -> viewModel.setDeliveryScheduleRequestBody(isASAP = true)
-                DeliveryTimeFrame.SCHEDULED -> viewModel.setSelectedScheduled()
-                else -> Unit
-            }
+            // Finish applies ASAP at once and a complete schedule; any other choice shows a toast.
+            DeliverySheetLambda(this@DeliveryMethodBottomSheet, 5)(it)
         }
 
-        dayAdapter.setOnDeliveryIntervalsSelected {
-            viewModel.setTempSelectedIntervals(it)
+        dayAdapter.onDeliveryIntervalsSelected = { date, intervals ->
+            viewModel.scheduleDate = date
+            timeAdapter.intervals = ArrayList(intervals.orEmpty())
         }
 
-        timeAdapter.setOnDeliveryHourSelected {
-            viewModel.setTempSelectedInterval(it)
+        timeAdapter.onDeliveryHourSelected = {
+            DeliverySheetLambda(this@DeliveryMethodBottomSheet, 6)(it)
         }
     }
 
@@ -288,42 +285,16 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
             showScheduledDelivery()
         }
 
-        // The emitted value says whether the saved method is scheduled. The date and hours are
-        // passed only when it is true, and are null for ASAP.
+        // A saved schedule closes the sheet; the checkout reloads on its own update event.
         success.observe(viewLifecycleOwner) {
-            viewModel.setDeliveryMethodBundle(
-                scheduled = it,
-                schDate = if (it) viewModel.selectedScheduleDate else null,
-                schFrom = if (it) viewModel.selectedScheduleHourFrom else null,
-                schTo = if (it) viewModel.selectedScheduleHourTo else null
-            )
-
-            // The sheet is left only after the bundle has been built from the selection.
-            deliveryTypeCallback?.back()
+            DeliverySheetLambda(this@DeliveryMethodBottomSheet, 1)(it)
         }
 
         loading.observe(
             viewLifecycleOwner,
         ) { state ->
-            binding!!.apply {
-
-                when (state) {
-                    is BaseState.Error -> {
-                        btFinish.isEnabled = true
-                    }
-
-                    is BaseState.Loading -> {
-                        // The button stays disabled while loading, so Finish cannot be sent twice.
-                        btFinish.isEnabled = false
-                        btFinish.showLoading()
-                    }
-
-                    else -> {
-                        btFinish.isEnabled = true
-                        btFinish.removeLoading()
-                    }
-                }
-            }
+            // The button stays disabled while loading, so Finish cannot be sent twice.
+            binding!!.btFinish.isEnabled = !state
         }
     }
     /*endregion*/
