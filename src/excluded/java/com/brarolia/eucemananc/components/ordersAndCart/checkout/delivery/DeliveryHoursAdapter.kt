@@ -29,8 +29,9 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Stays NO_POSITION until an interval is chosen.
      */
-    private var selectedHour = RecyclerView.NO_POSITION
-    private var lastPosition = -1
+    var selectedPosition = RecyclerView.NO_POSITION
+    var lastClickedPosition = -1
+    var toggled = false
 
     var onDeliveryHourSelected: (DeliveryInterval) -> Unit = INTERVAL_CHECK_LAMBDA
     private var autoSelectFirst = false
@@ -45,7 +46,7 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         notifyDataSetChanged()
         onDeliveryHourSelected(intervals[0])
-        selectedHour = 0
+        selectedPosition = 0
     }
 
     override fun getItemCount(): Int {
@@ -104,11 +105,11 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return
         var index = 0
         // A match needs both bounds to be equal. If several intervals match, all are flagged, and
-        // index and selectedHour point at the last one.
+        // index and selectedPosition point at the last one.
         intervals.forEachIndexed { i, interval ->
             if (interval.from == from && interval.to == to) {
                 index = i
-                selectedHour = i
+                selectedPosition = i
                 interval.isSelected = true
             }
             else

@@ -17,8 +17,9 @@ class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     var autoSelectEnabled: Boolean = false
     var onDeliveryIntervalsSelected: (String?, List<DeliveryInterval>?) -> Unit = { _, _ -> }
-    var selectedIndex: Int = -1
-    var previousIndex: Int = -1
+    var selectedPosition: Int = -1
+    var lastClickedPosition: Int = -1
+    var toggled = false
 
     var intervals: ArrayList<DeliveryIntervals> = ArrayList()
         set(value) {
@@ -41,8 +42,8 @@ class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             intervals[0].date,
             intervals[0].intervals
         )
-        // This is set after the callback, so the callback still sees the previous selectedIndex.
-        selectedIndex = 0
+        // This is set after the callback, so the callback still sees the previous selectedPosition.
+        selectedPosition = 0
     }
 
     override fun getItemCount(): Int = intervals.size
@@ -63,14 +64,14 @@ class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         if (date == null) return
         if (intervals.isEmpty()) return
 
-        // If no date matches, every item ends up unselected and selectedIndex keeps its old value,
+        // If no date matches, every item ends up unselected and selectedPosition keeps its old value,
         // but the first date's intervals are still reported. If a date repeats, all copies are
         // marked selected and the last one is reported.
         var selectedPosition = 0
         for (i in intervals.indices) {
             if (intervals[i].date == date) {
                 selectedPosition = i
-                selectedIndex = i
+                selectedPosition = i
                 intervals[i].isSelected = true
             } else {
                 intervals[i].isSelected = false
