@@ -316,8 +316,8 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun onMealTicketCardSelected(isSelected: Boolean, cardType: String?) {
-        // The counter is raised before the coroutine starts and lowered as soon as the response
-        // arrives, before the follow-up fetch.
+        // The counter is raised before the coroutine starts and lowered by the flow as soon as the
+        // response arrives.
         pendingRequestCount.incrementAndGet()
         viewModelScope.launch {
             SetMealTicketFlow(this@CheckoutViewModel, cardType.orEmpty(), isSelected).run()
