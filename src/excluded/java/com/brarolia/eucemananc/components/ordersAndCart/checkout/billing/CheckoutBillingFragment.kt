@@ -69,13 +69,13 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             // opens the add billing screen.
             containerBilling.editBilling.setOnSafeClickListener {
                 findNavController().navigateSafe(
-                    CheckoutBillingFragmentDirections.actionBack(),
+                    CheckoutBillingFragmentDirections.actionToBilling(viewModel.billing.value),
                     NavOptionsType.Present(R.id.edit_billing)
                 )
             }
             containerBilling.addBillingButton.setOnSafeClickListener {
                 findNavController().navigateSafe(
-                    CheckoutBillingFragmentDirections.actionToAddBilling(),
+                    CheckoutBillingFragmentDirections.actionToBilling(),
                     NavOptionsType.Present()
                 )
             }
@@ -98,7 +98,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
         // The base fragment observes the view model's shared state before this screen's own data.
         super.observe(viewModel)
         model.billing.observe(viewLifecycleOwner) { setupBilling(it) }
-        model.loading.observe(viewLifecycleOwner) { showLoading(it) }
+        model.loading.observe(viewLifecycleOwner) { binding!!.toolbarContainer.progress.isVisible = it }
         // Any success value closes the screen; the emitted value is not read.
         model.success.observe(viewLifecycleOwner) {
             findNavController().safePopBackStack()
@@ -123,7 +123,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             }
         }
         // Runs even when billing is null, so the radio state always follows the view model.
-        if (viewModel.isBillingSelected()) {
+        if (viewModel.isBillingSelected) {
             showBillingOption()
         } else {
             showNoInvoiceOption()
@@ -136,10 +136,10 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
             containerNoInvoice.radioButton.isChecked = false
             // The saved details and the add button are shown one at a time, depending on
             // isBillingAvailable.
-            containerBilling.billingInfoContainer.isVisible = viewModel.isBillingAvailable()
-            containerBilling.addBillingButton.isGone = viewModel.isBillingAvailable()
+            containerBilling.billingInfoContainer.isVisible = viewModel.isBillingAvailable
+            containerBilling.addBillingButton.isGone = viewModel.isBillingAvailable
             containerBilling.tvAddInvoiceDetails.setText(
-                if (viewModel.isBillingAvailable()) R.string.label_cart_use_invoice_details
+                if (viewModel.isBillingAvailable) R.string.label_cart_use_invoice_details
                 else R.string.label_cart_add_invoice_details
             )
             containerBilling.tvAddInvoiceDetails.visible()

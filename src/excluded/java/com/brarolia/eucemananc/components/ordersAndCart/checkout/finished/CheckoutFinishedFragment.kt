@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import checkout.finished.lambdas.NavigateToOrdersAction
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -101,12 +102,12 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         addOnBackPressedCallback { }
 
         binding.csatHeader.btFollow.setOnSafeClickListener {
-            viewModel.goToOrderDetails()
+            viewModel.goToOrderDetailsMutable.value = true
         }
 
         // initialize the csat rating bar listener
         binding.csatRating.csatRatingBar.setOnRatingChanged { rating ->
-            viewModel.handleRatingChanged(rating.toInt())
+            viewModel.handleRating(rating.toInt())
         }
 
         binding.csatRating.inputField.addTextChangedListener(object : TextWatcher {
@@ -125,7 +126,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
         // submits the rating
         binding.csatRating.btnRate.setOnSafeClickListener {
-            viewModel.handleSubmitButtonTap()
+            args.orderID?.let { viewModel.sendApplicationRatingCSAT(it, viewModel.selectedRating) }
         }
 
         // creates the flexbox
@@ -150,18 +151,18 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         viewModel.loading.observe(viewLifecycleOwner) { binding.btLoading.isVisible = it }
 
         viewModel.application.observe(viewLifecycleOwner) { application ->
-            setToolbar(application.name, true)
+            setToolbar(application?.header?.title.orEmpty(), true)
         }
 
         // The keyboard is closed before the pills are swapped, so the new answers lay out against
         // the full-height screen.
         viewModel.answers.observe(viewLifecycleOwner) { model ->
-            closeKeyboardThen { oneAdapter.model = model }
+            closeKeyboardThen { oneAdapter.submitList(model) }
         }
 
         viewModel.question.observe(viewLifecycleOwner) { text ->
             // closes the keyboard before showing the new question
-            closeKeyboardThen { binding.csatRating.inputField.hint = text }
+            closeKeyboardThen { binding.csatRating.inputField.hint = text.first?.text }
         }
 
         viewModel.showInput.observe(viewLifecycleOwner) {
@@ -213,12 +214,12 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
     fun goToOrderStatus() {
         // Navigation waits for the running animation to finish before this screen is popped.
         runAfterAnimation {
-            popBackStack { viewModel.openOrderStatus(args) }
+            popBackStack { mainCallback.navigateToOrders(args.orderID) }
         }
     }
 
     fun goToOrders() {
-        popBackStack { viewModel.openOrders() }
+        popBackStack { NavigateToOrdersAction(this)() }
     }
 
     // pops this screen and runs the given action afterwards
@@ -226,8 +227,8 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
         // The pop runs before onPopped, so the next destination is opened from the screen below
         // this one and not pushed on top of it. Swapping the two steps would leave this screen in
         // the back stack.
-        navigationDispatcher.emit { navController ->
-            navController.popBackStack()
+        navigationDispatcher.emit {
+            popBackStack()
             onPopped()
         }
     }

@@ -3,11 +3,13 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout.finished
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import checkout.finished.lambdas.twoPerformantSale
 import com.brarolia.eucemananc.analytics.domain.TwoPerformantUseCase
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.csat.data.CSATRepository
 import com.brarolia.eucemananc.csat.domain.CSATQuestion
+import com.brarolia.eucemananc.csat.data.CSATApplicationRequestModel
 import com.brarolia.eucemananc.csat.domain.CSATQuestionResponse
 import com.brarolia.eucemananc.csat.domain.CSATReview
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -130,7 +132,7 @@ class CheckoutFinishedViewModel @Inject constructor(
             // Sale tracking runs in its own coroutine, regardless of whether the CSAT load
             // succeeds.
             launch {
-                twoPerformantUseCase.trackSale(orderID)
+                twoPerformantSale(orderID)
             }
         }
     }
@@ -139,7 +141,7 @@ class CheckoutFinishedViewModel @Inject constructor(
         launch {
             loadingMutable.postValue(true)
             // Sends the selected answers, including any typed text, not the full displayed list.
-            when (val response = csatRepository.sendApplicationCSAT(orderId, rating, selectedAnswers)) {
+            when (val response = csatRepository.sendApplicationCSAT(CSATApplicationRequestModel(orderId, rating, selectedAnswers.map { it.toData() }))) {
                 is SuccessResponse -> {
                     reviewSentMutable.postValue(true)
                     // Navigation uses a single-shot event so it does not fire again on
