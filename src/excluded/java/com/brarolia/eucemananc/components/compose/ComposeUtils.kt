@@ -62,8 +62,8 @@ fun rememberForeverLazyListState(
     // after the composable leaves composition.
     val state = rememberSaveable(saver = LazyListState.Saver) {
         LazyListState(
-            params?.paramFirstVisibleIndex ?: 0,
-            params?.paramScrollOffset ?: 0
+            params?.index ?: 0,
+            params?.scrollOffset ?: 0
         )
     }
 
@@ -75,8 +75,8 @@ fun rememberForeverLazyListState(
             val firstVisibleItemScrollOffset = state.firstVisibleItemScrollOffset
 
             val sp = WidgetStateHandler.KeyParams(
-                paramFirstVisibleIndex = firstVisibleItemIndex,
-                paramScrollOffset = firstVisibleItemScrollOffset
+                index = firstVisibleItemIndex,
+                scrollOffset = firstVisibleItemScrollOffset
             )
 
             stateHandler?.stateSaveMap?.put(key, sp)

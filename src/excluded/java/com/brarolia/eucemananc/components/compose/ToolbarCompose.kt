@@ -58,8 +58,8 @@ fun ToolbarBottomSheet(
         )
         // Close button
         RoundIconButton(
-            icon = painterResource(R.drawable.ic_close_new),
-            onClick = { onCloseButtonClicked() }
+            painter = painterResource(R.drawable.ic_close_new),
+            onClicked = { onCloseButtonClicked() }
         )
     }
 }
@@ -76,8 +76,8 @@ fun ToolbarCategory(
 ) {
     Toolbar {
         RoundIconButton(
-            icon = painterResource(R.drawable.ic_back_new),
-            onClick = onBackPressed
+            painter = painterResource(R.drawable.ic_back_new),
+            onClicked = onBackPressed
         )
         // Weight 1 lets the title take whatever width the buttons leave and ellipsize within it,
         // keeping the trailing search button on screen.
@@ -88,8 +88,8 @@ fun ToolbarCategory(
             maxLines = 1
         )
         RoundIconButton(
-            icon = painterResource(R.drawable.ic_search_red),
-            onClick = onSearchClicked
+            painter = painterResource(R.drawable.ic_search_red),
+            onClicked = onSearchClicked
         )
     }
 }
@@ -109,8 +109,8 @@ fun ToolbarSimpleListing(
         // start and onBackPressed unreachable.
         if (iconBack != null) {
             RoundIconButton(
-                icon = iconBack,
-                onClick = onBackPressed
+                painter = iconBack,
+                onClicked = onBackPressed
             )
         }
         Text(
@@ -160,8 +160,8 @@ fun ToolbarWithSearchBar(
 ) {
     Toolbar {
         RoundIconButton(
-            icon = painterResource(R.drawable.ic_back_new),
-            onClick = onBackPressed
+            painter = painterResource(R.drawable.ic_back_new),
+            onClicked = onBackPressed
         )
         // The search bar fills the remaining width after the back button.
         SearchBar(

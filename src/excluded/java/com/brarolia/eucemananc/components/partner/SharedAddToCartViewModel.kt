@@ -23,10 +23,19 @@ import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.data.AddToCartProductData
+import com.brarolia.eucemananc.data.DataParser
+import com.brarolia.eucemananc.data.models.apiRequestBody.ProductToCartRequestBody
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtras
+import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.DeleteProductBody
+import com.brarolia.eucemananc.data.newModels.cart.DeleteProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.InnerCartProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.UpdateProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.UpdatedProductBody
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.data.enums.EmptyCartPopupType
 import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
 import com.brarolia.eucemananc.data.models.ProductExtrasArgs
-import com.brarolia.eucemananc.data.models.apiResponse.ProductExtrasResponse
 import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 import com.brarolia.eucemananc.data.newModels.cart.CartProductResponse
 import com.brarolia.eucemananc.data.newModels.cart.CartResponse
@@ -87,19 +96,20 @@ class SharedAddToCartViewModel @Inject constructor(
         pendingProductData = productData
         pendingAnalyticsPartner = analyticsPartner
 
-        // A null productData id never matches, so a product without an id is always sent as a new
-        // add rather than an update.
+        // A null productData id never matches, so a product without an id goes to the add
+        // path, which sends nothing without an id.
         val matchingItem = cartItems.firstOrNull { it.id == productData.id && productData.id != null }
 
         when {
             matchingItem == null -> {
                 viewModelScope.launch {
                     requestsCount++
-                    val response = cartRepository.addToCart(productData)
+                    val extras = extrasUseCase.extrasList.filterIsInstance<ProductExtras>()
+                    val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), InnerCartProductRequestBody(productData.id ?: return@launch, emptyString(), productData.quantity, with(DataParser) { extras.parseExtrasForRequestBody() }.orEmpty().filterNotNull())))
                     if (response is SuccessResponse) {
                         val cart = response.data
-                        updateCartKey(cart?.cartKey, cart?.partnerId)
-                        sendAddToCartEvent(productData, extrasUseCase.selectedExtras, analyticsPartner)
+                        updateCartKey(cart?.key, productData.partnerId)
+                        sendAddToCartEvent(productData, extras, analyticsPartner)
                         onCartSuccess(response)
                     } else if (response is ErrorResponse) {
                         onError(response)
@@ -110,7 +120,7 @@ class SharedAddToCartViewModel @Inject constructor(
             productData.quantity == 0 -> {
                 viewModelScope.launch {
                     requestsCount++
-                    val response = cartRepository.deleteProduct(matchingItem.uid)
+                    val response = cartRepository.deleteProduct(DeleteProductRequestBody(TazzUtils.getCartKeyWithGuestImpl(), DeleteProductBody(matchingItem.uid)))
                     if (response is SuccessResponse) {
                         sendRemoveFromCartEvent(matchingItem, analyticsPartner)
                         onCartSuccess(response)
@@ -123,7 +133,7 @@ class SharedAddToCartViewModel @Inject constructor(
             else -> {
                 viewModelScope.launch {
                     requestsCount++
-                    val response = cartRepository.updateProductQuantity(matchingItem.uid, productData.quantity)
+                    val response = mainRepository.updateProduct(UpdateProductRequestBody(cartKey = TazzUtils.getCartKeyWithGuestImpl(), product = UpdatedProductBody(matchingItem.details, productData.quantity, matchingItem.id, matchingItem.uid, emptyList())))
                     if (response is SuccessResponse) {
                         onCartSuccess(response)
                     } else if (response is ErrorResponse) {
@@ -144,7 +154,7 @@ class SharedAddToCartViewModel @Inject constructor(
                 id = it.id.orZero(),
                 uid = it.uid.orEmpty(),
                 quantity = it.quantity.orZero(),
-                lineDetails = it.details.orEmpty(),
+                details = it.details.orEmpty(),
                 extras = it.extras
             )
         })
@@ -222,7 +232,7 @@ class SharedAddToCartViewModel @Inject constructor(
     }
 
     suspend fun deleteCart(cartKey: String): Job = viewModelScope.launch {
-        val response = cartRepository.deleteCart(cartKey)
+        val response = cartRepository.deleteCart(CartKeyRequestBody(cartKey))
         if (response is SuccessResponse) {
             onClearCartSuccess()
         } else if (response is ErrorResponse) {
@@ -242,7 +252,7 @@ class SharedAddToCartViewModel @Inject constructor(
     }
 
     fun onLeaveGroupOrder(): Job = viewModelScope.launch {
-        leaveGroupUseCase.leaveGroup()
+        leaveGroupUseCase.leaveGroupOrder()
         // Retries the pending product even if leaving the group did not succeed, since the result
         // of leaveGroup is not checked.
         onClearCartSuccess()
@@ -250,7 +260,7 @@ class SharedAddToCartViewModel @Inject constructor(
 
     suspend fun sendAddToCartEvent(
         productData: AddToCartProductData,
-        extras: List<ProductExtrasResponse>,
+        extras: List<ProductExtras>,
         analyticsPartner: PartnerOW?
     ) {
         analyticsWrapper.sendAddToCartEvent(
@@ -306,9 +316,9 @@ class SharedAddToCartViewModel @Inject constructor(
         if (cartItems.isEmpty()) {
             viewModelScope.launch {
                 requestsCount++
-                val response = cartRepository.getCart()
+                val response = cartRepository.fetchCart(TazzUtils.getCartKeyWithGuestImpl())
                 if (response is SuccessResponse) {
-                    onCartSuccess(response)
+                    onCartSuccess(SuccessResponse(response.data?.cart))
                 } else if (response is ErrorResponse) {
                     onError(response)
                 }

@@ -137,7 +137,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         newList.forEach { wrapper ->
             if (wrapper is ProductExtraMultipleSelection && wrapper.parentID == targetParentID) {
                 // Si le compte actuel est < au max OU si cet extra est déjà sélectionné, il reste activé.
-                wrapper.enabled = newCount < max || wrapper.selected
+                wrapper.isEnabled = newCount < max || wrapper.selected
             }
         }
 
@@ -187,7 +187,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
                 if (extra.type == ProductExtrasType.MULTIPLE_SELECTION) {
                     // Example: max 2 with 2 selected disables every unselected option and keeps
                     // the selected ones enabled.
-                    extra.enabled = count < quantityLimits.second || extra.selected
+                    extra.isEnabled = count < quantityLimits.second || extra.selected
                 }
             }
 
@@ -207,8 +207,8 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         val index = extrasList.indexOfFirst { it is ProductCounter }
         val counter = extrasList[index] as? ProductCounter ?: return
         val newList = extrasList.replaceAt(
-            index = index,
-            element = counter.copy(
+            position = index,
+            newItem = counter.copy(
                 quantity = quantity
             )
         )
@@ -223,8 +223,8 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         val index = extrasList.indexOfFirst { it is ProductExtraDetails }
         val details = extrasList[index] as? ProductExtraDetails ?: return
         val newList = extrasList.replaceAt(
-            index = index,
-            element = details.copy(
+            position = index,
+            newItem = details.copy(
                 text = text
             )
         )

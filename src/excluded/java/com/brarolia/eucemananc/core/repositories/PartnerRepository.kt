@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoResponse
 import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerReviewResponse
 import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerScheduleDayResponse
 import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerScheduleResponse
+import com.brarolia.eucemananc.location.models.UserLocationData
 import com.brarolia.eucemananc.structure.BasePartnerListingRepository
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
 import com.brarolia.eucemananc.utils.emptyString
@@ -60,6 +61,38 @@ class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
         }
 
     suspend fun PartnerScheduleResponse?.parsePartnerSchedule(): PartnerInfo {
+        // A null schedule still yields a PartnerInfo, with every weekday set to an empty string and
+        // the other fields null.
+        return coroutineRunOnComputationThread {
+            PartnerInfo(
+                coordinates = this@parsePartnerSchedule?.lat?.takeIf { it > 0.0 }?.let { lat ->
+                    this@parsePartnerSchedule.lon?.takeIf { it > 0.0 }?.let { lon -> UserLocationData(lat, lon) }
+                },
+                name = this@parsePartnerSchedule?.name,
+                address = this@parsePartnerSchedule?.address,
+                links = this@parsePartnerSchedule?.links,
+                scheduleMonday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.monday),
+                scheduleTuesday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.tuesday),
+                scheduleWednesday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.wednesday),
+                scheduleThursday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.thursday),
+                scheduleFriday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.friday),
+                scheduleSaturday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.saturday),
+                scheduleSunday = createScheduleString(this@parsePartnerSchedule?.weeklySchedule?.sunday),
+                disclaimer = this@parsePartnerSchedule?.text,
+                sections = this@parsePartnerSchedule?.sections
+            )
+        }
+    }
+
+    /**
+     * A null review list is treated as empty, and reviews that are not OneWrapper are dropped.
+     */
+    suspend fun List<PartnerReviewResponse>?.parseReviews(): List<OneWrapper> =
+        coroutineRunOnComputationThread {
+            this@parseReviews.orEmpty().filterIsInstance<OneWrapper>()
+        }
+
+    companion object {
         // Joins the day's intervals as "opening - closing", separated by commas
         fun createScheduleString(days: List<PartnerScheduleDayResponse>?): String {
             // Two intervals 09:00-12:00 and 14:00-18:00 give "09:00 - 12:00, 14:00 - 18:00"; a
@@ -77,28 +110,5 @@ class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
             }
             return schedule
         }
-
-        // A null schedule still yields a PartnerInfo, with every weekday set to an empty string.
-        return coroutineRunOnComputationThread {
-            PartnerInfo(
-                monday = createScheduleString(this@parsePartnerSchedule?.monday),
-                tuesday = createScheduleString(this@parsePartnerSchedule?.tuesday),
-                wednesday = createScheduleString(this@parsePartnerSchedule?.wednesday),
-                thursday = createScheduleString(this@parsePartnerSchedule?.thursday),
-                friday = createScheduleString(this@parsePartnerSchedule?.friday),
-                saturday = createScheduleString(this@parsePartnerSchedule?.saturday),
-                sunday = createScheduleString(this@parsePartnerSchedule?.sunday)
-            )
-        }
     }
-
-    /**
-     * A null review list is treated as empty, and reviews that are not OneWrapper are dropped.
-     */
-    suspend fun List<PartnerReviewResponse>?.parseReviews(): List<OneWrapper> =
-        coroutineRunOnComputationThread {
-            this@parseReviews.orEmpty().filterIsInstance<OneWrapper>()
-        }
-
-    companion object
 }

@@ -102,7 +102,7 @@ fun PartnerTypeCompose(
         // The image always takes the fixed partner_type_width and sits in the bottom-end corner,
         // so on narrower cards it is wider than the card and can be cut off or overlap the text.
         AsyncImage(
-            model = partnerType.image.imageBuilderNoPlaceHolder(),
+            model = imageBuilderNoPlaceHolder(partnerType.image),
             modifier = Modifier
                 .clip(RoundedCornerShape(dimensionResource(id = R.dimen.radius_medium)))
                 .width(dimensionResource(R.dimen.partner_type_width))

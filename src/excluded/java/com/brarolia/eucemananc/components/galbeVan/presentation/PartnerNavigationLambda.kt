@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
  * available.
  */
 class PartnerNavigationLambda(
-    private val source: String,
+    private val source: String?,
     private val partner: PartnerOW,
 ) : (NavController, Context) -> Unit {
     /**

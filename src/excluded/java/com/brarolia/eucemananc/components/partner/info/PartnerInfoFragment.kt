@@ -55,8 +55,8 @@ class PartnerInfoFragment : Hilt_PartnerInfoFragment(), PartnerInfoCallback {
     //<editor-fold desc="implement to PartnerInfoCallback">
     override fun onLoading(isLoading: Boolean) {
         with(binding!!) {
-            if (isLoading) visible(toolbarContainer.progress)
-            else gone(toolbarContainer.progress)
+            if (isLoading) toolbarContainer.progress.visible()
+            else toolbarContainer.progress.gone()
         }
     }
     //</editor-fold>

@@ -253,8 +253,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 toolbarCollapsibleContainer.fakeSearchBar
             ).forEach { view ->
                 view.setOnSafeClickListener {
-                    navigationDispatcher.emit { navController ->
-                        navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerSearchFragment(navArgs.partnerId))
+                    navigationDispatcher.emit {
+                        navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerSearchFragment(navArgs.partnerId))
                     }
                 }
             }
@@ -264,8 +264,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 toolbarCollapsibleContainer.info
             ).forEach { imgbtn ->
                 imgbtn.setOnSafeClickListener {
-                    navigationDispatcher.emit { navController ->
-                        navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerInfoFragment(navArgs.partnerId))
+                    navigationDispatcher.emit {
+                        navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerInfoFragment(navArgs.partnerId))
                     }
                 }
             }
@@ -295,7 +295,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 partnerViewModel.loading.collect { isLoading -> binding?.progressBar?.isVisible = isLoading }
             }
             onParticipantLeaveGroupOrder.observe(viewLifecycleOwner) {
-                navigationDispatcher.emit { navController -> navController.popBackStack() }
+                navigationDispatcher.emit { popBackStack() }
             }
             geniusBarData.observe(viewLifecycleOwner) { genius ->
                 context?.also { ctx ->
@@ -525,8 +525,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
                     rating.also { r -> toolbarCollapsibleContainer.rating.text = r.formatToRating("--") }
                     ratingCounter.text = getString(R.string.partner_reviews_count, it.countReviews.toString())
                     ratingContainer.setOnSafeClickListener {
-                        navigationDispatcher.emit { navController ->
-                            navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToReviewsFragment(navArgs.partnerId))
+                        navigationDispatcher.emit {
+                            navigate(PartnerFragmentDirections.actionPartnerFragmentToReviewsFragment(navArgs.partnerId))
                         }
                     }
                 } ?: run { ratingContainer.gone() }
@@ -783,8 +783,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
         partnerName: String?,
         partnerDisplayType: String?
     ) {
-        navigationDispatcher.emit { navController ->
-            navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToSubCategoryFragment(subCategoryID))
+        navigationDispatcher.emit {
+            navigate(PartnerFragmentDirections.actionPartnerFragmentToSubCategoryFragment(subCategoryID))
         }
     }
 
@@ -804,8 +804,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 null,
                 if (shouldOpenProductPage != false) null else sharedAddToCartViewModel.getExtrasForProductId(productId)
             )
-            navigationDispatcher.emit { navController ->
-                navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
+            navigationDispatcher.emit {
+                navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
             }
         }
     }
@@ -825,8 +825,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 listItemName,
                 if (shouldOpenProductPage != false) null else sharedAddToCartViewModel.getExtrasForProductId(productId)
             )
-            navigationDispatcher.emit { navController ->
-                navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
+            navigationDispatcher.emit {
+                navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
             }
         }
     }
@@ -846,8 +846,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
     }
 
     override fun onProductDepartmentSelected(departmentID: Long, partnerName: String?, partnerDisplayType: String?) {
-        navigationDispatcher.emit { navController ->
-            navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToDepartmentFragment(departmentID))
+        navigationDispatcher.emit {
+            navigate(PartnerFragmentDirections.actionPartnerFragmentToDepartmentFragment(departmentID))
         }
     }
 
@@ -897,16 +897,16 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 val token = SharedPreferencesUtils.userToken.takeIf { !it.isNullOrBlank() }
 
                 if (token != null && token.isNotBlank()) {
-                    navigationDispatcher.emit { navController ->
-                        navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToCreateGroupOrderFragment(navArgs.partnerId))
+                    navigationDispatcher.emit {
+                        navigate(PartnerFragmentDirections.actionPartnerFragmentToCreateGroupOrderFragment(navArgs.partnerId))
                     }
                 } else {
                     mainCallback.run { showOnBoardingBottomSheet(true, AuthenticationOrigin.MAIN_APP_COMPONENT) }
                 }
             }
             PartnerGroupOrderState.ACTIVE -> {
-                navigationDispatcher.emit { navController ->
-                    navController.navigate(PartnerFragmentDirections.actionPartnerFragmentToShareGroupOrderFragment())
+                navigationDispatcher.emit {
+                    navigate(PartnerFragmentDirections.actionPartnerFragmentToShareGroupOrderFragment())
                 }
             }
             PartnerGroupOrderState.ACTIVE_ANOTHER_PARTNER -> {

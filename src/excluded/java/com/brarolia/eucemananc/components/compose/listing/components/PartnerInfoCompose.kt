@@ -177,7 +177,7 @@ fun DeliveryPrice(hasDiscount: Boolean, price: Triple<String, String, String>?, 
             // never appears without a price beside it.
             getFormattedListingPrice(
                 fontSize = textStyle.fontSize,
-                price = price
+                triple = price
             )?.let {
                 Image(
                     painterResource(R.drawable.ic_partner_delivery),
@@ -243,9 +243,9 @@ fun Prices(price: Triple<String, String, String>?, oldPrice: Triple<String, Stri
         // replaces the price, so an old price would have nothing to compare against.
         if (oldPrice != null && pickUpText == null) {
             OldPrice(
-                oldPrice = oldPrice,
+                triple = oldPrice,
                 textStyle = mediumNormalTextStyle(color = colorResource(R.color.textSecondary)),
-                padding = dimensionResource(R.dimen.padding_small)
+                dp = dimensionResource(R.dimen.padding_small)
             )
         }
     }

@@ -30,7 +30,7 @@ fun RibbonCompose(ribbon: Ribbon?) {
         modifier = Modifier
             .wrapContentSize()
             .clip(RoundedCornerShape(dimensionResource(R.dimen.radius_small)))
-            .background(getColor(ribbon.background, R.color.primaryRed)),
+            .background(ribbon.background.getColor(R.color.primaryRed)),
         content = {
             Text(
                 text = content,
@@ -39,7 +39,7 @@ fun RibbonCompose(ribbon: Ribbon?) {
                     vertical = dimensionResource(R.dimen.padding_small)
                 ),
                 maxLines = 1,
-                style = mediumBoldTextStyle(getColor(ribbon.color, R.color.white))
+                style = mediumBoldTextStyle(ribbon.color.getColor(R.color.white))
             )
         }
     )

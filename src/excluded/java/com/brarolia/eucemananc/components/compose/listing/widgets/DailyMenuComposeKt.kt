@@ -64,15 +64,15 @@ fun DailyMenuCompose(
         )
 
         PartnerInfoCompose(
-            partnerName = widget.partner?.name,
-            partnerRating = widget.partner?.rating.formatToRating()
+            name = widget.partner?.name,
+            rating = widget.partner?.rating.formatToRating()
         )
 
         DeliveryInfoCompose(
-            eta = widget.partner?.firstCustomerEstimate ?: widget.partner?.deliveryTime,
-            deliveryPrice = widget.partner?.deliveryPrice?.price,
-            oldDeliveryPrice = widget.partner?.listingDeliveryPrices?.oldDeliveryPrice?.price,
-            ltsPickup = widget.listingFormatedPickup?.text.takeIf { widget.isPickup && isLtsPickupWithGlassyView }
+            time = widget.partner?.firstCustomerEstimate ?: widget.partner?.deliveryTime,
+            price = widget.partner?.deliveryPrice?.getPrice(),
+            oldPrice = widget.partner?.listingDeliveryPrices?.oldDeliveryPrice?.getPrice(),
+            pickUpText = widget.listingFormatedPickup?.text.takeIf { widget.isPickup && isLtsPickupWithGlassyView }
         )
 
         DailyMenuInfo(
@@ -176,13 +176,13 @@ fun DailyMenuInfo(
                 // The current price turns red only when an old price exists, marking it as a
                 // reduced price next to the struck value.
                 val priceStyle = if (old_price == null) mediumMediumTextStyle() else mediumMediumTextStyle(
-                    textColor = colorResource(id = R.color.primaryRed)
+                    color = colorResource(id = R.color.primaryRed)
                 )
                 // The formatter may return null, in which case no current price text is drawn, but
                 // the old price is still passed on.
                 getFormattedListingPrice(
-                    standardTextSize = mediumMediumTextStyle().fontSize,
-                    price = price
+                    fontSize = mediumMediumTextStyle().fontSize,
+                    triple = price
                 )?.let { formattedPrice ->
                     Text(
                         text = formattedPrice,
@@ -192,9 +192,9 @@ fun DailyMenuInfo(
                 // Receives old_price even when null; the whole row, including the old price, is
                 // skipped when the current price is null.
                 OldPrice(
-                    price = old_price,
-                    textStyle = mediumNormalTextStyle(textColor = colorResource(R.color.textSecondary)),
-                    startPadding = dimensionResource(id = R.dimen.padding_small)
+                    triple = old_price,
+                    textStyle = mediumNormalTextStyle(color = colorResource(R.color.textSecondary)),
+                    dp = dimensionResource(id = R.dimen.padding_small)
                 )
             }
         }

@@ -71,10 +71,10 @@ fun PartnerCompose(
         )
 
         DeliveryInfoCompose(
-            deliveryTime = partner.firstCustomerEstimate ?: partner.deliveryTime,
-            deliveryPrice = partner.listingDeliveryPrices?.deliveryPrice?.price,
-            oldDeliveryPrice = partner.listingDeliveryPrices?.oldDeliveryPrice?.price,
-            pickup = if(partner.isPickup && showPickup) partner.listingFormattedPickup?.text else null,
+            time = partner.firstCustomerEstimate ?: partner.deliveryTime,
+            price = partner.listingDeliveryPrices?.deliveryPrice?.getPrice(),
+            oldPrice = partner.listingDeliveryPrices?.oldDeliveryPrice?.getPrice(),
+            pickUpText = if(partner.isPickup && showPickup) partner.listingFormattedPickup?.text else null,
             isGenius = partner.isGenius == true
         )
     }

@@ -1,0 +1,6 @@
+package com.brarolia.eucemananc.components.compose.listing.components
+
+enum class MessageType {
+    WARNING,
+    INFO
+}
