@@ -55,7 +55,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
         viewModel.data.observe(viewLifecycleOwner, ::onDataUpdate)
         // Tells the scroll listener that no further pages exist, so it stops calling onLoadMore.
         viewModel.stopLoadMore.observe(viewLifecycleOwner) {
-            paginationCallback?.onReachedLimit()
+            scrollListener.onDataLoading = false
         }
     }
 

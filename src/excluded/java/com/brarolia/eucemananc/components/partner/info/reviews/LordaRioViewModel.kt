@@ -3,9 +3,12 @@ package com.brarolia.eucemananc.components.partner.info.reviews
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.PartnerRepository
 import com.brarolia.eucemananc.data.newModels.general.PaginationProgressCircle
 import com.brarolia.eucemananc.data.newModels.partnerInfo.LordaRioListResponse
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoRequest
 import com.brarolia.eucemananc.data.newModels.partnerInfo.ReviewsHeader
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.TazzUtils
@@ -41,23 +44,15 @@ class LordaRioViewModel @Inject constructor(
             offset = 0
         }
         launch {
-            // The key combines partner id and the reply-only filter, so for partner 5 with the
-            // filter on it reads "(5, true)".
-            val requestID = (partnerID to checkboxSelected).toString()
-
-            val result = partnerRepository.getLordaRio(
-                requestID = requestID,
-                partnerID = partnerID,
-                onlyWithReply = checkboxSelected,
-                limit = 10,
-                offset = offset,
-            )
-            // handle is given handleResponse as a reference; handleResponse receives the response
-            // together with the current list to extend.
-            handle(
-                result,
-                ::handleResponse
-            )
+            val result = partnerRepository.fetchLordaRio(partnerID, offset, 10, PartnerInfoRequest(checkboxSelected))
+            // handleResponse receives the response together with the current list to extend.
+            if (result is SuccessResponse) {
+                offset += 10
+                handleResponse(result.data?.reviews, if (freshList) listOf() else data.value?.first ?: listOf())
+            } else if (result is ErrorResponse) {
+                _loading.postValue(false)
+                handleDefaultErrors(result)
+            }
         }
     }
 
@@ -69,10 +64,10 @@ class LordaRioViewModel @Inject constructor(
         if (newList.isEmpty() && (checkboxSelected || !responseList.isNullOrEmpty())) {
             newList.add(
                 ReviewsHeader(
-                    id = TazzUtils.generateRandomAlphaNumericalString(),
-                    isChecked = checkboxSelected,
-                    numberOfAllReviews = if (responseList.isNullOrEmpty()) null else response?.totalCount,
-                    text = if (responseList.isNullOrEmpty()) null else response?.text,
+                    identifier = TazzUtils.generateRandomAlphaNumericalString(),
+                    onlyTextReviews = checkboxSelected,
+                    count = if (responseList.isNullOrEmpty()) null else response?.totalCount,
+                    info = if (responseList.isNullOrEmpty()) null else response?.text,
                 )
             )
         }
@@ -86,14 +81,14 @@ class LordaRioViewModel @Inject constructor(
                 _data.postValue(newList to true)
             } else {
                 // remove pagination progress circle
-                _data.postValue(newList.removePaginationIndicator() to false)
+                _data.postValue(removePaginationIndicator(newList) to false)
             }
             _stopLoadMore.postValue(Unit)
             _loading.postValue(false)
             return
         }
 
-        val parsedIntoModels = partnerRepository.parseReviews(responseList)
+        val parsedIntoModels = with(partnerRepository) { responseList.parseReviews() }
 
         // A trailing progress circle from the previous page is removed before the new reviews are
         // appended.

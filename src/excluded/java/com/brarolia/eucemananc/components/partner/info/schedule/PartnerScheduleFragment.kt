@@ -74,8 +74,7 @@ class PartnerScheduleFragment : Hilt_PartnerScheduleFragment(), PartnerInfoSecti
 
     override fun openLink(link: String) {
         mainCallback.openWebView(
-            link,
-            openInsideApp = true
+            link
         )
     }
 

@@ -2,8 +2,11 @@ package com.brarolia.eucemananc.components.partner.info.schedule
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.PartnerRepository
 import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfo
+import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoRequest
 import com.brarolia.eucemananc.structure.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -28,7 +31,9 @@ class PartnerScheduleViewModel @Inject constructor(
             // Loading is set before the repository call and cleared after it; if the call throws,
             // false is never posted.
             loadingData.value = true
-            partnerInfoData.value = partnerRepository.getPartnerInfo(partnerID)
+            val result = partnerRepository.fetchPartnerInfo(partnerID, PartnerInfoRequest(false))
+            if (result is ErrorResponse) handleDefaultErrors(result)
+            partnerInfoData.value = (result as? SuccessResponse)?.data?.info?.let { with(partnerRepository) { it.parsePartnerSchedule() } }
             loadingData.value = false
         }
     }

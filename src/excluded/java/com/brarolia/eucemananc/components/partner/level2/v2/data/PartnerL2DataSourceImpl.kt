@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.partner.level2.v2.data
 
+import app.partner.data.PartnerMarketListingFetch
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.data.newModels.partner_3p.PartnerListingResponseModel
 import com.brarolia.eucemananc.structure.BaseRepository
@@ -21,14 +22,15 @@ class PartnerL2DataSourceImpl @Inject constructor() : BaseRepository() {
     ): RequestResponse<PartnerListingResponseModel> {
         // runApiCall wraps the call so the outcome comes back as a RequestResponse.
         return runApiCall {
-            apiService.getPartnerL2Data(
+            PartnerMarketListingFetch(
                 skip,
                 take,
                 partnerId,
                 departmentId,
                 categoryId,
-                subCategoryId
-            )
+                subCategoryId,
+                this
+            )()
         }
     }
 

@@ -6,6 +6,7 @@ import com.brarolia.eucemananc.components.partner.CartItemsMiddleWare
 import com.brarolia.eucemananc.components.partner.level2.v2.data.PartnerL2DataSourceImpl
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.models.PartnerListingTagUiModel
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.models.PartnerListingTagsUiModel
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.data.enums.MarketTagsType
@@ -16,6 +17,7 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.data.newModels.partner_3p.PartnerListingResponseModel
 import com.brarolia.eucemananc.data.newModels.partner_3p.SponsoredOW
 import com.brarolia.eucemananc.structure.BaseViewModel
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
 import com.brarolia.eucemananc.utils.analytics.ScreenLogger
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,11 +26,11 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Triple
@@ -94,7 +96,7 @@ class PartnerL2ViewModel @Inject constructor(
         subcategoryId: Long,
         filtersHadChanged: Boolean = false
     ): Job = viewModelScope.launch {
-        // Changed filters restart paging, so the request below asks for page 1 and the result
+        // Changed filters restart paging, so the request below asks for the first page and the result
         // replaces the current list.
         if (filtersHadChanged) {
             currentPage = 0
@@ -103,12 +105,14 @@ class PartnerL2ViewModel @Inject constructor(
         this@PartnerL2ViewModel.categoryId = categoryId
         this@PartnerL2ViewModel.subcategoryId = subcategoryId
 
-        val response = partnerL2DataSource.getPartnerListing(
+        val response = (partnerL2DataSource.getPartnerL2Data(
+            currentPage,
+            30,
+            savedStateHandle.get<Long>("partnerId") ?: 0L,
             departmentId,
             categoryId,
-            subcategoryId,
-            currentPage + 1
-        ) ?: return@launch
+            subcategoryId
+        ) as? SuccessResponse)?.data ?: return@launch
         // The page counter advances only after a non-null response, so a failed request retries
         // the same page on the next call.
         currentPage++
@@ -120,7 +124,7 @@ class PartnerL2ViewModel @Inject constructor(
             subcategories.first, subcategories.second
         )
 
-        val products = updateCartQuantities(response.products.orEmpty())
+        val products = updateCartQuantities(response.products.mapNotNull { it?.toProductDetails() })
         // After the increment, page 1 means a fresh listing: it replaces the list and may prepend
         // the sponsored item, while later pages are appended to what is already shown.
         if (currentPage == 1) {
@@ -132,7 +136,7 @@ class PartnerL2ViewModel @Inject constructor(
     }
 
     fun fetchGeniusBarInfo(): Job = launch {
-        mainRepository.getGeniusBarInfo()?.let { _geniusBar.send(it) }
+        (mainRepository.fetchGeniusBarInfo(SharedPreferencesUtils.cartKey.toString()) as? SuccessResponse)?.data?.let { _geniusBar.send(it) }
     }
 
     fun findProductForDetails(product: ProductDetails): Job =
@@ -144,7 +148,7 @@ class PartnerL2ViewModel @Inject constructor(
         }
 
     fun logPartnerDepartmentScreenEvent(): Job = viewModelScope.launch {
-        screenLogger.logPartnerDepartmentScreen(analyticsPartner, partnerName)
+        screenLogger.logMarketScreen(departmentId)
     }
 
     fun loadMoreData() {
@@ -153,7 +157,7 @@ class PartnerL2ViewModel @Inject constructor(
 
     suspend fun getExtrasIdArrayList(product: CartProduct): ArrayList<Long> =
         coroutineRunOnComputationThread {
-            ArrayList(product.extras.orEmpty().map { it.id })
+            ArrayList(product.extras.orEmpty().mapNotNull { it.id })
         }
 
     // Builds departments, categories and subcategories, each paired with the index of its selected tag
@@ -163,11 +167,12 @@ class PartnerL2ViewModel @Inject constructor(
         categoryId: Long
     ): Triple<Pair<List<PartnerListingTagUiModel>, Int>, Pair<List<PartnerListingTagUiModel>, Int>, Pair<List<PartnerListingTagUiModel>, Int>> =
         suspendCoroutine { continuation ->
-            val hasDepartments = response.tags.isNotEmpty() &&
-                response.tags.first().type == MarketTagsType.DEPARTMENT.value
+            val tags = response.tags.filterNotNull()
+            val hasDepartments = tags.isNotEmpty() &&
+                tags.first().type == MarketTagsType.DEPARTMENT.value
 
             val departments = if (hasDepartments) {
-                response.tags.map { PartnerListingTagUiModel(it.id, it.title, it.type, it.selected) }
+                tags.map { PartnerListingTagUiModel(it.id, it.title, it.type, it.selected) }
             } else {
                 emptyList()
             }
@@ -175,7 +180,7 @@ class PartnerL2ViewModel @Inject constructor(
             // Categories come from the first selected department and subcategories from its first
             // selected category; with no selection either row is empty.
             val categories = if (hasDepartments) {
-                response.tags.firstOrNull { it.selected }?.items?.map {
+                tags.firstOrNull { it.selected }?.items?.filterNotNull()?.map {
                     PartnerListingTagUiModel(it.id, it.title, it.type, it.selected, departmentId)
                 }.orEmpty()
             } else {
@@ -183,13 +188,13 @@ class PartnerL2ViewModel @Inject constructor(
             }
 
             val subcategories = if (hasDepartments) {
-                response.tags.firstOrNull { it.selected }?.items?.firstOrNull { it.selected }?.items?.map {
+                tags.firstOrNull { it.selected }?.items?.filterNotNull()?.firstOrNull { it.selected }?.items?.filterNotNull()?.map {
                     PartnerListingTagUiModel(it.id, it.title, it.type, it.selected, departmentId, categoryId)
                 }.orEmpty()
             } else {
                 // Without departments the top-level tags are shown as the subcategory row, with
                 // zero as both parent ids.
-                response.tags.map {
+                tags.map {
                     PartnerListingTagUiModel(it.id, it.title, it.type, it.selected, 0L, 0L)
                 }
             }
