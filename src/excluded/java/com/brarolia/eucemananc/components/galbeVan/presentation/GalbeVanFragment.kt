@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarWithSearchBar
 import com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel.GalbeVanViewModel
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -15,6 +18,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerCarouselListVi
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SpaceViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.WidgetWrapperGalbeVanCategoriesViewBinder
+import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.models.apiResponse.InfoDetailsResponse
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentGalbeVanBinding
@@ -118,12 +122,13 @@ class GalbeVanFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The title is read from localization each time the view is created, and the back action
-        // pops this destination.
+        // The search bar text is read each time the view is created; back leaves this screen and
+        // the search bar opens the non-restaurants search.
         binding.toolbarComposeView.setContent {
-            ToolbarContent(
-                title = localization.getString("kNav_non_restaurants"),
-                onClick = { navController.navigateUp() }
+            ToolbarWithSearchBar(
+                searchBarTitle = stringResource(R.string.filters_explore_non_restaurants_fake_search_bar_text),
+                onBackPressed = { onBackPressed() },
+                onSearchClicked = { mainCallback.showSearch(SearchContext.NON_RESTAURANTS) }
             )
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.brarolia.eucemananc.components.compose.ToolbarCategory
 import com.brarolia.eucemananc.components.galbeVan.presentation.viewmodel.GalbeVanListingViewModel
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -16,6 +17,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerCarouselListVi
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SpaceViewBinder
 import com.brarolia.eucemananc.data.enums.DeliveryType
+import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.models.apiResponse.InfoDetailsResponse
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentGalbeVanListingBinding
@@ -113,9 +115,10 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
         super.onViewCreated(view, savedInstanceState)
         // A null category name shows an empty toolbar title.
         binding!!.toolbarComposeView.setContent {
-            GalbeVanListingToolbar(
+            ToolbarCategory(
                 title = navArgs.categoryName ?: "",
-                navigationDispatcher::emit
+                onBackPressed = { onBackPressed() },
+                onSearchClicked = { mainCallback.showSearch(SearchContext.NON_RESTAURANTS) }
             )
         }
         // When no delivery type is stored, DELIVERY is assumed, so the check in setMenuVisibility

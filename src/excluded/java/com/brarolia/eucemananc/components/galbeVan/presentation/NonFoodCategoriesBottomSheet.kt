@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.common.view.WidgetNavigator
+import com.brarolia.eucemananc.components.galbeVan.presentation.compose.NonFoodCategoriesBottomSheetCompose
 import com.brarolia.eucemananc.components.galbeVan.presentation.internal.NonFoodCategoryBS
 import com.brarolia.eucemananc.databinding.BottomSheetComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,10 +51,14 @@ class NonFoodCategoriesBottomSheet : Hilt_NonFoodCategoriesBottomSheet() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.composeView.setContent {
-            NonFoodBSContent(
+            NonFoodCategoriesBottomSheetCompose(
                 title = title,
                 categories = getListFromArgs(),
-                action = { category -> category.url?.let { widgetNavigator.navigate(it) } },
+                onNonFoodCategoryClicked = { category ->
+                    dismissAllowingStateLoss()
+                    widgetNavigator.navigateToGalbeVanListing(category.id, category.name)
+                },
+                onCloseButtonClicked = { dismissAllowingStateLoss() }
             )
         }
     }

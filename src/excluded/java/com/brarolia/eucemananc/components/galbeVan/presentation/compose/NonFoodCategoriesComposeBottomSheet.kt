@@ -49,7 +49,7 @@ fun NonFoodCategoriesBottomSheetCompose(
         verticalArrangement = Arrangement.Top
     ) {
         ToolbarBottomSheet(
-            sheetTitle = title,
+            title = title,
             onCloseButtonClicked = onCloseButtonClicked
         )
         NonFoodCategoriesGrid(
@@ -91,8 +91,8 @@ fun NonFoodCategoriesGrid(
                     // A missing image is passed on as an empty URL, so CategoryItem never receives
                     // null.
                     CategoryItem(
-                        title = bs.name,
-                        imageUrl = bs.image ?: ""
+                        name = bs.name,
+                        image = bs.image ?: ""
                     )
                 }
             }

@@ -14,10 +14,14 @@ import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.ExploreRepository
 import com.brarolia.eucemananc.core.repositories.FiltersRepository
 import com.brarolia.eucemananc.core.repositories.SeenItemRepository
+import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFiltersRequestBody
+import com.brarolia.eucemananc.data.models.filters.PartnersCategoryType
+import com.brarolia.eucemananc.data.models.filters.PartnersListingType
 import com.brarolia.eucemananc.data.enums.FilteringType
 import com.brarolia.eucemananc.data.models.filters.FilterWidget
 import com.brarolia.eucemananc.data.models.filters.FilteringOption
 import com.brarolia.eucemananc.data.models.filters.FilteringSection
+import com.brarolia.eucemananc.data.newModels.explore.ExplorePickUpInfo
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -38,7 +42,7 @@ class GalbeVanListingViewModel @Inject constructor(
     val exploreRepository: ExploreRepository,
     val widgetHandler: WidgetHandler,
     private val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     userPreferences: UserPreferences,
     updateListener: UpdateListener,
@@ -50,7 +54,7 @@ class GalbeVanListingViewModel @Inject constructor(
      */
     val args by lazy { GalbeVanListingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
     val categoryId: Long by lazy { args.categoryId }
-    val screenName: String by lazy { args.screenName }
+    val screenName: String? by lazy { args.categoryName }
 
     init {
         // Every reload event reruns the whole load, including the category filter reset.
@@ -64,17 +68,22 @@ class GalbeVanListingViewModel @Inject constructor(
      * partners.
      */
     fun fetchFilters(): Job = viewModelScope.launch {
-        filtersRepository.getGalbeVanFilter(categoryId = categoryId)
+        val response = filtersRepository.fetchFilters(FetchFiltersRequestBody(false, true))
+        if (response is SuccessResponse) {
+            handleFiltersResponse(response.data)
+        } else if (response is ErrorResponse) {
+            handleDefaultErrors(response)
+        }
     }
 
     fun fetchWidgets(): Job = viewModelScope.launch {
-        val response = exploreRepository.fetchWidgets(categoryId = categoryId)
+        val response = exploreRepository.fetch(FetchFiltersRequestBody(false, true))
         if (response is SuccessResponse) {
             val widgets = widgetHandler.parseWidgets(response.data?.widgets)
             // Widgets are put in front of whatever items are current; if partners arrive first
             // they stay after the widgets, otherwise the widgets are placed ahead of the partner
             // items that come later.
-            _uiState.value = UiState.Stable(currentState.copy(items = widgets + currentState.items))
+            _uiState.value = UiState.Stable(currentState.copy(items = (widgets + currentState.items).toMutableList()))
         }
     }
 
@@ -118,23 +127,26 @@ class GalbeVanListingViewModel @Inject constructor(
      * neither success nor error is ignored.
      */
     override fun fetchPartners(shouldKeepOldItems: Boolean): Job = viewModelScope.launch {
-        val response = exploreRepository.fetchPartners(categoryId = categoryId)
+        val response = filtersRepository.fetchFilteredPartners(
+            PartnersListingType.NON_RESTAURANTS,
+            offset,
+            10,
+            filtersRepository.getSections(filtersSection, sortsSection, categoriesSection),
+            partnerCategoryType = PartnersCategoryType.MALL_ONLINE
+        )
         if (response is SuccessResponse) {
-            updateListState(
-                fetchedItems = response.data?.list.orEmpty(),
-                shouldKeepOldItems = shouldKeepOldItems
-            )
+            handlePartnersResponse(response.data, shouldKeepOldItems, analyticsCurrentScreenName = screenName)
         } else if (response is ErrorResponse) {
             handleDefaultErrors(response)
         }
     }
 
     override fun applyFilters(filters: List<FilterWidget>): Job = viewModelScope.launch {
-        // Filters are saved first; the list shown is then built only from partners already loaded,
-        // with no new fetch.
-        filtersRepository.saveSelectedFilters(filters)
+        // The filter state is updated first; the list shown is then built only from partners
+        // already loaded, with no new fetch.
+        updateFilterState(filters)
         val partners = filterPartners()
-        _uiState.value = UiState.Stable(currentState.copy(items = partners))
+        _uiState.value = UiState.Stable(currentState.copy(items = partners.toMutableList()))
     }
 
     /**
@@ -142,7 +154,7 @@ class GalbeVanListingViewModel @Inject constructor(
      */
     override fun onDeliveryTypeChanged() {
         viewModelScope.launch {
-            clearPartnersList()
+            resetDataPartners(currentState.items.filter { it !is PartnerOW && it !is ExplorePickUpInfo })
         }
     }
 
@@ -150,15 +162,8 @@ class GalbeVanListingViewModel @Inject constructor(
         position: Int,
         partnerOW: PartnerOW
     ): Job = viewModelScope.launch {
-        analyticsWrapper.trackProductListItemClick(
-            itemIndex = position,
-            partnerName = partnerOW.name,
-            partnerId = partnerOW.id,
-            categoryId = null,
-            categoryName = null,
-            partnerType = partnerOW.partnerType?.value,
-            groupBy = partnerOW.groupBy,
-            screenName = screenName
-        )
+        // Position relative to the first partner in the list
+        analyticsWrapper.sendPartnerPositionClickedEvent(partnerOW.name, position - currentState.items.indexOfFirst { it is PartnerOW })
+        screenName?.let { logViewItemSelected(it, partnerOW) }
     }
 }

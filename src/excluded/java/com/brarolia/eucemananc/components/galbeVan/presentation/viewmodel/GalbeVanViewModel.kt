@@ -13,6 +13,8 @@ import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.FiltersRepository
 import com.brarolia.eucemananc.core.repositories.SeenItemRepository
+import com.brarolia.eucemananc.data.models.filters.PartnersCategoryType
+import com.brarolia.eucemananc.data.models.filters.PartnersListingType
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -30,7 +32,7 @@ class GalbeVanViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     private val galbeVanRepository: GalbeVanRepository,
     private val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    analyticsWrapper: AnalyticsWrapper,
     val savedStateHandle: SavedStateHandle,
     private val widgetHandler: WidgetHandler,
     seenItemRepository: SeenItemRepository,
@@ -93,12 +95,15 @@ class GalbeVanViewModel @Inject constructor(
     }
 
     override fun fetchPartners(shouldKeepOldItems: Boolean): Job = viewModelScope.launch {
-        val response = galbeVanRepository.fetchPartners()
+        val response = filtersRepository.fetchFilteredPartners(
+            PartnersListingType.NON_RESTAURANTS,
+            offset,
+            10,
+            filtersRepository.getSections(filtersSection, sortsSection, categoriesSection),
+            partnerCategoryType = PartnersCategoryType.MALL_ONLINE
+        )
         if (response is SuccessResponse) {
-            updateListState(
-                fetchedItems = response.data?.list.orEmpty(),
-                shouldKeepOldItems = shouldKeepOldItems
-            )
+            handlePartnersResponse(response.data, shouldKeepOldItems, analyticsCurrentScreenName = screenName)
         } else if (response is ErrorResponse) {
             handleDefaultErrors(response)
         }
@@ -112,15 +117,8 @@ class GalbeVanViewModel @Inject constructor(
         position: Int,
         partnerOW: PartnerOW
     ): Job = viewModelScope.launch {
-        analyticsWrapper.trackProductListItemClick(
-            itemIndex = position,
-            partnerName = partnerOW.name,
-            partnerId = partnerOW.id,
-            categoryId = null,
-            categoryName = null,
-            partnerType = partnerOW.partnerType?.value,
-            groupBy = partnerOW.groupBy,
-            screenName = screenName
-        )
+        // Position relative to the first partner in the list
+        analyticsWrapper.sendPartnerPositionClickedEvent(partnerOW.name, position - currentState.items.indexOfFirst { it is PartnerOW })
+        logViewItemSelected(screenName, partnerOW)
     }
 }
