@@ -10,7 +10,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.product.additional.ExtraHeaderBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.product.additional.ExtraInfoBinder
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.product.additional.ProductInfoBinder
 import com.brarolia.eucemananc.databinding.FragmentAdditionalInfoBinding
+import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +30,7 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment() {
     /**
      * Created once per fragment instance and reused when the view is recreated.
      */
-    val oneAdapter by lazy { OneAdapter() }
+    val oneAdapter by lazy { getOneAdapter(ProductInfoBinder(), ExtraHeaderBinder(), ExtraInfoBinder()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,13 +54,13 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment() {
         // Observers are bound to viewLifecycleOwner, so they stop before onDestroyView clears
         // binding.
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            binding!!.progressBar.isVisible = isLoading
+            binding!!.toolbarContainer.progress.isVisible = isLoading
         }
         viewModel.additionalInfo.observe(viewLifecycleOwner) { items ->
             oneAdapter.submitList(items)
         }
         viewModel.screenTitle.observe(viewLifecycleOwner) { title ->
-            binding!!.toolbarContainer.tvTitle.text = title
+            binding!!.toolbarContainer.tvToolbarTitle.text = title
         }
     }
 

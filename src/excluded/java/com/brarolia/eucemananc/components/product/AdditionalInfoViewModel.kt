@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -40,11 +41,11 @@ class AdditionalInfoViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             mutableLoading.value = true
-            val info = mainRepository.getProductAdditionalInfo(partnerId, productId)
+            val info = (mainRepository.fetchProductAdditionalDetails(partnerId, productId) as? SuccessResponse)?.data
             // The title is posted before the items, and loading is cleared only after both are
             // set.
-            screenTitleEvent.value = info.title
-            additionalInfoEvent.value = info.items
+            screenTitleEvent.value = info?.pageTitle.orEmpty()
+            additionalInfoEvent.value = info?.getAdditionalInfo().orEmpty()
             mutableLoading.value = false
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarBottomSheet
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SimpleTextInfoViewBinder
 import com.brarolia.eucemananc.data.models.apiResponse.InfoDetails
@@ -84,12 +85,12 @@ class InfoBottomSheetFragment() : BaseBottomSheet() {
                 // empty list, infoDetails does.
                 if (it.size == 1) {
                     toolbar.setContent {
-                        ToolbarTitleComposable(title = it.first()?.title ?: "")
+                        ToolbarBottomSheet(title = it.first()?.title ?: "", onCloseButtonClicked = { dismiss() })
                     }
                     buttonConfirmPricePromo.text = it.first()?.buttonText
                 } else {
                     toolbar.setContent {
-                        ToolbarTitleComposable(title = infoDetails?.title ?: "")
+                        ToolbarBottomSheet(title = infoDetails?.title ?: "", onCloseButtonClicked = { dismiss() })
                     }
                     buttonConfirmPricePromo.text = infoDetails?.buttonText
                 }

@@ -83,7 +83,7 @@ import com.brarolia.eucemananc.utils.createSpannableText
 import com.brarolia.eucemananc.utils.emptyString
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.gone
-import com.brarolia.eucemananc.utils.recyclerView.PartnerProductsGridDivider
+import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewGridDivider
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.JumpSmoothScroller
@@ -963,7 +963,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
     fun setItemDecoration(isListExpanded: Boolean) {
         binding!!.recyclerView.also {
             if (!isListExpanded) {
-                it.addItemDecoration(PartnerProductsGridDivider())
+                it.addItemDecoration(RecyclerViewGridDivider())
             }
         }
     }

@@ -20,7 +20,7 @@ class NavigateToSearchLambda(
         navController.navigateSafe(
             directions =
                 PartnerL2FragmentDirections.actionToSearch(
-                    branchId = partnerFragment.navArgs.partnerId,
+                    partnerId = partnerFragment.navArgs.partnerId,
                     partnerName = partnerFragment.viewModel.partnerName,
                 ),
         )

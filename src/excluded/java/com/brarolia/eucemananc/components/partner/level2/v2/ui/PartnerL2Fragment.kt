@@ -4,19 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.res.stringResource
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarWithSearchBar
 import com.brarolia.eucemananc.components.partner.SharedAddToCartViewModel
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.adapter.CategoriesTagsNavigatorAdapter
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.adapter.DepartmentTagsNavigatorAdapter
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.adapter.SubcategoriesTagsNavigatorAdapter
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.models.PartnerListingTagsUiModel
+import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.MarketProductV2ViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
@@ -31,7 +35,7 @@ import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.extensions.launchOnStart
 import com.brarolia.eucemananc.utils.recyclerView.CenterLinearLayoutManager
 import com.brarolia.eucemananc.utils.recyclerView.GridRecyclerViewPaginationListener
-import com.brarolia.eucemananc.utils.recyclerView.PartnerProductsGridDivider
+import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewGridDivider
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -54,20 +58,20 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
 
     /*** L2 DEPARTMENTS ADAPTER ***/
     private val departmentsAdapter = DepartmentTagsNavigatorAdapter { tag ->
-        viewModel.onDepartmentSelected(tag)
+        viewModel.getData(tag, PartnerL2ViewModel.INVALID_ID, PartnerL2ViewModel.INVALID_ID, true)
     }
 
     /*** L2 CATEGORIES ADAPTER ***/
-    private val categoriesAdapter = CategoriesTagsNavigatorAdapter { tag ->
-        viewModel.onCategorySelected(tag)
+    private val categoriesAdapter = CategoriesTagsNavigatorAdapter { departmentId, categoryId ->
+        viewModel.getData(departmentId, categoryId, PartnerL2ViewModel.INVALID_ID, true)
     }
 
     /*** L2 SUBCATEGORIES ADAPTER ***/
-    private val subcategoriesAdapter = SubcategoriesTagsNavigatorAdapter { tag ->
-        viewModel.onSubcategorySelected(tag)
+    private val subcategoriesAdapter = SubcategoriesTagsNavigatorAdapter { departmentId, categoryId, subcategoryId ->
+        viewModel.getData(departmentId, categoryId, subcategoryId, true)
     }
 
-    private fun generateNavAction(triple: Triple<ProductDetails, CartProduct?, List<CartProduct>>): NavDirections {
+    private fun generateNavAction(triple: Triple<ProductDetails, CartProduct?, List<Long>>): NavDirections {
         // Products flagged to open their own page go to the product screen with no cart extras,
         // even if they are already in the cart.
         return if (triple.first.shouldOpenProductPage == true) {
@@ -214,7 +218,11 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
 
         // Toolbar
         binding!!.toolbarContainer.setContent {
-            PartnerL2Toolbar(viewModel = viewModel)
+            ToolbarWithSearchBar(
+                stringResource(R.string.label_search),
+                { onBackPressed() },
+                { navigationDispatcher.emit(NavigateToSearchLambda(this@PartnerL2Fragment)) }
+            )
         }
 
         binding!!.departments.apply {
@@ -244,11 +252,13 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
         // having run before the first layout.
         oneAdapter = getOneAdapter(
             SponsoredViewBinder { sponsored ->
-                viewModel.onSponsoredClick(sponsored)
+                ReusableForComposeBottomSheet.newInstance(sponsored).show(childFragmentManager, ReusableForComposeBottomSheet.TAG)
             },
             MarketProductV2ViewBinder(
-                { triple -> findNavController().navigate(generateNavAction(triple)) },
-                { product -> addToCartViewModel.addToCart(product) }
+                onQuantityChangedListener = { product, quantity ->
+                    addToCartViewModel.addToCartOrUpdateQty(product.toAddToCartProductData(quantity, navArgs.partnerId), viewModel.analyticsPartner)
+                },
+                onProductSelected = { product, _ -> viewModel.findProductForDetails(product) }
             ),
             PaginationLoadingViewBinder()
         )
@@ -257,7 +267,7 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
             adapter = oneAdapter
             layoutManager = gridLayoutManager
             itemAnimator = DefaultItemAnimator()
-            addItemDecoration(PartnerProductsGridDivider())
+            addItemDecoration(RecyclerViewGridDivider())
             addOnScrollListener(scrollListener)
         }
 
@@ -271,15 +281,21 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
             launch {
                 // Tags are applied to the views before scrolling, so the scroll targets rows whose
                 // visibility and items are already up to date.
-                viewModel.tags.collect { tags ->
+                viewModel.uiDataTags.collect { tags ->
                     setTagsToView(tags)
                     scrollToSelectedTags(tags)
                 }
             }
 
             launch {
-                viewModel.products.collect { products ->
+                viewModel.uiDataProducts.collect { products ->
                     oneAdapter.submitList(products)
+                }
+            }
+
+            launch {
+                viewModel.productDetails.collect { triple ->
+                    findNavController().navigate(generateNavAction(triple))
                 }
             }
         }

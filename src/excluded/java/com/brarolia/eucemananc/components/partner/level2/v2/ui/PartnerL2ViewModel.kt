@@ -53,8 +53,8 @@ class PartnerL2ViewModel @Inject constructor(
      * Buffered channels hold events until a collector receives them, and each event is received
      * once.
      */
-    private val _productDetails = Channel<Triple<ProductDetails, CartProduct, List<Long>>>(Channel.BUFFERED)
-    val productDetails: Flow<Triple<ProductDetails, CartProduct, List<Long>>> = _productDetails.receiveAsFlow()
+    private val _productDetails = Channel<Triple<ProductDetails, CartProduct?, List<Long>>>(Channel.BUFFERED)
+    val productDetails: Flow<Triple<ProductDetails, CartProduct?, List<Long>>> = _productDetails.receiveAsFlow()
 
     private val _geniusBar = Channel<GeniusResponsePartner>(Channel.BUFFERED)
     val geniusBar: Flow<GeniusResponsePartner> = _geniusBar.receiveAsFlow()
@@ -141,9 +141,9 @@ class PartnerL2ViewModel @Inject constructor(
 
     fun findProductForDetails(product: ProductDetails): Job =
         viewModelScope.launch {
-            // Details are sent only for products already in the cart; a product not yet added
-            // emits nothing.
-            val cartProduct = cartItems?.firstOrNull { it.id == product.id } ?: return@launch
+            // Details are sent with the matching cart line, or null when the product is not in the
+            // cart.
+            val cartProduct = cartItems?.firstOrNull { it.id == product.id }
             _productDetails.send(Triple(product, cartProduct, getExtrasIdArrayList(cartProduct)))
         }
 
@@ -155,9 +155,9 @@ class PartnerL2ViewModel @Inject constructor(
         getData(departmentId, categoryId, subcategoryId)
     }
 
-    suspend fun getExtrasIdArrayList(product: CartProduct): ArrayList<Long> =
+    suspend fun getExtrasIdArrayList(product: CartProduct?): ArrayList<Long> =
         coroutineRunOnComputationThread {
-            ArrayList(product.extras.orEmpty().mapNotNull { it.id })
+            ArrayList(product?.extras.orEmpty().mapNotNull { it.id })
         }
 
     // Builds departments, categories and subcategories, each paired with the index of its selected tag
@@ -264,6 +264,6 @@ class PartnerL2ViewModel @Inject constructor(
 
     companion object {
         // Marks an id that has not been chosen yet.
-        private const val INVALID_ID = -54349L
+        internal const val INVALID_ID = -54349L
     }
 }
