@@ -34,8 +34,10 @@ import com.brarolia.eucemananc.components.grouporder.PartnerGroupOrderState
 import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
 import com.brarolia.eucemananc.components.explore.joker.JokerPartnerCallback
 import com.brarolia.eucemananc.components.partner.SharedAddToCartViewModel
+import com.brarolia.eucemananc.components.partner.level1.compose.PartnerHeaderFees
 import com.brarolia.eucemananc.components.partner.features.PartnerFeatureAdapter
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
+import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
 import com.brarolia.eucemananc.components.widgets.LogBannerCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.PartnerDepartmentsCallback
@@ -45,6 +47,7 @@ import com.brarolia.eucemananc.components.widgets.adapters.callbacks.toOneAdapte
 import com.brarolia.eucemananc.components.widgets.innerAdapters.CategoryNavigatorAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterDsaCallback
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerCallback
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
@@ -160,7 +163,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         val widgetStateHandler = partnerViewModel.carouselStateHandler
         val logBannerCallback = logBannerCallback
 
-        val adapterViewBinders: Array<AdapterViewBinder<out Any, out RecyclerView.ViewHolder>> = arrayOf(
+        val adapterViewBinders: Array<AdapterViewBinder<out OneWrapper, *>> = arrayOf(
             MarketProductCategoryViewBinder(widgetCallback, this, this, firstCategoryDepartmentTitlePosition, isListExpanded),
             MarketProductViewBinder(widgetCallback, this),
             ProductCategoryTitleViewBinder(),
@@ -168,7 +171,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
             SingleTitleViewBinder(),
             SpaceViewBinder(),
             SearchCategoryViewBinder(widgetCallback),
-            WidgetBannerListViewBinder(widgetCallback, logBannerCallback) { dsaInfo -> onDsaClicked(dsaInfo) },
+            WidgetBannerListViewBinder(widgetCallback, logBannerCallback) { sponsoredInfo -> ReusableForComposeBottomSheet.newInstance(sponsoredInfo).show(childFragmentManager, ReusableForComposeBottomSheet.TAG) },
             WidgetDailyMenuListViewBinder(widgetCallback, this, true, analyticsWrapper, widgetStateHandler),
             WidgetWrapperBrandListViewBinder(widgetCallback, this),
             WidgetWrapperCategoryListViewBinder(widgetCallback, this),
@@ -253,9 +256,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 toolbarCollapsibleContainer.fakeSearchBar
             ).forEach { view ->
                 view.setOnSafeClickListener {
-                    navigationDispatcher.emit {
-                        navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerSearchFragment(navArgs.partnerId))
-                    }
+                    navigationDispatcher.emit(SearchNavigator(this@PartnerFragment))
                 }
             }
 
@@ -264,14 +265,12 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 toolbarCollapsibleContainer.info
             ).forEach { imgbtn ->
                 imgbtn.setOnSafeClickListener {
-                    navigationDispatcher.emit {
-                        navigate(PartnerFragmentDirections.actionPartnerFragmentToPartnerInfoFragment(navArgs.partnerId))
-                    }
+                    navigationDispatcher.emit(InfoNavigator(this@PartnerFragment))
                 }
             }
 
             toolbarCollapsibleContainer.groupOrderParentBtn.setOnSafeClickListener { showGroupCartScreens(PartnerGroupOrderState.CREATE) }
-            categoryNavigatorAdapter.setOnNavigatorCategorySelected { hash -> onNavigatorCategorySelected(hash) }
+            categoryNavigatorAdapter.onNavigatorCategorySelected = { hash -> onNavigatorCategorySelected(hash) }
         }
 
         observe(sharedAddToCartViewModel)
@@ -279,12 +278,12 @@ class PartnerFragment : Hilt_PartnerFragment(),
 
         partnerViewModel.run {
             widgets.observe(viewLifecycleOwner) { widgets -> oneAdapter.submitList(widgets) }
-            isMarket().observe(viewLifecycleOwner) { isMarket ->
+            isMarket.observe(viewLifecycleOwner) { isMarket ->
                 setGridLayoutManager(isMarket)
                 setItemDecoration(isMarket)
             }
-            navigatorCategories.observe(viewLifecycleOwner) { categories -> categoryNavigatorAdapter.submitList(categories) }
-            headerWidget.observe(viewLifecycleOwner) { header -> handleHeaderWidget(header) }
+            navigatorCategories.observe(viewLifecycleOwner) { categories -> categoryNavigatorAdapter.categories = ArrayList(categories) }
+            headerWidget.observe(viewLifecycleOwner) { header -> header.partnerDetails?.let { handleHeaderWidget(it) } }
             favoritesViewModel.roomAllFavoritesIds.observe(viewLifecycleOwner) { favoriteIds ->
                 handleFavoriteState(
                     favoriteIds.any { favoriteId -> favoriteId.id == navArgs.partnerId },
@@ -292,7 +291,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 )
             }
             launchOnStart {
-                partnerViewModel.loading.collect { isLoading -> binding?.progressBar?.isVisible = isLoading }
+                partnerViewModel.newLoading.collect { isLoading -> binding?.toolbarCollapsibleContainer?.toolbarContainer?.progress?.isVisible = isLoading }
             }
             onParticipantLeaveGroupOrder.observe(viewLifecycleOwner) {
                 navigationDispatcher.emit { popBackStack() }
@@ -306,10 +305,13 @@ class PartnerFragment : Hilt_PartnerFragment(),
                     )
                 }
             }
-            jokerPartnerBar.observe(viewLifecycleOwner) { jokerBar -> binding!!.jokerBarContainerBottom.setupJokerBar(jokerBar) }
+            jokerPartnerBar.observe(viewLifecycleOwner) { jokerBar ->
+                jokerBar?.targets?.let { targets -> jokerBar.actual?.let { actual -> binding!!.jokerBarContainerBottom.updateProgressBars(actual, targets) } }
+                jokerBar?.timerEndUTC?.let { timestamp -> jokerViewModel.startCountdown(timestamp) }
+            }
             jokerPartnerBarText.observe(viewLifecycleOwner) { text -> setupJokerBarText(text) }
             jokerBarIcon.observe(viewLifecycleOwner) { iconId -> binding!!.jokerBarContainerBottom.setJokerIcon(iconId) }
-            jokerBenefitUnlocked.observe(viewLifecycleOwner) { binding!!.jokerBarContainerBottom.setActiveJokerBarStyle() }
+            jokerBenefitUnlocked.observe(viewLifecycleOwner) { benefit -> binding!!.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(benefit) }
             forceDetails.observe(viewLifecycleOwner) { details -> handleForceDark(details) }
             popupDismissed.observe(viewLifecycleOwner) {
                 // When a popup is dismissed, the joker bar is fetched again only for joker
@@ -321,7 +323,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
 
         jokerViewModel.run {
-            jokerTimer.observe(viewLifecycleOwner) { remaining -> binding!!.jokerBarContainerBottom.updateTimer(remaining) }
+            jokerTimer.observe(viewLifecycleOwner) { remaining -> binding!!.jokerBarContainerBottom.setTimer(remaining) }
             jokerExpired.observe(viewLifecycleOwner) { expired -> jokerExpired(expired) }
         }
 
@@ -439,7 +441,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         // Forced background details are applied only in dark mode. In light mode the layout keeps
         // its defaults.
         context?.let { ctx ->
-            if (TazzUtils.isDark(ctx)) {
+            if (with(TazzUtils) { ctx.isDark() }) {
                 binding!!.run {
                     if (force.areValid()) {
                         partnerContentFl.setBackgroundResource(R.color.transparent)
@@ -525,9 +527,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                     rating.also { r -> toolbarCollapsibleContainer.rating.text = r.formatToRating("--") }
                     ratingCounter.text = getString(R.string.partner_reviews_count, it.countReviews.toString())
                     ratingContainer.setOnSafeClickListener {
-                        navigationDispatcher.emit {
-                            navigate(PartnerFragmentDirections.actionPartnerFragmentToReviewsFragment(navArgs.partnerId))
-                        }
+                        navigationDispatcher.emit(ReviewNavigator(this@PartnerFragment))
                     }
                 } ?: run { ratingContainer.gone() }
             }
@@ -563,7 +563,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
             it.texts?.firstOrNull { minimumTitle ->  minimumTitle.type == TextTypeResponse.MINIMUM_ORDER_PARTNER }?.text.also { text ->
                 toolbarCollapsibleContainer.minimumOrder.isVisible = text != null && text.isNotEmpty()
                 toolbarCollapsibleContainer.minimumOrder.text =
-                    text?.let { TazzUtils.changeColorIfDarkMode(text, requireActivity()) }?.let { TazzUtils.parseHTMLBody(it) }
+                    text?.let { with(TazzUtils) { text.changeColorIfDarkMode(requireActivity()).parseHTMLBody() } }
             }
             //</editor-fold>
 
@@ -617,13 +617,13 @@ class PartnerFragment : Hilt_PartnerFragment(),
                             val startIndex = fullString.length - additionalText.length
                             val endIndex = fullString.length
                             toolbarCollapsibleContainer.shippingParent.shippingDetails.createSpannableText(
-                                textToParse = fullString,
-                                isSemibold = true,
-                                isUpperCase = false,
-                                startIndex = startIndex,
-                                endIndex = endIndex,
-                                underlineStartColor = R.color.textDarkGrey,
-                                callback = { onScheduleDetailsClicked(link) }
+                                string = fullString,
+                                underline = true,
+                                bold = true,
+                                startPos = startIndex,
+                                endPos = endIndex,
+                                colorRes = R.color.textDarkGrey,
+                                action = { onScheduleDetailsClicked(link) }
                             )
                         }
                     }
@@ -712,8 +712,9 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 // either way. A null list is passed as empty.
                 isVisible = it.partnerHeaderFeesTextInfo.isNullOrEmpty().not()
                 setContent {
-                    PartnerHeaderInfoDataView(
-                        partnerHeaderInfo = it.partnerHeaderFeesTextInfo.orEmpty()
+                    PartnerHeaderFees(
+                        headerFees = it.partnerHeaderFeesTextInfo.orEmpty(),
+                        onInfoClicked = { fee -> fee.info?.let { info -> onDsaClicked(info) } }
                     )
                 }
             }
@@ -769,7 +770,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
     }
 
     override fun onSetFirstPosition(position: Int) {
-        partnerViewModel.setFirstDepartmentsPosition(position)
+        partnerViewModel.firstDepartmentsPosition = position
     }
 
     override fun onPartnerSelected(partnerID: Long, partnerName: String, partnerPositionInList: Int) {
@@ -783,9 +784,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         partnerName: String?,
         partnerDisplayType: String?
     ) {
-        navigationDispatcher.emit {
-            navigate(PartnerFragmentDirections.actionPartnerFragmentToSubCategoryFragment(subCategoryID))
-        }
+        navigationDispatcher.emit(SubcategoryNavigator(this, subCategoryID))
     }
 
     override fun onProductSelected(
@@ -804,9 +803,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 null,
                 if (shouldOpenProductPage != false) null else sharedAddToCartViewModel.getExtrasForProductId(productId)
             )
-            navigationDispatcher.emit {
-                navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
-            }
+            navigationDispatcher.emit(ProductActionNavigator(this, info))
         }
     }
 
@@ -825,9 +822,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 listItemName,
                 if (shouldOpenProductPage != false) null else sharedAddToCartViewModel.getExtrasForProductId(productId)
             )
-            navigationDispatcher.emit {
-                navigate(PartnerFragmentDirections.actionPartnerFragmentToProductFragment(info))
-            }
+            navigationDispatcher.emit(ProductActionNavigator(this, info))
         }
     }
 
@@ -846,13 +841,11 @@ class PartnerFragment : Hilt_PartnerFragment(),
     }
 
     override fun onProductDepartmentSelected(departmentID: Long, partnerName: String?, partnerDisplayType: String?) {
-        navigationDispatcher.emit {
-            navigate(PartnerFragmentDirections.actionPartnerFragmentToDepartmentFragment(departmentID))
-        }
+        navigationDispatcher.emit(DepartmentsNavigator(this, departmentID))
     }
 
     override fun onQuantityChangedListener(product: SearchProduct, quantity: Int) {
-        sharedAddToCartViewModel.addToCartOrUpdateQty(product.toAddToCartProductData(quantity, navArgs.partnerId), partnerViewModel.getAnalyticsPartner())
+        sharedAddToCartViewModel.addToCartOrUpdateQty(product.toAddToCartProductData(quantity, navArgs.partnerId), partnerViewModel.analyticsPartner)
     }
 
     override fun jokerBenefitsUnlocked() {
@@ -897,22 +890,18 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 val token = SharedPreferencesUtils.userToken.takeIf { !it.isNullOrBlank() }
 
                 if (token != null && token.isNotBlank()) {
-                    navigationDispatcher.emit {
-                        navigate(PartnerFragmentDirections.actionPartnerFragmentToCreateGroupOrderFragment(navArgs.partnerId))
-                    }
+                    navigationDispatcher.emit(GroupOrderNavigator(this@PartnerFragment))
                 } else {
                     mainCallback.run { showOnBoardingBottomSheet(true, AuthenticationOrigin.MAIN_APP_COMPONENT) }
                 }
             }
             PartnerGroupOrderState.ACTIVE -> {
-                navigationDispatcher.emit {
-                    navigate(PartnerFragmentDirections.actionPartnerFragmentToShareGroupOrderFragment())
-                }
+                navigationDispatcher.emit(ShareLinkNavigator)
             }
             PartnerGroupOrderState.ACTIVE_ANOTHER_PARTNER -> {
                 val dialog = LeaveGroupOrderDialogFragment.newInstance(
                     type = LeaveGroupOrderPopupType.TRIED_TO_CHANGE_PARTNER,
-                    partnerName = groupCartState.getPartnerName() ?: emptyString()
+                    partnerName = groupCartState.partnerName ?: emptyString()
                 )
                 // Confirming the leave dialog restarts the flow as CREATE for this partner, which
                 // goes through the login check again.
@@ -977,14 +966,13 @@ class PartnerFragment : Hilt_PartnerFragment(),
         val index = oneAdapter.currentList.filterIsInstance<OneWrapperHash>().indexOfFirst { it.hash == hash }
         if (index >= 0) {
             // Both the main list and the navigator are scrolled. The navigator is scrolled to the
-            // position that selectCategory returns for the same hash.
+            // position that selectItemThen gives for the same hash.
             val smoothScroller = JumpSmoothScroller(context)
             smoothScroller.targetPosition = index
             val recyclerView = binding!!.recyclerView
             recyclerView.layoutManager?.startSmoothScroll(smoothScroller)
             lifecycleScope.launch(Dispatchers.Default) {
-                val position = categoryNavigatorAdapter.selectCategory(hash)
-                withContext(Dispatchers.Main) {
+                categoryNavigatorAdapter.selectItemThen(hash) { position ->
                     binding?.navigator?.smoothScrollToPosition(position)
                 }
             }
@@ -1006,7 +994,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
 
         // updatedFavoriteState == true (adauga), updatedFavoriteState == false (scoate)
-        partnerViewModel.getAnalyticsPartner()?.also {
+        partnerViewModel.analyticsPartner?.also {
             onPartnerFavouriteSelected(updatedFavoriteState, it)
         }
     }
@@ -1054,10 +1042,9 @@ class PartnerFragment : Hilt_PartnerFragment(),
             // the midpoint, the current selection stays.
             productCategoryTitle?.hash?.let { hash ->
                 lifecycleScope.launch(Dispatchers.Default) {
-                    val position = categoryNavigatorAdapter.selectCategory(hash)
-                    withContext(Dispatchers.Main) {
+                    categoryNavigatorAdapter.selectItemThen(hash) { position ->
                         // The binding is read with a safe call because the view may have been
-                        // destroyed while selectCategory was running.
+                        // destroyed while selectItemThen was running.
                         binding?.navigator?.smoothScrollToPosition(position)
                     }
                 }
@@ -1086,7 +1073,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
     fun showGenius(iD: Long?) {
         // No genius info, or a missing inner title or link, returns without showing anything or
         // sending analytics.
-        val geniusInfo = partnerViewModel.getGeniusInfo() ?: return
+        val geniusInfo = partnerViewModel.geniusInfo ?: return
 
         if (geniusInfo.innerTitle.isNullOrBlank() || geniusInfo.link.isNullOrBlank()) {
             Timber.d("Requesting to show genius bs, but no data (link + title)")
@@ -1096,11 +1083,11 @@ class PartnerFragment : Hilt_PartnerFragment(),
         analyticsWrapper.sendGeniusClickedPartnerPage()
         mainCallback.showGenius(
             InternalGeniusAppData(
-                partnerID = iD,
-                authenticationOrigin = AuthenticationOrigin.PARTNER_GENIUS,
+                partnerId = iD,
+                returnTo = AuthenticationOrigin.PARTNER_GENIUS,
                 title = geniusInfo.innerTitle,
                 link = geniusInfo.link,
-                skipTazz = true,
+                shouldSkipGeniusAppPopups = true,
             )
         )
     }

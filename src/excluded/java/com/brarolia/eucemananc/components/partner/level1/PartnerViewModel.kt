@@ -10,8 +10,12 @@ import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupUseCas
 import com.brarolia.eucemananc.components.listing.WidgetStateHandler
 import com.brarolia.eucemananc.components.listing.WidgetStateHandlerImpl
 import com.brarolia.eucemananc.components.partner.CartItemsMiddleWare
+import com.brarolia.eucemananc.core.ErrorResponse
+import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
+import com.brarolia.eucemananc.data.WidgetDataParser
+import com.brarolia.eucemananc.data.toAnalyticsPartner
 import com.brarolia.eucemananc.data.enums.DisplayType
 import com.brarolia.eucemananc.data.models.apiResponse.BenefitUnlocked
 import com.brarolia.eucemananc.data.models.apiResponse.Genius
@@ -28,6 +32,7 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerProductListOW
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.analytics.ScreenLogger
 import com.brarolia.eucemananc.utils.emptyString
@@ -152,27 +157,32 @@ class PartnerViewModel @Inject constructor(
     }
 
     private fun loadPartner(partnerId: Long, shouldFetch: Boolean): Job = viewModelScope.launch {
-        mainRepository.getPartnerDetails(partnerId).collect { response ->
-            if (response.isSuccessful) {
-                response.body()?.let { partnerResponse ->
+        mainRepository.fetchPartner(partnerId, args.isJoker).let { response ->
+            if (response is SuccessResponse) {
+                response.data?.partner?.let { partnerResponse ->
                     displayType = partnerResponse.displayType
                     partnerName = partnerResponse.name ?: emptyString()
                     geniusInfo = partnerResponse.genius
-                    isGenius = partnerResponse.isGeniusTrialPartner
+                    isGenius = partnerResponse.isGenius
 
                     // Only market partners have collapsible departments, and isMarket tells the
                     // view the same.
                     categoriesCollapsible = partnerResponse.displayType == DisplayType.MARKET
                     marketEvent.value = categoriesCollapsible
 
-                    jokerPartnerCart.value = partnerResponse.jokerPartnerBar
-                    geniusBarEvent.value = partnerResponse.geniusPartnerBar
-                    headerWidgetData.value = partnerResponse.headerWidget
-                    navigatorCategoriesData.value = partnerResponse.categoryAnchors
+                    jokerPartnerCart.value = partnerResponse.joker
+                    analyticsPartner = partnerResponse.toAnalyticsPartner()
+                    headerWidgetData.value = PartnerHeaderWidget(TazzUtils.generateRandomAlphaNumericalString(), partnerResponse)
+                    val (widgets, navigatorCategories) = with(WidgetDataParser) {
+                        response.data?.widgets.orEmpty().convertPartnerWidgetsIntoSubClasses(
+                            partnerId, partnerResponse.name, partnerResponse.displayType, null, response.data?.hasProductWidgets
+                        )
+                    }
+                    navigatorCategoriesData.value = navigatorCategories
 
                     // Kept unfiltered so handleWidgetsList can collapse or expand it again without
                     // another request.
-                    partnerWidgets = partnerResponse.toArraylistOfWidgetOW(this@PartnerViewModel)
+                    partnerWidgets = widgets
                     handleWidgetsList()
 
                     // Only the first load fetches the bars and sends analytics; reloads pass false
@@ -183,6 +193,8 @@ class PartnerViewModel @Inject constructor(
                     }
                     sendAnalytics(shouldFetch, partnerResponse)
                 }
+            } else if (response is ErrorResponse) {
+                handleDefaultErrors(response)
             }
             // Runs for every response, failed ones included, so the loader never stays on.
             setLoadingState(false)
@@ -298,16 +310,16 @@ class PartnerViewModel @Inject constructor(
     }
 
     fun quitGroupOrder(): Job = launch {
-        leaveGroupUseCase(headerWidgetData.value?.cartKey)
-            .collect { response ->
-                if (response.isSuccessful && response.body() != null) {
+        leaveGroupUseCase.leaveGroupOrder()
+            .let { response ->
+                if (response is SuccessResponse && response.data != null) {
                     // The header is changed in place and posted again so observers hide the group
                     // order state.
-                    headerWidgetData.postValue(headerWidgetData.value?.apply { groupOrder = false })
-                    // The stored cart key and group order id are cleared only after the server
-                    // accepts leaving the group.
+                    headerWidgetData.postValue(headerWidgetData.value?.apply { partnerDetails?.groupOrder = false })
+                    // The stored cart key and group order partner are cleared only after the
+                    // server accepts leaving the group.
                     SharedPreferencesUtils.cartKey = null
-                    SharedPreferencesUtils.groupOrderId = null
+                    SharedPreferencesUtils.groupOrderPartnerId = null
 
                     leaveGroupOrderEvent.postValue(true)
                 }
@@ -339,12 +351,12 @@ class PartnerViewModel @Inject constructor(
 
     fun fetchGeniusBarInfo() {
         // The genius bar is fetched only when a cart exists and belongs to this partner; otherwise
-        // the value from the partner details stays.
+        // the bar shown before stays.
         if (!SharedPreferencesUtils.cartKey.isNullOrBlank() && args.partnerId == SharedPreferencesUtils.cartPartnerId) {
             viewModelScope.launch {
-                mainRepository.getGeniusBarOnPartnerVendor().let { response ->
-                    if (response.isSuccessful) {
-                        val geniusPartnerBar = response.body()
+                mainRepository.fetchGeniusBarInfo(SharedPreferencesUtils.cartKey.toString()).let { response ->
+                    if (response is SuccessResponse) {
+                        val geniusPartnerBar = response.data
                         geniusBarEvent.value = geniusPartnerBar
                     }
                 }
@@ -362,9 +374,9 @@ class PartnerViewModel @Inject constructor(
             updateJokerBar(jokerPartnerCart.value)
         } else {
             viewModelScope.launch {
-                mainRepository.getJokerBarOnPartnerVendor().let { response ->
-                    if (response.isSuccessful) {
-                        val jokerPartnerBar = response.body()
+                mainRepository.fetchJokerBarInfo(SharedPreferencesUtils.cartKey.toString()).let { response ->
+                    if (response is SuccessResponse) {
+                        val jokerPartnerBar = response.data?.joker
                         handleJokerBarData(jokerPartnerBar)
                     }
                 }
