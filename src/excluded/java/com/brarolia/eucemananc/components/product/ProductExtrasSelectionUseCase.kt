@@ -1,8 +1,11 @@
 package com.brarolia.eucemananc.components.product
 
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.DataParser
 import com.brarolia.eucemananc.data.enums.ProductExtrasType
+import com.brarolia.eucemananc.data.models.apiResponse.ProductAdditionalInfoBtn
 import com.brarolia.eucemananc.data.models.apiResponse.ProductCounter
+import com.brarolia.eucemananc.data.models.apiResponse.ProductDetailsResponse
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraDetails
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraHeader
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraMultipleSelection
@@ -230,6 +233,23 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         )
 
         this.extrasList = newList
+    }
+
+    /**
+     * Builds the screen list of a product in display order (product, extras with the given ids
+     * selected, info button, note field, counter) and stores it as the current list.
+     */
+    suspend fun buildProductExtras(response: ProductDetailsResponse?, selectedIds: List<Long>?): List<OneWrapper> {
+        val product = response?.toProductDetails() ?: return emptyList()
+        val list = mutableListOf<OneWrapper>(product)
+        list.addAll(with(DataParser) { response.parseProductDetailsExtrasToSubClasses(selectedIds) }.orEmpty())
+        if (product.moreDetailsAvailable) list.add(ProductAdditionalInfoBtn(product.moreDetailsButtonText))
+        if (product.areMentionsVisible) list.add(ProductExtraDetails(text = null))
+        // Limited by the stock when it is known
+        val maxQuantity = product.stockQuantity?.let { minOf(it, product.maxQuantity) } ?: product.maxQuantity
+        list.add(ProductCounter(quantity = 1, defaultQuantity = 1, maxQuantity = maxQuantity))
+        updateList(list)
+        return list
     }
 
     /**

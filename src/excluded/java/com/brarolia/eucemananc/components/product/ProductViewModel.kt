@@ -20,19 +20,30 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.core.repositories.MainRepository
+import com.brarolia.eucemananc.data.DataParser
 import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
+import com.brarolia.eucemananc.data.models.apiRequestBody.ProductToCartRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.PartnerResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ProductCounter
 import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
 import com.brarolia.eucemananc.data.models.apiResponse.ProductDetailsResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraDetails
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraMultipleSelection
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraSingleSelection
+import com.brarolia.eucemananc.data.models.apiResponse.ProductExtras
+import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
 import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 import com.brarolia.eucemananc.data.newModels.cart.CartProductResponse
+import com.brarolia.eucemananc.data.newModels.cart.InnerCartProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.UpdateProductRequestBody
+import com.brarolia.eucemananc.data.newModels.cart.UpdatedProductBody
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.structure.toErrorPopup
 import com.brarolia.eucemananc.utils.BadgeSectionType
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.analytics.ScreenLogger
 import com.brarolia.eucemananc.utils.emptyString
@@ -101,13 +112,13 @@ class ProductViewModel @Inject constructor(
 
     fun fetchProductDetails() = viewModelScope.launch {
         mutableLoading.value = true
-        when (val response = mainRepository.getProductDetails(args.partnerId, args.productId)) {
+        when (val response = mainRepository.fetchProductDetails(args.partnerId, args.productId)) {
             is SuccessResponse -> {
                 mutableLoading.value = false
                 val productDetailsResponse = response.data
                 // price has to be set before calculateTotalPrice runs further down, otherwise the
                 // total is skipped.
-                productDetailsResponse?.product?.let { product ->
+                productDetailsResponse?.toProductDetails()?.let { product ->
                     price = product.price
                     mutableProductDetails.value = product
                 }
@@ -116,24 +127,25 @@ class ProductViewModel @Inject constructor(
                 calculateTotalPrice(list)
                 // The partner is fetched only to log the screen; if that call fails, nothing is
                 // logged and the screen still loads.
-                logProductScreenEvent(productDetailsResponse, mainRepository.getPartnerDetails(args.partnerId))
+                logProductScreenEvent(productDetailsResponse, mainRepository.fetchPartner(args.partnerId))
             }
             is ErrorResponse -> onError(response)
+            else -> {}
         }
     }
 
     /**
-     * With no cart uid nothing is deleted, and cartDeleteSuccess is never emitted.
+     * With no cart key nothing is deleted, and cartDeleteSuccess is never emitted.
      */
     override fun onClearCart() = viewModelScope.launch {
-        cartItemsMiddleWare.getCartUid()?.let { deleteCart(it) }
+        TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() }?.let { deleteCart(it) }
     }
 
-    fun onLeaveGroupOrder() = viewModelScope.launch { leaveGroupUseCase() }
+    fun onLeaveGroupOrder() = viewModelScope.launch { leaveGroupUseCase.leaveGroupOrder() }
 
     fun deleteCart(cartUid: String) = viewModelScope.launch {
         mutableLoading.value = true
-        when (val response = checkoutRepository.deleteCart(cartUid)) {
+        when (val response = checkoutRepository.deleteCart(CartKeyRequestBody(cartUid))) {
             is SuccessResponse -> {
                 mutableLoading.value = false
                 mutableCartDeleteSuccess.value = Unit
@@ -150,7 +162,7 @@ class ProductViewModel @Inject constructor(
 
     suspend fun logProductScreenEvent(
         productDetailsResponse: ProductDetailsResponse?,
-        partnerResponse: RequestResponse<PartnerResponse>
+        partnerResponse: RequestResponse<PartnerResponse>?
     ) {
         // A failed partner lookup drops the log event without raising an error.
         if (partnerResponse !is SuccessResponse) return
@@ -206,7 +218,8 @@ class ProductViewModel @Inject constructor(
     private fun calculateTotalPrice(list: List<OneWrapper>) = viewModelScope.launch {
         productDetails.value?.let { productDetail ->
             this@ProductViewModel.price?.let { price ->
-                mutableTotalPrice.value = (price + extrasUseCase.calculateTotalSelected(list)) * productDetail.quantity
+                val extras = list.filterIsInstance<ProductExtras>().filter { it.selected }.sumOf { it.price ?: 0.0 }
+                mutableTotalPrice.value = (price + extras) * (list.filterIsInstance<ProductCounter>().firstOrNull()?.quantity ?: minQuantity)
             }
         }
     }
@@ -214,15 +227,17 @@ class ProductViewModel @Inject constructor(
     fun updateProduct() = viewModelScope.launch {
         val productUid = uid ?: return@launch
         mutableLoading.value = true
-        when (val response = checkoutRepository.updateProduct(productUid, extrasUseCase.getSelectedExtras())) {
+        val product = UpdatedProductBody(details(), quantity(), args.productId, productUid, selectedExtras())
+        when (val response = mainRepository.updateProduct(UpdateProductRequestBody(args.isJoker, TazzUtils.getCartKeyWithGuestImpl(), product))) {
             is SuccessResponse -> {
                 mutableLoading.value = false
                 val cart = response.data
                 // A null cart is treated as an empty product list, which clears the shared cart.
-                updateSharedCart(cart?.products.orEmpty())
-                cartUpdated(cart?.productsCount)
+                updateSharedCart(cart?.partners?.firstOrNull()?.products?.filterNotNull().orEmpty())
+                cartUpdated(cart?.totalProducts)
             }
             is ErrorResponse -> onError(response)
+            else -> {}
         }
     }
 
@@ -242,16 +257,31 @@ class ProductViewModel @Inject constructor(
 
     fun addToCart() = viewModelScope.launch {
         mutableLoading.value = true
-        when (val response = checkoutRepository.addToCart(args.partnerId, args.productId, extrasUseCase.getSelectedExtras())) {
+        val product = InnerCartProductRequestBody(args.productId, details(), quantity(), selectedExtras().orEmpty())
+        when (val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), product, args.isJoker))) {
             is SuccessResponse -> {
                 mutableLoading.value = false
                 val cart = response.data
-                updateSharedCart(cart?.products.orEmpty())
-                cartUpdated(cart?.productsCount)
+                // The returned key is kept as the guest or the user cart key, for this partner.
+                cart?.key?.takeIf { it.isNotEmpty() }?.let {
+                    if (SharedPreferencesUtils.userToken.isNullOrEmpty()) SharedPreferencesUtils.guestCartKey = it else SharedPreferencesUtils.cartKey = it
+                    SharedPreferencesUtils.cartPartnerId = args.partnerId
+                }
+                updateSharedCart(cart?.partners?.firstOrNull()?.products?.filterNotNull().orEmpty())
+                cartUpdated(cart?.totalProducts)
             }
             is ErrorResponse -> onError(response)
+            else -> {}
         }
     }
+
+    // The note, quantity and selected extras sent with the product, read from the current list
+    private fun details() = extrasUseCase.extrasList.filterIsInstance<ProductExtraDetails>().firstOrNull()?.text ?: emptyString()
+
+    private fun quantity() = extrasUseCase.extrasList.filterIsInstance<ProductCounter>().firstOrNull()?.quantity ?: minQuantity
+
+    private suspend fun selectedExtras() =
+        with(DataParser) { extrasUseCase.extrasList.filterIsInstance<ProductExtras>().parseExtrasForRequestBody() }?.filterNotNull()
 
     fun updateQuantity(value: Int) {
         // The list and total are refreshed only when the use case calls back.
