@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.isVisible
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.viewModels
 import androidx.media3.common.MediaItem
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import app.product.WebViewNavigation
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -33,6 +35,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
 import com.brarolia.eucemananc.databinding.FragmentProductBinding
 import com.brarolia.eucemananc.databinding.ToolbarCollapsibleBannerProductBinding
 import com.brarolia.eucemananc.utils.JumpSmoothScroller
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
@@ -107,43 +110,39 @@ class ProductFragment : Hilt_ProductFragment() {
 
         oneAdapter = getOneAdapter(
             ProductDetailsBinder(
-                onQuantityChanged = {
-                    viewModel.changeQuantity(it)
+                onShowAllClicked = { url ->
+                    navigationDispatcher.emit(WebViewNavigation(url))
                 },
-                showInfoBottomSheet = { infoDescription, clickableTitle, clickableDescription ->
-                    InfoBottomSheet(
-                        requireContext(),
-                        infoDescription,
-                        clickableTitle = clickableTitle,
-                        clickableDescription = clickableDescription
-                    ).show()
-                }
+                onPriceInfoClicked = InfoBottomSheetLauncher(this)
             ),
             ProductExtrasHeaderBinder(),
-            ProductExtrasMultipleBinder { extras, position ->
-                viewModel.setSingleExtra(extras, position, false)
+            ProductExtrasMultipleBinder { extras ->
+                viewModel.updateMultipleSelection(extras)
             },
-            ProductExtrasSingleBinder { extras, position ->
-                viewModel.setSingleExtra(extras, position, true)
+            ProductExtrasSingleBinder { extras ->
+                viewModel.updateSingleSelection(extras)
             },
             ProductSpecsHeaderBinder(),
             ProductSpecBinder(),
             ProductExtraDetailsBinder(
-                onExtraPlusClicked = { dataClass, position ->
-                    viewModel.onExtraPlusClicked(dataClass, position)
+                onDetailsChanged = { text ->
+                    viewModel.updateDetails(text)
                 }
             ),
             ProductAdditionalInfoBinder(
-                onEditNoteClicked = {
-                    viewModel.onOpenEditNote()
+                onBtnPressed = {
+                    navigationDispatcher.emit(AdditionalInfoNavigator(this))
                 }
             ),
             ProductCounterBinder(
-                onQuantityChanged = {
-                    viewModel.changeQuantity(it)
+                onQtyUpdate = {
+                    viewModel.updateQuantity(it)
                 },
-                onAddClicked = {
-                    viewModel.addClicked()
+                onMaxQty = {
+                    showErrorDialog(
+                        message = resources.getString(R.string.product_max_quantity_reached),
+                        title = getString(R.string.stock_error_title)
+                    )
                 }
             )
         )
@@ -173,14 +172,14 @@ class ProductFragment : Hilt_ProductFragment() {
                 if (isValidId(args.partnerId) && isValidId(args.productId) && !args.productExtras!!.uid.isNullOrEmpty()) {
                     viewModel.fetchProductDetails()
                     parentAdd.setOnSafeClickListener {
-                        viewModel.modifyProduct()
+                        viewModel.updateProduct()
                     }
                     btAdd.text = getString(R.string.label_product_button_update)
                 }
             } else if (isValidId(args.productId) && isValidId(args.partnerId)) {
                 viewModel.fetchProductDetails()
                 parentAdd.setOnSafeClickListener {
-                    viewModel.addClicked()
+                    viewModel.addToCart()
                 }
                 btAdd.text = getString(R.string.label_product_button_add_to_cart)
             }
@@ -198,9 +197,8 @@ class ProductFragment : Hilt_ProductFragment() {
         viewModel.apply {
             super.observe(this)
 
-            // Every loading change, whatever its value, just removes the loading dialog.
-            loading.observe(viewLifecycleOwner) {
-                viewModel.removeLoadingDialog()
+            loading.observe(viewLifecycleOwner) { isLoading ->
+                binding!!.progress.isVisible = isLoading
             }
 
             productDetails.observe(viewLifecycleOwner) {
@@ -208,7 +206,7 @@ class ProductFragment : Hilt_ProductFragment() {
             }
 
             productList.observe(viewLifecycleOwner) {
-                oneAdapter.set(it)
+                oneAdapter.submitList(it)
             }
 
             addToCartSuccess.observe(viewLifecycleOwner) {
@@ -221,7 +219,7 @@ class ProductFragment : Hilt_ProductFragment() {
             )
 
             totalPrice.observe(viewLifecycleOwner) {
-                binding!!.totalAmount = it
+                with(TazzUtils) { binding!!.totalProductPrice.formatPrice(it) }
             }
 
             scrollToCategoryPos.observe(
