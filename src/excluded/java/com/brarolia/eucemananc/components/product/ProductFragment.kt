@@ -169,14 +169,14 @@ class ProductFragment : Hilt_ProductFragment() {
             if (args.productExtras != null) {
                 // An existing cart item is edited only when both ids are valid and the extras
                 // carry a non-empty uid; otherwise nothing is fetched and no click action is set.
-                if (isValidId(args.partnerId) && isValidId(args.productId) && !args.productExtras!!.uid.isNullOrEmpty()) {
+                if (args.partnerId.isValidId() && args.productId.isValidId() && !args.productExtras!!.uid.isNullOrEmpty()) {
                     viewModel.fetchProductDetails()
                     parentAdd.setOnSafeClickListener {
                         viewModel.updateProduct()
                     }
                     btAdd.text = getString(R.string.label_product_button_update)
                 }
-            } else if (isValidId(args.productId) && isValidId(args.partnerId)) {
+            } else if (args.productId.isValidId() && args.partnerId.isValidId()) {
                 viewModel.fetchProductDetails()
                 parentAdd.setOnSafeClickListener {
                     viewModel.addToCart()

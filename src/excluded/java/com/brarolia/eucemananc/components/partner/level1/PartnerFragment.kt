@@ -1,12 +1,15 @@
 package com.brarolia.eucemananc.components.partner.level1
 
 import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Shader
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -301,7 +304,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                     setGeniusBarTextColor(
                         ContextCompat.getColor(ctx, R.color.geniusBarTextGradientStartColor),
                         ContextCompat.getColor(ctx, R.color.geniusBarTextGradientEndColor),
-                        genius?.text ?: ""
+                        genius?.genius?.text ?: ""
                     )
                 }
             }
@@ -310,7 +313,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 jokerBar?.timerEndUTC?.let { timestamp -> jokerViewModel.startCountdown(timestamp) }
             }
             jokerPartnerBarText.observe(viewLifecycleOwner) { text -> setupJokerBarText(text) }
-            jokerBarIcon.observe(viewLifecycleOwner) { iconId -> binding!!.jokerBarContainerBottom.setJokerIcon(iconId) }
+            jokerBarIcon.observe(viewLifecycleOwner) { iconId -> iconId?.let { binding!!.jokerBarContainerBottom.setJokerIcon(it) } }
             jokerBenefitUnlocked.observe(viewLifecycleOwner) { benefit -> binding!!.jokerBarContainerBottom.setJokerBenefitUnlockedTopBarData(benefit) }
             forceDetails.observe(viewLifecycleOwner) { details -> handleForceDark(details) }
             popupDismissed.observe(viewLifecycleOwner) {
@@ -413,6 +416,14 @@ class PartnerFragment : Hilt_PartnerFragment(),
                 setTextViewGradientColor(shippingDetails, this, startColor, endColor)
             }
         }
+    }
+
+    // Shows the text filled with a horizontal gradient from startColor to endColor
+    private fun setTextViewGradientColor(text: String?, textView: TextView, startColor: Int, endColor: Int) {
+        textView.text = text
+        textView.paint.shader = LinearGradient(
+            0f, 0f, textView.paint.measureText(text.orEmpty()), 0f, startColor, endColor, Shader.TileMode.CLAMP
+        )
     }
 
     fun handleFavoriteState(isFav: Boolean, button: ImageButton) {
