@@ -153,7 +153,7 @@ class ProductFragment : Hilt_ProductFragment() {
             handleAppBarBehaviour(
                 toolbarCollapsibleContainer.appbar,
             ) {
-                viewModel.collapseListener(it)
+                ribbon.alpha = it
             }
 
             shimmer.flShimmer.startShimmer()
