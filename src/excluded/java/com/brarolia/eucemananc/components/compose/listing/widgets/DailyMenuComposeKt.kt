@@ -55,12 +55,12 @@ fun DailyMenuCompose(
         verticalArrangement = Arrangement.Top
     ) {
         PartnerCard(
-            coverUrl = widget.cover,
+            image = widget.cover,
             ribbon = (widget.product?.ribbon ?: widget.ribbon)?.toRibbon(),
-            scheduledTime = widget.scheduleInfo,
-            tag = widget.promotedInfo?.cardLabel.takeIf { widget.promotedInfo?.isPromoted == true },
+            scheduleInfo = widget.scheduleInfo,
+            promotedLabel = widget.promotedInfo?.cardLabel.takeIf { widget.promotedInfo?.isPromoted == true },
             useBackgroundColor = true,
-            partnerCardSize = partnerCardSize
+            cardSize = partnerCardSize
         )
 
         PartnerInfoCompose(
