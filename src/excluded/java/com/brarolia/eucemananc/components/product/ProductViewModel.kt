@@ -104,11 +104,11 @@ class ProductViewModel @Inject constructor(
      * Present only when an existing cart line is being edited; the use case takes these ids as the
      * extras that start out selected.
      */
-    val productExtrasIds by lazy { savedStateHandle.get<List<Long>>("productExtrasIds") }
+    val productExtrasIds by lazy { args.productExtras?.extrasIds }
     /**
      * Uid of the cart line being edited; updateProduct does nothing while it is null.
      */
-    val uid by lazy { savedStateHandle.get<String>("uid") }
+    val uid by lazy { args.productExtras?.uid }
 
     fun fetchProductDetails() = viewModelScope.launch {
         mutableLoading.value = true
