@@ -1,8 +1,11 @@
 package com.brarolia.eucemananc.components.product
 
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.data.DataParser
 import com.brarolia.eucemananc.data.enums.ProductExtrasType
+import com.brarolia.eucemananc.data.models.apiResponse.ProductAdditionalInfoBtn
 import com.brarolia.eucemananc.data.models.apiResponse.ProductCounter
+import com.brarolia.eucemananc.data.models.apiResponse.ProductDetailsResponse
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraDetails
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraHeader
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraMultipleSelection
@@ -137,7 +140,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         newList.forEach { wrapper ->
             if (wrapper is ProductExtraMultipleSelection && wrapper.parentID == targetParentID) {
                 // Si le compte actuel est < au max OU si cet extra est déjà sélectionné, il reste activé.
-                wrapper.enabled = newCount < max || wrapper.selected
+                wrapper.isEnabled = newCount < max || wrapper.selected
             }
         }
 
@@ -187,7 +190,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
                 if (extra.type == ProductExtrasType.MULTIPLE_SELECTION) {
                     // Example: max 2 with 2 selected disables every unselected option and keeps
                     // the selected ones enabled.
-                    extra.enabled = count < quantityLimits.second || extra.selected
+                    extra.isEnabled = count < quantityLimits.second || extra.selected
                 }
             }
 
@@ -207,8 +210,8 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         val index = extrasList.indexOfFirst { it is ProductCounter }
         val counter = extrasList[index] as? ProductCounter ?: return
         val newList = extrasList.replaceAt(
-            index = index,
-            element = counter.copy(
+            position = index,
+            newItem = counter.copy(
                 quantity = quantity
             )
         )
@@ -223,13 +226,30 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
         val index = extrasList.indexOfFirst { it is ProductExtraDetails }
         val details = extrasList[index] as? ProductExtraDetails ?: return
         val newList = extrasList.replaceAt(
-            index = index,
-            element = details.copy(
+            position = index,
+            newItem = details.copy(
                 text = text
             )
         )
 
         this.extrasList = newList
+    }
+
+    /**
+     * Builds the screen list of a product in display order (product, extras with the given ids
+     * selected, info button, note field, counter) and stores it as the current list.
+     */
+    suspend fun buildProductExtras(response: ProductDetailsResponse?, selectedIds: List<Long>?): List<OneWrapper> {
+        val product = response?.toProductDetails() ?: return emptyList()
+        val list = mutableListOf<OneWrapper>(product)
+        list.addAll(with(DataParser) { response.parseProductDetailsExtrasToSubClasses(selectedIds) }.orEmpty())
+        if (product.moreDetailsAvailable) list.add(ProductAdditionalInfoBtn(product.moreDetailsButtonText))
+        if (product.areMentionsVisible) list.add(ProductExtraDetails(text = null))
+        // Limited by the stock when it is known
+        val maxQuantity = product.stockQuantity?.let { minOf(it, product.maxQuantity) } ?: product.maxQuantity
+        list.add(ProductCounter(quantity = 1, defaultQuantity = 1, maxQuantity = maxQuantity))
+        updateList(list)
+        return list
     }
 
     /**
