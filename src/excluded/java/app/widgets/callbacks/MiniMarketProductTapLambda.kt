@@ -44,7 +44,7 @@ class MiniMarketProductTapLambda(
                 }
             } ?: holder.adapterCallback?.onPartnerProductSelected(
                 partnerId, productId, product.product.name ?: emptyString(),
-                widgetTitle = widget.title
+                listItemName = widget.title
             )
         } else {
             // Without a partner id only the partner-widget callback is tried; if it is null the

@@ -31,7 +31,7 @@ class RestaurantProductTapLambda(
                         product.product.name ?: emptyString(),
                         product.alert,
                         widget.title,
-                        holder.joker
+                        holder.isJoker
                     )
                 } else {
                     // Other partner-widget callbacks get no partner id but still receive joker as
@@ -41,12 +41,12 @@ class RestaurantProductTapLambda(
                         product.product.name ?: emptyString(),
                         widget.title,
                         product.product.shouldOpenProductPage,
-                        holder.joker
+                        holder.isJoker
                     )
                 }
             } ?: holder.adapterCallback?.onPartnerProductSelected(
                 partnerId, productId, product.product.name ?: emptyString(),
-                widgetTitle = widget.title, isNewItem = holder.joker
+                listItemName = widget.title, isJokerPartner = holder.isJoker
             )
         } else {
             // Without a partner id only the partner-widget callback is tried; if it is null the
@@ -56,7 +56,7 @@ class RestaurantProductTapLambda(
                 product.product.name ?: emptyString(),
                 widget.title,
                 product.product.shouldOpenProductPage,
-                holder.joker
+                holder.isJoker
             )
         }
     }

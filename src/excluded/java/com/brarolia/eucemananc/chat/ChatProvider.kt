@@ -66,7 +66,7 @@ class ChatProvider @Inject constructor() {
         salesForceType: String? = null,
         orderInfoResponse: OrderInfoResponse? = null
     ): ChatConfiguration {
-        val chatConfigurationBuilder = if (LocaleUtils.getCurrentLocale().language ==
+        val chatConfigurationBuilder = if (LocaleUtils.currentLocale.language ==
             Locale.ENGLISH.language
         ) {
             ChatConfiguration.Builder(

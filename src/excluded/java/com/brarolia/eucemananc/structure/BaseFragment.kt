@@ -8,10 +8,28 @@ import androidx.fragment.app.Fragment
 
 import app.base.callbacks.AuthNavigator
 import app.base.callbacks.BaseFragmentEventHandler
+import app.base.callbacks.FragmentDeferredAction
+import app.base.callbacks.NavigateToPartnerAction
 import app.base.callbacks.NoInternetNavigator
 
 import com.brarolia.eucemananc.common.view.WidgetNavigator
+import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.main.MainCallback
+import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
+import com.brarolia.eucemananc.data.enums.DisplayType
+import com.brarolia.eucemananc.data.enums.ExplorePageType
+import com.brarolia.eucemananc.data.enums.SearchContext
+import com.brarolia.eucemananc.data.enums.Type
+import com.brarolia.eucemananc.data.models.apiResponse.Alert
+import com.brarolia.eucemananc.data.models.apiResponse.SearchItem
+import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
+import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
+import com.brarolia.eucemananc.data.newModels.partner.GalbeVanCategoryOW
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.data.newModels.partner.SearchItemOW
+import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.components.product.EmptyCartCallback
 import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
 import com.brarolia.eucemananc.components.dialogs.notificationPermission.NotificationsPermissionDialogFragment
@@ -52,6 +70,113 @@ abstract class BaseFragment : Fragment() {
 
     @Inject
     lateinit var widgetNavigator: WidgetNavigator
+
+    /**
+     * Widget taps of the screen's adapters; set by [initWidgetCallback] before the binders are built.
+     */
+    var widgetCallback: WidgetAdapterCallback? = null
+
+    /**
+     * Partner taps of the OneAdapter listings; set by [initOneAdapterPartnerCallback].
+     */
+    var oneAdapterPartnerSelectedCallback: OneAdapterPartnerSelectedCallback? = null
+
+    fun initWidgetCallback() {
+        widgetCallback = object : WidgetAdapterCallback {
+            override fun onAction(action: WidgetAction?, title: String?) {
+                val type = action?.type ?: return
+                (activity as? MainActivity)?.handlePendingNotification(PendingNotification.fromActionData(action.data, type))
+            }
+
+            override fun onPartnerSelected(id: Long, alert: Alert?, listItemName: String?, isJokerPartner: Boolean) {
+                showAlertThen(alert, NavigateToPartnerAction(this@BaseFragment, id, isJokerPartner, listItemName))
+            }
+
+            override fun onSearchItemSelected(searchItem: SearchItem) {
+                mainCallback.showSearch(SearchContext.GLOBAL, term = searchItem.keyword)
+            }
+
+            override fun onSearchItemSelected(searchItem: SearchItemOW) {
+                mainCallback.showSearch(SearchContext.GLOBAL, term = searchItem.keyword)
+            }
+
+            override fun onPartnerTypeSelected(partnerType: String, partnerID: Long?, name: String?, displayType: DisplayType?) {
+                when {
+                    partnerType == Type.RESTAURANT.value -> mainCallback.navigateToExplore(ExplorePageType.RESTAURANTS)
+                    partnerType == Type.MARKET.value -> widgetNavigator.navigateToGalbeVan(name)
+                    partnerID.isValidId() -> widgetNavigator.navigateToPartner(partnerID!!, listItemName = name)
+                    else -> widgetNavigator.navigateToPartnerListing(partnerType, name)
+                }
+            }
+
+            override fun onRestaurantCategorySelected(id: Long, cover: String, name: String?) {
+                widgetNavigator.navigateToRestaurantCategory(id, cover, name)
+            }
+
+            override fun onPartnerProductSelected(
+                partnerID: Long,
+                productID: Long,
+                productName: String,
+                alert: Alert?,
+                listItemName: String?,
+                isJokerPartner: Boolean
+            ) {
+                showAlertThen(alert, FragmentDeferredAction(this@BaseFragment, partnerID, productID, productName, listItemName, isJokerPartner))
+            }
+
+            override fun onDailyMenuSelected(partnerID: Long, productID: Long, productName: String, listItemName: String?) {
+                openProductPage(partnerID, productID, productName, listItemName, false)
+            }
+
+            override fun onProductSubCategorySelected(
+                id: Long,
+                partnerId: Long,
+                partnerName: String?,
+                partnerDisplayType: String?,
+                categoryName: String?,
+                isSubCategory: Boolean,
+            ) {
+                if (isSubCategory) {
+                    widgetNavigator.navigateToDepartments(partnerId, 0L, 0L, id)
+                } else {
+                    widgetNavigator.navigateToDepartments(partnerId, 0L, id, 0L)
+                }
+            }
+
+            override fun onNavigateToDepartmentAndCategories(partnerID: Long, departmentId: Long, partnerName: String?, displayType: String?, listItemName: String?) {
+                widgetNavigator.navigateToDepartments(partnerID, departmentId, -54349L, -54349L, listItemName)
+            }
+
+            override fun onNonFoodCategorySelected(galbeVanCategoryOW: GalbeVanCategoryOW) {
+                widgetNavigator.navigateToGalbeVanListing(galbeVanCategoryOW.id ?: 0L, galbeVanCategoryOW.name)
+            }
+        }
+    }
+
+    fun initOneAdapterPartnerCallback() {
+        oneAdapterPartnerSelectedCallback = object : OneAdapterPartnerSelectedCallback {
+            override fun onPartnerSelected(partner: PartnerOW, position: Int, itemListName: String?) {
+                partner.id?.let { widgetNavigator.navigateToPartner(it, listItemName = itemListName) }
+            }
+        }
+    }
+
+    fun openProductPage(partnerId: Long, productId: Long, productName: String, listItemName: String?, isJoker: Boolean) {
+        widgetNavigator.navigateToProductPage(partnerId, productId, productName, null, listItemName, isJoker)
+    }
+
+    /**
+     * A partner's [alert] (closed, far away, ...) is confirmed first; [action] runs on confirm, or at once without one.
+     */
+    private fun showAlertThen(alert: Alert?, action: () -> Unit) {
+        if (alert == null) {
+            action()
+            return
+        }
+        ConfirmDialogFragment.newInstance(alert.toAlertDetails()).apply {
+            setConfirmListener(action)
+        }.safeShow(childFragmentManager, ConfirmDialogFragment.TAG)
+    }
 
     /**
      * The view model last given to [observe]; the clear cart and leave group dialogs answer to it.

@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import app.base.callbacks.LocationDialogListener
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationPermissionDialogFragment
@@ -80,14 +79,7 @@ abstract class FetchMyLocationEnabledFragment : BaseFragment(), LocationPermissi
                 )
                 // Listeners are set right after show(). The show transaction commits
                 // asynchronously, so they are in place before the dialog is created.
-                setListeners(
-                    requestPermissionListener = { requestPermission() },
-                    locationDialogListener = object : LocationDialogListener {
-                        // Cancel and map clicks do nothing here.
-                        override fun onClickCancel() {}
-                        override fun onClickLocationMap() {}
-                    }
-                )
+                setListeners(activateListener = { requestPermission() })
 
             }
         }
@@ -98,13 +90,7 @@ abstract class FetchMyLocationEnabledFragment : BaseFragment(), LocationPermissi
         permissionDialogFragmentRef?.get()?.apply {
             if (!this.isAdded && !this.isVisible) {
                 show(requireActivity().supportFragmentManager, "permission_dialog_fragment")
-                setListeners(
-                    requestPermissionListener = { requestPermission() },
-                    locationDialogListener = object : LocationDialogListener {
-                        override fun onClickCancel() {}
-                        override fun onClickLocationMap() {}
-                    }
-                )
+                setListeners(activateListener = { requestPermission() })
 
             }
         }

@@ -163,7 +163,7 @@ object TazzUtils {
         val decimalPointString = LocaleUtils.decimalSeparator()
         var returnString: CharSequence
         try {
-            val formatter = Formatter(LocaleUtils.getCurrentLocale())
+            val formatter = Formatter(LocaleUtils.currentLocale)
 
             val formattedPrice =
                 formatter.format(PRICE_FORMAT, price).toString()
@@ -234,17 +234,17 @@ object TazzUtils {
         // A zero old price counts as no discount, so the strike and old price are hidden.
         if (oldPrice != null && oldPrice != 0.toDouble()) {
             tvOldPrice.formatPrice(oldPrice)
-            visible(tvOldPrice)
-            visible(strike)
+            tvOldPrice.visible()
+            strike.visible()
             tvPrice.setTextColor(ContextCompat.getColor(this, R.color.primaryRed))
         } else {
             // Invisible keeps the layout space so rows stay aligned; otherwise the views are gone.
             if(oldPriceInvisible == true) {
-                invisible(tvOldPrice)
-                invisible(strike)
+                tvOldPrice.invisible()
+                strike.invisible()
             } else {
-                gone(tvOldPrice)
-                gone(strike)
+                tvOldPrice.gone()
+                strike.gone()
             }
             tvPrice.setTextColor(ContextCompat.getColor(this, R.color.textPrimary))
         }

@@ -10,6 +10,7 @@ import com.brarolia.eucemananc.databinding.ZObjectMiniMarketProductBinding
 import com.brarolia.eucemananc.structure.BaseWidgetViewHolder
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.invisible
+import app.widgets.callbacks.MiniMarketProductTapLambda
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.visible
@@ -18,7 +19,7 @@ import com.brarolia.eucemananc.utils.visible
  * Binds one mini-market product: image fallback, ribbon, genius badge, and a dimmed, non-tappable
  * state when the product is unavailable.
  */
-class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductBinding, val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?, private val adapterCallback: WidgetAdapterCallback?) :
+class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductBinding, val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?, val adapterCallback: WidgetAdapterCallback?) :
     BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {
@@ -51,15 +52,19 @@ class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductB
                 binding.tvPrice.alpha = 1f
                 binding.tvUnavailable.alpha = 1f
 
-                visible(binding.tvPrice)
-                gone(binding.tvUnavailable)
+                binding.tvPrice.visible()
+                binding.tvUnavailable.gone()
 
-                with(TazzUtils) { (context = binding.root.context).renderPriceAndOldPrice(price = binding.tvPrice, oldPrice = binding.tvOldPrice, mainValue = widget.product.price, secondaryValue = widget.product.oldPrice, showMainAsHigher = true, strikeView = binding.strikeLayout.oldPriceStrike
+                with(TazzUtils) { binding.root.context.renderPriceAndOldPrice(
+                    tvPrice = binding.tvPrice,
+                    tvOldPrice = binding.tvOldPrice,
+                    price = widget.product.price,
+                    oldPrice = widget.product.oldPrice,
+                    oldPriceInvisible = true,
+                    strike = binding.strikeLayout.oldPriceStrike
                 ) }
 
-                binding.root.setOnSafeClickListener {
-                    adapterCallback?.onWidgetHolderTap(this, widget)
-                }
+                binding.root.setOnSafeClickListener(onSafeClick = MiniMarketProductTapLambda(widget, this))
 
             } else {
 
@@ -70,10 +75,10 @@ class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductB
                 binding.tvPrice.alpha = 0.3f
                 binding.tvUnavailable.alpha = 0.3f
 
-                invisible(binding.tvPrice)
-                invisible(binding.tvOldPrice)
+                binding.tvPrice.invisible()
+                binding.tvOldPrice.invisible()
 
-                visible(binding.tvUnavailable)
+                binding.tvUnavailable.visible()
                 // An empty listener replaces the tap handler from an earlier bind, so an
                 // unavailable product never reports a tap.
                 binding.root.setOnClickListener {

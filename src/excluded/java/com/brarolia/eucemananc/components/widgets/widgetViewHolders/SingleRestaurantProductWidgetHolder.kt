@@ -10,6 +10,7 @@ import com.brarolia.eucemananc.structure.BaseWidgetViewHolder
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.invisible
+import app.widgets.callbacks.RestaurantProductTapLambda
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 
@@ -21,7 +22,7 @@ class SingleRestaurantProductWidgetHolder(
     val binding: ZObjectRestaurantProductBinding,
     val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
     val adapterCallback: WidgetAdapterCallback?,
-    private val isJoker: Boolean
+    val isJoker: Boolean
 ) :
     BaseWidgetViewHolder(binding) {
 
@@ -34,9 +35,9 @@ class SingleRestaurantProductWidgetHolder(
         binding.tvHasGenius.visibility = if (widget.product.isGeniusDeal != true) View.GONE else View.VISIBLE
         // The image view is removed entirely when there is no image, so the text takes its space.
         if (widget.product.image.isNullOrEmpty()) {
-            gone(binding.ivImage)
+            binding.ivImage.gone()
         } else {
-            visible(binding.ivImage)
+            binding.ivImage.visible()
         }
         // The short description is parsed as HTML; a null description clears the text.
         binding.tvDescription.text = widget.product.shortDescription?.let { with(TazzUtils) { it.parseHTMLBody() } }
@@ -65,20 +66,18 @@ class SingleRestaurantProductWidgetHolder(
                 binding.tvPrice.alpha = 1f
                 binding.tvUnavailable.alpha = 1f
 
-                visible(binding.tvPrice)
-                gone(binding.tvUnavailable)
+                binding.tvPrice.visible()
+                binding.tvUnavailable.gone()
 
-                with(TazzUtils) { (context = binding.root.context).renderPriceAndOldPrice(
-                    price = binding.tvPrice,
-                    oldPrice = binding.tvOldPrice,
-                    mainValue = widget.product.price,
-                    secondaryValue = widget.product.oldPrice,
-                    showMainAsHigher = true,
-                    strikeView = binding.strikeLayout.oldPriceStrike
+                with(TazzUtils) { binding.root.context.renderPriceAndOldPrice(
+                    tvPrice = binding.tvPrice,
+                    tvOldPrice = binding.tvOldPrice,
+                    price = widget.product.price,
+                    oldPrice = widget.product.oldPrice,
+                    oldPriceInvisible = true,
+                    strike = binding.strikeLayout.oldPriceStrike
                 ) }
-                binding.root.setOnSafeClickListener {
-                    adapterCallback?.onWidgetHolderTap(this, widget)
-                }
+                binding.root.setOnSafeClickListener(onSafeClick = RestaurantProductTapLambda(widget, this))
             } else {
 
                 // Unavailable restaurant products are dimmed to 40% opacity.
@@ -90,10 +89,10 @@ class SingleRestaurantProductWidgetHolder(
                 binding.tvUnavailable.alpha = 0.4f
 
                 // Invisible rather than gone keeps the price space, so the layout does not shift.
-                invisible(binding.tvPrice)
-                invisible(binding.tvOldPrice)
+                binding.tvPrice.invisible()
+                binding.tvOldPrice.invisible()
 
-                visible(binding.tvUnavailable)
+                binding.tvUnavailable.visible()
                 // An empty listener overwrites any earlier tap handler so an unavailable product
                 // never reports a tap.
                 binding.root.setOnClickListener {
