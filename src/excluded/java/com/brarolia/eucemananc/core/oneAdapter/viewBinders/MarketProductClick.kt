@@ -16,8 +16,8 @@ internal class MarketProductClick(
         // used instead.
         item.product.id?.let { productId: Long ->
             val partnerId = item.product.partnerId
-            val partnerAdapterCallback = holder.partnerCallback
-            val adapterCallback = holder.widgetCallback
+            val partnerAdapterCallback = holder.partnerWidgetCallback
+            val adapterCallback = holder.adapterCallback
 
             when {
                 // Without a partner id only the partner callback can be used, and the page flag is
@@ -27,7 +27,8 @@ internal class MarketProductClick(
                         is SearchFragment -> adapterCallback?.onPartnerProductSelected(
                             partnerId,
                             productId,
-                            item.product.name ?: emptyString()
+                            item.product.name ?: emptyString(),
+                            listItemName = null
                         )
 
                         else -> partnerAdapterCallback.onPartnerProductSelected(
@@ -41,7 +42,8 @@ internal class MarketProductClick(
                     else -> adapterCallback?.onPartnerProductSelected(
                         partnerId,
                         productId,
-                        item.product.name ?: emptyString()
+                        item.product.name ?: emptyString(),
+                        listItemName = null
                     )
                 }
 

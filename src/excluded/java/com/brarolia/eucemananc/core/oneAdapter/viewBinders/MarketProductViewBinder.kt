@@ -47,8 +47,8 @@ class MarketProductViewBinder(
 
     class MarketProductHolder(
         val binding: ItemMarketProductBinding,
-        private val partnerWidgetCallback : PartnerWidgetAdapterCallback?,
-        private val adapterCallback : WidgetAdapterCallback?
+        val partnerWidgetCallback : PartnerWidgetAdapterCallback?,
+        val adapterCallback : WidgetAdapterCallback?
     ): RecyclerView.ViewHolder(binding.root) {
 
         init {
@@ -105,8 +105,8 @@ class MarketProductViewBinder(
 
                 binding.root.setOnSafeClickListener(
                     onSafeClick = MarketProductClick(
-                        marketProduct = widget,
-                        viewHolder = this@MarketProductHolder,
+                        item = widget,
+                        holder = this@MarketProductHolder,
                     )
                 )
             } else {

@@ -16,13 +16,13 @@ class PartnerCarouselContent(
     operator fun invoke() {
         // A new click handler is created on each composition, bound to this list and holder.
         PartnerRowOW(
-            listId = partnersList.identifier,
-            stateHandler = holder.carouselStateHandler,
+            identifier = partnersList.identifier,
+            handler = holder.carouselStateHandler,
             favoritesFlow = holder.favoritesFlow,
-            partners = partnersList.data,
-            isPickupAvailable = holder.isPickupAvailable,
-            itemClicked = PartnerCarouselItemClick(partnersList, holder),
-            favoriteCardClickCallback = holder.favoriteCallback
+            list = partnersList.data,
+            showPickup = holder.isPickupAvailable,
+            onClick = PartnerCarouselItemClick(partnersList, holder),
+            callback = holder.favoriteCallback
         )
     }
 }

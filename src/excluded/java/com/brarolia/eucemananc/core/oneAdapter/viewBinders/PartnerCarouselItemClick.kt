@@ -15,8 +15,8 @@ class PartnerCarouselItemClick(
         // Selection and analytics both fire, in that order; a missing callback skips selection but
         // the analytics event still goes out.
         holder.adapterCallback?.onPartnerSelected(
-            partnerId = partner.id.orZero(),
-            title = partnersList.title.orEmpty()
+            id = partner.id.orZero(),
+            listItemName = partnersList.title.orEmpty()
         )
         // Analytics gets the raw title, which may be null, unlike the selection callback's empty
         // fallback.

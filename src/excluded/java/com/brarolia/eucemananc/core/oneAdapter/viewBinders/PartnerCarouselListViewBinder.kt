@@ -3,9 +3,6 @@ package com.brarolia.eucemananc.core.oneAdapter.viewBinders
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -94,46 +91,16 @@ class PartnerCarouselListViewBinder(
          * Installed once per holder; before any bind, taps do nothing because widget is null.
          */
         init {
-            binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener {
-                widget?.dsaInfo?.let { dsaCallback?.onDsaClick(it) }
-            }
-            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener {
-                widget?.let { adapterCallback?.onViewMoreClick(it) }
-            }
+            binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener(PartnerCarouselDsaClick(this, dsaCallback))
+            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(onSafeClick = PartnerCarouselActionClick(this))
         }
 
         fun bind(widget: PartnersListOW) {
             this.widget = widget
 
-            // Compose content is replaced on every bind; null partners give an empty list and a
-            // null style falls back to square rounded items.
+            // Compose content is replaced on every bind.
             binding.carousel.setContent {
-                // Big rounded and landscape styles use 16dp item corners; all other styles use
-                // 12dp.
-                val radius = if (widget.style == PartnersListOW.PartnerListStyle.BIG_ROUNDED || widget.style == PartnersListOW.PartnerListStyle.LANDSCAPE) 16.dp else 12.dp
-                TazzTheme {
-                    PartnerList(
-                        models = widget.partners?.mapToItemPartners() ?: listOf(),
-                        shape = RectangleShape,
-                        modelShape = RoundedCornerShape(radius),
-                        itemStyle = widget.style?.toListPartnerItemStyle() ?: ListPartnerItemStyle.SQUARE_ROUNDED,
-                        onPartnerClick = object : PartnerActionCallback {
-                            // Despite the name, this handler reports a plain item click to the
-                            // state handler first and then to the adapter callback.
-                            override fun onPartnerFavoriteClick(item: PartnerItem) {
-                                carouselStateHandler?.onItemClick(item)
-                                adapterCallback?.onItemClick(item)
-                            }
-
-                            override fun onPartnerFavoriteDropDownClick(item: PartnerItem) {}
-                        },
-                        onPartnerIsFavoriteClick = favoriteCallback,
-                        onPartnerFavoriteDropDownClick = null,
-                        isFavoriteFlow = favoritesFlow,
-                        analyticsWrapper = analyticsWrapper,
-                        shouldShowPickup = isPickupAvailable
-                    )
-                }
+                PartnerCarouselContent(widget, this)()
             }
             // Passing 0 removes the end drawable, so a recycled title does not keep an info icon
             // when dsaInfo is null.
@@ -142,10 +109,8 @@ class PartnerCarouselListViewBinder(
             binding.moduleWidgetTitle.executePendingBindings()
             binding.moduleWidgetTitle.setTitle(widget.title)
             binding.moduleWidgetTitle.setSubtitle(widget.subTitle)
-            // This replaces the listener set in init with one that captures this widget directly.
-            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener { adapterCallback?.onViewMoreClick(widget) }
             binding.moduleWidgetTitle.moduleMore.executePendingBindings()
-            binding.moduleWidgetTitle.moduleMore.setMore(widget.action?.title)
+            setMore(binding.moduleWidgetTitle.moduleMore, widget.action?.title)
         }
     }
 }

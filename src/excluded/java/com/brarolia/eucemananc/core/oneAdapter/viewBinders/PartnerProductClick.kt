@@ -17,7 +17,7 @@ class PartnerProductClick(
         // A product missing either its partner id or its own id is ignored; a missing name becomes
         // empty.
         if (partnerId != null && productId != null) {
-            binder.partnerProductSelectedCallback.invoke(
+            binder.onPartnerProductSelected.invoke(
                 partnerId, productId, product.name ?: emptyString()
             )
         }

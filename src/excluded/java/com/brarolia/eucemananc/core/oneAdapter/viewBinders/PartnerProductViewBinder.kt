@@ -12,11 +12,11 @@ import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 /**
- * Binds PartnerProductOW items; a tap reports the group service id, partner id and opening hours
+ * Binds PartnerProductOW items; a tap reports the partner id, product id and product name
  * through onPartnerProductSelected.
  */
 class PartnerProductViewBinder(
-    val onPartnerProductSelected: (groupServiceId: Long, partnerId: Long, openingHours: String?) -> Unit,
+    val onPartnerProductSelected: (partnerId: Long, productId: Long, productName: String) -> Unit,
 ) : AdapterViewBinder<PartnerProductOW, PartnerProductViewBinder.PartnerProductViewHolder>(
     PartnerProductOW::class.java,
 ) {
@@ -50,8 +50,8 @@ class PartnerProductViewBinder(
             // constructor callback.
             binding.root.setOnSafeClickListener(
                 onSafeClick = PartnerProductClick(
-                    partnerProduct = partnerProduct,
-                    viewBinder = this@PartnerProductViewBinder,
+                    product = partnerProduct,
+                    binder = this@PartnerProductViewBinder,
                 ),
             )
         }
@@ -72,13 +72,13 @@ class PartnerProductViewBinder(
                 title.text = partnerProduct.name
                     // Wallet discounts never apply to partner products, so the old price is drawn
                     // struck through only from the item's own price pair.
-                    with(TazzUtils) { (context = root.context).renderPriceAndOldPrice(
-                    priceView = this.price,
-                    oldPriceView = this.oldPrice,
+                    with(TazzUtils) { root.context.renderPriceAndOldPrice(
+                    tvPrice = binding.price,
+                    tvOldPrice = binding.oldPrice,
                     price = price,
                     oldPrice = oldPrice,
-                    isWalletDiscount = false,
-                    oldPriceStrike = this.strikeLayout.oldPriceStrike,
+                    oldPriceInvisible = false,
+                    strike = binding.strikeLayout.oldPriceStrike,
                 ) }
             }
         }

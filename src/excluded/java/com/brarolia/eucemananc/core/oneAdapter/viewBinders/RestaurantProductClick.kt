@@ -24,16 +24,16 @@ class RestaurantProductClick(
         // Case where restaurant is also specified
         if (partnerId != null) {
             // From search, the selection goes through the restaurant callback
-            if (holder.callback != null) {
+            if (holder.partnerWidgetAdapterCallback != null) {
                 // Inside search the plain callback lacks the partner id, so the restaurant
                 // callback is used and the tap is dropped when it is absent.
-                if (holder.callback is SearchFragment) {
-                    (holder.restaurantCallback ?: return)
+                if (holder.partnerWidgetAdapterCallback is SearchFragment) {
+                    (holder.adapterCallback ?: return)
                         .onPartnerProductSelected(partnerId, productId, productName, null, null)
                 } else {
                     // This callback overload takes no partner id and passes the product's own
                     // page-opening flag instead.
-                    holder.callback
+                    holder.partnerWidgetAdapterCallback
                         ?.onPartnerProductSelected(
                             productId,
                             productName,
@@ -42,12 +42,12 @@ class RestaurantProductClick(
                         )
                 }
             } else {
-                holder.restaurantCallback
+                holder.adapterCallback
                     ?.onPartnerProductSelected(partnerId, productId, productName, null, null)
             }
         } else {
             // Without a partner id only the plain callback can handle the selection.
-            holder.callback
+            holder.partnerWidgetAdapterCallback
                 ?.onPartnerProductSelected(
                     productId,
                     productName,

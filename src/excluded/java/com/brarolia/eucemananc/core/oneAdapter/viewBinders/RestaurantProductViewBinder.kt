@@ -63,8 +63,8 @@ class RestaurantProductViewBinder(
 
     inner class SingleRestaurantProductHolder(
         val binding: ObjectRestaurantProductOwBinding,
-        private val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
     ) : RecyclerView.ViewHolder(binding.root) {
 
         // Every view is written on each bind because holders are recycled between products.
@@ -156,31 +156,24 @@ class RestaurantProductViewBinder(
 
                     // price title
                     ctx.renderPriceAndOldPrice(
-                        textViewPrice = binding.tvPrice,
-                        textViewOldPrice = binding.tvOldPrice,
+                        tvPrice = binding.tvPrice,
+                        tvOldPrice = binding.tvOldPrice,
                         price = finalPrice,
                         oldPrice = oldPrice,
-                        forPartnerRestaurant = true,
-                        strikeLayout = binding.strikeLayout.oldPriceStrike
+                        oldPriceInvisible = true,
+                        strike = binding.strikeLayout.oldPriceStrike
                     )
 
                     // sgrText is visible only for available products, so it is formatted only
                     // here.
                     binding.sgrText
                         .formatListingPrice(
-                            sgrInfo = widget.product.sgrInfo
+                            configurableText = widget.product.sgrInfo
                         )
 
                     // main container click
                     binding.root
-                        .setOnSafeClickListener {
-                            // The callback receives both the whole widget and its product.
-                            widget.product.let { menuProductFrontend ->
-                                adapterCallback?.onProductDetailClicked(
-                                    widget = widget,
-                                    menuProductFrontend = menuProductFrontend,
-                                )
-                            }
+                        .setOnSafeClickListener(onSafeClick = RestaurantProductClick(widget, this))
                         }
                 } else {
 

@@ -99,7 +99,7 @@ class WidgetWrapperPartnerProductListViewBinder(
                 PartnerProductDsaClickHandler(this, dsaCallback)
             )
             binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(
-                actionClickListener = PartnerProductActionClick(this)
+                onSafeClick = PartnerProductActionClick(this)
             )
             // Both product binders are registered because bind submits either raw widget data or
             // converted product details depending on fromPartner.
@@ -109,8 +109,8 @@ class WidgetWrapperPartnerProductListViewBinder(
                         PartnerProductSelectedHandler(this)
                     ),
                     MarketProductV2ViewBinder(
-                        handlerPackage = PartnerProductQuantityChange(this),
-                        handlerOnClick = PartnerProductSelectClick(this),
+                        onQuantityChangedListener = PartnerProductQuantityChange(this),
+                        onProductSelected = PartnerProductSelectClick(this),
                         fromPartner = fromPartner
                     )
                 )
@@ -161,7 +161,7 @@ class WidgetWrapperPartnerProductListViewBinder(
             binding.moduleWidgetTitle.titleView.setDrawableEnd(
                 if (widget.dsaInfo != null) R.drawable.ic_info_outline else 0
             )
-            setMore(moduleMore = binding.moduleWidgetTitle.moduleMore, widget.action?.title)
+            setMore(binding.moduleWidgetTitle.moduleMore, widget.action?.title)
 
             if (fromPartner) {
                 // Partner mode converts each item with toProductDetails so the

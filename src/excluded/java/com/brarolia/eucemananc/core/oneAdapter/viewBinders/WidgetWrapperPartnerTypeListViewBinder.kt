@@ -83,7 +83,7 @@ class WidgetWrapperPartnerTypeListViewBinder(
                 PartnerTypeDsaClickAction(this,dsaCallback)
             )
             binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(
-                actionClickListener = PartnerTypeActionClickListener(this)
+                onSafeClick = PartnerTypeActionClickListener(this)
             )
         }
 
@@ -95,7 +95,7 @@ class WidgetWrapperPartnerTypeListViewBinder(
             binding.moduleWidgetTitle.titleView.setDrawableEnd(
                 if (widget.dsaInfo != null) R.drawable.ic_info_outline else 0
             )
-            setMore(moduleMore = binding.moduleWidgetTitle.moduleMore, widget.action?.title)
+            setMore(binding.moduleWidgetTitle.moduleMore, widget.action?.title)
 
             // Content is replaced on each bind, so the composable always reflects the latest
             // widget rather than the first one bound.
