@@ -35,52 +35,54 @@ object DataParser {
      * Runs the mapping on the computation thread, so callers must be in a coroutine;
      * productExtrasForUpdate may be null.
      */
-    suspend fun ProductDetailsResponse.parseProductDetailsExtrasToSubClasses(productExtrasForUpdate:List<Long>?): ArrayList<ProductExtras>? =
+    suspend fun parseProductDetailsExtrasToSubClasses(productDetails: ProductDetailsResponse, productExtrasForUpdate:List<Long>?): ArrayList<ProductExtras>? =
         coroutineRunOnComputationThread {
-            ProductDetailsMapper(this@parseProductDetailsExtrasToSubClasses,productExtrasForUpdate)
+            ProductDetailsMapper(productDetails,productExtrasForUpdate).map() as ArrayList<ProductExtras>
             }
 
     /**
-     * The receiver list may be null and is passed to WidgetItemMapper as is.
+     * The item list may be null and is passed to WidgetItemMapper as is.
      */
-    suspend fun List<WidgetItem>?.convertWidgetItemsIntoSubClasses(
+    suspend fun convertWidgetItemsIntoSubClasses(
+        widgetItems: List<WidgetItem>?,
         widgetType: WidgetType
     ): List<WidgetItem>? =
         coroutineRunOnComputationThread {
-                WidgetItemMapper(this@convertWidgetItemsIntoSubClasses,widgetType)
+                WidgetItemMapper(widgetType,widgetItems).map() as List<WidgetItem>
         }
 
     /**
-     * This is an extension function that helps to convert a [List]<[ProductResponse]> to another [List]<[OneWrapper]>.
+     * Converts a [List]<[ProductResponse]> to another [List]<[OneWrapper]>.
      * */
-    suspend fun List<ProductResponse>.convertProductsIntoWidgets(
+    suspend fun convertProductsIntoWidgets(
+        products: List<ProductResponse>,
         displayType: DisplayType
     ): List<OneWrapper>? =
         coroutineRunOnComputationThread {
-            MarketProductMapper(this@convertProductsIntoWidgets,displayType)
+            MarketProductMapper(displayType,products).map()
         }
 
     /**
-     * The result list may hold null entries, so callers must skip or handle them.
+     * One entry per address the mapper builds.
      */
-    suspend fun CheckoutAddressListResponse.parseCartAddresses(): ArrayList<AddressSelectorData?>? =
+    suspend fun parseCartAddresses(addressList: CheckoutAddressListResponse): List<AddressSelectorData> =
         coroutineRunOnComputationThread {
-            CheckoutAddressMapper(this@parseCartAddresses)
+            CheckoutAddressMapper(addressList).map() as List<AddressSelectorData>
         }
 
     /**
-     * Null addresses in the input are allowed and passed to AddressSelectorMapper unchanged.
+     * Null addresses in the input are allowed; they are dropped before AddressSelectorMapper.
      */
-    suspend fun List<SearchAddress?>.parseLocalSelectorAddresses(): ArrayList<AddressSelectorData?>? =
+    suspend fun parseLocalSelectorAddresses(addresses: List<SearchAddress?>): ArrayList<AddressSelectorData> =
         coroutineRunOnComputationThread {
-            AddressSelectorMapper(this@parseLocalSelectorAddresses)
+            AddressSelectorMapper(addresses.filterNotNull()).map() as ArrayList<AddressSelectorData>
         }
 
     /**
-     * The result type allows null entries inside the list as well as a null list.
+     * Null extras in the input are dropped before ProductExtrasGroupMapper.
      */
-    suspend fun List<ProductExtras?>.parseExtrasForRequestBody(): (ArrayList<ProductExtrasGroupRequestBody?>?)? =
-        coroutineRunOnComputationThread{ ProductExtrasGroupMapper(this@parseExtrasForRequestBody) }
+    suspend fun parseExtrasForRequestBody(extras: List<ProductExtras?>): ArrayList<ProductExtrasGroupRequestBody> =
+        coroutineRunOnComputationThread{ ArrayList(ProductExtrasGroupMapper(extras.filterNotNull()).map()) }
 
     // Builds the extra matching the selection type; null when the response has no id, selected flag or name.
     fun getExtra(
