@@ -69,7 +69,7 @@ class SearchWidgetAdapterComponent(
                 // favoritesFlow to show each partner's favorite state.
                 SinglePartnerWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as WidgetItemPartnerOwBinding,
-                    partnersCallback = adapterCallback?.toOneAdapterPartnerSelected(),
+                    partnerSelectedCallback = adapterCallback?.toOneAdapterPartnerSelected(),
                     favoriteCallback = partnerWidgetAdapterCallback?.toOneAdapterFavorite(),
                     favoritesFlow = favoritesFlow,
                 ).apply { widgetTapLogger = this@SearchWidgetAdapterComponent.tapLogger }
@@ -79,7 +79,7 @@ class SearchWidgetAdapterComponent(
             R.layout.z_object_go_to_partner_button -> {
                 GoToPartnerButtonWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as ZObjectGoToPartnerButtonBinding,
-                    callback = adapterCallback
+                    adapterCallback = adapterCallback
                 )
             }
 
@@ -88,8 +88,8 @@ class SearchWidgetAdapterComponent(
             R.layout.z_object_mini_market_product -> {
                 SingleMiniMarketProductWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as ZObjectMiniMarketProductBinding,
-                    adapterCallback = partnerWidgetAdapterCallback,
-                    selectionCallback = adapterCallback
+                    partnerWidgetAdapterCallback = partnerWidgetAdapterCallback,
+                    adapterCallback = adapterCallback
                 ).apply { widgetTapLogger = this@SearchWidgetAdapterComponent.tapLogger }
             }
 
@@ -98,8 +98,8 @@ class SearchWidgetAdapterComponent(
             R.layout.z_object_restaurant_product -> {
                 SingleRestaurantProductWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as ZObjectRestaurantProductBinding,
-                    adapterCallback = partnerWidgetAdapterCallback,
-                    selectionCallback = adapterCallback,
+                    partnerWidgetAdapterCallback = partnerWidgetAdapterCallback,
+                    adapterCallback = adapterCallback,
                     isJoker = isJoker
                 ).apply { widgetTapLogger = this@SearchWidgetAdapterComponent.tapLogger }
             }
@@ -176,7 +176,7 @@ class SearchWidgetAdapterComponent(
             R.layout.z_search_partner_header -> {
                 SearchPartnerWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as ZSearchPartnerHeaderBinding,
-                    callback = adapterCallback,
+                    adapterCallback = adapterCallback,
                     isJoker = isJoker
                 ).apply { widgetTapLogger = this@SearchWidgetAdapterComponent.tapLogger }
             }

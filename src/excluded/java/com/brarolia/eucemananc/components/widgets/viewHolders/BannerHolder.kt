@@ -1,7 +1,9 @@
 package com.brarolia.eucemananc.components.widgets.viewHolders
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.selection.SponsoredBannerLambda
+import androidx.compose.ui.res.colorResource
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.SponsoredCapsule
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.internal.SponsoredPageInfoData
 import com.brarolia.eucemananc.data.models.apiResponse.Banner
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
@@ -33,12 +35,12 @@ class BannerHolder(
             // previous bind gave it.
             if (sponsoredPageInfo.sponsoredText.isEmpty()) return@let
             binding.bannerSponsoredComposeView.setContent {
-                SponsoredBannerLambda(
-                    sponsoredPageInfo = sponsoredPageInfo,
-                    onSponsoredClicked = onSponsoredClicked,
-                    onActionSelected = onActionSelected,
-                    adapterPosition = adapterPosition,
-                    action = banner.action
+                SponsoredCapsule(
+                    sponsoredText = sponsoredPageInfo.sponsoredText,
+                    contentColor = colorResource(R.color.backgroundPromoted),
+                    onClick = { onSponsoredClicked(sponsoredPageInfo) },
+                    showInfoIcon = true,
+                    withPadding = true
                 )
             }
         }

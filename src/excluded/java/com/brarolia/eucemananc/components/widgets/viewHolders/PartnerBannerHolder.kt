@@ -2,14 +2,14 @@ package com.brarolia.eucemananc.components.widgets.viewHolders
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.selection.SponsoredBannerLambda
+import androidx.compose.ui.res.colorResource
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.SponsoredCapsule
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.internal.SponsoredPageInfoData
 import com.brarolia.eucemananc.data.enums.BannerType
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
 import com.brarolia.eucemananc.data.newModels.partner.BannerItemWidgetOW
 import com.brarolia.eucemananc.databinding.ZWidgetItemBannerBinding
-import com.brarolia.eucemananc.utils.extensions.getResources
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class PartnerBannerHolder(
@@ -33,10 +33,10 @@ class PartnerBannerHolder(
                     // isSmall is set only for SMALL and is never reset for STANDARD, so a recycled
                     // view can keep the small flag.
                     binding.isSmall = true
-                    getResources().getString(R.string.constraint_banner_small)
+                    binding.root.resources.getString(R.string.constraint_banner_small)
                 }
 
-                BannerType.STANDARD -> getResources().getString(R.string.constraint_banner_large)
+                BannerType.STANDARD -> binding.root.resources.getString(R.string.constraint_banner_large)
             }
         }
 
@@ -53,13 +53,12 @@ class PartnerBannerHolder(
             // old content stays.
             if (sponsoredPageInfo.sponsoredText.isEmpty()) return@let
             binding.bannerSponsoredComposeView.setContent {
-                // Receives the whole banner item rather than only its action.
-                SponsoredBannerLambda(
-                    sponsoredPageInfo = sponsoredPageInfo,
-                    onSponsoredClicked = onSponsoredClicked,
-                    onActionSelected = onActionSelected,
-                    adapterPosition = adapterPosition,
-                    bannerItem = banner
+                SponsoredCapsule(
+                    sponsoredText = sponsoredPageInfo.sponsoredText,
+                    contentColor = colorResource(R.color.backgroundPromoted),
+                    onClick = { onSponsoredClicked(sponsoredPageInfo) },
+                    showInfoIcon = true,
+                    withPadding = true
                 )
             }
         }

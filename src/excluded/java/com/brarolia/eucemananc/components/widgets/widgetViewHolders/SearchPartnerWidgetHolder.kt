@@ -2,6 +2,8 @@ package com.brarolia.eucemananc.components.widgets.widgetViewHolders
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.brarolia.eucemananc.components.compose.listing.components.DeliveryInfoCompose
+import com.brarolia.eucemananc.components.compose.listing.components.PartnerInfoCompose
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
 import com.brarolia.eucemananc.components.widgets.innerAdapters.SearchLabelsAdapter
 import com.brarolia.eucemananc.data.models.apiResponse.SearchPartnerWidget
@@ -29,10 +31,14 @@ class SearchPartnerWidgetHolder(
         binding.executePendingBindings()
 
         binding.partnerInfo.setContent {
-            SearchPartnerInfo(widget = widget, rating = getRating(widget))
+            PartnerInfoCompose(widget.searchProductPartner.name, getRating(widget), false)
         }
         binding.deliveryInfo.setContent {
-            SearchPartnerDeliveryInfo(widget = widget)
+            DeliveryInfoCompose(
+                widget.searchProductPartner.firstCustomerEstimate ?: widget.searchProductPartner.deliveryTime,
+                widget.searchProductPartner.listingDeliveryPrices?.deliveryPrice?.price,
+                widget.searchProductPartner.listingDeliveryPrices?.oldDeliveryPrice?.price
+            )
         }
 
         //region labels
@@ -45,7 +51,12 @@ class SearchPartnerWidgetHolder(
         //endregion
 
         //region root
-        binding.root.setOnSafeClickListener { adapterCallback?.onWidgetHolderTap(binding.root, widget) }
+        binding.root.setOnSafeClickListener {
+            // A partner without an id is not selectable; an untitled widget is reported under "SearchScreen".
+            val partnerId = widget.searchProductPartner.id ?: return@setOnSafeClickListener
+            widgetTapLogger?.invoke(widget.searchProductPartner.name, absoluteAdapterPosition)
+            adapterCallback?.onPartnerSelected(partnerId, widget.searchProductPartner.alert, widget.title ?: "SearchScreen", isJoker)
+        }
         //endregion
 
     }

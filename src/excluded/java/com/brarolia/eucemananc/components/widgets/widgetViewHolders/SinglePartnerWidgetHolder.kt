@@ -25,14 +25,13 @@ class SinglePartnerWidgetHolder(
 ) : BaseWidgetViewHolder(binding) {
 
     /**
-     * Delegates all binding to the shared partner binder; the tap lambda passes this holder along
-     * with the partner to the callback.
+     * Delegates all binding to the shared partner binder's holder, with this holder's callbacks.
      */
     private val partnerHolder = PartnerViewBinder.PartnerHolder(
         binding = binding,
-        partnerSelected = { partner -> partnerSelectedCallback?.onPartnerSelected(this, partner) },
-        favoriteDeleted = favoriteCallback,
-        favorites = favoritesFlow
+        partnerCallback = partnerSelectedCallback,
+        favoriteCallback = favoriteCallback,
+        favoritesFlow = favoritesFlow
     )
 
     override fun bind(widget: Widget) {

@@ -15,10 +15,10 @@ fun PartnerComposable(
     val favorites by holder.favoritesFlow.collectAsStateWithLifecycle(emptyList())
     PartnerCompose(
         partner = partner,
-        isPickupAvailable = holder.isPickupAvailable,
-        isFavorite = favorites.contains(partner.toFavoriteId()),
-        partnerCardSize = PartnerCardSize.FULL_WIDTH,
-        onFavoriteClicked = holder.favoriteCallback,
-        onPartnerSelected = PartnerClickHandler(holder)
+        showPickup = holder.isPickupAvailable,
+        isSelected = favorites.contains(partner.toFavoriteId()),
+        cardSize = PartnerCardSize.FULL_WIDTH,
+        callback = holder.favoriteCallback,
+        onClick = PartnerClickHandler(holder)
     )
 }

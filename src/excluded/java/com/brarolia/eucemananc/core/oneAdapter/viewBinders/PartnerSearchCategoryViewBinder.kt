@@ -138,17 +138,17 @@ class PartnerSearchCategoryViewBinder(
                     addRemoveItemButton.setAddButtonState(business?.info?.shouldOpenProductPage == false)
                     addRemoveItemButton.setQuantityChangedListener(
                         PartnerSearchQuantityChange(
-                            item = item,
-                            viewHolder = this@PartnerSearchCategoryHolder,
+                            result = item,
+                            holder = this@PartnerSearchCategoryHolder,
                         ),
                     )
                 }
     
                 container.setOnSafeClickListener(
                     onSafeClick = PartnerSearchResultClick(
-                        item = item,
-                        viewBinder = this@PartnerSearchCategoryViewBinder,
-                        viewHolder = this@PartnerSearchCategoryHolder,
+                        result = item,
+                        binder = this@PartnerSearchCategoryViewBinder,
+                        holder = this@PartnerSearchCategoryHolder,
                     ),
                 )
     

@@ -20,11 +20,11 @@ class PartnerSearchResultClick(
                 val infoId = id.toLong()
                 // Only the three product types are handled; every other type is ignored.
                 when (result.type) {
-                    SearchAsYouType.PRODUCT_DEPARTMENT -> {
+                    SearchAsYouType.DEPARTMENT -> {
                         binder.partnerCallback?.onProductDepartmentSelected(infoId)
                     }
 
-                    SearchAsYouType.PRODUCT_SUBCATEGORY -> {
+                    SearchAsYouType.SUBCATEGORY -> {
                         // Subcategory selection always passes true as its third argument.
                         binder.partnerCallback?.onProductSubCategorySelected(
                             infoId, result.keyword,

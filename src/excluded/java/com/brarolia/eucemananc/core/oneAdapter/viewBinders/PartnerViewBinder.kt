@@ -22,7 +22,7 @@ class PartnerViewBinder(
     val favoritesFlow: Flow<List<FavoriteId>>,
     val isPickupAvailable: Boolean = false,
 ) : AdapterViewBinder<PartnerOW, PartnerViewBinder.PartnerHolder>(
-    model = PartnerOW::class.java
+    modelClass = PartnerOW::class.java
 ) {
 
     override fun getItemType() = R.layout.widget_item_partner_ow
@@ -58,19 +58,7 @@ class PartnerViewBinder(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(partner: PartnerOW) {
-            // A fresh FavoriteManager is built on each bind, wrapping the same shared flow and
-            // callback for this partner.
-            binding.partnerLayout.setContent {
-                PartnerComposable(
-                    data = partner,
-                    callback = partnerCallback,
-                    isPickupAvailable = isPickupAvailable,
-                    favoriteManager = FavoriteManager(
-                        favoritesFlow = favoritesFlow,
-                        callback = this.favoriteCallback
-                    )
-                )
-            }
+            binding.partnerLayout.setContent(PartnerComposable(partner, this))
             binding.executePendingBindings()
         }
     }
