@@ -374,8 +374,8 @@ internal fun Context.showKeyboard(view: View) {
     }
 }
 
-internal fun getAlpha(isActive: Boolean): Float {
-    return if (isActive) {
+internal fun Boolean.getAlpha(): Float {
+    return if (this) {
         1f
     } else {
         0.3f

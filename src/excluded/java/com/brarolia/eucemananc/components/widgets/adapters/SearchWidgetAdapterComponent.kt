@@ -185,7 +185,7 @@ class SearchWidgetAdapterComponent(
             R.layout.z_search_view_more -> {
                 SearchViewMoreWidgetHolder(
                     binding = inflateByDataBinding(parent, viewType) as ZSearchViewMoreBinding,
-                    callback = searchWidgetAdapterCallback
+                    adapterCallback = searchWidgetAdapterCallback
                 )
             }
 

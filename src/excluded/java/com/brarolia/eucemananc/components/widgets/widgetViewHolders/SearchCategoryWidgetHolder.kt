@@ -23,7 +23,9 @@ class SearchCategoryWidgetHolder(
 
         // Clicks do nothing when no callback was given.
         binding.root.setOnSafeClickListener {
-            callback?.onSearchCategoryClick(widget, this)
+            widget.searchCategoryItem.id?.let {
+                callback?.onRestaurantCategorySelected(it, widget.searchCategoryItem.header?.cover ?: "", widget.searchCategoryItem.name)
+            }
         }
     }
 }

@@ -174,7 +174,6 @@ class RestaurantProductViewBinder(
                     // main container click
                     binding.root
                         .setOnSafeClickListener(onSafeClick = RestaurantProductClick(widget, this))
-                        }
                 } else {
 
                     // alpha

@@ -13,7 +13,7 @@ class SearchCategoryClick(
     override fun invoke(v: View) {
         // The name is forwarded as is, even when it is null.
         searchCategory.searchCategoryItem.id?.also { categoryId ->
-            holder.callback?.onRestaurantCategorySelected(
+            holder.adapterCallback?.onRestaurantCategorySelected(
                 categoryId,
                 searchCategory.searchCategoryItem.header?.cover ?: "",
                 searchCategory.searchCategoryItem.name

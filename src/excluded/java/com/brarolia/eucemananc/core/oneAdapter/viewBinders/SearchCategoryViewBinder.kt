@@ -51,7 +51,7 @@ class SearchCategoryViewBinder(
 
     inner class SearchCategoryHolder(
         val binding: SearchCategoryOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?
+        val adapterCallback: WidgetAdapterCallback?
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(widget: SearchCategoryWidgetOW) {
             // Unlike the product binder, no fallback flag is passed, so the default behaviour of
@@ -65,12 +65,7 @@ class SearchCategoryViewBinder(
 
             // Each bind sets a new listener, so a click always reports the item last bound to this
             // holder.
-            binding.root.setOnSafeClickListener {
-                widget.searchCategoryItem.apply {
-                    // The category item itself is passed to the callback, not the wrapping widget.
-                    adapterCallback?.onSearchCategoryClicked(this)
-                }
-            }
+            binding.root.setOnSafeClickListener(onSafeClick = SearchCategoryClick(widget, this))
         }
     }
 }

@@ -13,7 +13,7 @@ data class ConfigurableText(
      * Returns the text around the price, the price's integer digits and its two decimal digits.
      * Returns null if text is null, empty or has no braces, or if anything throws.
      */
-    fun getPrice() : Triple<String, String, String>? {
+    val price: Triple<String, String, String>? get() {
         text?.also { text ->
             if (text.isNotEmpty()) {
                 try {
