@@ -12,9 +12,9 @@ import com.brarolia.eucemananc.data.models.apiResponse.WidgetResponse
 import com.brarolia.eucemananc.data.newModels.partner.MarketProductCategoryOW
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
 import com.brarolia.eucemananc.utils.emptyString
-import mappers.BillingsNavigation
-import mappers.WidgetConverter
-import app.mappers.WidgetListBuilder
+import app.mappers.WidgetListConverter
+import app.mappers.buildWidgetList
+import app.mappers.convertWidgets
 
 /**
  * Entry points that hand widget lists to builder objects and run them through
@@ -26,57 +26,46 @@ object WidgetDataParser {
      * Result holds the built items, the category titles and a flag; canExpand defaults to false
      * rather than null.
      */
-    suspend fun List<WidgetResponse>.convertPartnerWidgetsIntoSubClasses(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun convertPartnerWidgetsIntoSubClasses(
+        list: List<WidgetResponse>,
         partnerId: Long,
         partnerName: String?,
         partnerDisplayType: DisplayType?,
         categoryName: String? = null,
         canExpand: Boolean? = false
     ): Triple<List<OneWrapper>, List<ProductCategoryTitle>, Boolean> =
-        coroutineRunOnComputationThread(
-            BillingsNavigation(
-                list = this,
-                partnerId = partnerId,
-                categoryName = categoryName,
-                partnersListDisplayType = partnerDisplayType,
-                partnerName = partnerName,
-                canExpand = canExpand,
-                continuation = null
-            )
-        )
+        coroutineRunOnComputationThread {
+            convertWidgets(list, partnerId, partnerName, partnerDisplayType, categoryName, canExpand)
+                as Triple<List<OneWrapper>, List<ProductCategoryTitle>, Boolean>
+        }
 
     /**
      * addSpaces defaults to true; pass false to build the list without that extra spacing.
      */
-    suspend fun List<WidgetResponse>.convertWidgetsIntoSubClasses(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun convertWidgetsIntoSubClasses(
+        list: List<WidgetResponse>,
         isPickup: Boolean,
         addSpaces: Boolean = true,
     ): List<OneWrapper> =
-        coroutineRunOnComputationThread(
-            WidgetListBuilder(
-                list = this,
-                isPickup = isPickup,
-                addSpaces = addSpaces,
-                continuation = null
-            )
-        )
+        coroutineRunOnComputationThread {
+            list.buildWidgetList(isPickup, addSpaces) as List<OneWrapper>
+        }
 
     /**
      * Returns null when the converter yields no item for this widget, so callers must handle a
      * missing entry.
      */
-    private suspend fun WidgetResponse.convertWidget(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getWidgetList(
         bannerType: BannerType,
-        isPickup: Boolean
-    ): OneWrapper? =
-        coroutineRunOnComputationThread(
-            WidgetConverter(
-                bannerType = bannerType,
-                widget = this,
-                continuation = null,
-                isPickup = isPickup
-            )
-        )
+        widget: WidgetResponse,
+        isPickup: Boolean = false
+    ): List<OneWrapper>? =
+        coroutineRunOnComputationThread {
+            WidgetListConverter(bannerType, widget, isPickup).convert() as List<OneWrapper>?
+        }
 
     // Synthetic category item that acts as the expand button
     fun getExpandButton(): MarketProductCategoryOW {
@@ -86,8 +75,8 @@ object WidgetDataParser {
         // isExpandButton marks this item as the expand control rather than a real category; all
         // text fields are empty.
         return MarketProductCategoryOW(
-            id = -1L,
-            category = MarketCategoryResponse(id, emptyString(), emptyString()),
+            partnerId = id,
+            widget = MarketCategoryResponse(id, emptyString(), emptyString()),
             action = WidgetAction(
                 type = WidgetActionType.PARTNER_DEPARTMENTS,
                 data = ActionDataResponse(
@@ -99,7 +88,7 @@ object WidgetDataParser {
                 )
             ),
             isExpandButton = true,
-            title = emptyString()
+            hash = emptyString()
         )
     }
 
