@@ -20,18 +20,18 @@ suspend fun List<WidgetResponse>.buildWidgetList(
         if (widgetDto.isNullOrEmpty().not() && widget.type != null && widget.hash.isNullOrEmpty()
                 .not()
         ) {
-            coroutineRunOnComputationThread(
+            coroutineRunOnComputationThread {
                 WidgetListConverter(
                     BannerType.STANDARD, widget, compact
-                )
-            )?.let {
-                list.addAll(it)
+                ).convert()
+            }?.let {
+                list.addAll(it.filterNotNull())
                 // One spacer follows each converted widget, including the last. Each gets a fresh
                 // random id so spacer rows never share an id.
                 if (addDivider) list.add(
                     SingleSpaceWidgetOW(
-                        id = TazzUtils.generateRandomAlphaNumericalString(),
-                        color = R.color.backgroundSecondary
+                        hash = TazzUtils.generateRandomAlphaNumericalString(),
+                        colorRes = R.color.backgroundSecondary
                     )
                 )
             }

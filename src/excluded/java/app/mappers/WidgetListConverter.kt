@@ -48,21 +48,21 @@ class WidgetListConverter(
         // container with title, action, hash and dsaInfo.
         return when (response.type) {
             // BANNER
-            WidgetType.BANNER -> {
+            WidgetType.BANNERS_LIST -> {
                 // The banner widget carries only id, items and hash. Title, action and dsaInfo
                 // from the response are not passed on.
                 listOf(
                     BannerListWidgetOW(
                         id = response.id,
-                        producttItem = response.data?.map {
+                        data = response.data?.map {
                             // Every banner item gets the bannerType given to the converter, not a
                             // per-item value from the response.
                             BannerItemWidgetOW(
                                 image = it.image,
                                 action = it.action,
                                 bannerType = bannerType,
-                                adInfo = it.sponsored,
-                                sponsoredInfo = it.sponsoredInfo?.toData()
+                                sponsored = it.sponsored,
+                                sponsoredPageInfoData = it.sponsoredInfo?.toData()
                             )
                         } ?: listOf(),
                         hash = response.hash
@@ -71,7 +71,7 @@ class WidgetListConverter(
             }
 
             // RESTS_CAT
-            WidgetType.RESTS_CAT -> {
+            WidgetType.RESTAURANT_CATEGORIES_LIST -> {
                 listOf(
                     RestaurantsCategoriesOW(
                         id = response.id,
@@ -86,32 +86,32 @@ class WidgetListConverter(
                                 header = CategoryHeader(
                                     cover = it.header?.cover
                                 ),
-                                shouldSkipFetchList = flag
+                                isPickup = flag
                             )
                         } ?: listOf(),
                         hash = response.hash,
                         title = response.title,
                         type = response.type,
                         subTitle = response.subTitle,
-                        widgetAction = response.action,
-                        shouldSkipFetchList = flag,
+                        action = response.action,
+                        isPickup = flag,
                         dsaInfo = response.dsaInfo
                     )
                 )
             }
 
             // Brand items take partnerName as their display title.
-            WidgetType.BRANDS -> {
+            WidgetType.BRANDS_LIST -> {
                 listOf(
                     BrandsOw(
                         id = response.id,
-                        brands = response.data?.map {
+                        data = response.data?.map {
                             BrandOW(
                                 id = it.id,
                                 deliveryTime = it.deliveryTime,
                                 logo = it.logo,
                                 partnerType = it.partnerType,
-                                displayTitle = it.partnerName,
+                                partnerName = it.partnerName,
                                 displayType = it.displayType
                             )
                         } ?: listOf(),
@@ -126,26 +126,23 @@ class WidgetListConverter(
             }
 
             // PRODUCTS
-            WidgetType.PRODUCTS -> {
+            WidgetType.PARTNER_PRODUCTS_LIST_CAROUSEL -> {
                 listOf(
                     PartnerProductListOW(
                         id = response.id,
-                        products = response.data?.map {
-                            // Two arguments are passed by position between named ones, so this
-                            // call depends on the constructor's parameter order; reordering
-                            // PartnerProductOW's parameters would silently move these values.
+                        data = response.data?.map {
                             PartnerProductOW(
                                 id = it.id,
                                 partnerId = it.partnerId,
                                 image = it.image,
                                 name = it.name,
                                 price = it.price,
-                                discount = it.oldPrice,
+                                oldPrice = it.oldPrice,
                                 isAvailable = it.isAvailable,
-                                "",
+                                shortDescription = "",
                                 ribbon = it.ribbon?.toRibbon(),
                                 isGeniusDeal = it.isGeniusDeal ?: false,
-                                0,
+                                currentQuantity = 0,
                                 shouldOpenProductPage = it.shouldOpenProductPage,
                                 sgrInfo = it.sgrInfo,
                             )
@@ -166,30 +163,29 @@ class WidgetListConverter(
                     DailyMenuOW(
                         id = response.id,
                         data = response.data?.map {
-                            // The same flag that marks the list as skip-fetch is passed to each
-                            // daily menu item as partnerIsClosed, so one Boolean drives both the
-                            // list behaviour and each item's closed state.
-                            it.toDailyMenuItem(partnerIsClosed = flag)
+                            // The same flag that marks the list as pickup is passed to each
+                            // daily menu item.
+                            it.toDailyMenuItem(isPickup = flag)
                         } ?: listOf(),
                         hash = response.hash,
                         title = response.title,
                         type = response.type,
                         subTitle = response.subTitle,
                         action = response.action,
-                        shouldSkipFetchList = flag,
+                        isPickup = flag,
                         dsaInfo = response.dsaInfo
                     )
                 )
             }
 
             // KEYWORDS
-            WidgetType.KEYWORDS -> {
+            WidgetType.SEARCH_LIST -> {
                 listOf(
                     SearchItemListOW(
                         id = response.id,
                         data = response.data?.map {
                             SearchItemOW(
-                                title = it.keyword,
+                                keyword = it.keyword,
                                 image = it.image
                             )
                         } ?: listOf(),
@@ -236,7 +232,7 @@ class WidgetListConverter(
             }
 
             // RESTS_LIST
-            WidgetType.RESTS_LIST -> {
+            WidgetType.PARTNERS_LIST_CAROUSEL -> {
                 listOf(
                     PartnersListOW(
                         id = response.id,
@@ -246,9 +242,9 @@ class WidgetListConverter(
                                 name = it.name ?: "",
                                 cover = it.cover ?: "",
                                 logo = it.logo ?: "",
-                                promoName = it.promo ?: "",
+                                promo = it.promo ?: "",
                                 promoDetails = it.promoDetails,
-                                distance = it.specific ?: "",
+                                specific = it.specific ?: "",
                                 minOrder = it.minOrder,
                                 shippingPrice = it.shippingPrice,
                                 rating = it.rating,
@@ -257,13 +253,13 @@ class WidgetListConverter(
                                 hasIntervals = it.hasIntervals ?: false,
                                 scheduleInfo = it.scheduleInfo,
                                 deliveryTime = it.deliveryTime,
-                                isDisabled = it.isAvailable == true,
+                                isAvailable = it.isAvailable == true,
                                 ribbon = it.ribbon?.toRibbon(),
-                                shouldSkipFetchList = flag,
+                                isPickup = flag,
                                 isGenius = it.isGenius ?: false,
                                 listingDeliveryPrices = it.listingDeliveryPrices,
-                                estimatedDelivery = it.listingFormatedDelivery,
-                                estimatedPickup = it.listingFormatedPickup,
+                                listingFormattedDelivery = it.listingFormatedDelivery,
+                                listingFormattedPickup = it.listingFormatedPickup,
                                 firstCustomerEstimate = it.firstCustomerEstimate,
                                 promotedInfo = it.promotedInfo,
                                 alert = it.alert,
@@ -274,27 +270,27 @@ class WidgetListConverter(
                         title = response.title,
                         subTitle = response.subTitle,
                         action = response.action,
-                        shouldSkipFetchList = flag,
+                        isPickup = flag,
                         dsaInfo = response.dsaInfo,
                     )
                 )
             }
 
             // Categories list
-            WidgetType.RESTS_CAT_GROUP -> {
+            WidgetType.NON_RESTAURANT_CATEGORY_CAROUSEL -> {
                 // The category list may hold one item more than response.data when the action is a
                 // category list; code that matches indexes against the raw data must allow for
                 // this offset.
                 listOf(
                     GalbeVanListCategoriesOW(
-                        categories = buildList {
+                        data = buildList {
                             // A category-list action adds a leading entry built from the action
                             if (response.action?.type == WidgetActionType.CATEGORY_LIST) {
                                 // The title falls back to an empty string when the action has
                                 // none, while the image stays nullable.
                                 add(
                                     GalbeVanCategoryOW(
-                                        title = response.action?.title ?: "",
+                                        name = response.action?.title ?: "",
                                         image = response.action?.data?.image
                                     )
                                 )
@@ -307,22 +303,22 @@ class WidgetListConverter(
                                 } ?: listOf()
                             )
                         }.toList(),
-                        widgetAction = response.action,
+                        action = response.action,
                         hash = response.hash
                     )
                 )
 
             }
 
-            WidgetType.REDEEMABLE_OFFERS_LIST -> {
+            WidgetType.VOUCHER_CARDS -> {
                 listOf(
                     VoucherCardsListOW(
-                        offers = response.data?.map {
+                        data = response.data?.map {
                             // Every voucher card copies the parent widget's hash, so all cards
                             // from one response share a single hash value.
                             VoucherCardOW(
                                 title = it.title ?: "",
-                                image = it.icon ?: "",
+                                icon = it.icon ?: "",
                                 action = it.action,
                                 descriptionArray = it.descriptionArray ?: emptyList(),
                                 actionDetails = it.actionDetails,
@@ -330,7 +326,7 @@ class WidgetListConverter(
                             )
                         } ?: emptyList(),
                         title = response.title ?: "",
-                        widgetType = response.type,
+                        type = response.type,
                         dsaInfo = response.dsaInfo,
                         action = response.action,
                         hash = response.hash
@@ -340,7 +336,7 @@ class WidgetListConverter(
 
             // Like the banner widget, the marketing list keeps only its cards and hash from the
             // response.
-            WidgetType.MARKETING_CARD -> {
+            WidgetType.MARKETING_CARDS -> {
                 listOf(
                     MarketingCardsListOW(
                         response.data?.map {
