@@ -76,14 +76,14 @@ class FidelityCardViewBinder(
 
                 // Listeners are rebuilt on every bind so they always hold the model currently
                 // shown, not one from an earlier binding.
-                deleteFidelityCardIv.setOnSafeClickListener(onClick = FidelityCardDeleteClickListener(
+                deleteFidelityCardIv.setOnSafeClickListener(onSafeClick = FidelityCardDeleteClickListener(
                     this@FidelityCardViewBinder, model))
-                editFidelityCardIv.setOnSafeClickListener(onClick = FidelityCardEditClickListener(
+                editFidelityCardIv.setOnSafeClickListener(onSafeClick = FidelityCardEditClickListener(
                     this@FidelityCardViewBinder, model))
                 // The container click is told whether the card is in add or edit mode, so one
                 // listener covers both cases.
                 container.setOnSafeClickListener(
-                    onClick = FidelityCardAddOrEditClickListener(
+                    onSafeClick = FidelityCardAddOrEditClickListener(
                         shouldDisplayAdd = shouldDisplayAdd,
                         viewBinder = this@FidelityCardViewBinder,
                         model = model

@@ -11,9 +11,9 @@ fun MarketingCardsComposable(
 ): @Composable () -> Unit = {
     MarketingCards(
         identifier = marketingCards.identifier,
-        carouselStateHandler = holder.carouselStateHandler,
-        data = marketingCards.data,
-        onActionClick = MarketingCardActionClick(holder),
+        handler = holder.carouselStateHandler,
+        marketingCardsList = marketingCards.data,
+        onClicked = MarketingCardActionClick(holder),
         onDismiss = MarketingCardDismiss(holder)
     )
 }

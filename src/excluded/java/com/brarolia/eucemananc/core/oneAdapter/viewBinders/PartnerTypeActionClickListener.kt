@@ -9,6 +9,6 @@ class PartnerTypeActionClickListener(
     override fun invoke(view: View) {
         // The holder's selected item is read at click time, so the latest selection's action is
         // sent.
-        holder.callback?.onAction(holder.widget.action)
+        holder.adapterCallback?.onAction(holder.widget.action)
     }
 }

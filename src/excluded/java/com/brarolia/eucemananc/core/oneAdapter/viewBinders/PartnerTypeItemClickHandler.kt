@@ -11,7 +11,7 @@ class PartnerTypeItemClickHandler(
         // Selection is sent only when the item has a partner type. The analytics event below fires
         // either way.
         item.partnerType?.let {
-            holder.callback?.onPartnerTypeSelected(
+            holder.adapterCallback?.onPartnerTypeSelected(
                 it,
                 item.partnerId,
                 item.name,

@@ -14,7 +14,7 @@ class PartnerTypeRowComposable(
         // per-item value.
         PartnerTypeRow(
             partnerTypeList.identifier,
-            holder.stateHandler,
+            holder.carouselStateHandler,
             partnerTypeList.data,
             PartnerTypeItemClickHandler(partnerTypeList, holder),
         )

@@ -75,9 +75,9 @@ class WidgetDailyMenuListViewBinder(
          * can reach whatever widget is bound when the click happens.
          */
         init {
-            binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener(
-                DailyMenuDsaClick(this, dsaCallback)
-            )
+            binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener {
+                widget.dsaInfo?.let { dsaCallback?.onDsaClicked(it) }
+            }
         }
 
         fun bind(widget: DailyMenuOW) {
@@ -97,8 +97,8 @@ class WidgetDailyMenuListViewBinder(
             // Reassigned on every bind so the "more" click carries the current widget instead of
             // one from a recycled bind.
             binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(
-                DailyMenuItemClick(
-                    widget = widget,
+                onSafeClick = DailyMenuItemClick(
+                    item = widget,
                     holder = this
                 )
             )
@@ -117,7 +117,8 @@ class WidgetDailyMenuListViewBinder(
                 }
             )
 
-            binding.moduleWidgetTitle.moduleMore.setMore(
+            setMore(
+                binding.moduleWidgetTitle.moduleMore,
                 widget.action?.title
             )
         }

@@ -63,7 +63,7 @@ class WidgetWrapperBrandListViewBinder(
             // Listeners are set once in init, not in bind, and must read the current widget from
             // the holder rather than capture it.
             binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener(BrandDsaClick(this, dsaCallback))
-            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(BrandActionClick(this))
+            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(onSafeClick = BrandActionClick(this))
         }
 
         fun bind(widget: BrandsOw) {
@@ -71,10 +71,8 @@ class WidgetWrapperBrandListViewBinder(
             // A new adapter per bind, so brands from an earlier widget never leak into a recycled
             // row.
             val brandAdapter = PartnerBrandAdapter()
-            brandAdapter.setBrands(widget.data)
-            brandAdapter.setOnBrandSelected(
-                BrandSelectedClick(widget = widget, holder = this@BrandHolder)
-            )
+            brandAdapter.brands = widget.data
+            brandAdapter.onBrandSelected = BrandSelectedClick(item = widget, holder = this@BrandHolder)
 
             binding.run {
                 moduleWidgetTitle.setTitle(widget.title)

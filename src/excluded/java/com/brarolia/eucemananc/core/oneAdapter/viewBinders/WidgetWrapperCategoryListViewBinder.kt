@@ -59,17 +59,15 @@ class WidgetWrapperCategoryListViewBinder(
             // Set in init, once per holder; the handlers take the holder, so they see whichever
             // widget was bound last through its widget field.
             binding.moduleWidgetTitle.titleView.setOnDrawableEndClickListener(CategoryDsaClick(this, dsaCallback))
-            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(CategoryClick(this))
+            binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(onSafeClick = CategoryClick(this))
         }
 
         fun bind(widget: RestaurantsCategoriesOW) {
             this.widget = widget
             // A fresh adapter per bind drops the categories of any widget this row showed before.
             val categoryAdapter = PartnerRestaurantCategoryAdapter()
-            categoryAdapter.setCategories(widget.data)
-            categoryAdapter.setOnCategorySelected(
-                RestaurantCategoryClick(widget = widget, holder = this)
-            )
+            categoryAdapter.categories = widget.data
+            categoryAdapter.onCategorySelected = RestaurantCategoryClick(categoriesList = widget, holder = this)
 
             binding.run {
                 moduleWidgetTitle.setTitle(widget.title)

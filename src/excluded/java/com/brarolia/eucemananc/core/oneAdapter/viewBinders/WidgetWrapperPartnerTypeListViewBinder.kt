@@ -67,10 +67,10 @@ class WidgetWrapperPartnerTypeListViewBinder(
      */
     inner class PartnerTypeHolder(
         val binding: WidgetWrapperPartnerTypeListOwBinding,
-        private val adapterCallback: WidgetAdapterCallback?,
+        val adapterCallback: WidgetAdapterCallback?,
         dsaCallback: OneAdapterDsaCallback?,
         val analyticsWrapper: AnalyticsWrapper? = null,
-        private val carouselStateHandler: WidgetStateHandler?
+        val carouselStateHandler: WidgetStateHandler?
     ) : WidgetViewHolder(binding) {
 
         lateinit var widget: PartnerTypeListOW

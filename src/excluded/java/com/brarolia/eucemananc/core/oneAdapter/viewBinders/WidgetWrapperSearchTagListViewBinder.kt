@@ -86,7 +86,7 @@ class WidgetWrapperSearchTagListViewBinder(
 
             setMore(binding.moduleWidgetTitle.moduleMore, widget.action?.title)
             binding.moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(
-                onClick = SearchTagClickHandler(widget, this),
+                onSafeClick = SearchTagClickHandler(widget, this),
             )
 
             val adapter = PartnerSearchCarouselAdapter()

@@ -84,7 +84,7 @@ class CheckoutBillingSelectorViewBinder(
                 data = data
             )
 
-            binding.buttonAdd.setOnSafeClickListener(block = editLambda)
+            binding.buttonAdd.setOnSafeClickListener(onSafeClick = editLambda)
             binding.executePendingBindings()
         }
     }
