@@ -14,8 +14,8 @@ internal class ActiveCardClickListener(private val category: MarketProductCatego
     @Composable
     override fun invoke() {
         SponsoredCapsule(
-            text = category.widget.sponsoredText,
-            backgroundColor = colorResource(R.color.backgroundPromotedCategory),
+            sponsoredText = category.widget.sponsoredText.orEmpty(),
+            contentColor = colorResource(R.color.backgroundPromotedCategory),
             textColor = colorResource(R.color.textColorPromotedCategory),
         )
     }

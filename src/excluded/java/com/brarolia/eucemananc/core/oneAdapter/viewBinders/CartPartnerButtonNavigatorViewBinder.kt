@@ -41,12 +41,7 @@ class CartPartnerButtonNavigatorViewBinder(
             // The listener is replaced on each bind, so a recycled holder always opens the partner
             // of the model it shows now.
             binding.button.setOnClickListener {
-                cartCallback?.openPartnerClicked(
-                    data.partnerId,
-                    data.partnerName,
-                    data.partnerImage,
-                    data.partnerCategory
-                )
+                cartCallback?.onNavigateToPartner(data.partnerId)
             }
             binding.executePendingBindings()
         }

@@ -48,12 +48,7 @@ class CartPartnerHeaderNavigatorViewBinder(
             // partner after recycling.
             binding.data = data
             binding.root.setOnClickListener {
-                cartCallback?.openPartnerClicked(
-                    data.partnerId,
-                    data.partnerName,
-                    data.partnerImage,
-                    data.partnerCategory
-                )
+                cartCallback?.onNavigateToPartner(data.partnerId)
             }
             // Applies the data binding now rather than on the next frame, avoiding a flash of
             // stale content in a reused row.

@@ -16,8 +16,8 @@ class GalbeVanCategoriesContent(
         // Each category tap goes through GalbeVanCategoryClick, so id-less entries trigger the
         // list action.
         NonFoodCategoriesRow(
-            categoriesList = categoriesList.data,
-            onCategoryClick = GalbeVanCategoryClick(categoriesList, holder)
+            list = categoriesList.data,
+            onCategoryClicked = GalbeVanCategoryClick(categoriesList, holder)
         )
     }
 }

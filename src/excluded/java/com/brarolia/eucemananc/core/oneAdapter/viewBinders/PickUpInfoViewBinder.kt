@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.databinding.LayoutPickupInfoBinding
  * Binds ExplorePickUpInfo rows as a single text disclaimer with no callbacks.
  */
 class PickUpInfoViewBinder : AdapterViewBinder<ExplorePickUpInfo, PickUpInfoViewBinder.PickUpInfoHolder>(
-    model = ExplorePickUpInfo::class.java
+    modelClass = ExplorePickUpInfo::class.java
 ) {
 
     override fun getItemType() = R.layout.layout_pickup_info

@@ -22,7 +22,7 @@ import com.brarolia.eucemananc.utils.visible
 class ReorderProductViewBinder(
     val reorderCallback: OneAdapterReorderCallback? = null
 ) : AdapterViewBinder<ReorderProduct, ReorderProductViewBinder.ReorderProductHolder>(
-    model = ReorderProduct::class.java
+    modelClass = ReorderProduct::class.java
 ) {
 
     override fun getItemType() = R.layout.item_order_product_reorder
@@ -83,8 +83,8 @@ class ReorderProductViewBinder(
                 binding.productContainer.alpha = 1.0f
                 // Checkbox and row both report the same click, so either tap toggles selection
                 // through the callback.
-                binding.checkbox.setOnClickListener { reorderCallback?.onReorderProductClicked(product) }
-                binding.root.setOnClickListener { reorderCallback?.onReorderProductClicked(product) }
+                binding.checkbox.setOnClickListener { reorderCallback?.onReorderMultipleSelection(product.uniqueId) }
+                binding.root.setOnClickListener { reorderCallback?.onReorderMultipleSelection(product.uniqueId) }
             } else {
                 // Unavailable products consume clicks without reacting
                 binding.root.setOnClickListener { }

@@ -36,16 +36,7 @@ class SponsoredViewBinder(val onInfoClicked: (SponsoredPageInfoData) -> Unit) :
         fun bind(sponsoredOW: SponsoredOW) {
             // setContent replaces the composition on every bind, so a recycled holder shows only
             // the latest item.
-            binding.composeView.setContent {
-                EUCEMANCTheme {
-                    // A click with no sponsoredData or no infoData does nothing.
-                    SponsoredCampaignBanner(
-                        onClick = {
-                            sponsoredOW.sponsoredData?.infoData?.let(onInfoClicked)
-                        }
-                    )
-                }
-            }
+            binding.composeView.setContent(SponsoredComposable(sponsoredOW, this))
         }
 
     }

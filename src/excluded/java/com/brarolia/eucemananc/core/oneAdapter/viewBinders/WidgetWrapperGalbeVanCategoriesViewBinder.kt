@@ -45,7 +45,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
          */
         fun bind(widget: GalbeVanListCategoriesOW) {
             binding.categoriesComposeView.setContent {
-                GalbeVanCategoriesOW(widget, adapterCallback = adapterCallback)
+                GalbeVanCategoriesContent(widget, this)()
             }
         }
     }

@@ -47,15 +47,7 @@ class WidgetWrapperMarketingCardsViewBinder(
             // still show the cards of the widget it held before.
             if (widget.data.isEmpty()) return
 
-            binding.composeView.setContent {
-                MarketingCardsListOWComposable(
-                    widget = widget,
-                    adapterCallback = { _, card, _ ->
-                        marketingCardCallback.onCardSelected(widget, this@MarketingCardsHolder, card)
-                    },
-                    carouselStateHandler = carouselStateHandler,
-                )
-            }
+            binding.composeView.setContent(MarketingCardsComposable(widget, this))
         }
     }
 }

@@ -61,14 +61,13 @@ class WidgetWrapperVoucherCardsViewBinder(
             // An empty list leaves the ComposeView untouched, so a recycled holder keeps showing
             // the previous widget's content.
             if (widget.data.isEmpty()) return
-            val vouchers = widget.data
             // The whole content lambda is replaced on every bind, so the vouchers always come from
             // the latest widget.
             binding.composeView.setContent(
                 VoucherCardsComposable(
-                    vouchers = vouchers,
+                    item = widget,
                     holder = this@VoucherCardsHolder,
-                    viewBinder = this@WidgetWrapperVoucherCardsViewBinder
+                    binder = this@WidgetWrapperVoucherCardsViewBinder
                 )
             )
         }
