@@ -62,4 +62,6 @@ interface OneAdapterCheckoutCallback {
     fun onShowMap(lat:Double, lon: Double, name: String){}
     fun onVoucherChange(code: String){}
     fun onVouchersButtonPressed(){}
+    /** A tap on a section that is disabled while the cart is. */
+    fun onUndisableCart(){}
 }

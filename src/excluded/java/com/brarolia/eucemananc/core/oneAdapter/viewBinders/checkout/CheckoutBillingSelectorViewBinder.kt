@@ -80,8 +80,8 @@ class CheckoutBillingSelectorViewBinder(
 
             // A new lambda per bind keeps the click tied to this data instance.
             val editLambda = CheckoutBillingEditLambda(
-                adapter = this@CheckoutBillingSelectorViewBinder,
-                data = data
+                binder = this@CheckoutBillingSelectorViewBinder,
+                billing = data
             )
 
             binding.buttonAdd.setOnSafeClickListener(onSafeClick = editLambda)

@@ -127,7 +127,7 @@ class CheckoutCourierTipsViewBinder(val checkoutCallback: OneAdapterCheckoutCall
                     }
                 }
 
-                customTipsButton.setOnClickListener { checkoutCallback?.onShowCustomTipsPopup() }
+                customTipsButton.setOnClickListener { checkoutCallback?.onCustomCourierTipsDialogTriggered() }
 
                 // While active, the container must not intercept taps meant for the tip buttons.
                 binding.container.removeOnClickListener()

@@ -95,12 +95,8 @@ class CheckoutGeniusTrialViewBinder(
 
             // Listeners are set on every bind so a recycled holder reports the current model, not
             // the one it was first bound to.
-            binding.activate.setOnSafeClickListener {
-                callback.onGeniusActivateTrial(data)
-            }
-            binding.retry.setOnSafeClickListener {
-                callback.onGeniusActivateTrial(data)
-            }
+            binding.activate.setOnSafeClickListener(onSafeClick = CheckoutGeniusTrialActivateClick(this@CheckoutGeniusTrialViewBinder, data))
+            binding.retry.setOnSafeClickListener(onSafeClick = CheckoutGeniusTrialActivateSecondClick(this@CheckoutGeniusTrialViewBinder, data))
             binding.executePendingBindings()
         }
 

@@ -92,7 +92,7 @@ class CheckoutMealTicketPriceViewBinder(
          * one left over from an earlier bind.
          */
         fun applyFont(name: String) {
-            FontUtils.getFont(binding.root.context, name)?.let { font ->
+            with(FontUtils) { binding.root.context.getFont(name) }?.let { font ->
                 binding.title.typeface = font
                 binding.price.typeface = font
             }

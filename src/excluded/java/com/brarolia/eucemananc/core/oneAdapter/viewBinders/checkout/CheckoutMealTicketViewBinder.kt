@@ -63,15 +63,12 @@ class CheckoutMealTicketViewBinder(
             // that turned inactive must not keep its click handler.
             if (data.isActive) {
                 binding.switchParent.infoIcon.removeOnClickListener()
-                binding.root.setOnSafeClickListener {
-                    // The switch is flipped at once for feedback; the real selection comes back
-                    // from the callback through a new bind.
-                    binding.switchParent.switchButton.isChecked = !data.selected
-                    checkoutCallback?.onMealTicketSelected(data)
-                }
+                binding.root.setOnSafeClickListener(
+                    onSafeClick = CheckoutMealTicketToggleClick(data, binding, this@CheckoutMealTicketViewBinder)
+                )
             } else {
                 binding.switchParent.infoIcon.setOnClickListener {
-                    checkoutCallback?.onInfoIconClicked(data)
+                    checkoutCallback?.onInfoNotice(data.info)
                 }
                 binding.root.removeOnSafeClickListener()
             }

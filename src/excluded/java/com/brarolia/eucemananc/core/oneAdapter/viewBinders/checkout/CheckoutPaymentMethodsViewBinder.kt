@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutCardPaymentType
-import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutCash
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutCashPaymentType
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutOnlinePaymentType
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutPaymentType
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -108,13 +108,13 @@ class CheckoutPaymentMethodsViewBinder(
                 binding.moduleOnlinePay.box.isChecked = false
                 binding.moduleCash.box.isChecked = true
                 updateToggleVisibility()
-                paymentSelected(CheckoutCash)
+                paymentSelected(CheckoutCashPaymentType)
             }
             binding.moduleOnlinePay.infoIcon.setOnClickListener {
-                checkoutCallback?.onInfoIconClicked(cardTotalInfoText)
+                checkoutCallback?.onInfoNotice(cardTotalInfoText)
             }
             binding.moduleCash.infoIcon.setOnClickListener {
-                checkoutCallback?.onInfoIconClicked(cashInfoText)
+                checkoutCallback?.onInfoNotice(cashInfoText)
             }
             binding.moduleOnlinePay.toggle.setOnCheckedChangeListener { _, isChecked ->
                 onSavePaymentChanged(isChecked)
@@ -218,7 +218,7 @@ class CheckoutPaymentMethodsViewBinder(
             (adapter?.currentList as? List<CheckoutCard>)
                 ?.also { cards ->
                     adapter?.submitList(
-                        cards.map { if (it.id == selectedCardId) it.copy(selected = true) else it }
+                        cards.map { if (it.id == selectedCardId) it.copy(isSelected = true) else it }
                     ) { onCardsUpdated() }
                 }
         }
@@ -228,7 +228,7 @@ class CheckoutPaymentMethodsViewBinder(
             (adapter?.currentList as? List<CheckoutCard>)
                 ?.toMutableList()
                 ?.also { listCopy ->
-                    adapter?.submitList(listCopy.map { it.copy(selected = false) }) { onRefresh() }
+                    adapter?.submitList(listCopy.map { it.copy(isSelected = false) }) { onRefresh() }
                 }
         }
     }

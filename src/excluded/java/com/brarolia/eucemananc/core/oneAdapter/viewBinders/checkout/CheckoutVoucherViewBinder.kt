@@ -63,14 +63,14 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
                 !data.isActive -> {
                     // Voucher non attivo
                     showEmptyState(binding)
-                    // The whole row is dimmed and made tappable, so tapping anywhere opens the add
-                    // flow with this voucher, while the add button's listener is removed.
+                    // The whole row is dimmed and made tappable, so tapping anywhere opens the
+                    // vouchers, while the add button's listener is removed.
                     binding.container.alpha = 0.3f
                     binding.container.isClickable = true
                     binding.container.isFocusable = true
 
                     binding.container.setOnClickListener {
-                        callback?.onAddVoucher(data)
+                        callback?.onVouchersButtonPressed()
 
                     }
 
@@ -147,23 +147,19 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
                     // runs with the empty list.
                     binding.noDiscountLayout.visibility = if (data.noDiscountProductsInfo.isEmpty()) View.GONE else View.VISIBLE
                     binding.noDiscountLayout.setContent {
-                        DiscountLabelsDesign(data.noDiscountProductsInfo)
+                        CheckoutVoucherUnavailableCompose(data)()
                     }
 
-                    binding.deleteButton.setOnSafeClickListener {
-                        callback?.onDeleteVoucher()
-                    }
-                    binding.changeButton.setOnSafeClickListener {
-                        callback?.onEditVoucher(data)
-                    }
+                    binding.deleteButton.setOnSafeClickListener(onSafeClick = CheckoutVoucherDeleteClick(this@CheckoutVoucherViewBinder))
+                    binding.changeButton.setOnSafeClickListener(onSafeClick = CheckoutVoucherChangeClick(this@CheckoutVoucherViewBinder, data))
 
-                    visible(binding.discount)
-                    gone(binding.buttonAdd)
-                    visible(binding.deleteButton)
-                    visible(binding.changeButton)
+                    binding.discount.visible()
+                    binding.buttonAdd.gone()
+                    binding.deleteButton.visible()
+                    binding.changeButton.visible()
 
                     // Runs after the applied setup to restore full alpha, drop the row-level click
-                    // and rewire the add button to onAddVoucher(null). It leaves discount, delete
+                    // and rewire the add button to onVouchersButtonPressed(). It leaves discount, delete
                     // and change visible.
                     setupAddState(binding)
                 }
@@ -191,7 +187,7 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
             binding.container.removeOnClickListener()
 
             binding.buttonAdd.setOnClickListener {
-                callback?.onAddVoucher(data = null)
+                callback?.onVouchersButtonPressed()
             }
         }
 
@@ -210,10 +206,10 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
             binding.deleteButton.removeOnSafeClickListener()
             binding.changeButton.removeOnSafeClickListener()
 
-            gone(binding.discount)
-            visible(binding.buttonAdd)
-            gone(binding.deleteButton)
-            gone(binding.changeButton)
+            binding.discount.gone()
+            binding.buttonAdd.visible()
+            binding.deleteButton.gone()
+            binding.changeButton.gone()
         }
     }
 }

@@ -13,8 +13,8 @@ class DeliveryShowMapLambda(val binder: CheckoutDeliveryViewBinder, val delivery
         // being passed on.
         if(delivery.partner.lat != null && delivery.partner.lon != null)
             binder.callback?.onShowMap(
-                delivery.partner.lat!!.toFloat(),
-                delivery.partner.lon!!.toFloat()
+                delivery.partner.lat!!.toDouble(),
+                delivery.partner.lon!!.toDouble()
                 ,delivery.partner.name)
     }
 }

@@ -58,9 +58,7 @@ class SustainabilityViewBinder(val callback: SustainabilityCallback?): AdapterVi
                 // Only the button's visibility is bound; its label is not set here. The click
                 // listener is attached even when the button is hidden.
                 button.isVisible = !model.buttonText.isNullOrBlank()
-                button.setOnSafeClickListener {
-                    callback?.onClick()
-                }
+                button.setOnSafeClickListener(onSafeClick = SustainabilityClickAction(this@SustainabilityViewBinder))
 
             }
         }

@@ -10,7 +10,6 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.data.models.apiResponse.ProductCounter
 import com.brarolia.eucemananc.databinding.ItemProductCounterBinding
 import com.brarolia.eucemananc.utils.TazzUtils
-import productlisteners.CounterClickListener
 
 class ProductCounterBinder(
     private val onQtyUpdate: (Int) -> Unit,
@@ -55,9 +54,7 @@ class ProductCounterBinder(
             // quantity is 1, only btRemove is disabled and btAdd is not dimmed.
             when (counter.quantity) {
                 0, counter.defaultQuantity -> {
-                    TazzUtils.disable(
-                        counterBinding.btRemove
-                    )
+                    with(TazzUtils) { counterBinding.btRemove.disable() }
                 }
                 counter.maxQuantity -> {
                     // btAdd is only dimmed to alpha 0.3 and is not disabled. btRemove is not
@@ -65,8 +62,10 @@ class ProductCounterBinder(
                     counterBinding.btAdd.alpha = 0.3f
                 }
                 else -> {
-                    TazzUtils.enable(counterBinding.btRemove)
-                    TazzUtils.enable(counterBinding.btAdd)
+                    with(TazzUtils) {
+                        counterBinding.btRemove.enable()
+                        counterBinding.btAdd.enable()
+                    }
                 }
             }
         }
@@ -79,8 +78,23 @@ class ProductCounterBinder(
             updateCounter(model)
 
             binding.moduleCartCounter.run {
-                btRemove.setOnClickListener(CounterClickListener(model, this@ProductCounterHolder, this@ProductCounterBinder))
-                btAdd.setOnClickListener(CounterClickListener(model, this@ProductCounterBinder, this@ProductCounterHolder))
+                btRemove.setOnClickListener {
+                    // Never below the default quantity (or zero).
+                    if (model.quantity > maxOf(model.defaultQuantity, 0)) {
+                        model.quantity--
+                        onQtyUpdate(model.quantity)
+                        updateCounter(model)
+                    }
+                }
+                btAdd.setOnClickListener {
+                    if (model.quantity < model.maxQuantity) {
+                        model.quantity++
+                        onQtyUpdate(model.quantity)
+                        updateCounter(model)
+                    } else {
+                        onMaxQty()
+                    }
+                }
             }
         }
     }

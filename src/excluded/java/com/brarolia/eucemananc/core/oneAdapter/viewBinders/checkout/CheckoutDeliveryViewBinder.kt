@@ -1,0 +1,87 @@
+package com.brarolia.eucemananc.core.oneAdapter.viewBinders.checkout
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterCheckoutCallback
+import com.brarolia.eucemananc.data.enums.DeliveryType
+import com.brarolia.eucemananc.data.newModels.checkout.CheckoutDelivery
+import com.brarolia.eucemananc.databinding.ZCheckoutDeliveryBinding
+import com.brarolia.eucemananc.utils.setOnSafeClickListener
+
+/**
+ * The checkout's delivery section: delivery or pickup, the address (or the partner's, for pickup) with its
+ * map, and the delivery method info. Taps go to [callback].
+ */
+class CheckoutDeliveryViewBinder(
+    val callback: OneAdapterCheckoutCallback?
+) : AdapterViewBinder<CheckoutDelivery, CheckoutDeliveryViewBinder.CheckoutDeliveryViewHolder>(
+    CheckoutDelivery::class.java
+) {
+
+    override fun bindViewHolder(model: CheckoutDelivery, viewHolder: CheckoutDeliveryViewHolder) {
+        viewHolder.bind(model)
+    }
+
+    override fun createViewHolder(parent: ViewGroup): CheckoutDeliveryViewHolder {
+        val binding = DataBindingUtil.inflate<ZCheckoutDeliveryBinding>(
+            LayoutInflater.from(parent.context), getItemType(), parent, false
+        )
+        return CheckoutDeliveryViewHolder(binding)
+    }
+
+    override fun getItemType(): Int = R.layout.z_checkout_delivery
+
+    inner class CheckoutDeliveryViewHolder(val binding: ZCheckoutDeliveryBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(delivery: CheckoutDelivery) {
+            val isPickup = delivery.partner.deliveryType == DeliveryType.PICKUP
+            binding.deliverySelector.pickUpButton.isVisible = delivery.hasPickup
+            binding.deliverySelector.pickUpDistance.text = delivery.distanceToPartner
+            if (isPickup) {
+                setPickupSelectedBackground()
+                binding.deliverySelector.deliveryButton.background = null
+            } else {
+                setDeliverySelectedBackground()
+                binding.deliverySelector.pickUpButton.background = null
+            }
+            binding.deliverySelector.deliveryButton.setOnSafeClickListener(
+                onSafeClick = CheckoutDeliveryTypeDeliveryClick(this, this@CheckoutDeliveryViewBinder)
+            )
+            binding.deliverySelector.pickUpButton.setOnSafeClickListener(
+                onSafeClick = CheckoutDeliveryTypePickupClick(this, this@CheckoutDeliveryViewBinder)
+            )
+
+            binding.addressSelector.addressDetails.text =
+                if (isPickup) delivery.partner.address else delivery.address?.displayAddress
+            binding.addressSelector.container.setOnSafeClickListener(
+                onSafeClick = DeliveryAddressSelectLambda(this@CheckoutDeliveryViewBinder)
+            )
+            binding.addressSelector.mapButton.isVisible = isPickup
+            binding.addressSelector.mapButton.setOnSafeClickListener(
+                onSafeClick = DeliveryShowMapLambda(this@CheckoutDeliveryViewBinder, delivery)
+            )
+
+            binding.deliveryNoContact.root.isVisible = delivery.hasNoContact
+            binding.deliveryNotTracked.isVisible = delivery.checkoutDeliveryMethodsInfo.isInfoVisible
+            binding.deliveryNotTracked.text =
+                if (isPickup) delivery.checkoutDeliveryMethodsInfo.pickup else delivery.checkoutDeliveryMethodsInfo.delivery
+            binding.deliveryNotTracked.setOnSafeClickListener(
+                onSafeClick = CheckoutDeliveryBottomSheetAction(this@CheckoutDeliveryViewBinder, delivery)
+            )
+            binding.executePendingBindings()
+        }
+
+        fun setDeliverySelectedBackground() {
+            binding.deliverySelector.deliveryButton.setBackgroundResource(R.drawable.bg_real_white_rounded12)
+        }
+
+        fun setPickupSelectedBackground() {
+            binding.deliverySelector.pickUpButton.setBackgroundResource(R.drawable.bg_real_white_rounded12)
+        }
+    }
+}
