@@ -43,10 +43,10 @@ class CartCutleryViewBinder(
             // Both the container and the box send the inverse of the bound value; the model is
             // never flipped here.
             binding.buttonContainer.setOnClickListener {
-                callback?.onCutleryChanged(!data.selected)
+                callback?.onCutlery(!data.selected)
             }
             binding.checkBox.setOnClickListener {
-                callback?.onCutleryChanged(!data.selected)
+                callback?.onCutlery(!data.selected)
             }
             binding.executePendingBindings()
         }

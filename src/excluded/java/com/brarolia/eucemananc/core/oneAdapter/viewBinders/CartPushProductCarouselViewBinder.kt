@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterCartCallback
@@ -58,7 +59,7 @@ class CartPushProductCarouselViewBinder(
          */
         init {
             binding.tvTitle.setOnDrawableEndClickListener {
-                carousel?.dsaInfo?.let { dsaInfo -> dsaCallback?.onDsaInfoClicked(dsaInfo) }
+                carousel?.dsaInfo?.let { dsaInfo -> dsaCallback?.onDsaClicked(dsaInfo) }
             }
         }
 
@@ -66,9 +67,7 @@ class CartPushProductCarouselViewBinder(
             carousel = carouselData
             // A new adapter and layout manager are made on every bind, so a recycled carousel
             // starts with a fresh product list and scroll position.
-            oneAdapter = OneAdapter(
-                listOf(CartPushProductViewBinder(cartCallback))
-            )
+            oneAdapter = getOneAdapter(CartPushProductViewBinder(cartCallback))
             binding.recyclerView.adapter = oneAdapter
             binding.recyclerView.layoutManager = LinearLayoutManager(
                 binding.root.context,

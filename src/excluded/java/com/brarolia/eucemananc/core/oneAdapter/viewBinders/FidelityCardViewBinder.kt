@@ -84,9 +84,9 @@ class FidelityCardViewBinder(
                 // listener covers both cases.
                 container.setOnSafeClickListener(
                     onSafeClick = FidelityCardAddOrEditClickListener(
-                        shouldDisplayAdd = shouldDisplayAdd,
+                        isNew = shouldDisplayAdd,
                         viewBinder = this@FidelityCardViewBinder,
-                        model = model
+                        fidelityCard = model
                     )
                 )
             }

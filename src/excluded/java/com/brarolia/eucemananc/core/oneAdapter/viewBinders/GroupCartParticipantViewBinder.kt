@@ -54,7 +54,7 @@ class GroupCartParticipantViewBinder(
                 )
 
                 name.text = data.name
-                avatar.background = generateAvatarBackground(context, data.name)
+                avatar.background = context.generateAvatarBackground(data.name)
                 nameChar.text = nameInitial
                 initiatorBadge.isVisible = data.isInitiator
                 removeUserButton.isVisible = data.isRemoveButtonVisible

@@ -61,15 +61,15 @@ class GroupCartProductViewBinder : AdapterViewBinder<GroupCartProduct, GroupCart
                 product.displayedProductDetails.also {
                     // Both branches set visibility so a recycled row never keeps the previous
                     // product's details.
-                    if (it.isEmpty()) gone(tvDetails)
+                    if (it.isEmpty()) tvDetails.gone()
                     else {
                         tvDetails.text = it
-                        visible(tvDetails)
+                        tvDetails.visible()
                     }
                 }
 
                 // Shows the sum, e.g. price 20.0 plus extraPrice 3.5 gives 23.5.
-                with(TazzUtils) { this.tvPrice.formatPrice(product.price + product.extraPrice) }
+                with(TazzUtils) { binding.tvPrice.formatPrice(product.price + product.extraPrice) }
 
                 tvQuantity.text = product.quantity.toString()
                 // Applies the orderData binding at once, so the row is measured with this

@@ -42,7 +42,7 @@ class LeaveGroupOrderViewBinder(val callback: OneAdapterCartCallback) :
                 // The same listener works for any row, since leaving does not depend on the bound
                 // item.
                 leaveGroupOrderButton.setOnClickListener {
-                    callback.leaveGroupOrder()
+                    callback.onLeaveGroupOrder()
                 }
                 executePendingBindings()
             }

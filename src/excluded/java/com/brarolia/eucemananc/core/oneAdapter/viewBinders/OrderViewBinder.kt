@@ -169,8 +169,23 @@ class OrderViewBinder @Inject constructor(private val callback: OneAdapterOrders
 
             // Listeners are reattached on every bind so they capture the order currently shown,
             // not one from an earlier bind of this holder.
-            binding.root.setOnClickListener { callback.onOrderClick(order) }
-            binding.detailsButton.setOnClickListener { callback.onOrderButtonClick(order) }
+            // Orders still running open their status; finished ones their details, and the button
+            // repeats them.
+            val isRunning = order.status in listOf(
+                OrderStatus.ORDER_PLACED,
+                OrderStatus.ORDER_IN_PROGRESS,
+                OrderStatus.PROCESSING_TRANSACTION,
+                OrderStatus.ORDER_IN_DELIVERY,
+                OrderStatus.UNDEFINED
+            )
+            binding.root.setOnClickListener {
+                val code = order.code ?: return@setOnClickListener
+                if (isRunning) callback.onOpenOrderStatus(code) else callback.onOpenOrderDetails(code)
+            }
+            binding.detailsButton.setOnClickListener {
+                val code = order.code ?: return@setOnClickListener
+                if (isRunning) callback.onOpenOrderStatus(code) else callback.onOpenReorder(code)
+            }
         }
     }
 

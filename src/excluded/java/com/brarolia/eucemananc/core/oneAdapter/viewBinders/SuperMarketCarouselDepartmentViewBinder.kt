@@ -59,7 +59,7 @@ class SuperMarketCarouselDepartmentViewBinder(
                     this
                 )
             ).apply {
-                setDepartments(data.categories)
+                departments = data.categories
             }
 
             val layoutManager = LinearLayoutManager(
@@ -71,11 +71,10 @@ class SuperMarketCarouselDepartmentViewBinder(
                 moduleWidgetTitle.setTitle(data.title)
                 moduleWidgetTitle.setSubtitle(data.subTitle)
 
-                // Passes both the model and this holder so the callback knows which row was
-                // tapped.
-                moduleWidgetTitle.moduleMore.container.setOnSafeClickListener {
-                    oneAdapterPartnerCallback.onDepartmentClickListener(data, this@SuperMarketCarouselDepartmentHolder)
-                }
+                // The listener is bound to this department list.
+                moduleWidgetTitle.moduleMore.container.setOnSafeClickListener(
+                    onSafeClick = SuperMarketDepartmentClickListener(this@SuperMarketCarouselDepartmentHolder, data)
+                )
 
                 // The "more" control is shown only when actionName has non-blank text; null or
                 // blank hides it even though the listener stays attached.

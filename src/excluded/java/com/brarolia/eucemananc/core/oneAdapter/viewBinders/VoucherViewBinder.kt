@@ -57,12 +57,7 @@ class VoucherViewBinder(private val callback: OneAdapterVoucherCallback?) :
             // The no-discount message is shown only when noDiscountProductsInfo is non-empty.
             binding.noDiscountLayout.isVisible = voucher.noDiscountProductsInfo.isNotEmpty()
             binding.noDiscountLayout.setContent {
-                EUCEMANCTheme {
-                    VoucherNoDiscountMessage(
-                        title = stringResource(R.string.msg_discount_no_applied),
-                        hint = voucher.noDiscountProductsInfo
-                    )
-                }
+                VoucherNoDiscountMessageComposable(voucher)()
             }
             binding.root.setOnSafeClickListener {
                 handleSelection(voucher, binding.checkboxVoucherCart)

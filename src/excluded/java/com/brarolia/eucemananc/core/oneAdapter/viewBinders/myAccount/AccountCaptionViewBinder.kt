@@ -63,7 +63,7 @@ class AccountCaptionViewBinder constructor(
             // recycled view last had them.
             when(data.accountState){
                 AccountState.GUEST ->{
-                    gone(binding.avatarContainer)
+                    binding.avatarContainer.gone()
                     binding.newAccountButton.setOnSafeClickListener {
                         callback?.onNewAccount()
                     }
@@ -71,7 +71,7 @@ class AccountCaptionViewBinder constructor(
                     binding.authenticateText.setOnSafeClickListener {
                         callback?.onAuthenticate()
                     }
-                    visible(binding.loginRegisterParent)
+                    binding.loginRegisterParent.visible()
 
                     // Guests cannot edit the avatar
                     binding.editAvatarButton.setOnSafeClickListener {
@@ -80,10 +80,10 @@ class AccountCaptionViewBinder constructor(
                 }
 
                 AccountState.USER ->{
-                    visible(binding.avatarContainer)
-                    gone(binding.loginRegisterParent)
+                    binding.avatarContainer.visible()
+                    binding.loginRegisterParent.gone()
                     binding.editAvatarButton.setOnSafeClickListener {
-                        callback?.onEditAvatar()
+                        callback?.onAvatarChange()
                     }
                 }
 

@@ -13,7 +13,6 @@ import com.brarolia.eucemananc.data.newModels.account.AccountOption
 import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
 import com.brarolia.eucemananc.databinding.ZAccountOptionBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
-import formatting.ArgumentFormatter
 
 /**
  * Renders one account menu entry; clicks go to the optional callback with the bound option.
@@ -65,11 +64,8 @@ class AccountOptionViewBinder constructor(
             // For FEEDBACK rows the subtitle holds the version value, shown after the app_version
             // string and a space.
             if (option.type == AccountOptionType.FEEDBACK) {
-                val versionText = ArgumentFormatter.format(
-                    binding.root.context.resources.getString(R.string.app_version),
-                    " ",
-                    option.subtitle
-                )
+                val versionText =
+                    binding.root.context.resources.getString(R.string.app_version) + " " + option.subtitle
                 // Other option types never set subtitle text here, so a recycled holder may keep
                 // text from an earlier FEEDBACK row.
                 binding.subtitle.text = versionText
@@ -78,7 +74,7 @@ class AccountOptionViewBinder constructor(
             binding.content.setOnSafeClickListener {
                 // The listener captures this bind's option, so a recycled row reports its current
                 // item.
-                callback?.onAccountOptionClick(option)
+                callback?.onOptionSelected(option)
             }
 
             // The badge is set both ways on every bind so recycling never leaks a previous row's

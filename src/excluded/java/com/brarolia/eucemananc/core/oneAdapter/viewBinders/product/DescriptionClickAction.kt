@@ -12,7 +12,7 @@ internal class DescriptionClickAction(
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         if (!details.description.isNullOrEmpty()) {
-            binder.onDescriptionClick(details.description)
+            binder.onShowAllClicked(details.description)
         }
     }
 }

@@ -9,7 +9,6 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.data.models.apiResponse.ProductAdditionalInfoBtn
 import com.brarolia.eucemananc.databinding.ItemProductAdditionalInfoBtnBinding
-import clicklisteners.AdditionalInfoClickListener
 
 class ProductAdditionalInfoBinder(
     private val onBtnPressed: () -> Unit
@@ -43,9 +42,8 @@ class ProductAdditionalInfoBinder(
         fun bind(model: ProductAdditionalInfoBtn) {
             binding.run {
                 btnText.text = model.text
-                // setOnClickListener replaces the listener from this holder's previous item, so
-                // each bind points the button at the current binder.
-                additionalInfoBtn.setOnClickListener(AdditionalInfoClickListener(this@ProductAdditionalInfoBinder, 1))
+                // setOnClickListener replaces the listener from this holder's previous item.
+                additionalInfoBtn.setOnClickListener { onBtnPressed() }
             }
         }
     }

@@ -18,8 +18,8 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
 
 class ProductDetailsBinder(
-    private val onShowAllClicked: (String) -> Unit,
-    private val onPriceInfoClicked: (InfoDetailsResponse) -> Unit
+    val onShowAllClicked: (String) -> Unit,
+    val onPriceInfoClicked: (InfoDetailsResponse) -> Unit
 ): AdapterViewBinder<ProductDetails, ProductDetailsBinder.ProductDetailsHolder>(
     ProductDetails::class.java
 ) {

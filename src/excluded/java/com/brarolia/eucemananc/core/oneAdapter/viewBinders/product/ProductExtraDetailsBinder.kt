@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.data.models.apiResponse.ProductExtraDetails
 import com.brarolia.eucemananc.databinding.ItemProductExtraDetailsBinding
 import com.brarolia.eucemananc.utils.SimpleTextWatcher
-import productlisteners.ExtraDetailsFocusListener
+import com.brarolia.eucemananc.utils.extensions.hideKeyboard
 
 class ProductExtraDetailsBinder(
     private val onDetailsChanged: (String) -> Unit,
@@ -47,7 +47,7 @@ class ProductExtraDetailsBinder(
         fun bind(model: ProductExtraDetails) {
             // This assignment happens before this bind's watcher is attached, so that watcher does
             // not report it.
-            binding.etExtras.text = lastText ?: model.text
+            binding.etExtras.setText(lastText ?: model.text)
 
             // addTextChangedListener adds a watcher alongside any existing ones instead of
             // replacing them. Each watcher stores the text and forwards it.
@@ -58,7 +58,10 @@ class ProductExtraDetailsBinder(
                 }
             })
 
-            binding.etExtras.setOnFocusChangeListener(ExtraDetailsFocusListener(binding, this@ProductExtraDetailsHolder))
+            // Leaving the field closes the keyboard.
+            binding.etExtras.setOnFocusChangeListener { view, hasFocus ->
+                if (!hasFocus) view.context.hideKeyboard(view)
+            }
         }
     }
 }

@@ -27,10 +27,9 @@ internal class ProductExtrasHeaderBinder :
 
                 // A missing quantityLimits falls back to Pair(0, 1), so the description is always
                 // computed from some limit pair rather than skipped.
-                val description = TazzUtils.parseProductExtraLimitDescription(
-                    quantityLimits = model.quantityLimits ?: Pair(0, 1),
-                    context = root.context
-                )
+                val description = with(TazzUtils) {
+                    (model.quantityLimits ?: Pair(0, 1)).parseProductExtraLimitDescription(root.context)
+                }
 
                 // The description turns red when the model reports the current selection as
                 // invalid; otherwise it uses the secondary text color.

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * Binds one row of a single-selection extras group. Unlike the multiple binder, every row stays
  * clickable, and the caller decides the resulting selection.
  */
-internal class ProductExtrasSingleBinder(val onSingleSelectionExtraClicked: (ProductExtraSingleSelection) -> Unit) :
+class ProductExtrasSingleBinder(val onSingleSelectionExtraClicked: (ProductExtraSingleSelection) -> Unit) :
     AdapterViewBinder<ProductExtraSingleSelection, ProductExtrasSingleBinder.ProductExtrasSingleHolder>(
         ProductExtraSingleSelection::class.java
     ) {
@@ -44,9 +44,7 @@ internal class ProductExtrasSingleBinder(val onSingleSelectionExtraClicked: (Pro
                 // The listener is replaced on each bind so that it captures the current model, not
                 // the one from a previous recycled position.
                 root.setOnSafeClickListener(
-                    onClickListener = {
-                        onSingleSelectionExtraClicked(model)
-                    }
+                    onSafeClick = ProductExtraSingleClickListener(model, this@ProductExtrasSingleBinder)
                 )
             }
         }

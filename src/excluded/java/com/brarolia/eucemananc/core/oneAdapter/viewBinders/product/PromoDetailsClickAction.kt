@@ -12,7 +12,7 @@ internal class PromoDetailsClickAction(
 ) : (View) -> Unit {
     override fun invoke(v: View) {
         details.promoDetails?.let { promoDetails ->
-            binder.onPromoDetailsClick(promoDetails)
+            binder.onPriceInfoClicked(promoDetails)
         }
     }
 }
