@@ -24,11 +24,11 @@ class TwoPerformantUseCase @Inject constructor(
     fun check(link: String) {
         val uri = Uri.parse(link)
         uri.getQueryParameter("2p_affiliate_id")?.let {
-            twoPerformantPreferences.setAffiliateId(it)
+            twoPerformantPreferences.affiliateId = it
             Timber.d("2p_affiliate_id $it")
         }
         uri.getQueryParameter("2p_click_token")?.let {
-            twoPerformantPreferences.setClickToken(it)
+            twoPerformantPreferences.clickToken = it
             Timber.d("2p_click_token $it")
         }
     }
@@ -42,7 +42,7 @@ class TwoPerformantUseCase @Inject constructor(
 
         // Pre-encoded text: %0A is a newline and %20 a space, forming a small multi-line block
         // with the affiliate id and click token. It is sent unencoded through the "data" query.
-        val token = "---%0A:affiliate:%20${twoPerformantPreferences.getAffiliateId()}%0A:click:%20${twoPerformantPreferences.getClickToken()}"
+        val token = "---%0A:affiliate:%20${twoPerformantPreferences.affiliateId}%0A:click:%20${twoPerformantPreferences.clickToken}"
         val result = repository.sale("YOUR_CAMPAIGN_UNIQUE", "YOUR_CONFIRM_CODE", price, orderId, token)
 
         // Stored attribution is cleared only on success, so a failed report can be retried with

@@ -8,8 +8,18 @@ abstract class UserPreferences(preferencesRegistry: PreferencesRegistry) :
     abstract val userType: UserType
 
     /**
+     * Forgets the selected address, when the user has none left.
+     */
+    abstract fun clearSelectAddressReferences()
+
+    /**
+     * Forgets the active coordinates (and so the region served), when the user has no address left.
+     */
+    abstract fun removeActiveCoordinatesAndRegionId()
+
+    /**
      * A user counts as logged in only when a non-empty token is stored; null and empty both mean
      * logged out.
      */
-    fun isLoggedIn() = SharedPreferencesUtils.getUserToken().isNullOrEmpty().not()
+    fun isLoggedIn() = SharedPreferencesUtils.userToken.isNullOrEmpty().not()
 }

@@ -20,6 +20,17 @@ internal class UserPreferencesImpl(
         }
 
     /**
+     * The selected address is kept as the stored location, so both forget that location.
+     */
+    override fun clearSelectAddressReferences() {
+        addressPreferences.clearAll()
+    }
+
+    override fun removeActiveCoordinatesAndRegionId() {
+        addressPreferences.clearAll()
+    }
+
+    /**
      * Empty, so clearAllPreferences leaves this object's state unchanged.
      */
     override fun clearAll() {

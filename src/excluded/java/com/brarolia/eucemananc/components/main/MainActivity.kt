@@ -229,7 +229,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             showNps(data)
         }
         model.showGeniusBottomSheet.observe(this) {
-            showGenius(it)
+            showGenius(InternalGeniusAppData(title = it.innerTitle, link = it.link, isBottomSheet = true))
         }
         model.successTermsConditions.observe(this) {
             showTermsAndConditionsDialog(it!!)
@@ -328,7 +328,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                     AuthenticationOrigin.ONBOARDING
                 }
                 val isFlowStart = data.provider == SignInMethod.EMAG.lowercaseName
-                showAuthFlow(data.copy(origin = authenticationOrigin), isFlowStart)
+                showAuthFlow(data.copy(returnTo = authenticationOrigin), isFlowStart)
             }
         }
     }
@@ -469,10 +469,9 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 val link = notification.link ?: return
                 widgetNavigator.navigateToGenius(
                     InternalGeniusAppData(
-                        origin = AuthenticationOrigin.HOME_GENIUS,
-                        innerTitle = innerTitle,
-                        link = link,
-                        isFromPush = true
+                        returnTo = AuthenticationOrigin.HOME_GENIUS,
+                        title = innerTitle,
+                        link = link
                     )
                 )
             }
@@ -573,7 +572,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showClearCart(type: EmptyCartPopupType, message: String?) {
-        val fragment = EmptyCartDialogFragment.newInstance(type, message)
+        val fragment = EmptyCartDialogFragment.newInstance(type, message.orEmpty())
         fragment.attachCallback(MainActivityEmptyCartCallback(this))
         fragment.show(supportFragmentManager, EmptyCartDialogFragment::class.qualifiedName)
     }
@@ -583,7 +582,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
-        val fragment = LeaveGroupOrderDialogFragment.newInstance(message, type)
+        val fragment = LeaveGroupOrderDialogFragment.newInstance(message.orEmpty(), type)
         fragment.attachCallback { viewModel.leaveGroupOrder() }
         fragment.attachCancelCallback { viewModel.onPopupDismissed() }
         fragment.show(supportFragmentManager, LeaveGroupOrderDialogFragment::class.qualifiedName)

@@ -39,6 +39,7 @@ import com.brarolia.eucemananc.data.enums.EmptyCartPopupType
 import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
 import com.brarolia.eucemananc.data.enums.SignInMethod
 import com.brarolia.eucemananc.data.enums.WidgetActionType
+import com.brarolia.eucemananc.data.newModels.account.SeenItem
 import com.brarolia.eucemananc.data.models.user.PopUpMessage
 import com.brarolia.eucemananc.data.models.user.TermsAndConditions
 import com.brarolia.eucemananc.data.models.user.User
@@ -352,7 +353,7 @@ class MainViewModel @Inject constructor(
     pendingUser?.popUpMessage?.let { popUpMessage ->
       popUpMessage.seenType?.let { seenType ->
         viewModelScope.launch {
-          seenItemRepository.markAsSeen(seenType)
+          seenItemRepository.markAsSeen(SeenItem.Dynamic(seenType))
         }
       }
       _showPopUpMessage.postValue(popUpMessage)
@@ -391,7 +392,7 @@ class MainViewModel @Inject constructor(
   suspend fun resendGroupOrderPendingNotification(groupId: Long?) {
     mainRepository.deleteAllPendingNotifications()
     mainRepository.insertPendingNotification(
-      PendingNotification(type = WidgetActionType.GROUP_ORDER, groupId = groupId)
+      PendingNotification(type = WidgetActionType.GROUP_ORDER, partnerId = groupId)
     )
   }
 
@@ -530,7 +531,7 @@ class MainViewModel @Inject constructor(
   }
 
   fun onGroupFlowCompleted(result: JoinGroupFlowResult): Job = viewModelScope.launch {
-    resendGroupOrderPendingNotification(result.groupId)
+    resendGroupOrderPendingNotification((result as? JoinGroupFlowResult.Success)?.partnerId)
   }
 
   fun updateNotificationsSettingsStatus(isEnable: Boolean) {

@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.core.repositories
 
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.room.PendingNotificationDao
+import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.models.apiRequestBody.ProductToCartRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.AdditionalInfoResponse
 import com.brarolia.eucemananc.data.models.apiResponse.GeniusResponsePartner
@@ -101,6 +102,12 @@ constructor(
 
     // Only the first stored notification is handed back; the others stay in the table until
     // deleteAllPendingNotifications runs.
+    /**
+     * The group cart key of a group order invitation that waits among the pending notifications, if any.
+     */
+    suspend fun getGroupOrderToken(): String? =
+        pendingNotificationDao.getAllAsync().firstOrNull { it.type == WidgetActionType.GROUP_ORDER }?.cartKey
+
     suspend fun getPendingNotificationIfAvailable(): PendingNotification? {
         val notifications = pendingNotificationDao.getAllAsync()
         Timber.d("Home: notifications count: ${notifications.size}")

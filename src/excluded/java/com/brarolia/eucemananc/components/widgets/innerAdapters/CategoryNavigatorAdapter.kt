@@ -72,9 +72,9 @@ class CategoryNavigatorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
             // Clear every flag before setting the new one so only one category is marked selected.
             categories.forEach { cat ->
-                cat.setSelected(false)
+                cat.isSelected = false
             }
-            categories[currentSelectedPosition].setSelected(true)
+            categories[currentSelectedPosition].isSelected = true
             // Adapter notifications must run on the main thread, and then runs after the redraw is
             // requested.
             withContext(Dispatchers.Main) {
