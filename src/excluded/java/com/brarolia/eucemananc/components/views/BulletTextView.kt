@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.brarolia.eucemananc.R
-import spans.BulletSpanFactory
 
 class BulletTextView @JvmOverloads constructor(
     context: Context,
@@ -30,7 +29,7 @@ class BulletTextView @JvmOverloads constructor(
                     // Gap scales with screen density, e.g. 480 dpi gives a gap of 13 px, 160 dpi
                     // gives 4 px.
                     val gapPx = resources.displayMetrics.densityDpi / 36
-                    spannable.setSpan(BulletSpanFactory.createBulletSpan(color, gapPx), 0, it.length, 0)
+                    spannable.setSpan(BulletSpan(gapPx, color), 0, it.length, 0)
                 } else {
                     val color = ContextCompat.getColor(context, R.color.primaryRed)
                     // Before API 28 the gap is a fixed 16 px and the bullet radius cannot be set.

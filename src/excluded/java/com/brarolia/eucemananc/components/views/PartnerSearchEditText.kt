@@ -132,7 +132,7 @@ class PartnerSearchEditText @JvmOverloads constructor(
         binding.searchField.textChanges { externTextWatchers.add(it) }
             .distinctUntilChanged()
             .debounce(SEARCH_DEBOUNCE)
-            .onEach { onDebounce(it) }
+            .onEach { onDebounce(it?.toString().orEmpty()) }
             .launchIn(lifecycle.coroutineScope)
     }
 

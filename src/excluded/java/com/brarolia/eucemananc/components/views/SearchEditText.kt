@@ -181,7 +181,7 @@ class SearchEditText @JvmOverloads constructor(
         binding.searchEditTextET.textChanges { displayClearButton(getText()) }
             .distinctUntilChanged()
             .debounce(150)
-            .onEach { onDebounce(it) }
+            .onEach { onDebounce(it?.toString().orEmpty()) }
             .launchIn(lifecycle.coroutineScope)
     }
 

@@ -23,7 +23,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -50,11 +50,11 @@ class WebViewFragment :
     private var binding: FragmentBrowserBinding? = null
     val args by navArgs<WebViewFragmentArgs>()
 
-    private val url: String? by lazy { args.url }
-    private val moduleName: String by lazy { args.moduleName ?: "" }
-    private val htmlData: String? by lazy { args.html }
-    private val hasCloseIcon: Boolean by lazy { args.hasCloseIcon ?: false }
-    private val isBottomSheet: Boolean by lazy { args.isBottomSheet ?: false }
+    private val url: String? by lazy { args.link }
+    private val moduleName: String by lazy { args.title ?: "" }
+    private val htmlData: String? by lazy { args.body }
+    private val hasCloseIcon: Boolean by lazy { args.hasCloseIcon }
+    private val isBottomSheet: Boolean by lazy { args.isBottomSheet }
 
     lateinit var browser: WebView
     private val viewModel by viewModels<WebViewViewModel>()
@@ -352,7 +352,7 @@ class WebViewFragment :
             // exception there is caught and logged.
             browser.invalidate()
             browser.destroy()
-            navigationDispatcher.emit { it.navigateUp() }
+            navigationDispatcher.emit { navigateUp() }
         }
     }
 
@@ -371,5 +371,12 @@ class WebViewFragment :
         emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse(url)
         (requireActivity() as BaseActivity).startActivityForIntent(emailIntent)
+    }
+
+    /**
+     * The sheet takes the whole height of the screen.
+     */
+    private fun setupFullHeight(bottomSheet: View) {
+        bottomSheet.layoutParams = bottomSheet.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
     }
 }

@@ -49,7 +49,7 @@ class FiltersWidget @JvmOverloads constructor(
     fun setPickUpSelected() {
         // Persists the choice before any UI change, so the stored delivery type updates even
         // though the animation that follows is deferred.
-        SharedPreferencesUtils.setDeliveryType(DeliveryType.PICKUP.text)
+        SharedPreferencesUtils.deliveryType = DeliveryType.PICKUP.text
         binding.deliveryIcon.drawable.setTint(ContextCompat.getColor(context, R.color.iconDeliverySwitchDeselected))
         binding.pickUpIcon.drawable.setTint(ContextCompat.getColor(context, R.color.iconDeliverySwitchSelected))
 
@@ -90,7 +90,7 @@ class FiltersWidget @JvmOverloads constructor(
     fun setDeliverySelected() {
         // Mirror of setPickUpSelected: the thumb spans from the switch start to the delivery label
         // end and the elevations are swapped.
-        SharedPreferencesUtils.setDeliveryType(DeliveryType.DELIVERY.text)
+        SharedPreferencesUtils.deliveryType = DeliveryType.DELIVERY.text
         binding.deliveryIcon.drawable.setTint(ContextCompat.getColor(context, R.color.iconDeliverySwitchSelected))
         binding.pickUpIcon.drawable.setTint(ContextCompat.getColor(context, R.color.iconDeliverySwitchDeselected))
         binding.pickUpText.invisible()

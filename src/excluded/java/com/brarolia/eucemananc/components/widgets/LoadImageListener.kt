@@ -1,6 +1,6 @@
 package com.brarolia.eucemananc.components.widgets
 
-import coil.drawable.ScaleDrawable
+import android.graphics.drawable.Animatable
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -14,7 +14,7 @@ class LoadImageListener: ImageRequest.Listener {
      * A ScaleDrawable result is stopped so it stays on its first frame instead of animating.
      */
     override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-        (result.drawable as? ScaleDrawable)?.stop()
+        (result.drawable as? Animatable)?.stop()
     }
 
     override fun onCancel(request: ImageRequest) {

@@ -61,11 +61,11 @@ class TazzPushManager @Inject constructor(
             InternalNotification(
                 title = order.title,
                 message = order.message,
-                contentID = order.orderID,
-                pendingIntent = intent,
-                contentField = context.getString(R.string.app_name),
-                smallIcon = R.drawable.ic_notification,
-                smallIconColor = R.color.primaryRed
+                orderId = order.orderID,
+                intent = intent,
+                appName = context.getString(R.string.app_name),
+                notificationSmallIcon = R.drawable.ic_notification,
+                color = R.color.primaryRed
             )
         )
     }
@@ -122,7 +122,7 @@ class TazzPushManager @Inject constructor(
         // Nothing shown cancels this scope, so the token call is not tied to the service's
         // lifecycle.
         CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
-            pushNotificationTokenUseCase(token)
+            pushNotificationTokenUseCase.updateToken(token)
         }
     }
 }

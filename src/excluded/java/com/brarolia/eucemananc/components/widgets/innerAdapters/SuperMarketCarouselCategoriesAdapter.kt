@@ -52,7 +52,7 @@ class SuperMarketCarouselCategoriesAdapter(
             binding.root.setOnSafeClickListener {
                 // Taps on a category with a null id are ignored, so the callback only ever
                 // receives a real id.
-                category.id?.let { onSuperMarketCategorySelected.invoke(it, category.name) }
+                category.id?.let { onSuperMarketCategorySelected.invoke(it, category.name.orEmpty()) }
             }
         }
 

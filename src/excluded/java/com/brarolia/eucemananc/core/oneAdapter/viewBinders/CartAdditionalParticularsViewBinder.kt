@@ -43,7 +43,7 @@ class CartAdditionalParticularsViewBinder(
         fun bind() {
             // The stored text is restored on every bind, so what the user typed survives recycling
             // and rebinds.
-            binding.additionalParticularsET.setText(SharedPreferencesUtils.getCartAdditionalParticulars())
+            binding.additionalParticularsET.setText(SharedPreferencesUtils.cartAdditionalParticulars)
             // While a finger is down, the list is kept from stealing the touch so the text field
             // can scroll itself; release on ACTION_UP returns scrolling to the parent.
             binding.additionalParticularsET.setOnTouchListener { view, motionEvent ->

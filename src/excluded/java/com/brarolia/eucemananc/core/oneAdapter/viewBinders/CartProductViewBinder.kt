@@ -100,7 +100,7 @@ class CartProductViewBinder(
             binding.container.setOnSafeClickListener {
                 // Sends the locally adjusted quantity, so an unconfirmed change made with plus or
                 // minus is carried along.
-                cartCallback?.onProductClicked(product.copy(quantity = quantity))
+                cartCallback?.onCartProductSelected(product.copy(quantity = quantity))
             }
             binding.executePendingBindings()
         }

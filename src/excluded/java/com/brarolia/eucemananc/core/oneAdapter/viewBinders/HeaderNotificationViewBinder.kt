@@ -50,7 +50,7 @@ class HeaderNotificationViewBinder(val callback: OneAdapterHeaderNotification?) 
                 // Set again on every bind, so a recycled holder dismisses the notification it now
                 // shows, not an earlier one.
                 closeBtn.setOnClickListener {
-                    callback?.onNotificationDismissed(notification)
+                    callback?.onHideHeaderNotification(notification.type, notification.seenItem)
                 }
             }
         }

@@ -169,7 +169,7 @@ class MarketProductCategoryViewBinder(
                 // The selection is reported for every tap, including expand taps. isExpand tells
                 // the callback which kind of tap it was.
                 oneAdapterPartnerCallback?.let { callback ->
-                    onSubcategorySelected(callback, market.widget.id, market, market.isExpandButton)
+                    onSubcategorySelected(callback, market.widget.id ?: 0L, market, market.isExpandButton)
                 }
             }
         }

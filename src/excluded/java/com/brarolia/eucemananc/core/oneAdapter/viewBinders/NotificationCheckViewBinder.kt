@@ -78,7 +78,7 @@ class NotificationCheckViewBinder(val callback: OneAdapterNotificationsCallback)
             // A fresh adapter and layout manager are made on every bind. The nested list therefore
             // never keeps the sub-items from a recycled row.
             subItemNotificationsRecyclerView.adapter =
-                NotificationSubItemsRVAdapter(notificationCheckItem.notificationCheck.subItems, callback)
+                NotificationSubItemsRVAdapter(notificationCheckItem.notificationCheck.subItems?.toMutableList(), callback)
             subItemNotificationsRecyclerView.layoutManager =
                 LinearLayoutManager(subItemNotificationsRecyclerView.context)
         }

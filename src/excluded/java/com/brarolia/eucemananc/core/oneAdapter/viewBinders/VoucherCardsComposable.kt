@@ -16,11 +16,11 @@ internal class VoucherCardsComposable(
 
     @Composable
     override fun invoke() {
-        // Argument order is carousel state handler, carousel state, DSA click, then action click.
+        // Argument order is carousel state handler, voucher click, DSA click, then action click.
         VoucherCardsCompose(
             item,
             holder.carouselStateHandler,
-            VoucherCardsCarouselState(binder),
+            binder.onVoucherClicked,
             VoucherCardsDsaClick(item, holder),
             VoucherCardsActionClick(item, holder),
         )

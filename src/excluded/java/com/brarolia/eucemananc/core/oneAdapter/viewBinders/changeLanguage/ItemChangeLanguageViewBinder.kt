@@ -46,7 +46,7 @@ class ItemChangeLanguageViewBinder(
             // The radio button is display-only; clicks go through the container so the checked
             // state always mirrors the model rather than user taps.
             binding.radioButton.stopInteractions()
-            binding.name.text = getLocaleDisplayLanguage(model.locale)
+            binding.name.text = model.locale.getLocaleDisplayLanguage()
 
             // Views are recycled, so a row without an icon must clear the drawable or it would
             // show the icon of a previously bound language.
