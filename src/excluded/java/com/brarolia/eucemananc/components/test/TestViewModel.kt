@@ -12,14 +12,14 @@ import testscreen.LoadWidgets
 
 @HiltViewModel
 class TestViewModel @Inject constructor(
-    private val mainRepository: MainRepository
+    internal val mainRepository: MainRepository
 ) : BaseViewModel() {
 
     /**
-     * Only getWidgets exposes this list, and it hands it out as read-only LiveData so that
-     * observers cannot post to it.
+     * Filled by LoadWidgets; getWidgets hands it out as read-only LiveData so that observers
+     * cannot post to it.
      */
-    private val widgets = MutableLiveData<List<OneWrapper>>()
+    internal val widgets = MutableLiveData<List<OneWrapper>>()
 
     /**
      * Loading begins as soon as the view model is created, so the widgets are fetched once per

@@ -6,6 +6,8 @@ import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
 import com.brarolia.eucemananc.data.models.apiResponse.ReOrderCheckResponse
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderProduct
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderRequestBody
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderProductRequestBody
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderOrderRequestBody
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderResponse
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
 import javax.inject.Inject
@@ -34,12 +36,14 @@ class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         }
 
     /**
-     * The receiver list is used as the products of the body as it stands, with no filtering; the
-     * result is never null.
+     * Every product of the list goes into the body, with no filtering; the result is never null.
      */
-    suspend fun List<ReorderProduct>.parseReorderRequestBody(shippingId: Long): ReorderRequestBody? =
+    suspend fun parseReorderRequestBody(products: List<ReorderProduct>, shippingId: Long): ReorderRequestBody? =
         coroutineRunOnComputationThread {
-            ReorderRequestBody(shippingId = shippingId, products = this@parseReorderRequestBody)
+            ReorderRequestBody(
+                order = ReorderOrderRequestBody(shippingId),
+                products = products.map { ReorderProductRequestBody(it.id, it.extras.orEmpty(), it.quantity) }
+            )
         }
     suspend fun performReorder(requestBody: ReorderRequestBody): RequestResponse<OrderResponse> =
         this.runApiCall { apiService.reorder(requestBody) }
