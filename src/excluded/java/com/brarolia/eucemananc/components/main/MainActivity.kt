@@ -625,7 +625,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             val fragment = UserAcceptanceDialogFragment.newInstance(conditions)
             // Not cancelable, so the dialog leaves only through accepting the terms.
             fragment.isCancelable = false
-            fragment.setConfirmListener { viewModel.acceptTermsAndConditions(conditions) }
+            fragment.setConfirmListener { viewModel.acceptTermsDetails(conditions.type.orEmpty(), conditions.version ?: 0) }
             fragment.show(supportFragmentManager, UserAcceptanceDialogFragment.TAG)
         }
     }

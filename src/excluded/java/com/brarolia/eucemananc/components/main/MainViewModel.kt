@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.annotation.IdRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.main.OnboardingFetcher
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.brarolia.eucemananc.R
@@ -165,7 +166,7 @@ class MainViewModel @Inject constructor(
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
   private val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
-  private val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
+  internal val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
     get() = _onBoardingResponse
   val resetListEvent = SingleLiveEvent<List<Int>?>()
@@ -443,7 +444,7 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Onboarding data is published before the account validation starts, so the sheet can show
       // while the user is fetched.
-      _onBoardingResponse.value = onboardingRepository.getOnBoardingData(isGuestLoginBottomSheet)
+      OnboardingFetcher(this@MainViewModel, isGuestLoginBottomSheet, origin).fetch()
       fetchUser(origin)
     }
 
