@@ -24,7 +24,7 @@ class ProductDetailsMapper(
         // Maps the extras and the specifications....
         val parsedData = mutableListOf<Any>()
 
-        this.productDetails.extras?.forEach {
+        this.productDetails.extras?.filterNotNull()?.forEach {
 
             // Groups with no id, no type or no options produce no rows at all.
             it.id ?: return@forEach
@@ -53,14 +53,14 @@ class ProductDetailsMapper(
             }
 
             // The header gets a new random id on every call, and the group id is used as its
-            // parent id.
+            // category id.
             parsedData.add(
                 ProductExtraHeader(
                     id = TazzUtils.generateRandomNumericalID(),
                     title = it.title,
                     subtitle = it.subtitle,
-                    range = validRange,
-                    parentID = it.id ?: -1L
+                    quantityLimits = validRange.first.toInt() to validRange.second.toInt(),
+                    categoryId = it.id ?: -1L
                 )
             )
 
@@ -96,18 +96,18 @@ class ProductDetailsMapper(
         }
 
         // Mapping specification data...
-        this.productDetails.specifications?.forEach {
+        this.productDetails.specifications?.filterNotNull()?.forEach {
 
             // A specification with no name still gets a header, with empty text.
             parsedData.add(
-                ProductSpecHeader(text = it.name ?: emptyString())
+                ProductSpecHeader(name = it.name ?: emptyString())
             )
 
             it.data?.forEachIndexed { index, data ->
                 parsedData.add(
                     ProductSpecData(
-                        text = data,
-                        bgRes = if (index % 2 == 0) {
+                        productSpec = data,
+                        backgroundColor = if (index % 2 == 0) {
                             R.color.textProductSpec
                         } else {
                             R.color.backgroundPrimary

@@ -51,8 +51,8 @@ class ProductExtrasGroupMapper(
             // list.
             extrasRequestBody.add(
                 ProductExtrasGroupRequestBody(
-                    parentId = it.key!!,
-                    options = options
+                    id = it.key!!,
+                    extras = options
                 )
             )
         }

@@ -43,7 +43,7 @@ internal suspend fun convertWidgets(
         // Widgets with null or empty data, or no type, add nothing to any of the three outputs.
         if (data.isNullOrEmpty() || it.type == null) return@forEach
         when (it.type) {
-            WidgetType.PRODUCT_LIST_RISTORANTI, WidgetType.PRODUCT_LIST, WidgetType.PRODUCT_LIST_GRID -> {
+            WidgetType.RESTAURANT, WidgetType.MINI_MARKET, WidgetType.MARKET -> {
                 it.data?.forEach { category ->
                     if (category.name != null) {
                         // The same random id goes into both the title list and the title row, so
@@ -52,16 +52,16 @@ internal suspend fun convertWidgets(
                         categoryTitleResult.add(
                             ProductCategoryTitle(
                                 id = null,
-                                categoryId = categoryId,
-                                title = category.name,
-                                logoUrl = category.image
+                                hash = categoryId,
+                                name = category.name,
+                                image = category.image
                             )
                         )
                         result.add(
                             ProductCategoryTitleOW(
                                 partnerId = partnerId,
-                                sectionTitle = if (result.isEmpty()) partnerName else null,
-                                title = category.name ?: emptyString(), categoryId = categoryId
+                                superTitle = if (result.isEmpty()) partnerName else null,
+                                title = category.name ?: emptyString(), hash = categoryId
                             )
                         )
                     }
@@ -72,22 +72,22 @@ internal suspend fun convertWidgets(
                             // widget.
                             if (it.type == null) return@forEach
                             when (it.type) {
-                                WidgetType.PRODUCT_LIST_RISTORANTI -> {
+                                WidgetType.RESTAURANT -> {
                                     result.add(
                                         RestaurantProductOW(
                                             partnerId = partnerId,
-                                            partnerProductOW = product,
-                                            sectionHash = it.hash
+                                            product = product,
+                                            hash = it.hash
                                         )
                                     )
                                 }
 
-                                WidgetType.PRODUCT_LIST, WidgetType.PRODUCT_LIST_GRID -> {
+                                WidgetType.MINI_MARKET, WidgetType.MARKET -> {
                                     result.add(
                                         MarketProductOW(
                                             partnerId = partnerId,
-                                            partnerProductOW = product,
-                                            sectionHash = it.hash,
+                                            product = product,
+                                            hash = it.hash,
                                         )
                                     )
                                 }
@@ -99,22 +99,21 @@ internal suspend fun convertWidgets(
                 }
             }
 
-            WidgetType.CATEGORY_SHOP -> {
+            WidgetType.SUPER_MARKET -> {
                 var itemCount = 0
                 it.data?.forEach { categoryResponse ->
                     result.add(
                         MarketProductCategoryOW(
                             partnerId = partnerId,
                             partnerName = partnerHash,
-                            partnerType = partnerType,
-                            category = MarketCategoryResponse(
+                            displayType = partnerType,
+                            widget = MarketCategoryResponse(
                                 id = categoryResponse.id,
                                 name = categoryResponse.name,
-                                imageUrl = categoryResponse.image,
+                                image = categoryResponse.image,
                             ),
                             action = it.action,
-                            isSelected = false,
-                            sectionHash = it.hash
+                            hash = it.hash
                         )
                     )
                     itemCount++
@@ -129,7 +128,7 @@ internal suspend fun convertWidgets(
                 }
             }
 
-            WidgetType.CATEGORY_LIST -> {
+            WidgetType.PARTNER_DEPARTMENTS -> {
                 // The count is per widget, so categories from separate widgets are never summed
                 // toward the limit of 6.
                 var itemCount = 0
@@ -137,11 +136,11 @@ internal suspend fun convertWidgets(
                     result.add(
                         MarketProductCategoryOW(
                             partnerId = partnerId,
-                            category = MarketCategoryResponse(
+                            widget = MarketCategoryResponse(
                                 id = categoryResponse.id,
                                 name = categoryResponse.name,
-                                imageUrl = categoryResponse.image,
-                                isSponsored = categoryResponse.sponsored,
+                                image = categoryResponse.image,
+                                sponsored = categoryResponse.sponsored,
                                 sponsoredText = categoryResponse.sponsoredText
                             ),
                             action = WidgetAction(
@@ -149,12 +148,12 @@ internal suspend fun convertWidgets(
                                 data = ActionDataResponse(
                                     id = categoryResponse.id,
                                     partnerId = partnerId,
-                                    partnerType = partnerType,
+                                    partnerType = partnerType?.value,
                                     partnerName = partnerHash,
                                     title = partnerHash
                                 )
                             ),
-                            sectionHash = it.hash,
+                            hash = it.hash,
                         )
                     )
                     itemCount++
@@ -168,14 +167,14 @@ internal suspend fun convertWidgets(
                 }
             }
 
-            WidgetType.SUPERMERCATI_CAROUSEL_CATEGORIES_LIST -> {
+            WidgetType.SUPER_MARKET_CATEGORY -> {
                 // Falls back to 0 when the widget has no action, action data or id.
                 val partId = it.action?.data?.id ?: 0L
                 result.add(
                     SuperMarketCarouselCategoriesList(
                         partnerId = partnerId,
-                        id = partId,
-                        data = it.data?.map { category ->
+                        departmentId = partId,
+                        categories = it.data?.map { category ->
                             SuperMarketCarouselCategory(
                                 id = category.id,
                                 name = category.name,
@@ -184,14 +183,14 @@ internal suspend fun convertWidgets(
                         }.orEmpty(),
                         title = it.title,
                         subTitle = it.subTitle,
-                        actionTitle = it.action?.title ?: emptyString(),
+                        actionName = it.action?.title ?: emptyString(),
                     )
                 )
             }
 
             // Each item starts with quantity 0 and an empty description, and a null genius-deal
             // value becomes false.
-            WidgetType.CAROSELLO_1_RIGA -> {
+            WidgetType.PARTNER_PRODUCTS_LIST_CAROUSEL -> {
                 result.add(
                     PartnerProductListOW(
                         id = it.id,
@@ -202,12 +201,12 @@ internal suspend fun convertWidgets(
                                 image = response.image,
                                 name = response.name,
                                 price = response.price,
-                                discountedPrice = response.oldPrice,
-                                available = response.isAvailable,
-                                description = "",
+                                oldPrice = response.oldPrice,
+                                isAvailable = response.isAvailable,
+                                shortDescription = "",
                                 ribbon = response.ribbon?.toRibbon(),
                                 isGeniusDeal = response.isGeniusDeal ?: false,
-                                quantity = 0,
+                                currentQuantity = 0,
                                 shouldOpenProductPage = response.shouldOpenProductPage,
                                 sgrInfo = response.sgrInfo,
                             )
@@ -216,7 +215,7 @@ internal suspend fun convertWidgets(
                         type = it.type,
                         subTitle = it.subTitle,
                         action = it.action,
-                        sectionHash = it.hash,
+                        hash = it.hash,
                         dsaInfo = it.dsaInfo,
                     )
                 )

@@ -37,7 +37,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.PARTNER_TYPE -> {
+            WidgetType.PARTNER_TYPES -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         // Entries with a null or empty partner type are skipped; all other fields
@@ -68,7 +68,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.PARTNERS -> {
+            WidgetType.PARTNERS_LIST_CAROUSEL -> {
                 buildList {
                     // Only items with an id and a non-empty partner type reach the partner parser.
                     this@WidgetItemMapper.items?.filter {
@@ -79,7 +79,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.PARTNERS_CATEGORY -> {
+            WidgetType.RESTAURANT_CATEGORIES_LIST -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         if (it?.id != null) {
@@ -97,7 +97,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.PRODUCT -> {
+            WidgetType.PARTNER_PRODUCTS_LIST_CAROUSEL -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         // These three checks guard the non-null assertions below; dropping one
@@ -120,7 +120,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.BRAND -> {
+            WidgetType.BRANDS_LIST -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         // Brands need an id and a non-empty partner type; items failing either are
@@ -142,7 +142,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.BANNER -> {
+            WidgetType.BANNERS_LIST -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         // A banner without an image is never added, so every banner row has
@@ -161,7 +161,7 @@ class WidgetItemMapper(
                 }
             }
 
-            WidgetType.SEARCH_ITEM -> {
+            WidgetType.SEARCH_LIST -> {
                 buildList {
                     this@WidgetItemMapper.items?.forEach {
                         // Items whose keyword is null or empty are skipped; the image alone is not
