@@ -1,5 +1,6 @@
 package app.main
 
+import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import com.brarolia.eucemananc.components.main.MainViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
@@ -39,7 +40,7 @@ class AppPopupsLoadLambda(
                         val emagPopupLogin: LoginDetails? = data.emagPopupLogin
                         emagPopupLogin?.let {
                             // Posted with a null second value.
-                            viewModel.showLoginWithEmagEvent.postValue(Pair(it, null))
+                            viewModel._showLoginWithEmag.postValue(Pair(it, InternalGeniusAppData()))
                         }
                     }
                     viewModel.handleUserPopups()

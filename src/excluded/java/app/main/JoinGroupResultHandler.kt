@@ -23,9 +23,9 @@ class JoinGroupResultHandler(
             // Pending notifications are deleted and the group cart key is emptied, so a cancelled
             // join leaves no stale group state.
             viewModel.mainRepository.deleteAllPendingNotifications()
-            viewModel.groupCartState.setGroupCartKey(emptyString())
+            viewModel.groupCartState.groupCartKey = emptyString()
         }
         // Runs for every result, so navigation always restarts with the current user type.
-        viewModel.startNavigationFlow.value = viewModel.userPreferences.userType
+        viewModel._startNavigationFlow.value = viewModel.userPreferences.userType
     }
 }

@@ -12,8 +12,8 @@ class PendingNotificationLambda(
         val cartKey = notification?.cartKey ?: ""
         when {
             cartKey.isEmpty() -> {
-                viewModel.startNavigationFlow.value =
-                    viewModel.userPreferences.getUserType()
+                viewModel._startNavigationFlow.value =
+                    viewModel.userPreferences.userType
             }
             // A key other than the current guest cart starts the group order flow.
             cartKey != TazzUtils.getCartKeyWithGuestImpl() -> {
@@ -21,7 +21,7 @@ class PendingNotificationLambda(
                 // auth callback is resolved instead.
                 if (viewModel.startGroupOrderFlow.value == null) {
                     viewModel.startGroupOrderFlow.value =
-                        Pair(viewModel.userPreferences.getUserType(), cartKey)
+                        Pair(viewModel.userPreferences.userType, cartKey)
                 } else {
                     viewModel.pendingAuthCallback?.onAuthenticationResult(true)
                     // Cleared after use so the callback fires at most once.
@@ -33,8 +33,8 @@ class PendingNotificationLambda(
                 viewModel.resendGroupOrderPendingNotification(viewModel.groupCartState.partnerId)
                 // Set after the resend request so navigation begins once the notification is
                 // queued again.
-                viewModel.startNavigationFlow.value =
-                    viewModel.userPreferences.getUserType()
+                viewModel._startNavigationFlow.value =
+                    viewModel.userPreferences.userType
             }
         }
     }

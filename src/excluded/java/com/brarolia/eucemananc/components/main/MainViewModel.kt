@@ -4,7 +4,9 @@ import android.os.Build
 import androidx.annotation.IdRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
+import app.main.loadGeniusLogin
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.brarolia.eucemananc.R
@@ -119,9 +121,9 @@ class MainViewModel @Inject constructor(
   val badgeCount: MutableLiveData<Int> get() = _badgeCount
   private val _badgeCountMyAccount = MutableLiveData<Int>()
   val badgeCountMyAccount: MutableLiveData<Int> get() = _badgeCountMyAccount
-  private val _launchChat = SingleLiveEvent<LaunchChatEvent>()
+  internal val _launchChat = SingleLiveEvent<LaunchChatEvent>()
   val launchChat: LiveData<LaunchChatEvent> get() = _launchChat
-  private val _manuallyAddAddress = SingleLiveEvent<Unit>()
+  internal val _manuallyAddAddress = SingleLiveEvent<Unit>()
   val manuallyAddAddress: LiveData<Unit> get() = _manuallyAddAddress
   private val _socialRegistration = SingleLiveEvent<Pair<User, InternalGeniusAppData?>?>()
   val socialRegistration: LiveData<Pair<User, InternalGeniusAppData?>?> get() = _socialRegistration
@@ -129,7 +131,7 @@ class MainViewModel @Inject constructor(
   val phoneRegistration: LiveData<InternalGeniusAppData?> get() = _phoneRegistration
   private val _emailRegistration = SingleLiveEvent<InternalGeniusAppData?>()
   val emailRegistration: LiveData<InternalGeniusAppData?> get() = _emailRegistration
-  private val _startNavigationFlow = SingleLiveEvent<UserType?>()
+  internal val _startNavigationFlow = SingleLiveEvent<UserType?>()
   val startNavigationFlow: LiveData<UserType?> get() = _startNavigationFlow
   private val _successTermsConditions = MutableLiveData<TermsAndConditions?>()
   val successTermsConditions: LiveData<TermsAndConditions?> get() = _successTermsConditions
@@ -137,13 +139,13 @@ class MainViewModel @Inject constructor(
   val showPopUpMessage: LiveData<PopUpMessage?> get() = _showPopUpMessage
   private val _showSwitchLanguage = SingleLiveEvent<Boolean>()
   val showSwitchLanguage: LiveData<Boolean> get() = _showSwitchLanguage
-  private val _startGroupOrderFlow = SingleLiveEvent<Pair<UserType?, String?>?>()
+  internal val _startGroupOrderFlow = SingleLiveEvent<Pair<UserType?, String?>?>()
   val startGroupOrderFlow: LiveData<Pair<UserType?, String?>?> get() = _startGroupOrderFlow
   private val _startLoginFlow = SingleLiveEvent<InternalGeniusAppData?>()
   val startLoginFlow: LiveData<InternalGeniusAppData?> get() = _startLoginFlow
   private val _dismissLoginFlow = SingleLiveEvent<Unit>()
   val dismissLoginFlow: LiveData<Unit> get() = _dismissLoginFlow
-  private val _dismissEmagBottomSheet = SingleLiveEvent<Unit>()
+  internal val _dismissEmagBottomSheet = SingleLiveEvent<Unit>()
   val dismissEmagBottomSheet: LiveData<Unit> get() = _dismissEmagBottomSheet
   private val _logoutWithGoogle = SingleLiveEvent<Unit>()
   val logoutWithGoogle: LiveData<Unit> get() = _logoutWithGoogle
@@ -164,7 +166,7 @@ class MainViewModel @Inject constructor(
   private var pendingUser: User? = null
   private val _newSelectedAddress = SingleLiveEvent<Unit>()
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
-  private val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
+  internal val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
   internal val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
@@ -390,10 +392,10 @@ class MainViewModel @Inject constructor(
    * Existing pending notifications are deleted first, so the group order entry is the only one
    * left.
    */
-  suspend fun resendGroupOrderPendingNotification(groupId: Long?) {
+  suspend fun resendGroupOrderPendingNotification(partnerId: Long?) {
     mainRepository.deleteAllPendingNotifications()
     mainRepository.insertPendingNotification(
-      PendingNotification(type = WidgetActionType.GROUP_ORDER, partnerId = groupId)
+      PendingNotification(type = WidgetActionType.GROUP_ORDER, partnerId = partnerId)
     )
   }
 
@@ -430,9 +432,7 @@ class MainViewModel @Inject constructor(
     // emitted.
     if (!SharedPreferencesUtils.hasEmagGenius) {
       viewModelScope.launch {
-        authRepository.getValdaToDetails()?.let { loginDetails ->
-          _showLoginWithEmag.value = loginDetails to data
-        }
+        loadGeniusLogin(data)
       }
     }
   }
@@ -532,7 +532,7 @@ class MainViewModel @Inject constructor(
   }
 
   fun onGroupFlowCompleted(result: JoinGroupFlowResult): Job = viewModelScope.launch {
-    resendGroupOrderPendingNotification((result as? JoinGroupFlowResult.Success)?.partnerId)
+    JoinGroupResultHandler(result, this@MainViewModel)()
   }
 
   fun updateNotificationsSettingsStatus(isEnable: Boolean) {
