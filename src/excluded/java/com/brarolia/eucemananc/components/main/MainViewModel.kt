@@ -161,10 +161,10 @@ class MainViewModel @Inject constructor(
   val showValdaToInsideAuthFlow: LiveData<Pair<InternalGeniusAppData?, UserType?>?>
     get() = _showValdaToInsideAuthFlow
   var pendingAuthCallback: AuthenticationRequestCallback? = null
-  private val _pendingNotification = SingleLiveEvent<PendingNotification?>()
+  internal val _pendingNotification = SingleLiveEvent<PendingNotification?>()
   val pendingNotification: LiveData<PendingNotification?> get() = _pendingNotification
   private var pendingUser: User? = null
-  private val _newSelectedAddress = SingleLiveEvent<Unit>()
+  internal val _newSelectedAddress = SingleLiveEvent<Unit>()
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
   internal val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
@@ -172,9 +172,9 @@ class MainViewModel @Inject constructor(
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
     get() = _onBoardingResponse
   val resetListEvent = SingleLiveEvent<List<Int>?>()
-  private val _showClearCart = SingleLiveEvent<Pair<EmptyCartPopupType, String?>>()
+  internal val _showClearCart = SingleLiveEvent<Pair<EmptyCartPopupType, String?>>()
   val showClearCart: LiveData<Pair<EmptyCartPopupType, String?>> get() = _showClearCart
-  private val _showLeaveGroupOrder = SingleLiveEvent<Pair<LeaveGroupOrderPopupType, String>>()
+  internal val _showLeaveGroupOrder = SingleLiveEvent<Pair<LeaveGroupOrderPopupType, String>>()
   val showLeaveGroupOrder: LiveData<Pair<LeaveGroupOrderPopupType, String>> get() = _showLeaveGroupOrder
 
   private val accountValidatorListener =
