@@ -20,7 +20,7 @@ class PendingNotificationLambda(
                 // Only one group order flow is started; if one is already pending, the waiting
                 // auth callback is resolved instead.
                 if (viewModel.startGroupOrderFlow.value == null) {
-                    viewModel.startGroupOrderFlow.value =
+                    viewModel._startGroupOrderFlow.value =
                         Pair(viewModel.userPreferences.userType, cartKey)
                 } else {
                     viewModel.pendingAuthCallback?.onAuthenticationResult(true)

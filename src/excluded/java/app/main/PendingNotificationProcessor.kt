@@ -19,9 +19,12 @@ class PendingNotificationProcessor(private val viewModel: MainViewModel) {
             viewModel.startNavigationIfReady(false)
         } else if (type === WidgetActionType.CONFIRM_EMAIL) {
             val confirmCode = availableNotification.code
-            // A missing code or a null confirmation result falls back to normal navigation.
-            if (confirmCode == null || viewModel.confirmEmail(availableNotification.email, confirmCode, UserTypeProvider(viewModel, 0)) == null) {
+            // A missing code falls back to normal navigation; otherwise navigation starts once the
+            // e-mail is confirmed.
+            if (confirmCode == null) {
                 viewModel.startNavigationIfReady(false)
+            } else {
+                viewModel.confirmEmail(confirmCode, availableNotification.email.orEmpty()) { UserTypeProvider(viewModel, 0)() }
             }
         } else {
             if (viewModel.shouldShowPendingNotification(availableNotification)) {

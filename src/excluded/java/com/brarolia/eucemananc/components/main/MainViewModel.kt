@@ -299,7 +299,7 @@ class MainViewModel @Inject constructor(
     }
   }
 
-  private fun confirmEmail(token: String, email: String, onConfirmed: () -> Unit): Job =
+  internal fun confirmEmail(token: String, email: String, onConfirmed: () -> Unit): Job =
     viewModelScope.launch {
       authRepository.confirmEmail(token, email)
       onConfirmed()
