@@ -6,6 +6,8 @@ import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
 import com.brarolia.eucemananc.data.models.apiResponse.ReOrderCheckResponse
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderProduct
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderRequestBody
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderProductRequestBody
+import com.brarolia.eucemananc.data.newModels.reorder.ReorderOrderRequestBody
 import com.brarolia.eucemananc.data.newModels.reorder.ReorderResponse
 import com.brarolia.eucemananc.utils.coroutineRunOnComputationThread
 import javax.inject.Inject
@@ -28,18 +30,20 @@ class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
      * Returns null when the response has no products list, and an empty list when none of the
      * products are OneWrapper.
      */
-    suspend fun parseReorderData(response: ReorderResponse): List<OneWrapper>? =
+    suspend fun ReorderResponse.parseReorderData(): List<OneWrapper>? =
         coroutineRunOnComputationThread {
-            response.products?.filterIsInstance<OneWrapper>()
+            this@parseReorderData.products?.filterIsInstance<OneWrapper>()
         }
 
     /**
-     * The given list is used as the products of the body as it stands, with no filtering; the
-     * result is never null.
+     * Every product of the list goes into the body, with no filtering; the result is never null.
      */
     suspend fun parseReorderRequestBody(products: List<ReorderProduct>, shippingId: Long): ReorderRequestBody? =
         coroutineRunOnComputationThread {
-            ReorderRequestBody(shippingId = shippingId, products = products)
+            ReorderRequestBody(
+                order = ReorderOrderRequestBody(shippingId),
+                products = products.map { ReorderProductRequestBody(it.id, it.extras.orEmpty(), it.quantity) }
+            )
         }
     suspend fun performReorder(requestBody: ReorderRequestBody): RequestResponse<OrderResponse> =
         this.runApiCall { apiService.reorder(requestBody) }

@@ -80,11 +80,11 @@ class CheckoutBillingSelectorViewBinder(
 
             // A new lambda per bind keeps the click tied to this data instance.
             val editLambda = CheckoutBillingEditLambda(
-                adapter = this@CheckoutBillingSelectorViewBinder,
-                data = data
+                binder = this@CheckoutBillingSelectorViewBinder,
+                billing = data
             )
 
-            binding.buttonAdd.setOnSafeClickListener(block = editLambda)
+            binding.buttonAdd.setOnSafeClickListener(onSafeClick = editLambda)
             binding.executePendingBindings()
         }
     }
