@@ -8,6 +8,6 @@ class FetchAddressesAction(
     suspend operator fun invoke() {
         // Reads the stored addresses and publishes them, replacing the previous list.
         val localAddresses = viewModel.addressesRoomRepository.getAddresses() // Fetch local addresses
-        viewModel.localAddresses.value = localAddresses
+        viewModel._localAddresses.value = localAddresses
     }
 }

@@ -20,7 +20,7 @@ suspend fun AddressViewModel.loadLocalAddresses() {
 
     val parsed = DataParser.parseLocalSelectorAddresses(response)
     // An empty parse result posts nothing, so observers keep the previous list.
-    if (parsed.isNotEmpty()) addressesSelectors.postValue(parsed)
+    if (parsed.isNotEmpty()) _addressesSelectors.postValue(parsed)
 
     loading.value = false
 }

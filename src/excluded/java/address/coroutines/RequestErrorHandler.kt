@@ -1,7 +1,7 @@
 package address.coroutines
 
 import com.brarolia.eucemananc.components.address.AddressViewModel
-import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.RequestResponse<*>
 
 class RequestErrorHandler(
     private val viewModel: AddressViewModel,
@@ -9,7 +9,7 @@ class RequestErrorHandler(
     /**
      * Passes every request error to the view model's default handling.
      */
-    suspend operator fun invoke(error: RequestResponse) {
+    suspend operator fun invoke(error: RequestResponse<*>) {
         viewModel.handleDefaultErrors(error) // Handle default errors
     }
 }

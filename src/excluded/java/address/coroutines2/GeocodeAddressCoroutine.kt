@@ -26,5 +26,5 @@ suspend fun geocodeAddressCoroutine(
     bearing = DistanceService.getDistanceBetweenLocations(userCurrentCoordinates, UserLocationData(emission.latitude, emission.longitude))
   }
   // The result is published even when geocoding returned null, so the observer can show an error.
-  viewModel.geocode.value = Triple(emission, isDefault, bearing)
+  viewModel._geocode.value = Triple(emission, isDefault, bearing)
 }

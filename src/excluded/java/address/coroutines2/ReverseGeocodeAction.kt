@@ -17,7 +17,7 @@ class ReverseGeocodeAction(private val viewModel: AddressDetailsViewModel, priva
         // of keeping it.
         if (rawAddress != null) {
             val searchAddress = SearchAddress(rawAddress)
-            viewModel.reverseGeocode.value = searchAddress
-        } else viewModel.reverseGeocode.value = null
+            viewModel._reverseGeocode.value = searchAddress
+        } else viewModel._reverseGeocode.value = null
     }
 }

@@ -11,5 +11,5 @@ suspend fun staticMapUrlCoroutine(
   // A null address passes null coordinates through to the use case.
   val emission: String = viewModel.mapStaticStringUseCase.generateMapUrl(searchAddress?.lat, searchAddress?.lon, "YOUR_GOOGLE_MAPS_API_KEY")
   // isDefault travels with the URL so the observer can tell which flow asked for it.
-  viewModel.generateStaticMap.value = Pair(emission, isDefault)
+  viewModel._generateStaticMap.value = Pair(emission, isDefault)
 }

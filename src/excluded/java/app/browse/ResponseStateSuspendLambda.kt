@@ -1,6 +1,6 @@
 package app.browse
 
-import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.RequestResponse<*>
 import com.brarolia.eucemananc.structure.UiState
 
 /**
@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.structure.UiState
  */
 class ResponseStateSuspendLambda(
     private val viewModel: com.brarolia.eucemananc.components.listing.BaseListingViewModel,
-    private val response: RequestResponse,
+    private val response: RequestResponse<*>,
 ) {
     suspend operator fun invoke() {
         // The state is set before error handling, so the screen shows Empty or Stable whatever the

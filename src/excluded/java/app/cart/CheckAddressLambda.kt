@@ -2,7 +2,7 @@ package app.cart
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
-import com.brarolia.eucemananc.core.RequestResponse
+import com.brarolia.eucemananc.core.RequestResponse<*>
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
 
@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
  */
 internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
     vm._loading.value = true
-    val result: RequestResponse = vm.cartRepository.performCheckAddress(
+    val result: RequestResponse<*> = vm.cartRepository.performCheckAddress(
         cartId = vm.cartId,
         body = CartAddressRequestBody(
             address = address,

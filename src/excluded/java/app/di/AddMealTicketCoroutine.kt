@@ -13,19 +13,19 @@ class AddMealTicketCoroutine(
     suspend operator fun invoke() {
         // A null card id does nothing: no loading state and no request.
         cardId?.let {
-            viewModel.loading.value = true
+            viewModel._loading.value = true
             when (val response = viewModel.repository.addIxveLorCard(cardId = it)) {
                 is SuccessResponse<*> -> {
-                    viewModel.loading.value = false
+                    viewModel._loading.value = false
                     @Suppress("UNCHECKED_CAST")
                     val mealCard = (response.data as MealTicketLinkResponse?)
                     // A missing link response or URL is published as an empty string, which the
                     // fragment's blank check skips.
-                    viewModel.navigateToPayment.value = mealCard?.url ?: ""
+                    viewModel._navigateToPayment.value = mealCard?.url ?: ""
                 }
 
                 is ErrorResponse -> {
-                    viewModel.loading.value = false
+                    viewModel._loading.value = false
                     viewModel.handleDefaultErrors(response)
                 }
             }

@@ -12,17 +12,17 @@ class DeleteMealTicketCoroutine(
     suspend operator fun invoke() {
         // Skipped entirely when cardId is null, so loading is never left on.
         cardId?.let {
-            viewModel.loading.value = true
+            viewModel._loading.value = true
             when (val response = viewModel.repository.deleteMealTicketCard(cardId = it)) {
                 is SuccessResponse<*> -> {
-                    viewModel.loading.value = false
+                    viewModel._loading.value = false
                     // The list is reloaded after a successful delete instead of removing the card
                     // locally.
                     viewModel.getIxveLor()
                 }
 
                 is ErrorResponse -> {
-                    viewModel.loading.value = false
+                    viewModel._loading.value = false
                     viewModel.handleDefaultErrors(response)
                 }
             }

@@ -14,10 +14,10 @@ class LoadIxveLorCoroutine(val viewModel: IxveLorViewModel) {
         // Without a stored token the user is asked to log in and no request or loading state is
         // started.
         if (SharedPreferencesUtils.getUserToken().isNullOrEmpty()) {
-            viewModel.requestLogin.value = Unit
+            viewModel._requestLogin.value = Unit
             return
         }
-        viewModel.loading.value = true
+        viewModel._loading.value = true
 
         when (val response = viewModel.repository.getIxveLor()) {
             is SuccessResponse<*> -> {
@@ -33,14 +33,14 @@ class LoadIxveLorCoroutine(val viewModel: IxveLorViewModel) {
                         MealTicketCard(it.mealTicketProvider, it.amount, it.username, it.title ?: "", it.image)
                     }
                 list.addAll(elements = mealTicketList ?: emptyList())
-                viewModel.loading.value = false
+                viewModel._loading.value = false
                 // Publishes a copy so later changes to the mutable list cannot alter the emitted
                 // value.
-                viewModel.ixveLor.value = list.toList()
+                viewModel._ixveLor.value = list.toList()
             }
 
             is ErrorResponse -> {
-                viewModel.loading.value = false
+                viewModel._loading.value = false
                 viewModel.handleDefaultErrors(response)
             }
         }

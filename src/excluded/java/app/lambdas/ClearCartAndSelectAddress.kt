@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.core.SuccessResponse
  */
 class ClearCartAndSelectAddress(private val viewModel: CheckoutAddressSelectorViewModel) {
     suspend operator fun invoke() {
-        viewModel.loading.value = true
+        viewModel._loading.value = true
         when (val response = viewModel.changeAddressUseCase.onClearCart()) {
             is SuccessResponse -> {
                 viewModel.navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
@@ -22,6 +22,6 @@ class ClearCartAndSelectAddress(private val viewModel: CheckoutAddressSelectorVi
         }
         // Reached on both branches, so loading is reset after success or error, but not if the
         // call throws.
-        viewModel.loading.value = false
+        viewModel._loading.value = false
     }
 }

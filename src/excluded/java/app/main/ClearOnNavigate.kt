@@ -12,6 +12,6 @@ class ClearOnNavigate(
 ) : suspend (NavigateEvent) -> Unit {
     override suspend fun invoke(p1: NavigateEvent) {
         viewModel.addressPreferences.clearAll()
-        viewModel.manuallyAddAddress.value = Unit
+        viewModel._manuallyAddAddress.value = Unit
     }
 }

@@ -13,8 +13,8 @@ class GeniusAccountValidationLambda(
         // added by hand.
         if (notification == null) {
             viewModel.addressPreferences.clearAll()
-            viewModel.dismissEmagBottomSheet.value = Unit
-            viewModel.manuallyAddAddress.value = Unit
+            viewModel._dismissEmagBottomSheet.value = Unit
+            viewModel._manuallyAddAddress.value = Unit
         } else {
             // The skip flag changes only when data is present; otherwise the previous value stays.
             geniusData?.let {

@@ -26,6 +26,6 @@ class JoinGroupResultHandler(
             viewModel.groupCartState.setGroupCartKey(emptyString())
         }
         // Runs for every result, so navigation always restarts with the current user type.
-        viewModel.startNavigationFlow.value = viewModel.userPreferences.userType
+        viewModel._startNavigationFlow.value = viewModel.userPreferences.userType
     }
 }

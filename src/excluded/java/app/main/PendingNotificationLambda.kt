@@ -12,15 +12,15 @@ class PendingNotificationLambda(
         val cartKey = notification?.cartKey ?: ""
         when {
             cartKey.isEmpty() -> {
-                viewModel.startNavigationFlow.value =
+                viewModel._startNavigationFlow.value =
                     viewModel.userPreferences.getUserType()
             }
             // A key other than the current guest cart starts the group order flow.
             cartKey != TazzUtils.getCartKeyWithGuestImpl() -> {
                 // Only one group order flow is started; if one is already pending, the waiting
                 // auth callback is resolved instead.
-                if (viewModel.startGroupOrderFlow.value == null) {
-                    viewModel.startGroupOrderFlow.value =
+                if (viewModel._startGroupOrderFlow.value == null) {
+                    viewModel._startGroupOrderFlow.value =
                         Pair(viewModel.userPreferences.getUserType(), cartKey)
                 } else {
                     viewModel.pendingAuthCallback?.onAuthenticationResult(true)
@@ -33,7 +33,7 @@ class PendingNotificationLambda(
                 viewModel.resendGroupOrderPendingNotification(viewModel.groupCartState.partnerId)
                 // Set after the resend request so navigation begins once the notification is
                 // queued again.
-                viewModel.startNavigationFlow.value =
+                viewModel._startNavigationFlow.value =
                     viewModel.userPreferences.getUserType()
             }
         }

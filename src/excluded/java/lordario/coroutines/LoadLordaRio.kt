@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoRequest
         partnerId: Long,
         shouldClearCache: Boolean
     ) {
-        loading.postValue(true)
+        _loading.postValue(true)
         val request = PartnerInfoRequest(checkboxSelected)
         // The current offset is read before the call and advanced after it, so the request always
         // asks for the page after the ones already loaded.
@@ -31,7 +31,7 @@ import com.brarolia.eucemananc.data.newModels.partnerInfo.PartnerInfoRequest
             }
             is ErrorResponse -> {
                 // Loading is cleared here only; on success clearing it is left to handleResponse.
-                loading.postValue(false)
+                _loading.postValue(false)
                 handleDefaultErrors(response)
             }
         }

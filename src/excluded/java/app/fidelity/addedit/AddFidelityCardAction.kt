@@ -28,7 +28,7 @@ class AddFidelityCardAction(
         ) {
             is SuccessResponse -> {
                 viewModel.loading.value = false
-                viewModel.changesSuccess.value = Unit
+                viewModel._changesSuccess.value = Unit
                 // The cart middleware is told only when the arguments ask for it, and before the
                 // update request.
                 if (viewModel.args.triggerEvent) {

@@ -29,7 +29,7 @@ class EditFidelityCardAction(
                 viewModel.loading.value = false
                 // changesSuccess is set after loading is cleared, then a FIDELITY_CARDS update is
                 // requested; editing never notifies the cart middleware.
-                viewModel.changesSuccess.value = Unit
+                viewModel._changesSuccess.value = Unit
                 viewModel.updateRequester.requestUpdate(UpdateEvent.FIDELITY_CARDS)
             }
             is ErrorResponse -> {

@@ -11,6 +11,6 @@ class LocationSettingsCheckCoroutine(
         // The launcher lets the settings check show a resolution prompt; its result becomes the
         // permission state.
         val result = viewModel.userLocation.checkLocationSettings(launcher)
-        viewModel.permissionState.value = result
+        viewModel.permissionStateEvent.value = result
     }
 }

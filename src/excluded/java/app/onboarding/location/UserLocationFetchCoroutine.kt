@@ -8,6 +8,6 @@ class UserLocationFetchCoroutine(
     suspend fun run() {
         val location = viewModel.userLocation.getUserLocation()
         // Publishes whatever the fetch returns, so observers also see a null result.
-        viewModel.userLocationData.value = location
+        viewModel.userLocationDataEvent.value = location
     }
 }

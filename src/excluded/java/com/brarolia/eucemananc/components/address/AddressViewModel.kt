@@ -47,11 +47,11 @@ class AddressViewModel @Inject constructor(
     var defaultLat = 0.0
     var defaultLon = 0.0
 
-    private val _addressesSelectors = MutableLiveData<ArrayList<AddressSelectorData>>()
+    internal val _addressesSelectors = MutableLiveData<ArrayList<AddressSelectorData>>()
     val addressesSelectors: LiveData<ArrayList<AddressSelectorData>>
         get() = _addressesSelectors
 
-    private val _localAddresses = MutableLiveData<List<SearchAddress>>()
+    internal val _localAddresses = MutableLiveData<List<SearchAddress>>()
     val localAddresses: LiveData<List<SearchAddress>>
         get() = _localAddresses
 

@@ -186,7 +186,7 @@ fun Toolbar(content: @Composable RowScope.() -> Unit) {
 }
 
 @Composable
-private fun SearchBar(
+internal fun SearchBar(
     modifier: Modifier = Modifier,
     title: String,
     onClick: () -> Unit

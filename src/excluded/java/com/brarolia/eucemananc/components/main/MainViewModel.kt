@@ -119,7 +119,7 @@ class MainViewModel @Inject constructor(
   val badgeCountMyAccount: MutableLiveData<Int> get() = _badgeCountMyAccount
   private val _launchChat = SingleLiveEvent<LaunchChatEvent>()
   val launchChat: LiveData<LaunchChatEvent> get() = _launchChat
-  private val _manuallyAddAddress = SingleLiveEvent<Unit>()
+  internal val _manuallyAddAddress = SingleLiveEvent<Unit>()
   val manuallyAddAddress: LiveData<Unit> get() = _manuallyAddAddress
   private val _socialRegistration = SingleLiveEvent<Pair<User, InternalGeniusAppData?>?>()
   val socialRegistration: LiveData<Pair<User, InternalGeniusAppData?>?> get() = _socialRegistration
@@ -127,7 +127,7 @@ class MainViewModel @Inject constructor(
   val phoneRegistration: LiveData<InternalGeniusAppData?> get() = _phoneRegistration
   private val _emailRegistration = SingleLiveEvent<InternalGeniusAppData?>()
   val emailRegistration: LiveData<InternalGeniusAppData?> get() = _emailRegistration
-  private val _startNavigationFlow = SingleLiveEvent<UserType?>()
+  internal val _startNavigationFlow = SingleLiveEvent<UserType?>()
   val startNavigationFlow: LiveData<UserType?> get() = _startNavigationFlow
   private val _successTermsConditions = MutableLiveData<TermsAndConditions?>()
   val successTermsConditions: LiveData<TermsAndConditions?> get() = _successTermsConditions
@@ -135,13 +135,13 @@ class MainViewModel @Inject constructor(
   val showPopUpMessage: LiveData<PopUpMessage?> get() = _showPopUpMessage
   private val _showSwitchLanguage = SingleLiveEvent<Boolean>()
   val showSwitchLanguage: LiveData<Boolean> get() = _showSwitchLanguage
-  private val _startGroupOrderFlow = SingleLiveEvent<Pair<UserType?, String?>?>()
+  internal val _startGroupOrderFlow = SingleLiveEvent<Pair<UserType?, String?>?>()
   val startGroupOrderFlow: LiveData<Pair<UserType?, String?>?> get() = _startGroupOrderFlow
   private val _startLoginFlow = SingleLiveEvent<InternalGeniusAppData?>()
   val startLoginFlow: LiveData<InternalGeniusAppData?> get() = _startLoginFlow
   private val _dismissLoginFlow = SingleLiveEvent<Unit>()
   val dismissLoginFlow: LiveData<Unit> get() = _dismissLoginFlow
-  private val _dismissEmagBottomSheet = SingleLiveEvent<Unit>()
+  internal val _dismissEmagBottomSheet = SingleLiveEvent<Unit>()
   val dismissEmagBottomSheet: LiveData<Unit> get() = _dismissEmagBottomSheet
   private val _logoutWithGoogle = SingleLiveEvent<Unit>()
   val logoutWithGoogle: LiveData<Unit> get() = _logoutWithGoogle

@@ -35,7 +35,7 @@ import javax.inject.Inject
 class ListingWithBannerViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
     savedStateHandle: SavedStateHandle,

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class ListingWithFiltersViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     updateListener: UpdateListener,
     savedStateHandle: SavedStateHandle,

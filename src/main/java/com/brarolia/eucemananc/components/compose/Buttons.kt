@@ -172,7 +172,7 @@ fun TertiaryButton(
 
 // Shows a progress indicator while loading, otherwise the button label.
 @Composable
-private fun ButtonContent(
+internal fun ButtonContent(
     text: String,
     size: ButtonSize,
     state: ButtonState,

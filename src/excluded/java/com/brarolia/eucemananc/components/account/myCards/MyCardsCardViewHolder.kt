@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.data.models.cards.Card
 import com.brarolia.eucemananc.databinding.ItemMyCardsCardBinding
 import com.brarolia.eucemananc.utils.TazzDateUtils
 
-class MyCardsCardViewHolder(val cardBinding: ItemMyCardsCardBinding, private val interactionListener: MyCardsItemInteractionListener) : RecyclerView.ViewHolder(cardBinding.root) {
+class MyCardsCardViewHolder(val cardBinding: ItemMyCardsCardBinding, val interactionListener: MyCardsItemInteractionListener) : RecyclerView.ViewHolder(cardBinding.root) {
 
     val binding get() = cardBinding
     val listener get() = interactionListener

@@ -45,13 +45,13 @@ class AddressDetailsViewModel @Inject constructor (
    * observers such as a recreated view. The Boolean echoes forGooglePrediction so the observer
    * knows which kind of map it got.
    */
-  private val _generateStaticMap = MutableLiveData<Pair<String, Boolean>>()
+  internal val _generateStaticMap = MutableLiveData<Pair<String, Boolean>>()
   val generateStaticMap: LiveData<Pair<String, Boolean>> get() = _generateStaticMap
 
-  private val _reverseGeocode = SingleLiveEvent<SearchAddress>()
+  internal val _reverseGeocode = SingleLiveEvent<SearchAddress>()
   val reverseGeocode: LiveData<SearchAddress> get() = _reverseGeocode
 
-  private val _geocode = SingleLiveEvent<Triple<Address, Boolean, DistanceService.BearingType>>()
+  internal val _geocode = SingleLiveEvent<Triple<Address, Boolean, DistanceService.BearingType>>()
   val geocode: LiveData<Triple<Address, Boolean, DistanceService.BearingType>> get() = _geocode
 
   // Functions

@@ -104,7 +104,7 @@ private fun VoucherCardsContent(
 }
 
 @Composable
-private fun VoucherCardsList(
+internal fun VoucherCardsList(
     identifier: String,
     handler: WidgetStateHandler?,
     cards: List<VoucherCardOW>,

@@ -21,8 +21,8 @@ class LocationBriefViewModel @Inject constructor(
     val userLocation: UserLocation,
 ) : BaseViewModel() {
 
-    private val userLocationDataEvent: SingleLiveEvent<UserLocationData> = SingleLiveEvent()
-    private val permissionStateEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    internal val userLocationDataEvent: SingleLiveEvent<UserLocationData> = SingleLiveEvent()
+    internal val permissionStateEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     val userLocationData: LiveData<UserLocationData> get() = userLocationDataEvent
     val permissionState: LiveData<Boolean> get() = permissionStateEvent

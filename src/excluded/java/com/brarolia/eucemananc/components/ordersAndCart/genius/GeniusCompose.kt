@@ -138,7 +138,7 @@ fun GeniusInfo(
 }
 
 @Composable
-private fun TitleRow(geniusTrialInfo: GeniusTrialResponseModel) {
+internal fun TitleRow(geniusTrialInfo: GeniusTrialResponseModel) {
     // Only outcome states get an icon: a check for success, a warning for either error kind;
     // "available" and unknown types show the title alone.
     val icon = when (geniusTrialInfo.type) {

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.visible
  * Binds one mini-market product: image fallback, ribbon, genius badge, and a dimmed, non-tappable
  * state when the product is unavailable.
  */
-class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductBinding, val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?, private val adapterCallback: WidgetAdapterCallback?) :
+class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductBinding, val partnerWidgetAdapterCallback: PartnerWidgetAdapterCallback?, val adapterCallback: WidgetAdapterCallback?) :
     BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

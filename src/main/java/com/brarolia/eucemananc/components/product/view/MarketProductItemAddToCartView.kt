@@ -16,8 +16,8 @@ class MarketProductItemAddToCartView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatTextView(context, attrs) {
 
-    private var quantity = 0
-    private var maxQuantity = Int.MAX_VALUE
+    var quantity = 0
+    var maxQuantity = Int.MAX_VALUE
     private var quantityChangedListener: ((Int) -> Unit)? = null
 
     init {

@@ -29,7 +29,7 @@ class AddEditFidelityCardViewModel @Inject constructor(
    * SingleLiveEvent hands each success to a single observer delivery, so a screen that is
    * recreated does not replay it.
    */
-  private val _changesSuccess = SingleLiveEvent<Unit>()
+  internal val _changesSuccess = SingleLiveEvent<Unit>()
   val changesSuccess: LiveData<Unit>
     get() = _changesSuccess
   /**

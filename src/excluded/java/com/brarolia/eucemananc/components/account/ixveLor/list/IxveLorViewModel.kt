@@ -29,16 +29,16 @@ class IxveLorViewModel @Inject constructor(
     updateListener: UpdateListener,
 ) : BaseViewModel() {
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _ixveLor = MutableLiveData<List<OneWrapper>>()
+    internal val _ixveLor = MutableLiveData<List<OneWrapper>>()
     val ixveLor: LiveData<List<OneWrapper>> get() = _ixveLor
 
-    private val _navigateToPayment = SingleLiveEvent<String>()
+    internal val _navigateToPayment = SingleLiveEvent<String>()
     val navigateToPayment: LiveData<String> get() = _navigateToPayment
 
-    private val _requestLogin = SingleLiveEvent<Unit>()
+    internal val _requestLogin = SingleLiveEvent<Unit>()
     val requestLogin: LiveData<Unit> get() = _requestLogin
 
     val itemSeen: MutableLiveData<Boolean> = SingleLiveEvent()

@@ -38,7 +38,7 @@ class GalbeVanListingViewModel @Inject constructor(
     val exploreRepository: ExploreRepository,
     val widgetHandler: WidgetHandler,
     private val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     seenItemRepository: SeenItemRepository,
     userPreferences: UserPreferences,
     updateListener: UpdateListener,

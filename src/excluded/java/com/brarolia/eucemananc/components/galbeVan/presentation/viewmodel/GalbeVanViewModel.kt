@@ -30,7 +30,7 @@ class GalbeVanViewModel @Inject constructor(
     private val filtersRepository: FiltersRepository,
     private val galbeVanRepository: GalbeVanRepository,
     private val screenLogger: ScreenLogger,
-    private val analyticsWrapper: AnalyticsWrapper,
+    val analyticsWrapper: AnalyticsWrapper,
     val savedStateHandle: SavedStateHandle,
     private val widgetHandler: WidgetHandler,
     seenItemRepository: SeenItemRepository,

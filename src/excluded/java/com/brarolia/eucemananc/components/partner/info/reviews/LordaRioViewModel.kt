@@ -26,7 +26,7 @@ class LordaRioViewModel @Inject constructor(
     private val _data = MutableLiveData<Pair<List<OneWrapper>, Boolean>>()
     val data: LiveData<Pair<List<OneWrapper>, Boolean>> get() = _data
 
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
     private val _stopLoadMore = MutableLiveData<Unit>()

@@ -98,7 +98,7 @@ fun PartnerHeaderFees(
 
 @Preview
 @Composable
-private fun Preview() {
+internal fun Preview() {
     Column(
         modifier = Modifier
             .background(color = Color.White)

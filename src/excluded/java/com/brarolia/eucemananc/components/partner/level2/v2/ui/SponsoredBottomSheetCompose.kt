@@ -113,7 +113,7 @@ fun SponsoredBottomSheetCompose(
 @Suppress("ktlint")
 @Preview
 @Composable
-private fun Preview() {
+internal fun Preview() {
     // Arguments are positional, so their order must match the constructor of
     // SponsoredPageInfoData.
     SponsoredBottomSheetCompose(
