@@ -38,6 +38,7 @@ suspend fun createGroupCartCoroutine(
         }
 
         is ErrorResponse -> viewModel.handleDefaultErrors(response)
+        else -> {}
     }
     viewModel.loadingData.value = false
 }

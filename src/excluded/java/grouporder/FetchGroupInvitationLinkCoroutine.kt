@@ -22,5 +22,6 @@ suspend fun GroupOrderSharedViewModel.fetchGroupInvitationLink(): Unit  {
       // Errors only stop loading, with no error handling here.
       loadingSource.value = false
     }
+      else -> {}
   }
 }

@@ -19,5 +19,6 @@ suspend fun GroupOrderSharedViewModel.initGroupCart(partnerId: Long): Unit  {
       loadingSource.value = false
       this.handleDefaultErrors(response)
     }
+    else -> {}
   }
 }

@@ -43,7 +43,7 @@ suspend fun loadPartnerListingCoroutine(
             tag3Id = tag3Id,
         )
     ) {
-        is SuccessResponse -> {
+        is SuccessResponse<*> -> {
             (response.data as PartnerListingResponseModel?)?.let { data ->
                 withContext(viewModel.dispatchersProvider.IO) {
                     // Partner info is refreshed on every page, not only the first.

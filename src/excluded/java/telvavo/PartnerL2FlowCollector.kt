@@ -29,7 +29,7 @@ class PartnerL2FlowCollector(
                                         fragment.oneAdapter.submitList(emptyList())
                                         fragment.scrollListener.notifyLoadMoreCompleted()
                                 }
-                                fragment.binding.progressCircle.visibility =
+                                fragment.binding!!.progressCircle.visibility =
                                         if (show) View.VISIBLE else View.GONE
                         }
 

@@ -12,8 +12,8 @@ class AddressToDeleteSetter(
     ) : (SearchAddress) -> Unit {
         override fun invoke(addressToDelete: SearchAddress) {
             when (type) {
-                0 -> viewModel.deleteAddressEventSource.value = addressToDelete
-                else -> viewModel.deleteAddressEventSource.value = addressToDelete
+                0 -> viewModel.deleteAddress.value = addressToDelete
+                else -> viewModel.deleteAddress.value = addressToDelete
             }
         }
     }

@@ -16,6 +16,7 @@ suspend fun AddressViewModel.clearCartAddress() {
                 cartClearedEvent.value = Unit
             }
             is ErrorResponse -> handleDefaultErrors(it)
+            else -> {}
         }
         // Loading is cleared for every response type, including ones matched by neither branch.
         loading.value = false

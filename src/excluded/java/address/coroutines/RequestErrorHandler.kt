@@ -1,7 +1,7 @@
 package address.coroutines
 
 import com.brarolia.eucemananc.components.address.AddressViewModel
-import com.brarolia.eucemananc.core.RequestResponse<*>
+import com.brarolia.eucemananc.core.RequestResponse
 
 class RequestErrorHandler(
     private val viewModel: AddressViewModel,

@@ -11,8 +11,8 @@ class UnitEventSetter(
     ) : () -> Unit {
         override fun invoke() {
             when (type) {
-                0 -> viewModel.deleteAddressFailedSource.value = Unit
-                else -> viewModel.deleteAddressFailedSource.value = Unit
+                0 -> viewModel.deleteAddressFailed.value = Unit
+                else -> viewModel.deleteAddressFailed.value = Unit
             }
         }
     }

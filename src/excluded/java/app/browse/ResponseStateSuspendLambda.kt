@@ -1,6 +1,6 @@
 package app.browse
 
-import com.brarolia.eucemananc.core.RequestResponse<*>
+import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.structure.UiState
 
 /**

@@ -13,13 +13,13 @@ class ActionToPartnerDirections(
   public val partnerId: Long,
   public val isJoker: Boolean
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.action_to_partner
+  public override val actionId: Int get() = R.id.action_to_partner
 
   /**
    * Bundle keys must match the argument names the destination reads; a null listItemName is stored
    * as null.
    */
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     result.putBoolean("isJoker", this.isJoker)
     result.putString("listItemName", this.listItemName)

@@ -17,9 +17,9 @@ class ActionToProductDirections(
   public val productName: String?,
   public val productExtras: ProductExtrasArgs?
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.action_to_product
+  public override val actionId: Int get() = R.id.action_to_product
 
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     result.putLong("partnerId", this.partnerId)
     result.putLong("productId", this.productId)

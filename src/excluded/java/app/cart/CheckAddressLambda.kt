@@ -2,7 +2,7 @@ package app.cart
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
-import com.brarolia.eucemananc.core.RequestResponse<*>
+import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
 
@@ -22,7 +22,7 @@ internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
 
     // Any other response type is ignored, with no checkout and no error shown.
     when (result) {
-        is SuccessResponse -> {
+        is SuccessResponse<*> -> {
             vm.checkoutEvent.value = Unit
         }
 

@@ -15,6 +15,7 @@ suspend fun fetchGroupCart(viewModel: GroupCartViewModel) {
             is ErrorResponse -> {
                 viewModel.onError(response)
             }
+            else -> {}
         }
 
         // Runs after both branches. An exception from the repository would skip this line and

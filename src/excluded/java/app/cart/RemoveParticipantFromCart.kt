@@ -23,6 +23,7 @@ suspend fun GroupCartViewModel.RemoveParticipantFromCart(participantId: String) 
     )) {
         is SuccessResponse -> onDataReceived(response.data as GroupCartResult)
         is ErrorResponse -> handleDefaultErrors(response)
+        else -> {}
     }
 
     // This line is skipped if the request or response handling throws, leaving the flag set.

@@ -34,7 +34,7 @@ fun SetCutleryLambda(model: SingleCartViewModel, newValue: Boolean): suspend Cor
 
         }
 
-        is com.brarolia.eucemananc.core.ErrorResponse<CartResponse?> -> {
+        is com.brarolia.eucemananc.core.ErrorResponse -> {
             model.onGoingCallsCounter.decrementAndGet()
             model.cartFetchState.value = false to false
 

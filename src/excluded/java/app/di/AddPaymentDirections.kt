@@ -12,10 +12,10 @@ class AddPaymentDirections(
     val title: Int,
     val paymentType: CardPaymentType
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_add_payment
+    override val actionId: Int get() = R.id.action_to_add_payment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("title", this.title)
         result.putString("payment_url", this.paymentUrl)

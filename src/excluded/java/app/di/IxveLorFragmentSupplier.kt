@@ -23,7 +23,7 @@ class IxveLorFragmentSupplier(
             1 -> SimpleSwipeAction { position ->
                 val ticket = fragment.oneAdapter.currentList.getOrNull(position) as? MealTicketCard
                 ticket?.let {
-                    fragment.onDeleteDialog(ticketCard = it)
+                    fragment.onDeleteDialog(card = it)
                 }
             }
 

@@ -40,6 +40,7 @@ class FetchGroupCartInfoAction(
                 viewModel.handleDefaultErrors(data)
                 return
             }
+            else -> {}
         }
     }
 }

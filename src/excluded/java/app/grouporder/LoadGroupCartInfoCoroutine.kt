@@ -23,6 +23,7 @@ class LoadGroupCartInfoCoroutine(
                 response.data?.let { viewModel.handleGroupCartInfo(it) }
             }
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
+            else -> {}
         }
     }
 }

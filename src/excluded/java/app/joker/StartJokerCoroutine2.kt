@@ -35,5 +35,6 @@ internal suspend fun JokerViewModel.startJokerCoroutine2() {
                 jokerStartedEventData.value = false
             }
         }
+        else -> {}
     }
 }

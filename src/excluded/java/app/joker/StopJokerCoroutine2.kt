@@ -20,5 +20,6 @@ internal suspend fun JokerViewModel.stopJokerCoroutine2(optedOut: Boolean) {
             if (optedOut) analyticsWrapper.sendJokerOptOutEvent()
             else analyticsWrapper.sendJokerTimeoutEvent()
         }
+        else -> {}
     }
 }

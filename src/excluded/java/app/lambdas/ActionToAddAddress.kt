@@ -14,9 +14,9 @@ class ActionToAddAddress(
     val editingAddress: SearchAddress?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_addAddress
+    override val actionId: Int get() = R.id.action_to_addAddress
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // Checks which interface SearchAddress implements to pick the matching Bundle method; if
         // it implements neither, the argument is left out of the Bundle.
         if (Parcelable::class.java.isAssignableFrom(SearchAddress::class.java)) {

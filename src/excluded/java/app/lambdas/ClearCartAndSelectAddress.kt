@@ -19,6 +19,7 @@ class ClearCartAndSelectAddress(private val viewModel: CheckoutAddressSelectorVi
             }
 
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
+            else -> {}
         }
         // Reached on both branches, so loading is reset after success or error, but not if the
         // call throws.

@@ -1,7 +1,7 @@
 package app.lambdas
 
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorViewModel
-import com.brarolia.eucemananc.core.RequestResponse<*>
+import com.brarolia.eucemananc.core.RequestResponse
 
 /**
  * Passes a response to [CheckoutAddressSelectorViewModel.handleDefaultErrors].

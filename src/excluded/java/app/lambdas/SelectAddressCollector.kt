@@ -20,8 +20,8 @@ class SelectAddressCollector(
         viewModel._loading.setValue(true)
         // Responses that are neither success nor error are ignored apart from clearing the loading
         // state.
-        when (val response = viewModel.changeAddress.selectAddress(address)) {
-            is SuccessResponse -> viewModel._navigateBack.setValue(Unit)
+        when (val response = viewModel.changeAddressUseCase.selectAddress(address)) {
+            is SuccessResponse<*> -> viewModel._navigateBack.setValue(Unit)
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
             else -> { }
         }

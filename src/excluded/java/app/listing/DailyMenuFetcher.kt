@@ -17,7 +17,7 @@ class DailyMenuFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val response = model.partnerRepository.fetchDailyMenuListing()) {
-            is SuccessResponse -> {
+            is SuccessResponse<*> -> {
                 val pageResponse = response.data as DailyMenuPageResponse?
                 val items = pageResponse?.items
                 // Null data, null items and an empty list all take the empty branch and skip

@@ -10,7 +10,7 @@ class FetchCampaignTypesCoroutine(
 ) {
     suspend operator fun invoke() {
         when (val response = viewModel.filtersRepository.getCampaignTypes()) {
-            is SuccessResponse -> {
+            is SuccessResponse<*> -> {
                 (response.data as CampaignTypes?)?.types?.also { campaignTypes ->
                     campaignTypes[viewModel.getCampaignTypeIndex(campaignTypes)].isSelected = true
                     viewModel.campaignTypesData.postValue(campaignTypes)

@@ -37,7 +37,7 @@ class FetchFilteredPartnersCoroutine(
                 campaignTypes = campaignTypes
             )
         ) {
-            is SuccessResponse -> viewModel.handlePartnersResponse(
+            is SuccessResponse<*> -> viewModel.handlePartnersResponse(
                 response = response.data as FetchFilteredPartnersResponse,
                 reset = reset,
                 eventName = viewModel.pendingCampaignType

@@ -34,7 +34,7 @@ class PartnersPageFetcher(
         )
 
         when (val response = model.partnerRepository.fetchPartnersListing(requestBody)) {
-            is SuccessResponse -> {
+            is SuccessResponse<*> -> {
                 val body = response.data as FetchFilteredPartnersResponse?
                 val result = body?.parseResponse()
 

@@ -11,6 +11,6 @@ class ScrollListenerRemover(
     private val fragment: SimpleListingFragment
 ) : (Unit) -> Unit {
     override fun invoke(unused: Unit) {
-        fragment.binding.recyclerView.removeOnScrollListener(fragment.scrollListener)
+        fragment.binding!!.recyclerView.removeOnScrollListener(fragment.scrollListener)
     }
 }

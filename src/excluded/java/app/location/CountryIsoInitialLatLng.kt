@@ -8,5 +8,5 @@ class CountryIsoInitialLatLng(private val useCase: CountryISOLocationUseCaseImpl
      * case.
      */
     suspend operator fun  invoke() =
-        useCase.getInitialLatLng(useCase.telephonyManager)
+        useCase.getInitialLatLng(useCase.manager)
 }

@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.data.newModels.account.Genius
 internal suspend fun MainViewModel.loadGeniusLogin(geniusAppData: InternalGeniusAppData) {
     // Any response that is not a success, error or otherwise, goes to the default error handling.
     val response = myAccountRepository.getGenius()
-    if (response is SuccessResponse) {
+    if (response is SuccessResponse<*>) {
         // A successful response with a null body, or with no login details, posts nothing.
         val genius = response.data as Genius?
         if (genius != null) {

@@ -44,8 +44,8 @@ internal class ReorderClickHandler(
                 val event = p as StateEvent
                 if (event is ReorderFinished) {
                     // Navigation to the cart happens only after the back stack has been popped.
-                    fragment.navigationDispatcher.emit { navController, _ ->
-                        navController.popBackStack()
+                    fragment.navigationDispatcher.emit {
+                        popBackStack()
                         fragment.mainCallback.navigateToCart()
                     }
                 }

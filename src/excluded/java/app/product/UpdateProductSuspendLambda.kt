@@ -48,5 +48,6 @@ suspend fun updateProductSuspendLambda(viewModel: ProductViewModel) {
         is ErrorResponse -> {
             viewModel.onError(response)
         }
+        else -> {}
     }
 }

@@ -9,5 +9,6 @@ suspend fun AddressEditViewModel.clearCartCoroutine() {
     when (val response = editAddressUseCase.onClearCart()) {
         is SuccessResponse -> _addressEditedWithCartDeletionEvent.value = Unit
         is ErrorResponse -> handleDefaultErrors(response)
+        else -> {}
     }
 }

@@ -23,7 +23,7 @@ class FetchPartnersJob(
         )
         // When append is true the response goes in as a re-request; otherwise it starts a fresh
         // listing. A response that is neither success nor error is ignored.
-        if (result is SuccessResponse) {
+        if (result is SuccessResponse<*>) {
             viewModel.handlePartnersResponse(
                 result.data as FetchFilteredPartnersResponse,
                 isReRequesting = append,

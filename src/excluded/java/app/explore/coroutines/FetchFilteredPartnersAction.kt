@@ -28,7 +28,7 @@ class FetchFilteredPartnersAction(private val viewModel: ExplorePageViewModel, p
         )
         val response =
             viewModel.filtersRepository2.fetchFilteredPartners(listingType, viewModel.offset, 10, filteringSections)
-        if (response is SuccessResponse) {
+        if (response is SuccessResponse<*>) {
             val title =
                 if (viewModel.fragmentType == ExplorePageType.RESTAURANTS) {
                     viewModel.resources.getString(R.string.label_restaurants_page_title)

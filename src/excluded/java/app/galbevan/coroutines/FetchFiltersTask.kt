@@ -15,7 +15,7 @@ class FetchFiltersTask(
         val requestBody = FetchFiltersRequestBody(false, true)
         // Any response that is neither success nor error is ignored, leaving state as it was.
         when (val response = viewModel.filtersRepository.fetchFilters(requestBody)) {
-            is SuccessResponse -> viewModel.handleFiltersResponse(response.data as FetchFilters)
+            is SuccessResponse<*> -> viewModel.handleFiltersResponse(response.data as FetchFilters)
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
             else -> {}
         }

@@ -29,7 +29,7 @@ class FetchPartnersTask(
         )
         // The append flag decides whether the page adds to or replaces the current partner list.
         when (response) {
-            is SuccessResponse -> viewModel.handlePartnersResponse(response.data as FetchFilteredPartnersResponse, append, screenName = viewModel.screenName)
+            is SuccessResponse<*> -> viewModel.handlePartnersResponse(response.data as FetchFilteredPartnersResponse, append, screenName = viewModel.screenName)
             is ErrorResponse -> {
                 // Drops the loading state before reporting the error, so the screen does not stay
                 // in loading after a failed page.

@@ -13,7 +13,7 @@ class AddressDisplayHandler(
         address?.let {
             Timber.d(it.label.toString())
             val displayAddress : String? = address.displayAddress
-            fragment.binding.toolbarCollapsibleContainer.tvAddressDetails.text = displayAddress
+            fragment.binding!!.toolbarCollapsibleContainer.tvAddressDetails.text = displayAddress
         }
     }
 }

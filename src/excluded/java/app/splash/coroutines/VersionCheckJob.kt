@@ -16,7 +16,7 @@ class VersionCheckJob(
 
     suspend fun run(scope: CoroutineScope) {
         when (val checkVersionResponse = viewModel.repository.checkMobileVersion()) {
-            is SuccessResponse -> {
+            is SuccessResponse<*> -> {
                 // A null payload is treated as "no update" and "no forced update".
                 val checkVersionData = checkVersionResponse.data as CheckVersionResponseType?
                 val updateApp = checkVersionData?.update ?: false

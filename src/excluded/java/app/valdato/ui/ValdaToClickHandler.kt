@@ -21,8 +21,8 @@ internal class ValdaToClickHandler(
                 val isLoading = p1 as Boolean
                 // The login button and the progress circle are always shown exclusively, one GONE
                 // while the other is VISIBLE.
-                sheet.binding.emagAuthBtn.visibility = if (isLoading) View.GONE else View.VISIBLE
-                sheet.binding.progressCircle.visibility = if (isLoading) View.VISIBLE else View.GONE
+                sheet.binding!!.emagAuthBtn.visibility = if (isLoading) View.GONE else View.VISIBLE
+                sheet.binding!!.progressCircle.visibility = if (isLoading) View.VISIBLE else View.GONE
             }
         }
         return Unit

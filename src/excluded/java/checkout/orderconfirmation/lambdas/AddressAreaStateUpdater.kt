@@ -11,6 +11,6 @@ class AddressAreaStateUpdater(private val viewModel: OrderConfirmationViewModel)
      */
     suspend fun update(inArea: Boolean) {
         viewModel.mutableUiState.value =
-            UiState.Stable(viewModel.currentState.copy(isUserAtLocation = inArea))
+            UiState.Stable(viewModel.currentState!!.copy(isUserAtLocation = inArea))
     }
 }

@@ -13,7 +13,7 @@ class CheckoutConfirmationFetcher(private val viewModel: OrderConfirmationViewMo
     suspend fun fetch() {
         // Publishes Loading with a copy of the current state so the sheet keeps its data while
         // showing the spinner.
-        viewModel.mutableUiState.value = UiState.Loading(viewModel.currentState.copy())
+        viewModel.mutableUiState.value = UiState.Loading(viewModel.currentState!!.copy())
         when (val response =
             viewModel.checkoutRepository.getCheckoutConfirmation(SharedPreferencesUtils.cartKey ?: emptyString())) {
             is SuccessResponse -> {
@@ -21,7 +21,7 @@ class CheckoutConfirmationFetcher(private val viewModel: OrderConfirmationViewMo
                 val data = response.data as CheckoutConfirmationResponse?
                 data?.let { check ->
                     viewModel.mutableUiState.value =
-                        UiState.Stable(viewModel.currentState.copy(response = check))
+                        UiState.Stable(viewModel.currentState!!.copy(response = check))
                 }
             }
 

@@ -1,7 +1,7 @@
 package checkout.orderconfirmation.lambdas
 
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation.OrderConfirmationViewModel
-import com.brarolia.eucemananc.core.RequestResponse<*>
+import com.brarolia.eucemananc.core.RequestResponse
 
 class DefaultErrorHandler(
     private val viewModel: OrderConfirmationViewModel,

@@ -26,8 +26,8 @@ class OrderConfirmationUiStateCollector(private val sheet: OrderConfirmationBott
                 sheet.binding!!.progressCircle.visibility = View.GONE
                 // A Stable state with no response only hides the spinner and leaves the list and
                 // controls as they were.
-                uiState.data.response?.let { check ->
-                    sheet.setupList(check, uiState.data.isUserAtLocation)
+                uiState.data!!.response?.let { check ->
+                    sheet.setupList(check, uiState.data!!.isUserAtLocation)
                     sheet.setControls(check)
                 }
             }

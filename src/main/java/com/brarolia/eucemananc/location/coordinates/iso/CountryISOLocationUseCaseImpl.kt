@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * the constructor, so tests can supply their own network country code.
  */
 class CountryISOLocationUseCaseImpl(
-    private val manager: TelephonyManager,
+    val manager: TelephonyManager,
     private val dispatcherProvider: DispatchersProvider,
 ) : CountryISOLocationUseCase {
 

@@ -63,7 +63,7 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
         onDeleteDialog(card)
     }
 
-    private fun onDeleteDialog(card: MealTicketCard) {
+    fun onDeleteDialog(card: MealTicketCard) {
         // Stops a second tap or swipe from re-adding the dialog while it is already showing.
         if (deleteDialog.isAdded) return
         deleteDialog.setItemToBeDeleted(card, card.title)
