@@ -18,9 +18,9 @@ private suspend fun CheckoutViewModel.CheckPayment(
             pendingRequestCount.decrementAndGet()
             // Payment info is logged through the finish callback, and the loading state is cleared
             // only after the response has been handled.
-            handleCheckoutResponse(
-                response = response,
-                onPaymentFinished = {
+            checkoutSuccessHandler(
+                successResponse = response,
+                checkoutPlacedBlock = {
                     LogAddPaymentInfo(it)
                 }
             )

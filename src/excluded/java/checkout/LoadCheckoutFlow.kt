@@ -29,9 +29,9 @@ class LoadCheckoutFlow(
                 )
                 // The logger runs as the callback, so analytics fire only for a response that was
                 // handled.
-                viewModel.handleCheckoutResponse(
-                    response = response,
-                    onCheckoutCallback = logger::log
+                viewModel.checkoutSuccessHandler(
+                    successResponse = response,
+                    checkoutPlacedBlock = logger::log
                 )
                 // Loading is cleared only after the response is handled, so the UI stays busy
                 // while state updates.

@@ -25,7 +25,7 @@ class RemoveVouchersFlow(
                 viewModel.pendingRequestCount.decrementAndGet()
                 // The response is handled before loading is cleared, so the UI stays busy while
                 // state updates.
-                viewModel.handleCheckoutResponse(response, null)
+                viewModel.checkoutSuccessHandler(response, null)
                 viewModel._loadingState.value = false to false
             }
 

@@ -20,14 +20,14 @@ class SetMealTicketFlow(
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setMealTicket(
             requestBody = MealTicketRequest(
-                key = SharedPreferencesUtils.cartKey ?: return,
-                ticketCode = if (useMealTicket) ticketCode else null
+                cartKey = SharedPreferencesUtils.cartKey ?: return,
+                mealTicketType = if (useMealTicket) ticketCode else null
             ),
         )) {
             is SuccessResponse -> {
                 viewModel.pendingRequestCount.decrementAndGet()
                 // Handled with no callback, so no analytics are logged here.
-                viewModel.handleCheckoutResponse(response, null)
+                viewModel.checkoutSuccessHandler(response, null)
                 viewModel._loadingState.value = false to false
             }
 

@@ -19,7 +19,7 @@ class SetTipsFlow(
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setTips(
             requestBody = CartCourierTipsRequestBody(
-                key = TazzUtils.getCartKeyWithGuestImpl(),
+                cartKey = TazzUtils.getCartKeyWithGuestImpl(),
                 tips = tips
             )
         )) {
@@ -27,7 +27,7 @@ class SetTipsFlow(
                 viewModel.pendingRequestCount.decrementAndGet()
                 // No analytics callback is passed, so setting a tip never logs shipping or
                 // payment.
-                viewModel.handleCheckoutResponse(response, null)
+                viewModel.checkoutSuccessHandler(response, null)
                 viewModel._loadingState.value = false to false
             }
 

@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.utils.TazzUtils
 
 suspend fun fetchGroupCart(viewModel: GroupCartViewModel) {
         // Loading is turned on before the request and off after either outcome.
-        viewModel.cartMiddleware.isLoading().value = true
+        viewModel.cartMiddleware.isLoading.value = true
         when (val response = viewModel.groupCartRepository.fetchGroupCart(cartKey = TazzUtils.getCartKeyWithGuestImpl())) {
             is SuccessResponse -> {
                 viewModel.onDataReceived(response.data)
@@ -20,5 +20,5 @@ suspend fun fetchGroupCart(viewModel: GroupCartViewModel) {
 
         // Runs after both branches. An exception from the repository would skip this line and
         // leave loading set to true.
-        viewModel.cartMiddleware.isLoading().value = false
+        viewModel.cartMiddleware.isLoading.value = false
     }

@@ -26,7 +26,7 @@ class AddressSelectorMapper(
         // If there are addresses available it should show them
         if (addresses.isNotEmpty()) {
             mapped.add(
-                AddressSelectorTitle(titleResId = R.string.label_checkout_addresses_available)
+                AddressSelectorTitle(title = null, titleRes = R.string.label_checkout_addresses_available)
             )
 
             mapped.addAll(

@@ -27,7 +27,7 @@ class CheckoutAddressMapper(
             // leaves no orphan header.
             if (!it.isNullOrEmpty()) {
                 addresses.add(
-                    AddressSelectorTitle(titleResId = R.string.label_checkout_addresses_available)
+                    AddressSelectorTitle(title = null, titleRes = R.string.label_checkout_addresses_available)
                 )
                 // Addresses that fail conversion are dropped, so a title can still be followed by
                 // zero rows.
@@ -44,7 +44,7 @@ class CheckoutAddressMapper(
         addressList.unavailable.let {
             if (!it.isNullOrEmpty()) {
                 addresses.add(
-                    AddressSelectorTitle(titleResId = R.string.label_checkout_addresses_unavailable)
+                    AddressSelectorTitle(title = null, titleRes = R.string.label_checkout_addresses_unavailable)
                 )
 
                 // Unavailable addresses become invalid rows, listed after the available ones.

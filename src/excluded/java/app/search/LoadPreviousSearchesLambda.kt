@@ -27,7 +27,7 @@ class LoadPreviousSearchesLambda(private val viewModel: SearchViewModel) : suspe
                     )
             }
             //default exception case
-            is ErrorResponse<*> -> {
+            is ErrorResponse -> {
                 viewModel.handleDefaultErrors(response)
             }
         }

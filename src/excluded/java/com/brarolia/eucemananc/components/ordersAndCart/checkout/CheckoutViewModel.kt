@@ -215,7 +215,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private suspend fun checkoutSuccessHandler(
+    internal suspend fun checkoutSuccessHandler(
         successResponse: SuccessResponse<CheckoutResponse>?,
         checkoutPlacedBlock: (suspend (Pair<CheckoutPartnerResponse?, Double?>) -> Unit)?
     ) {
