@@ -24,7 +24,7 @@ class DeliveryListObserver(
             viewModel.binding!!.moduleScheduledDelivery.innerContainer.alpha = 1F
             val typedAdapter = viewModel.dayAdapter
             // Intervals are set before selectDate so the saved date can be found in the new list.
-            typedAdapter.setIntervals(p0)
+            typedAdapter.intervals = p0
             if (viewModel.viewModel.selectAfterIntervals) {
                 viewModel.selectScheduledDelivery()
                 val date = viewModel.viewModel.tempScheduledDate

@@ -10,7 +10,7 @@ suspend fun deleteCartCoroutine(viewModel: FensaVanTypeViewModel) {
     // postValue is used, so these updates are queued for the main thread rather than applied at
     // once.
     viewModel.loadingData.postValue(true)
-    when (val response = viewModel.cartRepository.deleteCart(CartKeyRequestBody(TazzUtils.cartKeyWithGuestImpl))) {
+    when (val response = viewModel.cartRepository.deleteCart(CartKeyRequestBody(TazzUtils.getCartKeyWithGuestImpl()))) {
         is SuccessResponse -> {
             // The local cart is removed only after the server confirms the delete.
             viewModel.deleteCartUseCase.deleteLocalCart()

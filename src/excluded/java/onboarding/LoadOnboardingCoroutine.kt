@@ -12,7 +12,7 @@ suspend fun loadOnboardingCoroutine(viewModel: StarterViewModel) {
     when (val response = viewModel.onboardingRepository.getOnboarding()) {
         is SuccessResponse -> response.data?.let {
             // A success with null data publishes nothing.
-            viewModel.onboardingDataLiveData.postValue(Pair(viewModel.isV1Onboarding(), it))
+            viewModel.onboardingDataLiveData.postValue(Pair(viewModel.isV1Onboarding, it))
         }
         is ErrorResponse -> viewModel.handleDefaultErrors(response)
         else -> {}

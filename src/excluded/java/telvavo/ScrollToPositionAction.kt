@@ -12,9 +12,9 @@ class ScrollToPositionAction(
     override fun invoke(position: Number) {
         val pos = position.toInt()
         when (variant) {
-            0 -> fragment.binding.departments.smoothScrollToPosition(pos)
-            1 -> fragment.binding.categories.smoothScrollToPosition(pos)
-            2 -> fragment.binding.subcategories.smoothScrollToPosition(pos)
+            0 -> fragment.binding!!.departments.smoothScrollToPosition(pos)
+            1 -> fragment.binding!!.categories.smoothScrollToPosition(pos)
+            2 -> fragment.binding!!.subcategories.smoothScrollToPosition(pos)
             else -> fragment.viewModel.getData(
                 departmentId = position.toLong(),
                 categoryId = -54349L,

@@ -15,12 +15,12 @@ class BlackoutDataObserver(
 
         // A null emission leaves the previous title, details and image on screen.
         data?.let {
-            activity.binding.tvTitle.text = it.title
-            activity.binding.tvDetails.text = it.content
+            activity.binding!!.tvTitle.text = it.title
+            activity.binding!!.tvDetails.text = it.content
 
             // While loading or on failure, the image shows the fixed drawable as its placeholder.
             ImageBindingAdapter.loadImage(
-                activity.binding.image,
+                activity.binding!!.image,
                 it.image,
                 ImageTransformation.FIT_CENTER,
                 ImagePlaceholder.fromDrawable(R.drawable.il_revenim_mai_tarziu),

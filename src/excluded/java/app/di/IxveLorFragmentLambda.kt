@@ -38,7 +38,7 @@ class IxveLorFragmentLambda(
                 @Suppress("UNCHECKED_CAST")
                 _adapter as Boolean
                 _adapter.let { isLoading ->
-                    fragment.binding.toolbarContainer.progress.visibility =
+                    fragment.binding!!.toolbarContainer.progress.visibility =
                         when (isLoading) {
                             true -> {
                                 View.VISIBLE
@@ -80,7 +80,7 @@ class IxveLorFragmentLambda(
      */
     fun onLoadingChanged(isLoading: Boolean) {
         when (id) {
-            1 -> fragment.binding.toolbarContainer.progress.visibility =
+            1 -> fragment.binding!!.toolbarContainer.progress.visibility =
                 when (isLoading) {
                     true -> View.VISIBLE
                     false -> View.GONE

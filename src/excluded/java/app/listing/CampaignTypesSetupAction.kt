@@ -33,7 +33,7 @@ class CampaignTypesSetupAction(
             RecyclerView.HORIZONTAL
         )
 
-        fragment.binding.toolbarCollapsibleContainer.apply {
+        fragment.binding!!.toolbarCollapsibleContainer.apply {
             campaignTypesRv.adapter = adapter
             campaignTypesRv.layoutManager = layoutManager
             campaignTypesRv.visibility = View.VISIBLE
@@ -44,7 +44,7 @@ class CampaignTypesSetupAction(
         // Runs after the layout manager is attached, since scrolling uses the same manager and
         // index as the adapter's selection.
         RecyclerViewUtils.scrollToPositionWithOffset(
-            fragment.binding.toolbarCollapsibleContainer.campaignTypesRv,
+            fragment.binding!!.toolbarCollapsibleContainer.campaignTypesRv,
             currentIndex,
             layoutManager
         )

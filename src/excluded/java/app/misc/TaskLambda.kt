@@ -115,7 +115,7 @@ class TaskLambda(
                 // The page type's position drives both the animated page switch and the adapter
                 // refresh, so they stay on the same page.
                 val t = argument as ExplorePageType
-                (target as ExploreFragment).binding.pager.setCurrentItem(t.position, true)
+                (target as ExploreFragment).binding!!.pager.setCurrentItem(t.position, true)
                 (target as ExploreFragment).pagerAdapter?.notifyItemChanged(t.position)
             }
             15 -> {

@@ -20,7 +20,7 @@ class PartnerLoadCoroutine(
     private val analyticsEnabled: Boolean,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val response = viewModel.mainRepository.fetchPartner(partnerId, viewModel.getArgs().isJoker)
+        val response = viewModel.mainRepository.fetchPartner(partnerId, viewModel.args.isJoker)
 
         when (response) {
             is SuccessResponse -> {
@@ -57,7 +57,7 @@ class PartnerLoadCoroutine(
                 else {
                     val widgetsAndNavbars = WidgetDataParser.convertPartnerWidgetsIntoSubClasses(
                         widgets,
-                        viewModel.getArgs().partnerId,
+                        viewModel.args.partnerId,
                         partnerName,
                         partnerDetails?.displayType,
                         null,

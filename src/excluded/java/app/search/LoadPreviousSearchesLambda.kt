@@ -11,10 +11,10 @@ import com.brarolia.eucemananc.data.models.apiResponse.PreviousSearchesResponse
  */
 class LoadPreviousSearchesLambda(private val viewModel: SearchViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.loadingLiveData.value = true
+        viewModel.loadingMutable.value = true
         when (val response = viewModel.searchRepository.previousSearches(
-            context = viewModel.getArgs().context.value,
-            partnerId = viewModel.getPartnerId()
+            context = viewModel.args.context.value,
+            partnerId = viewModel.partnerId
         )) {
             //happy case
             is SuccessResponse<*> -> {
@@ -33,6 +33,6 @@ class LoadPreviousSearchesLambda(private val viewModel: SearchViewModel) : suspe
         }
         // Cleared after both outcomes; if the repository call throws, this line is skipped and
         // loading stays true.
-        viewModel.loadingLiveData.value = false
+        viewModel.loadingMutable.value = false
     }
 }

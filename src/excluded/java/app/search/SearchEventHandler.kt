@@ -35,6 +35,6 @@ private inline fun PartnerSearchFragment.onTextInput(text: String) {
         // Filters are hidden and cleared because they belong to the previous results.
         setFiltersVisible(false)
         filterAdapter.clearList()
-        searchViewModel.onSearchAsYouType(query = text)
+        searchViewModel.onSearchAsYouType(text = text)
     }
 }

@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.utils.gone
 class SearchFragmentLambda(
     val fragment: SearchFragment,
     val caseIndex: Int,
-) : kotlin.jvm.functions.Function1<Any?, Unit> {
+) : (Any?) -> Unit {
 
     /**
      * The value's type depends on caseIndex; passing a value of another type to a case throws
@@ -28,7 +28,7 @@ class SearchFragmentLambda(
             0 -> { val loading: Boolean = (value as Boolean)
         // The progress view is visible only while the value is true; false hides it entirely
         // (GONE, not INVISIBLE).
-        fragment.binding.progress.visibility = if (loading) View.VISIBLE else View.GONE }
+        fragment.binding!!.progress.visibility = if (loading) View.VISIBLE else View.GONE }
             1 -> { val data: SearchScreenData? = (value as SearchScreenData?)
         // A null or unrecognised SearchScreenData leaves the screen as it is.
         when (data) {
@@ -58,28 +58,28 @@ class SearchFragmentLambda(
             5 -> { val query: String = (value as String)
         // Results state is shown before the search is sent to the view model.
         fragment.showResultsState()
-        fragment.getSearchViewModel().onSearchAction(searchText = query) }
+        fragment.searchViewModel.onSearchAction(text = query) }
             6 -> { val it: View = (value as View)
-        fragment.binding.searchBar.clear()
-        fragment.binding.emptyPage.container.gone()
+        fragment.binding!!.searchBar.clear()
+        fragment.binding!!.emptyPage.container.gone()
         fragment.scrollToTop()
         fragment.showSearchState(true)
         // Previous searches are reloaded only when the adapter holds none and a non-blank keyword
         // was searched.
         if ((fragment.previousSearchAdapter.previousSearches.isEmpty()) && fragment.searchedKeyword.isBlank().not()) {
-            fragment.getSearchViewModel().showPreviousSearches()
+            fragment.searchViewModel.showPreviousSearches()
         } }
             7 -> { val title: String = (value as String)
-        fragment.binding.searchBar.setTextWithoutTriggeringWatchers(text = title)
+        fragment.binding!!.searchBar.setTextWithoutTriggeringWatchers(keyword = title)
         fragment.showResultsState()
         // Selection is reported only after the keyboard has closed.
         fragment.closeKeyboardThen(action = SearchSelectionAction(fragment, title, 1)) }
             8 -> { val it: String = (value as String)
         // The item leaves the adapter at once, and the view model is told to remove it too.
         fragment.previousSearchAdapter.removeItem(it)
-        fragment.getSearchViewModel().removeSearch(it) }
+        fragment.searchViewModel.removeSearch(it) }
             9 -> { val title: String = (value as String)
-        fragment.binding.searchBar.setTextWithoutTriggeringWatchers(text = title)
+        fragment.binding!!.searchBar.setTextWithoutTriggeringWatchers(keyword = title)
         fragment.showResultsState()
         fragment.closeKeyboardThen(action = SearchSelectionAction(fragment, title, 2)) }
             else -> { val it: String = (value as String)
@@ -88,7 +88,7 @@ class SearchFragmentLambda(
         // search-as-you-type.
         if (fragment.isResumed && it.isBlank().not()) {
             fragment.setFilterVisible(visible = false)
-            fragment.getSearchViewModel().onSearchAsYouType(keyword = it)
+            fragment.searchViewModel.onSearchAsYouType(text = it)
         } }
         }
     }

@@ -9,10 +9,10 @@ class SearchSelectionAction(
     val fragment: SearchFragment,
     val keyword: String,
     val caseIndex: Int,
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
 
     fun selectKeyword() =
-        fragment.getSearchViewModel().onSearchSelected(keyword = keyword)
+        fragment.searchViewModel.onSearchSelected(term = keyword)
 
     override fun invoke() {
         // All cases run the same selection.

@@ -42,8 +42,8 @@ class AddressEditClickListener(
             7 -> {
                 // With the OTHERS label, a blank custom name stops the save and shows a toast
                 // instead.
-                if (fragment.binding.addressEditCLAddressType.currentLabelState == AddressLabel.OTHERS) {
-                    val splaceName = fragment.binding.addressEditETOtherLocationName.text
+                if (fragment.binding!!.addressEditCLAddressType.currentLabelState == AddressLabel.OTHERS) {
+                    val splaceName = fragment.binding!!.addressEditETOtherLocationName.text
                     if (splaceName.isNullOrBlank()) {
                         Toast.makeText(
                             fragment.context,

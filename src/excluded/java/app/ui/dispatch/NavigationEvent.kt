@@ -160,7 +160,7 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
       }
       22 -> {
         val fragment = target as ListingWithBannerFragment
-        ToolbarCategory(fragment.binding.title.orEmpty(), LambdaDispatcher(fragment, 2), SearchOpener(fragment), composer, 0)
+        ToolbarCategory(fragment.binding!!.title.orEmpty(), LambdaDispatcher(fragment, 2), SearchOpener(fragment), composer, 0)
       }
       23 -> {
         val fragment = target as ListingWithFiltersFragment

@@ -78,13 +78,13 @@ class MagnifierPositionCollector : FlowCollector<Any?> {
                 var visible: Unit?
                 if (genius != null) {
                     val fragment = source as PartnerL2Fragment
-                    fragment.binding.setIsBottomGeniusVisible(true)
+                    fragment.binding!!.setIsBottomGeniusVisible(true)
                     // The progress view shows only when the progress bar has an actual value.
-                    fragment.binding.geniusBarContainerBottom.setIsProgressVisible(genius.progressBar?.actual != null)
+                    fragment.binding!!.geniusBarContainerBottom.setIsProgressVisible(genius.progressBar?.actual != null)
                     fragment.showBottomGeniusBar(
                         genius,
-                        fragment.binding.geniusBarContainerBottom.partnerPageGeniusMarketingText,
-                        fragment.binding.geniusBarContainerBottom.partnerPageGeniusMarketingSlider
+                        fragment.binding!!.geniusBarContainerBottom.partnerPageGeniusMarketingText,
+                        fragment.binding!!.geniusBarContainerBottom.partnerPageGeniusMarketingSlider
                     )
                     visible = Unit
                 } else {
@@ -94,8 +94,8 @@ class MagnifierPositionCollector : FlowCollector<Any?> {
                 // after it.
                 if (visible != null) return Unit
                 val fragment = source as PartnerL2Fragment
-                fragment.binding.setIsBottomGeniusVisible(false)
-                fragment.binding.geniusBarContainerBottom.setIsProgressVisible(false)
+                fragment.binding!!.setIsBottomGeniusVisible(false)
+                fragment.binding!!.geniusBarContainerBottom.setIsProgressVisible(false)
                 return Unit
             }
         }

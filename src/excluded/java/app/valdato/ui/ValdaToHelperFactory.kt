@@ -11,5 +11,5 @@ internal class ValdaToHelperFactory(
      * A new authenticator and helper are built on each call, using the sheet's current auth
      * settings.
      */
-    override fun invoke(): ValdaToHelper = ValdaToHelper(EmagAuthenticator.create(sheet.getAuthSettings(), sheet))
+    override fun invoke(): ValdaToHelper = ValdaToHelper(EmagAuthenticator.create(sheet.authSettings, sheet))
 }

@@ -9,7 +9,7 @@ enum class Country(val url: String) {
 
     companion object {
         fun fromCountryCode(countryCode: String): Country {
-            return when (countryCode.toLowerCase(Locale.ROOT)) {
+            return when (countryCode.lowercase(Locale.ROOT)) {
                 "ro" -> Romania
                 "hu" -> Hungary
                 "bg" -> Bulgaria

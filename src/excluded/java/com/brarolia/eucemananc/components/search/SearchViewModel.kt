@@ -45,7 +45,7 @@ class SearchViewModel @Inject constructor(
 ) : BaseViewModel() {
     var searchJob: Job? = null
 
-    private val loadingMutable = MutableLiveData<Boolean>()
+    internal val loadingMutable = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingMutable
     val screenDataMutable = MutableLiveData<SearchScreenData>()
     val screenData: LiveData<SearchScreenData> = screenDataMutable

@@ -54,7 +54,7 @@ class PartnerViewModel @Inject constructor(
     /**
      * Read lazily from the saved state, so the partner id is kept after process death.
      */
-    private val args: PartnerFragmentArgs by lazy { PartnerFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    internal val args: PartnerFragmentArgs by lazy { PartnerFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
     var analyticsPartner: PartnerOW? = null
     var displayType: DisplayType? = null
