@@ -17,7 +17,7 @@ suspend fun addAddressCoroutine(viewModel: AddressDetailsViewModel, selectedAddr
     }
     // addressAdded is set on success only; an error goes to the shared error handling, and any
     // other response type is ignored.
-    viewModel.addressAdded.value = Unit
+    viewModel._addressAdded.value = Unit
   } else if (emission is ErrorResponse) {
     viewModel.handleDefaultErrors(emission)
   }

@@ -15,7 +15,7 @@ suspend fun editAddressCoroutine(viewModel: AddressDetailsViewModel, selectedAdd
     if (selectedAddress.isDefault == true) {
       viewModel.navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
     }
-    viewModel.addressEdited.value = Unit
+    viewModel._editedAddress.value = Unit
   } else if (emission is ErrorResponse) {
     // Failures use the same default error handling as adding, and any response that is neither
     // success nor error is ignored.

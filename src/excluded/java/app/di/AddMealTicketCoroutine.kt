@@ -14,7 +14,7 @@ class AddMealTicketCoroutine(
         // A null card id does nothing: no loading state and no request.
         cardId?.let {
             viewModel._loading.value = true
-            when (val response = viewModel.repository.addIxveLorCard(cardId = it)) {
+            when (val response = viewModel.repository.addIxveLorCard(mealTicket = it)) {
                 is SuccessResponse<*> -> {
                     viewModel._loading.value = false
                     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ class LoadIxveLorCoroutine(val viewModel: IxveLorViewModel) {
     suspend operator fun invoke() {
         // Without a stored token the user is asked to log in and no request or loading state is
         // started.
-        if (SharedPreferencesUtils.getUserToken().isNullOrEmpty()) {
+        if (SharedPreferencesUtils.userToken.isNullOrEmpty()) {
             viewModel._requestLogin.value = Unit
             return
         }

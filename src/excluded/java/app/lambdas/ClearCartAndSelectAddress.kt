@@ -15,7 +15,7 @@ class ClearCartAndSelectAddress(private val viewModel: CheckoutAddressSelectorVi
         when (val response = viewModel.changeAddressUseCase.onClearCart()) {
             is SuccessResponse -> {
                 viewModel.navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
-                viewModel.addressSetSuccessEvent.value = Unit
+                viewModel._addressSetSuccess.value = Unit
             }
 
             is ErrorResponse -> viewModel.handleDefaultErrors(response)

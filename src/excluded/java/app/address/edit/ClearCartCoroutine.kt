@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.core.SuccessResponse
 suspend fun AddressEditViewModel.clearCartCoroutine() {
     // The cart-deletion event fires only on success; errors go to the default handling.
     when (val response = editAddressUseCase.onClearCart()) {
-        is SuccessResponse -> _addressEditedWithCartDeletionEvent.value = Unit
+        is SuccessResponse -> addressEditedWithCartDeletionEvent.value = Unit
         is ErrorResponse -> handleDefaultErrors(response)
         else -> {}
     }

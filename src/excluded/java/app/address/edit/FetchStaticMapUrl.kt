@@ -10,5 +10,5 @@ suspend fun AddressEditViewModel.fetchStaticMapUrl(address: SearchAddress?) {
             address?.lon,
             "YOUR_GOOGLE_MAPS_API_KEY"
     )
-    _generateStaticMapLiveData.value = staticMapUrl
+    generateStaticMapLiveData.value = staticMapUrl
 }

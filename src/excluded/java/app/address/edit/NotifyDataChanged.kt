@@ -4,5 +4,5 @@ import com.brarolia.eucemananc.components.address.addressEdit.AddressEditViewMod
 
 suspend fun AddressEditViewModel.notifyDataChanged() {
     // Assigning value requires the main thread.
-    _addressSuccessfullyDeletedLiveData.value = Unit
+    addressSuccessfullyDeletedLiveData.value = Unit
 }

@@ -19,7 +19,7 @@ suspend fun AddressEditViewModel.saveAddressCoroutine(address: SearchAddress) {
             if (address.isDefault == true) {
                 navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
             }
-            _addressSuccessfullyEditedEvent.value = Unit
+            addressSuccessfullyEditedEvent.value = Unit
         }
         is ErrorResponse -> handleDefaultErrors(response)
     }

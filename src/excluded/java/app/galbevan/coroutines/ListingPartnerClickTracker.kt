@@ -34,6 +34,6 @@ class ListingPartnerClickTracker(
             position = partnerPos,
         )
         // No item-selected event is logged when screenName is null.
-        viewModel.screenName?.let { viewModel.logViewItemSelected(screenName = it, partner = partner) }
+        viewModel.screenName?.let { viewModel.logViewItemSelected(screenTitle = it, partner = partner) }
     }
 }

@@ -30,6 +30,6 @@ class PartnerClickTracker(
             position = partnerPos,
         )
         // Here screenName is passed directly, with no null check.
-        viewModel.logViewItemSelected(screenName = viewModel.screenName, partner = partner)
+        viewModel.logViewItemSelected(screenTitle = viewModel.screenName, partner = partner)
     }
 }

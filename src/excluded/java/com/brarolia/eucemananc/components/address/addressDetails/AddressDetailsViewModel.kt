@@ -31,10 +31,10 @@ class AddressDetailsViewModel @Inject constructor (
 ) : BaseViewModel() {
 
   // LiveData
-  private val _addressAdded = SingleLiveEvent<Unit>()
+  internal val _addressAdded = SingleLiveEvent<Unit>()
   val addressSuccessfullyAdded: LiveData<Unit> get() = _addressAdded
 
-  private val _editedAddress = SingleLiveEvent<Unit>()
+  internal val _editedAddress = SingleLiveEvent<Unit>()
   val addressSuccessfullyEdited: LiveData<Unit> get() = _editedAddress
 
   private val _addressAddedAfterCartDeletion = SingleLiveEvent<Unit>()

@@ -40,14 +40,14 @@ class AddressEditViewModel @Inject constructor(
      * A SingleLiveEvent, so each successful edit is handled once and is not replayed when the view
      * is recreated.
      */
-    private val addressSuccessfullyEditedEvent = SingleLiveEvent<Unit>()
+    internal val addressSuccessfullyEditedEvent = SingleLiveEvent<Unit>()
     val addressSuccessfullyEdited: LiveData<Unit>
         get() = addressSuccessfullyEditedEvent
     /**
      * A separate event for an edit that also cleared the cart, so the view can respond to that
      * case on its own.
      */
-    private val addressEditedWithCartDeletionEvent = SingleLiveEvent<Unit>()
+    internal val addressEditedWithCartDeletionEvent = SingleLiveEvent<Unit>()
     val addressEditedWithCartDeletion: LiveData<Unit>
         get() = addressEditedWithCartDeletionEvent
 
@@ -55,11 +55,11 @@ class AddressEditViewModel @Inject constructor(
      * A plain MutableLiveData keeps its last value, so a new observer still receives a delete that
      * already happened.
      */
-    private val addressSuccessfullyDeletedLiveData = MutableLiveData<Unit>()
+    internal val addressSuccessfullyDeletedLiveData = MutableLiveData<Unit>()
     val addressSuccessfullyDeleted: LiveData<Unit>
         get() = addressSuccessfullyDeletedLiveData
 
-    private val generateStaticMapLiveData = MutableLiveData<String>()
+    internal val generateStaticMapLiveData = MutableLiveData<String>()
     val generateStaticMap: LiveData<String>
         get() = generateStaticMapLiveData
 

@@ -40,7 +40,7 @@ class StarterViewModel @Inject constructor(
     /**
      * Lazy, so remote config is read only when the onboarding data first arrives.
      */
-    private val isV1Onboarding: Boolean by lazy { remoteConfigUseCase.isV1Onboarding }
+    internal val isV1Onboarding: Boolean by lazy { remoteConfigUseCase.isV1Onboarding }
     private val showSwitchLanguageEvent = SingleLiveEvent<Unit?>()
     val showSwitchLanguage get() = showSwitchLanguageEvent as LiveData<Unit?>
 
