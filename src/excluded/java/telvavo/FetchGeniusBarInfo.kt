@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 internal suspend fun fetchGeniusBarInfo(viewModel: PartnerL2ViewModel) {
     // With no cart key, null is sent so the bar is cleared.
     if (SharedPreferencesUtils.cartKey.isNullOrBlank()) {
-        viewModel.geniusBarChannel.send(null)
+        viewModel._geniusBar.send(null)
         return
     }
 
@@ -32,7 +32,7 @@ internal suspend fun fetchGeniusBarInfo(viewModel: PartnerL2ViewModel) {
     )) {
         is SuccessResponse -> {
             (response.data as GeniusResponsePartner?)?.let {
-                viewModel.geniusBarChannel.send(it)
+                viewModel._geniusBar.send(it)
             }
         }
 

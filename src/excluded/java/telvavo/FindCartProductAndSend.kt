@@ -13,7 +13,7 @@ suspend fun findCartProductAndSend(
     details: ProductDetails
 ) {
     val product = viewModel.cartProducts?.firstOrNull { it.id == details.id }
-    viewModel.productDetailsChannel.send(
+    viewModel._productDetails.send(
         Triple(
             details,
             product,

@@ -6,18 +6,18 @@ import com.brarolia.eucemananc.core.SuccessResponse
 
 class LoadUserBillingsJob(private val viewModel: CheckoutBillingViewModel) {
     suspend operator fun invoke() {
-        viewModel.isLoading.value = true
+        viewModel.loadingLiveData.value = true
         when (val result = viewModel.billingRepository.getUserBillings()) {
             is SuccessResponse -> {
                 // Only the first billing is kept; an empty or null list sets the data to null.
-                viewModel.billingData.value = result.data?.toMutableList()?.firstOrNull()
-                viewModel.isLoading.value = false
+                viewModel.billingLiveData.value = result.data?.toMutableList()?.firstOrNull()
+                viewModel.loadingLiveData.value = false
             }
 
             is ErrorResponse -> {
                 // Loading is cleared on both branches, after the errors are handled.
                 viewModel.handleDefaultErrors(result)
-                viewModel.isLoading.value = false
+                viewModel.loadingLiveData.value = false
             }
         }
     }

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
 class SetBillingOnCartJob(private val viewModel: CheckoutBillingViewModel) {
     suspend operator fun invoke() {
-        viewModel.isLoading.postValue(true)
+        viewModel.loadingLiveData.postValue(true)
         // Without a cart key the job returns early and the loading flag posted above stays true.
         val requestBody = SharedPreferencesUtils.cartKey?.let {
             CheckoutBillingRequestBody(
@@ -35,13 +35,13 @@ class SetBillingOnCartJob(private val viewModel: CheckoutBillingViewModel) {
                 // The checkout update is requested before the saved event, so listeners reacting
                 // to the save see a refresh already requested.
                 viewModel.updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
-                viewModel.billingSaved.value = Unit
-                viewModel.isLoading.value = false
+                viewModel.successLiveData.value = Unit
+                viewModel.loadingLiveData.value = false
             }
 
             is ErrorResponse -> {
                 viewModel.handleDefaultErrors(result)
-                viewModel.isLoading.value = false
+                viewModel.loadingLiveData.value = false
             }
         }
     }

@@ -24,14 +24,14 @@ class OrderClickListener(
                         // Active orders and UNDEFINED go to the status screen, not to the details
                         // screen.
                         OrderStatus.ORDER_PLACED, OrderStatus.ORDER_IN_PROGRESS, OrderStatus.PROCESSING_TRANSACTION, OrderStatus.ORDER_IN_DELIVERY, OrderStatus.UNDEFINED -> {
-                            binder.ordersCallback.onOpenOrderStatus(code)
+                            binder.callback.onOpenOrderStatus(code)
                         }
                         // A null status opens nothing.
                         null -> {
                         }
                         else -> {
                             // Any other non-null status opens details.
-                            binder.ordersCallback.onOpenOrderDetails(code)
+                            binder.callback.onOpenOrderDetails(code)
                         }
                     }
                 }
@@ -44,10 +44,10 @@ class OrderClickListener(
                     // and delivered orders open reorder.
                     when (order.status) {
                         OrderStatus.ORDER_PLACED, OrderStatus.ORDER_IN_PROGRESS, OrderStatus.PROCESSING_TRANSACTION, OrderStatus.ORDER_IN_DELIVERY, OrderStatus.UNDEFINED -> {
-                            binder.ordersCallback.onOpenOrderStatus(code)
+                            binder.callback.onOpenOrderStatus(code)
                         }
                         OrderStatus.ORDER_PAYMENT_FAILED, OrderStatus.ORDER_DELIVERED -> {
-                            binder.ordersCallback.onOpenReorder(code)
+                            binder.callback.onOpenReorder(code)
                         }
                         else -> {
                         }

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Binds Order rows in the list adapter; row taps and the details button are forwarded to the
  * injected callback.
  */
-class OrderViewBinder @Inject constructor(private val callback: OneAdapterOrdersCallback) :
+class OrderViewBinder @Inject constructor(val callback: OneAdapterOrdersCallback) :
     AdapterViewBinder<Order, OrderViewBinder.OrderHolder>(Order::class.java) {
 
     override fun bindViewHolder(model: Order, viewHolder: OrderHolder) {

@@ -27,9 +27,9 @@ class CheckoutBillingViewModel @Inject constructor(
      */
     private val args by lazy { CheckoutBillingFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
-    private val billingLiveData = MutableLiveData<Billing?>()
-    private val loadingLiveData = MutableLiveData<Boolean>()
-    private val successLiveData = MutableLiveData<Unit>()
+    internal val billingLiveData = MutableLiveData<Billing?>()
+    internal val loadingLiveData = MutableLiveData<Boolean>()
+    internal val successLiveData = MutableLiveData<Unit>()
 
     /**
      * True only after a load has returned a non-null billing. It is false before the first load

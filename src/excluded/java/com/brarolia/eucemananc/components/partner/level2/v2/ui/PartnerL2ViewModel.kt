@@ -51,10 +51,10 @@ class PartnerL2ViewModel @Inject constructor(
      * Buffered channels hold events until a collector receives them, and each event is received
      * once.
      */
-    private val _productDetails = Channel<Triple<ProductDetails, CartProduct, List<Long>>>(Channel.BUFFERED)
+    internal val _productDetails = Channel<Triple<ProductDetails, CartProduct, List<Long>>>(Channel.BUFFERED)
     val productDetails: Flow<Triple<ProductDetails, CartProduct, List<Long>>> = _productDetails.receiveAsFlow()
 
-    private val _geniusBar = Channel<GeniusResponsePartner>(Channel.BUFFERED)
+    internal val _geniusBar = Channel<GeniusResponsePartner>(Channel.BUFFERED)
     val geniusBar: Flow<GeniusResponsePartner> = _geniusBar.receiveAsFlow()
 
     var partnerName: String? = null
