@@ -10,8 +10,8 @@ class ReverseGeocodeAction(private val viewModel: AddressDetailsViewModel, priva
         // Uses the coordinates captured at construction, not the current location when the action
         // runs.
         val rawAddress = viewModel.asyncGeocoder.reverseGeocode(
-            latitude = location.latitude,
-            longitude = location.longitude
+            lat = location.latitude,
+            lng = location.longitude
         )
         // A failed lookup still publishes null, so observers replace the previous address instead
         // of keeping it.

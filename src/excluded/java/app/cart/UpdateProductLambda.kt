@@ -42,7 +42,7 @@ fun UpdateProductLambda(model: SingleCartViewModel, product: CartProduct): suspe
             model.cartFetchState.value = false to false
         }
 
-        is com.brarolia.eucemananc.core.ErrorResponse<CartResponse?> -> {
+        is com.brarolia.eucemananc.core.ErrorResponse -> {
             model.onGoingCallsCounter.decrementAndGet()
             model.cartFetchState.value = false to false
 

@@ -13,12 +13,12 @@ class DeleteMealTicketCoroutine(
         // Skipped entirely when cardId is null, so loading is never left on.
         cardId?.let {
             viewModel._loading.value = true
-            when (val response = viewModel.repository.deleteMealTicketCard(cardId = it)) {
+            when (val response = viewModel.repository.deleteMealTicketCard(mealTicket = it)) {
                 is SuccessResponse<*> -> {
                     viewModel._loading.value = false
                     // The list is reloaded after a successful delete instead of removing the card
                     // locally.
-                    viewModel.getIxveLor()
+                    viewModel.loadIxveLor()
                 }
 
                 is ErrorResponse -> {

@@ -68,7 +68,7 @@ class IxveLorFragmentLambda(
                 val position = (_adapter as Number).toInt()
                 val item = fragment.oneAdapter.currentList.getOrNull(position) as? MealTicketCard
                 item?.let {
-                    fragment.onDeleteDialog(ticketCard = it)
+                    fragment.onDeleteDialog(card = it)
                 }
             }
         }
@@ -87,7 +87,7 @@ class IxveLorFragmentLambda(
                 }
 
             else -> {
-                fragment.viewModel.getIxveLor()
+                fragment.viewModel.loadIxveLor()
             }
         }
     }

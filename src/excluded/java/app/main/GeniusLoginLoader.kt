@@ -14,7 +14,7 @@ import com.brarolia.eucemananc.data.newModels.account.Genius
  */
 internal suspend fun MainViewModel.loadGeniusLogin(geniusAppData: InternalGeniusAppData) {
     // Any response that is not a success, error or otherwise, goes to the default error handling.
-    val response = myAccountRepository.getGenius()
+    val response = accountRepository.getGenius()
     if (response is SuccessResponse<*>) {
         // A successful response with a null body, or with no login details, posts nothing.
         val genius = response.data as Genius?
@@ -22,7 +22,7 @@ internal suspend fun MainViewModel.loadGeniusLogin(geniusAppData: InternalGenius
             genius.nonGeniusClientInfo?.loginDetails?.let {
                 // The login details are paired with the app data so the observer gets both in one
                 // event.
-                showLoginWithEmagEvent.postValue(it to geniusAppData)
+                _showLoginWithEmag.postValue(it to geniusAppData)
             }
         }
     } else {

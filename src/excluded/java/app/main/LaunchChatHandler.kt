@@ -11,6 +11,6 @@ class LaunchChatHandler(
 ) : suspend (LaunchChatEvent) -> Unit {
     override suspend fun invoke(event: LaunchChatEvent) {
         // Each event replaces the previous value; nothing is queued.
-        viewModel.launchChatEvent.value = event
+        viewModel._launchChat.value = event
     }
 }

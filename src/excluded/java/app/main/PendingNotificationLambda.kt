@@ -13,7 +13,7 @@ class PendingNotificationLambda(
         when {
             cartKey.isEmpty() -> {
                 viewModel._startNavigationFlow.value =
-                    viewModel.userPreferences.getUserType()
+                    viewModel.userPreferences.userType
             }
             // A key other than the current guest cart starts the group order flow.
             cartKey != TazzUtils.getCartKeyWithGuestImpl() -> {
@@ -21,7 +21,7 @@ class PendingNotificationLambda(
                 // auth callback is resolved instead.
                 if (viewModel._startGroupOrderFlow.value == null) {
                     viewModel._startGroupOrderFlow.value =
-                        Pair(viewModel.userPreferences.getUserType(), cartKey)
+                        Pair(viewModel.userPreferences.userType, cartKey)
                 } else {
                     viewModel.pendingAuthCallback?.onAuthenticationResult(true)
                     // Cleared after use so the callback fires at most once.
@@ -34,7 +34,7 @@ class PendingNotificationLambda(
                 // Set after the resend request so navigation begins once the notification is
                 // queued again.
                 viewModel._startNavigationFlow.value =
-                    viewModel.userPreferences.getUserType()
+                    viewModel.userPreferences.userType
             }
         }
     }

@@ -25,7 +25,7 @@ class PendingNotificationProcessor(private val viewModel: MainViewModel) {
             }
         } else {
             if (viewModel.shouldShowPendingNotification(availableNotification)) {
-                viewModel.pendingNotificationEvent.postValue(availableNotification)
+                viewModel._pendingNotification.postValue(availableNotification)
             }
             // Navigation starts flagged as having a notification even when the notification is not
             // shown.

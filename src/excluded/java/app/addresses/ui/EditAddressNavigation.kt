@@ -21,10 +21,10 @@ class EditAddressNavigation(
     private fun navigate(controller: NavController, context: Context) {
         val request = R.navigation.add_address_graph
         val action = R.id.editAddress
-        val arguments = AddressEditFragmentArgs(address = address)
+        val arguments = AddressEditFragmentArgs(selectedAddress = address)
         controller.navigateInsideGraph(
             graphId = request,
-            destId = action,
+            startFragmentId = action,
             args = arguments.toBundle()
         )
     }

@@ -16,13 +16,13 @@ class NoInternetNavigator(private val kind: Int) : (NavController, Context) -> U
             0 -> navController.navigateInsideGraph(
                 R.navigation.no_internet_graph,
                 R.id.noInternet,
-                options = NavOptionsType.Fade()
+                navOptions = NavOptionsType.Fade()
             )
 
             else -> navController.navigateInsideGraph(
                 R.navigation.no_internet_graph,
                 R.id.noInternet,
-                options = NavOptionsType.Fade()
+                navOptions = NavOptionsType.Fade()
             )
         }
     }

@@ -4,6 +4,6 @@ import com.brarolia.eucemananc.components.home.HomeViewModel
 
 suspend fun HomeViewModel.HomeLoadingCoroutine() {
     // Posts the scroll-to-top event before the homepage reload starts.
-    scrollToTopEvent.postValue(Unit)
-    loadHomepage(isLoadingInitiatedByUser = true)
+    _scrollToTop.postValue(Unit)
+    loadHomepage(forceReload = true)
 }

@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(
     private val _widgets = MutableLiveData<List<OneWrapper>>()
     val widgets: LiveData<List<OneWrapper>> = _widgets
 
-    private val _scrollToTop = SingleLiveEvent<Unit>()
+    internal val _scrollToTop = SingleLiveEvent<Unit>()
     val scrollToTop: LiveData<Unit> = _scrollToTop
 
     private val _defaultAddress = MutableLiveData<SearchAddress>()

@@ -117,7 +117,7 @@ class MainViewModel @Inject constructor(
   val badgeCount: MutableLiveData<Int> get() = _badgeCount
   private val _badgeCountMyAccount = MutableLiveData<Int>()
   val badgeCountMyAccount: MutableLiveData<Int> get() = _badgeCountMyAccount
-  private val _launchChat = SingleLiveEvent<LaunchChatEvent>()
+  internal val _launchChat = SingleLiveEvent<LaunchChatEvent>()
   val launchChat: LiveData<LaunchChatEvent> get() = _launchChat
   internal val _manuallyAddAddress = SingleLiveEvent<Unit>()
   val manuallyAddAddress: LiveData<Unit> get() = _manuallyAddAddress
@@ -157,12 +157,12 @@ class MainViewModel @Inject constructor(
   val showValdaToInsideAuthFlow: LiveData<Pair<InternalGeniusAppData?, UserType?>?>
     get() = _showValdaToInsideAuthFlow
   var pendingAuthCallback: AuthenticationRequestCallback? = null
-  private val _pendingNotification = SingleLiveEvent<PendingNotification?>()
+  internal val _pendingNotification = SingleLiveEvent<PendingNotification?>()
   val pendingNotification: LiveData<PendingNotification?> get() = _pendingNotification
   private var pendingUser: User? = null
   private val _newSelectedAddress = SingleLiveEvent<Unit>()
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
-  private val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
+  internal val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
   private val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
