@@ -24,11 +24,11 @@ class RegisterNavigationLambda(
             // agree.
             p1.navigateInsideGraph(
                 graphId = R.navigation.auth_graph,
-                destId = R.id.registerEmail,
+                startFragmentId = R.id.registerEmail,
                 args = RegisterEmailFragmentArgs(
                     showClose = !activity.isFromAuth(p1)
                 ).toBundle(),
-                animateFrom = if (activity.isFromAuth(p1))
+                navOptions = if (activity.isFromAuth(p1))
                     NavOptionsType.Push(R.id.main_graph)
                 else
                     NavOptionsType.Present(R.id.main_graph)
@@ -37,11 +37,11 @@ class RegisterNavigationLambda(
             // Same rules as the email branch, with RegisterPhoneFragmentArgs as the arguments.
             p1.navigateInsideGraph(
                 graphId = R.navigation.auth_graph,
-                destId = R.id.registerPhone,
+                startFragmentId = R.id.registerPhone,
                 args = RegisterPhoneFragmentArgs(
                     showClose = !activity.isFromAuth(p1)
                 ).toBundle(),
-                animateFrom = if (activity.isFromAuth(p1))
+                navOptions = if (activity.isFromAuth(p1))
                     NavOptionsType.Push(R.id.main_graph)
                 else
                     NavOptionsType.Present(R.id.main_graph)

@@ -22,7 +22,7 @@ class MyAddressesFragmentAction(
     private fun handleUnit(unit: Unit) {
         when (kind) {
             2 -> {
-                fragment.runAfterAnimation(action = MyAddressesTitleAction(fragment = fragment, kind = 0))
+                fragment.runAfterAnimation(then = MyAddressesTitleAction(fragment = fragment, kind = 0))
             }
 
             3 -> {

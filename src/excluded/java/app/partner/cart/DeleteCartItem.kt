@@ -39,7 +39,7 @@ class DeleteCartItem(
                 }
 
                 // Runs even when the data is null, after the local cart has been cleared.
-                viewModel.onCartSuccess<CartGlobalResponse>(response)
+                viewModel.onCartSuccess(response)
             }
 
             is ErrorResponse -> {

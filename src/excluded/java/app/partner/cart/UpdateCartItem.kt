@@ -35,7 +35,7 @@ class UpdateCartItem(
                 is SuccessResponse -> {
                     // Success and error both go to the shared view model handlers, as in the
                     // delete path.
-                    viewModel.onCartSuccess<CartGlobalResponse>(response)
+                    viewModel.onCartSuccess(response)
                 }
 
                 is ErrorResponse -> {
