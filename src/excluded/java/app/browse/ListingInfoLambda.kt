@@ -31,7 +31,7 @@ class ListingInfoLambda(
                     .setImageResource(R.drawable.il_location)
                 // The title is hidden and the illustration and subtitle are replaced with the
                 // no-results-on-home versions.
-                gone(fragment.listingBinding.tvNoPartnersTitle)
+                fragment.listingBinding.tvNoPartnersTitle.gone()
                 fragment.listingBinding.tvNoPartnersSubtitle
                     .setText(R.string.label_no_results_found_home)
             }

@@ -26,13 +26,13 @@ class ListingPostRunnable(
                 val f = target as com.brarolia.eucemananc.components.listing.BaseListingFragment
                 // A null binding, such as after the view is destroyed, is skipped by the safe
                 // calls instead of throwing.
-                gone(f.binding?.containerNoPartners)
-                gone(f.binding?.recyclerView)
+                f.binding?.containerNoPartners.gone()
+                f.binding?.recyclerView.gone()
                 f.binding?.let {
                     // The recycler view is hidden again inside the let, so the shimmer starts only
                     // while a binding exists.
-                    gone(it.recyclerView)
-                    visible(it.listingShimmer.shimmer)
+                    it.recyclerView.gone()
+                    it.listingShimmer.shimmer.visible()
                     it.listingShimmer.shimmer.startShimmer()
                 }
             }

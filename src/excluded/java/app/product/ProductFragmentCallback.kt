@@ -24,7 +24,7 @@ class ProductFragmentCallback(
 
                 // The binding may already be gone when this fires, so the ribbon update is skipped
                 // then.
-                fragment._binding?.ribbon?.setAlpha(progress)
+                fragment.binding?.ribbon?.setAlpha(progress)
             }
 
             1 -> {
@@ -79,7 +79,7 @@ class ProductFragmentCallback(
             9 -> {
                 value as Unit
 
-                fragment.onSuccess()
+                fragment.onSuccess(value)
             }
 
             10 -> {

@@ -12,7 +12,7 @@ private class PartnerArgumentProvider(
      * selector gives the name.
      */
     override fun invoke(): Any? = when (selector) {
-        0 -> viewModel.args.partnerId.takeIf { isValidId(it) }
+        0 -> viewModel.args.partnerId.takeIf { it.isValidId() }
         else -> viewModel.args.partnerName
     }
 }

@@ -9,5 +9,5 @@ internal class PartnerSearchCategoriesParser(
     /**
      * Turns the as-you-type category results into the list used by the screen data.
      */
-    operator fun invoke() = parsePartnerSearchCategories(categories)
+    operator fun invoke() = categories.parsePartnerSearchCategories()
 }

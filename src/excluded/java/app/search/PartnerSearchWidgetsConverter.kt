@@ -10,5 +10,5 @@ internal class PartnerSearchWidgetsConverter(
      * Returns the widgets and filters built from one full search response.
      */
     operator fun invoke() =
-        convertPartnerSearchIntoWidgets(response)
+        response.convertPartnerSearchIntoWidgets()
 }

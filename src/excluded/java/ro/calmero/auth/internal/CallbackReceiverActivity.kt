@@ -8,7 +8,7 @@ class CallbackReceiverActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val code = intent?.data?.let { getCode(it) }
+        val code = intent?.data?.let { it.getCode() }
         CodeCallback.post(code ?: "")
         finish()
     }

@@ -16,7 +16,7 @@ import ro.calmero.auth.internal.helper.deliverParsedResponse
 import ro.calmero.auth.internal.helper.getAppId
 import ro.calmero.auth.internal.helper.getDeeplinkScheme
 import ro.calmero.auth.internal.helper.getWebAuthUrl
-import ro.calmero.auth.internal.helper.getWrapper
+import ro.calmero.auth.internal.helper.wrapper
 import ro.calmero.auth.internal.helper.launchInBrowser
 import ro.calmero.auth.internal.helper.log
 
@@ -31,11 +31,11 @@ internal class EmagAuthenticatorImpl(
 
     private val resultLauncher =
         fragment?.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            log("Login result received, parsing data", settings)
+            "Login result received, parsing data".log(settings)
             try {
-                deliverParsedResponse(result.resultCode, result.data, callbacks.getWrapper(), settings)
+                deliverParsedResponse(result.resultCode, result.data, callbacks.wrapper, settings)
             } catch (e: Exception) {
-                log("Native app is in blackout. Fallback on browser", settings)
+                "Native app is in blackout. Fallback on browser".log(settings)
                 webAuthUrl?.let { url ->
                     context?.let { launchInBrowser(it, url) }
                 }
@@ -46,18 +46,18 @@ internal class EmagAuthenticatorImpl(
 
     private val codeObserver = object : CodeCallback.Observer {
         override fun onEvent(code: String?) {
-            deliverParsedResponse(code, callbacks.getWrapper(), settings)
+            deliverParsedResponse(code, callbacks.wrapper, settings)
         }
     }
 
     init {
-        log("Emag auth initialised with DEBUG mode on", settings)
+        "Emag auth initialised with DEBUG mode on".log(settings)
 
-        log("Country login set to: ${settings.country}", settings)
+        "Country login set to: ${settings.country}".log(settings)
     }
 
     private fun startLogin(activityWrapper: FragmentActivityWrapper, scopes: Array<out String>) {
-        log("Login flow started", settings)
+        "Login flow started".log(settings)
         try {
             val appId = settings.appId ?: activityWrapper.context.getAppId()
             require(scopes.isNotEmpty()) { "Cannot login without at least one scope" }
@@ -65,28 +65,28 @@ internal class EmagAuthenticatorImpl(
 
             require(scopes.isNotEmpty()) { "Cannot login without at least one scope" }
 
-            log("App id = $appId", settings)
-            log("Deeplink scheme = $deeplinkScheme", settings)
-            log("Scopes = ${scopes.joinToString(", ")}", settings)
+            "App id = $appId".log(settings)
+            "Deeplink scheme = $deeplinkScheme".log(settings)
+            "Scopes = ${scopes.joinToString(", ")}".log(settings)
             launchLogin(activityWrapper, appId, deeplinkScheme, scopes)
         } catch (e: Exception) {
-            callbacks.getWrapper().onError(AuthErrorCode.InvalidInputData)
-            log("Login flow cancelled with error code ${AuthErrorCode.InvalidInputData}", settings)
+            callbacks.wrapper.onError(AuthErrorCode.InvalidInputData)
+            "Login flow cancelled with error code ${AuthErrorCode.InvalidInputData}".log(settings)
         }
     }
 
     override fun loginWithScopes(fragment: Fragment, vararg scopes: String) {
-        startLogin(FragmentActivityWrapper(fragment = fragment, resultLauncher = resultLauncher), scopes)
+        startLogin(FragmentActivityWrapper(fragment = fragment, launcher = resultLauncher), scopes)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1776 && data != null || requestCode == 1779) {
-            log("Login result received, parsing data", settings)
-            val wrapper = callbacks.getWrapper()
+            "Login result received, parsing data".log(settings)
+            val wrapper = callbacks.wrapper
             try {
                 deliverParsedResponse(resultCode, data, wrapper, settings)
             } catch (e: Exception) {
-                log("Native app is in blackout. Fallback on browser", settings)
+                "Native app is in blackout. Fallback on browser".log(settings)
                 webAuthUrl?.let { url ->
                     context?.let { launchInBrowser(it, url) }
                 }
@@ -105,7 +105,7 @@ internal class EmagAuthenticatorImpl(
     }
 
     override fun loginWithScopes(activity: Activity, vararg scopes: String) {
-        startLogin(FragmentActivityWrapper(activity = activity, resultLauncher = resultLauncher), scopes)
+        startLogin(FragmentActivityWrapper(activity = activity, launcher = resultLauncher), scopes)
     }
 
     private fun launchLogin(
@@ -124,9 +124,9 @@ internal class EmagAuthenticatorImpl(
             }
         try {
             activityWrapper.startActivityForResult(intent, 1776)
-            log("Native app login request valid. Waiting for result", settings)
+            "Native app login request valid. Waiting for result".log(settings)
         } catch (e: ActivityNotFoundException) {
-            log("Could not start native app login. Fallback on browser", settings)
+            "Could not start native app login. Fallback on browser".log(settings)
             val url = getWebAuthUrl(appId, scopes, settings.country, deeplinkScheme)
             launchInBrowser(activityWrapper.context, url)
         }

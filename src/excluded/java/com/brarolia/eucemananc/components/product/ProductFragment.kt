@@ -234,7 +234,7 @@ class ProductFragment : Hilt_ProductFragment() {
 
     val args: ProductFragmentArgs by navArgs()
 
-    private fun onSuccess(any: Any?) {
+    fun onSuccess(any: Any?) {
         // The keyboard is closed first so it does not stay open on the screen it returns to.
         closeKeyboardThen {
             requireActivity().onBackPressedDispatcher.onBackPressed()
