@@ -11,8 +11,8 @@ class RefreshOnNavigate(
     override suspend fun invoke(p1: NavigateEvent) {
 
         // Home and explore are asked to reload; the event's content is not used.
-        viewModel.updateRequester.requestUpdate(updateEvent = UpdateEvent.HOME)
-        viewModel.updateRequester.requestUpdate(updateEvent = UpdateEvent.EXPLORE)
+        viewModel.updateRequester.requestUpdate(event = UpdateEvent.HOME)
+        viewModel.updateRequester.requestUpdate(event = UpdateEvent.EXPLORE)
 
         // Home, explore and cart lists are reset.
         viewModel.resetListEvent.value = listOf(
@@ -21,7 +21,7 @@ class RefreshOnNavigate(
             R.id.navCart
         )
 
-        viewModel.newSelectedAddressEvent.value = Unit
+        viewModel._newSelectedAddress.value = Unit
         // Clears the current announcement before fetching a new one.
         viewModel.handleAnnouncement(null)
         viewModel.getAnnouncement()

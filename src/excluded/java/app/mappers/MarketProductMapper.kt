@@ -23,7 +23,7 @@ class MarketProductMapper(
                         MarketProductOW(
                             partnerId = product.partnerId ?: 0L,
                             product = product.toPartnerProductOW(),
-                            adapterId = TazzUtils.generateRandomAlphaNumericalString()
+                            hash = TazzUtils.generateRandomAlphaNumericalString()
                         )
                     )
                 }

@@ -17,7 +17,7 @@ class AuthNavigator : (NavController, Context) -> Unit {
         // navigate directly.
         navController.navigateSafe(
             MainGraphDirections.actionGlobalToAuth(
-                internalGeniusAppData = InternalGeniusAppData(
+                data = InternalGeniusAppData(
                     returnTo = AuthenticationOrigin.MAIN_APP_COMPONENT,
                 ),
             ),

@@ -160,7 +160,7 @@ class MainViewModel @Inject constructor(
   internal val _pendingNotification = SingleLiveEvent<PendingNotification?>()
   val pendingNotification: LiveData<PendingNotification?> get() = _pendingNotification
   private var pendingUser: User? = null
-  private val _newSelectedAddress = SingleLiveEvent<Unit>()
+  internal val _newSelectedAddress = SingleLiveEvent<Unit>()
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
   internal val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
