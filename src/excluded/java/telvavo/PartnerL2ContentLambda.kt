@@ -39,7 +39,7 @@ class PartnerL2ProductAction(
             // the view model's analytics partner.
             1 ->
                 fragment.addToCartViewModel.addToCartOrUpdateQty(
-                    product.toAddToCartProductData(quantity, fragment.args.partnerId),
+                    product.toAddToCartProductData(quantity, fragment.navArgs.partnerId),
                     fragment.viewModel.analyticsPartner,
                 )
 

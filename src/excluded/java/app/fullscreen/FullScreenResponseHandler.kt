@@ -6,8 +6,8 @@ import com.brarolia.eucemananc.utils.longToast
 
 import timber.log.Timber
 
-class FullScreenResponseHandler(private val fragment: FullScreenFragment): (ApiResponse?) -> Unit {
-    override fun invoke(it: ApiResponse?) {
+class FullScreenResponseHandler(private val fragment: FullScreenFragment): (ApiResponse<*>?) -> Unit {
+    override fun invoke(it: ApiResponse<*>?) {
         Timber.d("response: $it")
         // A null response and an unsuccessful one take the same path; only the latter can show a
         // message.

@@ -23,7 +23,7 @@ class PaymentFragmentCallback(
                 fragment.onPayment(value as PaymentJsResponse)
             }
             1 -> {
-                val response = value as ApiResponse?
+                val response = value as ApiResponse<*>?
                 when (fragment.args.paymentType) {
                     CardPaymentType.MEAL_TICKET -> {
                         // A null response counts as failure with a null message; only MEAL_TICKET

@@ -15,7 +15,7 @@ class VersionCheckJob(
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        when (val checkVersionResponse = viewModel.repository.checkMobileVersion()) {
+        when (val checkVersionResponse = viewModel.splashRepository.checkMobileVersion()) {
             is SuccessResponse<*> -> {
                 // A null payload is treated as "no update" and "no forced update".
                 val checkVersionData = checkVersionResponse.data as CheckVersionResponseType?

@@ -37,7 +37,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
      * Built once per fragment instance, so the same adapter is reattached when the view is
      * recreated.
      */
-    private val adapter: OneAdapter by lazy { OneAdapter(this).setOrdersDelegate() }
+    internal val adapter: OneAdapter by lazy { OneAdapter(this).setOrdersDelegate() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
