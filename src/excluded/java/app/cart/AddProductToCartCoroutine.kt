@@ -29,8 +29,8 @@ suspend fun addProductToCart(viewModel: SingleCartViewModel, productId: Long) {
         is SuccessResponse -> {
             // A null totalProducts is passed straight to the badge updater.
             viewModel.bottomNavigationBadgeUpdater.showBadge(
-                howMuchToShow = response.data?.totalProducts,
-                section = BadgeSectionType.CART
+                count = response.data?.totalProducts,
+                who = BadgeSectionType.CART
             )
 
             viewModel.onGoingCallsCounter.decrementAndGet()
@@ -45,10 +45,10 @@ suspend fun addProductToCart(viewModel: SingleCartViewModel, productId: Long) {
 
             // Quantity is fixed at 1 to match the single unit sent in the request.
             viewModel.analyticsWrapper.sendAddToCartEvent(
-                pId = productDetails?.id,
-                pName = productDetails?.name,
-                pPrice = productDetails?.price,
-                variants = listOf(),
+                productId = productDetails?.id,
+                productName = productDetails?.name,
+                productPrice = productDetails?.price,
+                extrasList = listOf(),
                 quantity = 1,
                 partner = viewModel.analyticsPartner,
                 isJoker = viewModel.jokerPartnerBar.value != null

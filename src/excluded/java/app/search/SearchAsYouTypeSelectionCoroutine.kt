@@ -7,9 +7,9 @@ private suspend fun SearchViewModel.searchAsYouTypeSelection(
 ) {
     // The selection event is sent on every call, even when no search follows.
     analyticsWrapper.sendSearchAsYouTypeResultSelectedEvent(
-        searchContext = args.context.value,
-        searchQuery = query,
-        searchTypePosition = position
+        context = args.context.value,
+        content = query,
+        position = position
     )
     // When logEvent is false only analytics is recorded and no search runs.
     if (logEvent) {
