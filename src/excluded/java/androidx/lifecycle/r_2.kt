@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine body that starts observing the live data without a lifecycle owner.
-class r_2(
+internal class r_2(
     @JvmField val d: LiveData<Any?>,
     @JvmField val e: Observer<Any?>,
     continuation: Continuation<Any?>?

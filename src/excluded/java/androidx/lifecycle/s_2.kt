@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine body that detaches the observer from the live data.
-class s_2(
+internal class s_2(
     @JvmField val d: LiveData<Any?>,
     @JvmField val e: Observer<Any?>,
     continuation: Continuation<Any?>?

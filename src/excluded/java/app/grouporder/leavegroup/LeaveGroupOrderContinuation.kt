@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Holds the suspended state of LeaveGroupUseCase.leaveGroupOrder between resumptions
-class LeaveGroupOrderContinuation(val useCase: LeaveGroupUseCase, completion: Continuation<Any?>) : ContinuationImpl(completion) {
+internal class LeaveGroupOrderContinuation(val useCase: LeaveGroupUseCase, completion: Continuation<Any?>) : ContinuationImpl(completion) {
     /**
      * The state-machine step reached inside leaveGroupOrder.
      */
