@@ -7,5 +7,5 @@ import com.brarolia.eucemananc.components.ordersAndCart.cart.CartViewModel
  */
 suspend fun CartViewModel.CartFlagCollector(isActive: Boolean) {
     // Overwrites the previous flag with each value received.
-    groupActiveState.value = isActive
+    _groupActiveState.value = isActive
 }

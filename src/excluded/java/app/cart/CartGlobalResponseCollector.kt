@@ -14,7 +14,7 @@ internal suspend fun cartGlobalResponseCollector(
             // A missing cart hides the cart badge and shows the empty state; widgets and
             // sustainability info keep their previous values.
             viewModel.bottomNavigationBadgeUpdater.hideBadge(BadgeSectionType.CART)
-            viewModel.cartEmptyState.value = true
+            viewModel.showEmptyStateData.value = true
         }
 
         else -> {

@@ -23,7 +23,7 @@ internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
     // Any other response type is ignored, with no checkout and no error shown.
     when (result) {
         is SuccessResponse<*> -> {
-            vm.checkoutEvent.value = Unit
+            vm._navigateToCheckout.value = Unit
         }
 
         is ErrorResponse -> {

@@ -16,7 +16,7 @@ internal suspend fun checkoutEligibilityCoroutine(
             // A fidelity card popup takes priority and stops the flow; checkout navigation happens
             // only when no popup is returned. A null response also leads to navigation.
             if (popupData != null) {
-                viewModel.fidelityCardEvent.value = popupData.toCard()
+                viewModel._showAddFidelityCard.value = popupData.toCard()
             } else {
                 viewModel.checkAddressAndNavigateToCheckout()
             }

@@ -13,7 +13,7 @@ private suspend fun confirmCheckoutCoroutine(viewModel: CartViewModel) {
             // A group cart with no products shows its own message instead of the default error
             // handling.
             if (result is GroupCartNoProductsAdded)
-                viewModel.noProductsAddedEvent.value = result.errorMessage
+                viewModel._showNoProductsAdded.value = result.errorMessage
             else
                 viewModel.handleDefaultErrors(result)
         }
@@ -22,7 +22,7 @@ private suspend fun confirmCheckoutCoroutine(viewModel: CartViewModel) {
             // Any non-error result triggers a cart reload and then opens the group cart page; emit
             // suspends until the reload request is accepted.
             viewModel.singleCartReloadMiddleware.reloadRequest.emit(Unit)
-            viewModel.cartPageEvent.value =
+            viewModel._navigateToCartPage.value =
                 NavigateToCartPageAction(CartPageType.GROUP_CART)
         }
     }

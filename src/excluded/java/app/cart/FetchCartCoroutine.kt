@@ -23,8 +23,8 @@ internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
             val cartResponse = fetchResponse.data?.cart
             // A null cart counts as not a group order, so the flag is false rather than null.
             val isGroupActive = cartResponse?.isGroupOrder() == true
-            viewModel.groupActiveState.value = isGroupActive
-            viewModel.cartKeyState.value =
+            viewModel._groupActiveState.value = isGroupActive
+            viewModel._cartKeyState.value =
                 cartResponse?.let { CheckoutRepository.getPartnerName(it) } ?: emptyString()
             viewModel.hasAddressSelected =
                 cartResponse != null && CheckoutRepository.isPickup(cartResponse)

@@ -9,5 +9,5 @@ import com.brarolia.eucemananc.components.ordersAndCart.cart.NavigateToCartPageA
  */
 suspend fun CartViewModel.NavigateToGroupCartAction() {
     // Emits a page event; the group cart page is chosen by CartPageType.GROUP_CART.
-    cartPageEvent.value = NavigateToCartPageAction(CartPageType.GROUP_CART)
+    _navigateToCartPage.value = NavigateToCartPageAction(CartPageType.GROUP_CART)
 }

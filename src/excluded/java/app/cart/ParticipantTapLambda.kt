@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * current list as input.
  */
 fun ParticipantTapLambda(model: GroupCartViewModel, it: String): suspend CoroutineScope.() -> Unit = {
-    model.cartItemsLiveData.value = model.groupCartPresenter.onParticipantTap(
+    model._cartItems.value = model.groupCartPresenter.onParticipantTap(
         model.items,
-        model.cartItemsLiveData.value,
+        model._cartItems.value,
         it
     )
 }

@@ -17,7 +17,7 @@ private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
         // Runs inside the new coroutine, so a pending search-as-you-type is cancelled only once
         // this search starts.
         cancelSearchAsYouType()
-        loadingLiveData.value = true
+        loadingMutable.value = true
 
         // The keyword is sent lowercased with Locale.ROOT so the result does not depend on the
         // device locale, while lastQuery keeps the text as typed.
@@ -26,9 +26,9 @@ private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
 
         when (val response = searchRepository.performSearch(
             SearchRequestBody(
-                searchContext = args.context.value,
-                searchKeyword = lcQuery,
-                categoryId = null,
+                context = args.context.value,
+                term = lcQuery,
+                type = null,
                 partnerId = partnerId
             )
         )) {
@@ -47,6 +47,6 @@ private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
         }
 
         // Reached after both success and error, so loading is reset either way.
-        loadingLiveData.value = false
+        loadingMutable.value = false
     }
 }

@@ -22,7 +22,7 @@ class SearchAsYouTypeLambda(private val viewModel: SearchViewModel, private val 
         // Lowercases with the device locale, so the same typed text may lowercase differently per
         // locale.
         val q = query.lowercase(Locale.getDefault())
-        when(val response = viewModel.searchRepository.searchAsYouType(SearchRequestBody(context = viewModel.getArgs().context.value, query = q, partnerId = viewModel.getPartnerId()))) {
+        when(val response = viewModel.searchRepository.searchAsYouType(SearchRequestBody(context = viewModel.args.context.value, term = q, partnerId = viewModel.partnerId))) {
             //happy case
             is SuccessResponse<*> -> {
                 // A null payload yields an empty widget list below.
@@ -35,7 +35,7 @@ class SearchAsYouTypeLambda(private val viewModel: SearchViewModel, private val 
                     )
             }
             //default exception case
-            is ErrorResponse<*> -> {
+            is ErrorResponse -> {
                 viewModel.handleDefaultErrors(response)
             }
         }

@@ -49,23 +49,23 @@ class CartViewModel @Inject constructor(
     val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
-    private val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
+    internal val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
     /**
      * Seeded from the current group state so the screen is right before the first emission of
      * isActiveFlow.
      */
-    private val _groupActiveState = MutableStateFlow(groupCartState.isActive)
+    internal val _groupActiveState = MutableStateFlow(groupCartState.isActive)
 
-    private val _navigateToCheckout = SingleLiveEvent<Unit>()
+    internal val _navigateToCheckout = SingleLiveEvent<Unit>()
     val navigateToCheckout: LiveData<Unit> = _navigateToCheckout
 
-    private val _navigateToCartPage = SingleLiveEvent<NavigateToCartPageAction>()
+    internal val _navigateToCartPage = SingleLiveEvent<NavigateToCartPageAction>()
     val navigateToCartPage: LiveData<NavigateToCartPageAction> = _navigateToCartPage
 
-    private val _showNoProductsAdded = SingleLiveEvent<String>()
+    internal val _showNoProductsAdded = SingleLiveEvent<String>()
     val showNoProductsAdded: LiveData<String> = _showNoProductsAdded
 
-    private val _showAddFidelityCard = SingleLiveEvent<FidelityCard>()
+    internal val _showAddFidelityCard = SingleLiveEvent<FidelityCard>()
     val showAddFidelityCard: LiveData<FidelityCard> = _showAddFidelityCard
 
     var paymentOptionType: GroupPaymentOptionType? = null

@@ -34,7 +34,7 @@ class GroupCartViewModel @Inject constructor(
 
     // _______________________ LiveData _________________________________
 
-    private val _cartItems = MutableLiveData<List<OneWrapper>>()
+    internal val _cartItems = MutableLiveData<List<OneWrapper>>()
     val cartItems: LiveData<List<OneWrapper>> = _cartItems
 
     private val _showRemoveParticipantPopup = SingleLiveEvent<String>()

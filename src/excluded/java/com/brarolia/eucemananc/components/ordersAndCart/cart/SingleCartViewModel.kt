@@ -82,7 +82,7 @@ class SingleCartViewModel @Inject constructor(
     val navigateToProductEvent = SingleLiveEvent<Pair<CartProduct, LongArray>>()
     val navigateToProduct: LiveData<Pair<CartProduct, LongArray>> get() = navigateToProductEvent
 
-    private val showEmptyStateData = MutableLiveData<Boolean>()
+    internal val showEmptyStateData = MutableLiveData<Boolean>()
     val showEmptyState: LiveData<Boolean> get() = showEmptyStateData
 
     private val cartButtonTextData = MutableLiveData<FinishButtonInfo>()
