@@ -14,12 +14,12 @@ import com.brarolia.eucemananc.data.ui.OnBoardingUiModel
 class OnboardingFetcher(private val viewModel: MainViewModel, private val guestLogin: Boolean, private val origin: AuthenticationOrigin) {
     suspend fun fetch() {
         // Reuse already loaded onboarding data, only updating login mode and origin
-        if (viewModel.onBoardingResponseData.value != null) {
+        if (viewModel._onBoardingResponse.value != null) {
             // The value is read again because the posted value can change between the null check
             // and this read.
-            val value = viewModel.onBoardingResponseData.value
+            val value = viewModel._onBoardingResponse.value
             if (value != null) {
-                viewModel.onBoardingResponseData.postValue(
+                viewModel._onBoardingResponse.postValue(
                     OnBoardingUiModel(
                         (value as OnBoardingUiModel).onBoardingData,
                         this.guestLogin,
@@ -36,9 +36,9 @@ class OnboardingFetcher(private val viewModel: MainViewModel, private val guestL
             // A success carrying null data posts nothing, so observers keep their previous state.
             val data = baseResponse.data as OnboardingResponse?
             if (data != null) {
-                viewModel.onBoardingResponseData.postValue(OnBoardingUiModel(data, this.guestLogin, this.origin))
+                viewModel._onBoardingResponse.postValue(OnBoardingUiModel(data, this.guestLogin, this.origin))
             }
-        } else if (baseResponse is ErrorResponse<*>) {
+        } else if (baseResponse is ErrorResponse) {
             // Errors go to the shared default handler and nothing is posted.
             viewModel.handleDefaultErrors(baseResponse)
         }

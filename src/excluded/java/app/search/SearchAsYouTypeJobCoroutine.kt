@@ -41,7 +41,7 @@ private suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
                     )
                 }
             }
-            is ErrorResponse<SearchResultResponse?> -> {
+            is ErrorResponse -> {
                 handleDefaultErrors(response)
             }
         }

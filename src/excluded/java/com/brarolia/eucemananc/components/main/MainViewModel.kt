@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
   val newSelectedAddress: LiveData<Unit> get() = _newSelectedAddress
   internal val _showLoginWithEmag = SingleLiveEvent<Pair<LoginDetails, InternalGeniusAppData>>()
   val showLoginWithEmag: LiveData<Pair<LoginDetails, InternalGeniusAppData>> get() = _showLoginWithEmag
-  private val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
+  internal val _onBoardingResponse = MutableLiveData<OnBoardingUiModel?>()
   val onBoardingResponse: LiveData<OnBoardingUiModel?>
     get() = _onBoardingResponse
   val resetListEvent = SingleLiveEvent<List<Int>?>()
