@@ -26,9 +26,9 @@ class ListingPostRunnable(
                 val f = target as com.brarolia.eucemananc.components.listing.BaseListingFragment
                 // A null binding, such as after the view is destroyed, is skipped by the safe
                 // calls instead of throwing.
-                f.binding?.containerNoPartners.gone()
-                f.binding?.recyclerView.gone()
-                f.binding?.let {
+                f._listingBinding?.containerNoPartners.gone()
+                f._listingBinding?.recyclerView.gone()
+                f._listingBinding?.let {
                     // The recycler view is hidden again inside the let, so the shimmer starts only
                     // while a binding exists.
                     it.recyclerView.gone()
@@ -76,7 +76,7 @@ class ListingPostRunnable(
             }
             else -> {
                 val fragment = target as com.brarolia.eucemananc.structure.BaseFragment
-                fragment.navigationDispatcher.emit(NoInternetNavigator)
+                fragment.navigationDispatcher.emit(NoInternetNavigator.first)
             }
         }
     }

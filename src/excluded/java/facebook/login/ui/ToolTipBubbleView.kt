@@ -24,7 +24,7 @@ class ToolTipBubbleView constructor(toolTipPopup: ToolTipPopup, context: Context
         topPointer = findViewById<View>(R.id.com_facebook_tooltip_bubble_view_top_pointer) as ImageView
         bottomPointer =
             findViewById<View>(R.id.com_facebook_tooltip_bubble_view_bottom_pointer) as ImageView
-        bodyFrame = findViewById<View>(R.id.com_facebook_body_frame)
+        bodyFrame = findViewById<View>(R.id.com_facebook_body_frame)!!
         closeButton = findViewById<View>(R.id.com_facebook_button_xout) as ImageView
     }
 }
