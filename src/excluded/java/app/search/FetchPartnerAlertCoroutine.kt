@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.data.models.PartnerAlertData
 suspend fun fetchPartnerAlert(
     viewModel: SearchViewModel,
     partnerId: Long,
-    keyword: String?,
+    keyword: String,
     listPosition: Int,
 ) {
     when (val response = viewModel.mainRepository.fetchPartner(partnerId)) {
