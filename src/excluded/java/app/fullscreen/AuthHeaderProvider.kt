@@ -7,7 +7,7 @@ class AuthHeaderProvider: () -> Any? {
     /**
      * Reads the stored token on every call, so a changed token applies immediately.
      */
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         return TazzUtils.createAuthenticationHeader(SharedPreferencesUtils.userToken)
     }
 
