@@ -20,7 +20,7 @@ private suspend fun CheckoutViewModel.CheckPayment(
             // only after the response has been handled.
             handleCheckoutResponse(
                 response = response,
-                onPaymentFinished = {
+                onCheckoutCallback = {
                     LogAddPaymentInfo(it)
                 }
             )

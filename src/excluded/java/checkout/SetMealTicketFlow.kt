@@ -20,8 +20,8 @@ class SetMealTicketFlow(
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setMealTicket(
             requestBody = MealTicketRequest(
-                key = SharedPreferencesUtils.cartKey ?: return,
-                ticketCode = if (useMealTicket) ticketCode else null
+                cartKey = SharedPreferencesUtils.cartKey ?: return,
+                mealTicketType = if (useMealTicket) ticketCode else null
             ),
         )) {
             is SuccessResponse -> {

@@ -19,7 +19,7 @@ class SetTipsFlow(
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setTips(
             requestBody = CartCourierTipsRequestBody(
-                key = TazzUtils.getCartKeyWithGuestImpl(),
+                cartKey = TazzUtils.getCartKeyWithGuestImpl(),
                 tips = tips
             )
         )) {

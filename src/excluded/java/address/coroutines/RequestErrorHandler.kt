@@ -9,7 +9,7 @@ class RequestErrorHandler(
     /**
      * Passes every request error to the view model's default handling.
      */
-    suspend operator fun invoke(error: RequestResponse) {
+    suspend operator fun invoke(error: RequestResponse<*>) {
         viewModel.handleDefaultErrors(error) // Handle default errors
     }
 }

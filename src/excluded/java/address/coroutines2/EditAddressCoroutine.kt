@@ -8,14 +8,14 @@ import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.models.SearchAddress
 
 suspend fun editAddressCoroutine(viewModel: AddressDetailsViewModel, selectedAddress: SearchAddress) {
-  val emission: RequestResponse = viewModel.editAddressUseCase.editAddress(selectedAddress)
-  if (emission is SuccessResponse) {
+  val emission: RequestResponse<*> = viewModel.editAddressUseCase.editAddress(selectedAddress)
+  if (emission is SuccessResponse<*>) {
     // Same order as adding: the default-address navigation request comes before addressEdited is
     // set.
     if (selectedAddress.isDefault == true) {
       viewModel.navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
     }
-    viewModel.addressEdited.value = Unit
+    viewModel._editedAddress.value = Unit
   } else if (emission is ErrorResponse) {
     // Failures use the same default error handling as adding, and any response that is neither
     // success nor error is ignored.

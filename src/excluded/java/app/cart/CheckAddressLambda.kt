@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
  */
 internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
     vm._loading.value = true
-    val result: RequestResponse = vm.cartRepository.performCheckAddress(
+    val result: RequestResponse<*> = vm.cartRepository.performCheckAddress(
         cartId = vm.cartId,
         body = CartAddressRequestBody(
             address = address,
@@ -22,8 +22,8 @@ internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
 
     // Any other response type is ignored, with no checkout and no error shown.
     when (result) {
-        is SuccessResponse -> {
-            vm.checkoutEvent.value = Unit
+        is SuccessResponse<*> -> {
+            vm._navigateToCheckout.value = Unit
         }
 
         is ErrorResponse -> {

@@ -38,7 +38,7 @@ class IxveLorFragmentLambda(
                 @Suppress("UNCHECKED_CAST")
                 _adapter as Boolean
                 _adapter.let { isLoading ->
-                    fragment.binding.toolbarContainer.progress.visibility =
+                    fragment.binding!!.toolbarContainer.progress.visibility =
                         when (isLoading) {
                             true -> {
                                 View.VISIBLE
@@ -68,7 +68,7 @@ class IxveLorFragmentLambda(
                 val position = (_adapter as Number).toInt()
                 val item = fragment.oneAdapter.currentList.getOrNull(position) as? MealTicketCard
                 item?.let {
-                    fragment.onDeleteDialog(ticketCard = it)
+                    fragment.onDeleteDialog(card = it)
                 }
             }
         }
@@ -80,14 +80,14 @@ class IxveLorFragmentLambda(
      */
     fun onLoadingChanged(isLoading: Boolean) {
         when (id) {
-            1 -> fragment.binding.toolbarContainer.progress.visibility =
+            1 -> fragment.binding!!.toolbarContainer.progress.visibility =
                 when (isLoading) {
                     true -> View.VISIBLE
                     false -> View.GONE
                 }
 
             else -> {
-                fragment.viewModel.getIxveLor()
+                fragment.viewModel.loadIxveLor()
             }
         }
     }

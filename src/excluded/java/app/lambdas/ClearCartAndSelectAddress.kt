@@ -11,17 +11,18 @@ import com.brarolia.eucemananc.core.SuccessResponse
  */
 class ClearCartAndSelectAddress(private val viewModel: CheckoutAddressSelectorViewModel) {
     suspend operator fun invoke() {
-        viewModel.loading.value = true
+        viewModel._loading.value = true
         when (val response = viewModel.changeAddressUseCase.onClearCart()) {
             is SuccessResponse -> {
                 viewModel.navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
-                viewModel.addressSetSuccessEvent.value = Unit
+                viewModel._addressSetSuccess.value = Unit
             }
 
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
+            else -> {}
         }
         // Reached on both branches, so loading is reset after success or error, but not if the
         // call throws.
-        viewModel.loading.value = false
+        viewModel._loading.value = false
     }
 }

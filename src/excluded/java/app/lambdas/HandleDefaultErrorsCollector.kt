@@ -8,11 +8,11 @@ import com.brarolia.eucemananc.core.RequestResponse
  */
 class HandleDefaultErrorsCollector(
     private val viewModel: CheckoutAddressSelectorViewModel
-) : suspend (RequestResponse) -> Unit {
+) : suspend (RequestResponse<*>) -> Unit {
     /**
      * Lets the use case report errors without knowing about the view model.
      */
-    override suspend fun invoke(value: RequestResponse) {
+    override suspend fun invoke(value: RequestResponse<*>) {
         viewModel.handleDefaultErrors(value)
     }
 }

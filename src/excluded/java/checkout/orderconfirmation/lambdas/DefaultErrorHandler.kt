@@ -5,7 +5,7 @@ import com.brarolia.eucemananc.core.RequestResponse
 
 class DefaultErrorHandler(
     private val viewModel: OrderConfirmationViewModel,
-    private val response: RequestResponse,
+    private val response: RequestResponse<*>,
 ) {
     /**
      * Defers to the view model's shared error handling for this response.
