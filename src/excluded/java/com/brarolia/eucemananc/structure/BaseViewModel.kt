@@ -255,6 +255,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
     fun <T> Flow<T>.launchCollect(action: suspend (T) -> Unit): Job =
         launchCollect(viewModelScope, action)
 
+    @JvmName("launchCollectOf")
     fun <T> launchCollect(flow: Flow<T>, action: suspend (T) -> Unit): Job = flow.launchCollect(action)
 
     /**
