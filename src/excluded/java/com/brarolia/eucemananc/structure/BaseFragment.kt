@@ -6,18 +6,26 @@ import android.view.WindowManager
 
 import androidx.fragment.app.Fragment
 
+import app.base.callbacks.AppBarOffsetListener
 import app.base.callbacks.AuthNavigator
 import app.base.callbacks.BaseFragmentEventHandler
 import app.base.callbacks.FragmentDeferredAction
 import app.base.callbacks.NavigateToPartnerAction
 import app.base.callbacks.NoInternetNavigator
 
+import com.brarolia.eucemananc.common.view.AppBarBehaviour
+import com.brarolia.eucemananc.common.view.FadeAppBarBehaviour
 import com.brarolia.eucemananc.common.view.WidgetNavigator
 import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.main.MainCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
+import com.brarolia.eucemananc.components.ordersAndCart.summary.InfoClickedCallback
+import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterDailyMenuSelected
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
+import com.brarolia.eucemananc.data.newModels.summary.SummarySectionInfoResponse
+import com.google.android.material.appbar.AppBarLayout
 import com.brarolia.eucemananc.data.enums.DisplayType
 import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.SearchContext
@@ -80,6 +88,14 @@ abstract class BaseFragment : Fragment() {
      * Partner taps of the OneAdapter listings; set by [initOneAdapterPartnerCallback].
      */
     var oneAdapterPartnerSelectedCallback: OneAdapterPartnerSelectedCallback? = null
+
+    /**
+     * Daily menu taps of the OneAdapter listings; set by [initOneAdapterPartnerCallback].
+     */
+    var oneAdapterDailyMenuSelectedCallback: OneAdapterDailyMenuSelected? = null
+
+    @JvmName("widgetCallbackOrNull")
+    fun getWidgetCallback(): WidgetAdapterCallback? = widgetCallback
 
     fun initWidgetCallback() {
         widgetCallback = object : WidgetAdapterCallback {
@@ -159,6 +175,32 @@ abstract class BaseFragment : Fragment() {
                 partner.id?.let { widgetNavigator.navigateToPartner(it, listItemName = itemListName) }
             }
         }
+        oneAdapterDailyMenuSelectedCallback = object : OneAdapterDailyMenuSelected {
+            override fun onDailyMenuSelected(partnerID: Long, productID: Long, productName: String, itemListName: String?) {
+                openProductPage(partnerID, productID, productName, itemListName, false)
+            }
+        }
+    }
+
+    /**
+     * A summary section's info opens in a bottom sheet.
+     */
+    fun initInfoClickedCallback(): InfoClickedCallback = object : InfoClickedCallback {
+        override fun onInfoClicked(info: SummarySectionInfoResponse) {
+            SummaryInfoBottomSheetFragment.newInstance().apply { setData(info) }
+                .show(childFragmentManager, SummaryInfoBottomSheetFragment.TAG)
+        }
+    }
+
+    /**
+     * Fades [appBar] by [appBarBehaviour] as it collapses; [alphaCallback] gets the alpha set.
+     */
+    fun handleAppBarBehaviour(
+        appBar: AppBarLayout,
+        appBarBehaviour: AppBarBehaviour = FadeAppBarBehaviour(),
+        alphaCallback: ((Float) -> Unit)? = null,
+    ) {
+        appBar.addOnOffsetChangedListener(AppBarOffsetListener(appBar, appBarBehaviour, alphaCallback))
     }
 
     fun openProductPage(partnerId: Long, productId: Long, productName: String, listItemName: String?, isJoker: Boolean) {
@@ -243,6 +285,10 @@ abstract class BaseFragment : Fragment() {
      */
     fun openMap(label: String, latitude: Double, longitude: Double) {
         startActivityForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$latitude,$longitude(${Uri.encode(label)})")))
+    }
+
+    fun openPhoneApp(phone: String) {
+        startActivityForIntent(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
 
     fun startActivityForIntent(intent: Intent): Boolean =
