@@ -453,7 +453,7 @@ class MainViewModel @Inject constructor(
     version: Int
   ): Job =
     viewModelScope.launch {
-      accountRepository.acceptTermsAndConditions(type, version)
+      seenItemRepository.markAsSeen(SeenItem.Dynamic(type), version)
     }
 
   fun getPendingNotificationIfAvailable(): Job =

@@ -105,7 +105,7 @@ class SharedAddToCartViewModel @Inject constructor(
                 viewModelScope.launch {
                     requestsCount++
                     val extras = extrasUseCase.extrasList.filterIsInstance<ProductExtras>()
-                    val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), InnerCartProductRequestBody(productData.id ?: return@launch, emptyString(), productData.quantity, with(DataParser) { extras.parseExtrasForRequestBody() }.orEmpty().filterNotNull())))
+                    val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), InnerCartProductRequestBody(productData.id ?: return@launch, emptyString(), productData.quantity, with(DataParser) { parseExtrasForRequestBody(extras) }.orEmpty().filterNotNull())))
                     if (response is SuccessResponse) {
                         val cart = response.data
                         updateCartKey(cart?.key, productData.partnerId)

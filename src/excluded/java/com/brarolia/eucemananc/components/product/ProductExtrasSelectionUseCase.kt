@@ -242,7 +242,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
     suspend fun buildProductExtras(response: ProductDetailsResponse?, selectedIds: List<Long>?): List<OneWrapper> {
         val product = response?.toProductDetails() ?: return emptyList()
         val list = mutableListOf<OneWrapper>(product)
-        list.addAll(with(DataParser) { response.parseProductDetailsExtrasToSubClasses(selectedIds) }.orEmpty())
+        list.addAll(with(DataParser) { parseProductDetailsExtrasToSubClasses(response, selectedIds) }.orEmpty())
         if (product.moreDetailsAvailable) list.add(ProductAdditionalInfoBtn(product.moreDetailsButtonText))
         if (product.areMentionsVisible) list.add(ProductExtraDetails(text = null))
         // Limited by the stock when it is known

@@ -281,7 +281,7 @@ class ProductViewModel @Inject constructor(
     private fun quantity() = extrasUseCase.extrasList.filterIsInstance<ProductCounter>().firstOrNull()?.quantity ?: minQuantity
 
     private suspend fun selectedExtras() =
-        with(DataParser) { extrasUseCase.extrasList.filterIsInstance<ProductExtras>().parseExtrasForRequestBody() }?.filterNotNull()
+        with(DataParser) { parseExtrasForRequestBody(extrasUseCase.extrasList.filterIsInstance<ProductExtras>()) }?.filterNotNull()
 
     fun updateQuantity(value: Int) {
         // The list and total are refreshed only when the use case calls back.

@@ -354,9 +354,9 @@ class PartnerFragment : Hilt_PartnerFragment(),
         // A partner without an id is ignored, and no navigation callback is made.
         partner.id?.let {
             widgetCallback?.onPartnerSelected(
-                partnerId = it,
-                origin = "PartnerScreen",
-                isPartnerJoker = navArgs.isJoker
+                id = it,
+                listItemName = "PartnerScreen",
+                isJokerPartner = navArgs.isJoker
             )
         }
     }

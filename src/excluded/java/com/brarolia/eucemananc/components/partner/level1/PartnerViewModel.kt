@@ -174,7 +174,7 @@ class PartnerViewModel @Inject constructor(
                     analyticsPartner = partnerResponse.toAnalyticsPartner()
                     headerWidgetData.value = PartnerHeaderWidget(TazzUtils.generateRandomAlphaNumericalString(), partnerResponse)
                     val (widgets, navigatorCategories) = with(WidgetDataParser) {
-                        response.data?.widgets.orEmpty().convertPartnerWidgetsIntoSubClasses(
+                        convertPartnerWidgetsIntoSubClasses(response.data?.widgets.orEmpty(),
                             partnerId, partnerResponse.name, partnerResponse.displayType, null, response.data?.hasProductWidgets
                         )
                     }

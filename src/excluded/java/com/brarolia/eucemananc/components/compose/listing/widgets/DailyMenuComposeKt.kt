@@ -70,8 +70,8 @@ fun DailyMenuCompose(
 
         DeliveryInfoCompose(
             time = widget.partner?.firstCustomerEstimate ?: widget.partner?.deliveryTime,
-            price = widget.partner?.deliveryPrice?.getPrice(),
-            oldPrice = widget.partner?.listingDeliveryPrices?.oldDeliveryPrice?.getPrice(),
+            price = widget.partner?.deliveryPrice?.price,
+            oldPrice = widget.partner?.listingDeliveryPrices?.oldDeliveryPrice?.price,
             pickUpText = widget.listingFormatedPickup?.text.takeIf { widget.isPickup && isLtsPickupWithGlassyView }
         )
 

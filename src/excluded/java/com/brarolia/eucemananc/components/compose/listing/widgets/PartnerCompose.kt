@@ -72,8 +72,8 @@ fun PartnerCompose(
 
         DeliveryInfoCompose(
             time = partner.firstCustomerEstimate ?: partner.deliveryTime,
-            price = partner.listingDeliveryPrices?.deliveryPrice?.getPrice(),
-            oldPrice = partner.listingDeliveryPrices?.oldDeliveryPrice?.getPrice(),
+            price = partner.listingDeliveryPrices?.deliveryPrice?.price,
+            oldPrice = partner.listingDeliveryPrices?.oldDeliveryPrice?.price,
             pickUpText = if(partner.isPickup && showPickup) partner.listingFormattedPickup?.text else null,
             isGenius = partner.isGenius == true
         )

@@ -154,7 +154,7 @@ class GalbeVanListingViewModel @Inject constructor(
      */
     override fun onDeliveryTypeChanged() {
         viewModelScope.launch {
-            resetDataPartners(currentState.items.filter { it !is PartnerOW && it !is ExplorePickUpInfo })
+            resetDataPartners(currentState.items.filter { it !is PartnerOW && it !is ExplorePickUpInfo }.toMutableList())
         }
     }
 
