@@ -16,7 +16,7 @@ class WebViewNavigation(
         context: Context
     ) {
         val directions = MainGraphDirections.actionGlobalToWebView(
-            url = url
+            link = url
         )
 
         // navigateSafe is used rather than navigate, so the action can go through the navigateSafe
