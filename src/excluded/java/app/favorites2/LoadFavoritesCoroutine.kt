@@ -40,7 +40,7 @@ internal class LoadFavoritesCoroutine(
                 // The list is parsed and posted before it is cleared. Reordering this with the
                 // clear would post the wrong contents.
                 viewModel.mutableRestaurants
-                    .postValue(viewModel.favoritesRepository.parsePartnersForFavorites(list))
+                    .postValue(with(viewModel.favoritesRepository) { list.parsePartnersForFavorites() })
 
                 // The same list is reused for the non-restaurant partners.
                 list.clear()
@@ -60,7 +60,7 @@ internal class LoadFavoritesCoroutine(
                 )
 
                 viewModel.mutableNonRestaurants
-                    .postValue(viewModel.favoritesRepository.parsePartnersForFavorites(list))
+                    .postValue(with(viewModel.favoritesRepository) { list.parsePartnersForFavorites() })
 
                 // favoriteIds is supplied from outside and only appended to. Ids already in it
                 // when this runs are included in the replacement too.

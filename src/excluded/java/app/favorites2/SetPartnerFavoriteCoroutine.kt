@@ -45,7 +45,7 @@ internal class SetPartnerFavoriteCoroutine(
                     // Otherwise the returned items are treated as the complete favorite set. A
                     // removal that returns no items therefore clears the table.
                     viewModel.favoritesRepository
-                        .roomClearAndReplace(FavoritesRepository.parseFavoriteIds(response.data?.items))
+                        .roomClearAndReplace(with(FavoritesRepository) { response.data?.items.parseFavoriteIds() })
                 }
             }
             is ErrorResponse -> viewModel.handleDefaultErrors(response)

@@ -9,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.common.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesSourceEnum
@@ -53,7 +52,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
     val listingBinding get() = _listingBinding!!
     var paginationListener: RecyclerViewPaginationListener? = null
     private var loadMoreListener: ListingPaginationCallback? = null
-    private var scrollListener: v_2? = null
+    private var scrollListener: RecyclerViewPaginationListener.RecyclerViewScrollCallback? = null
 
     abstract val viewModel: BaseListingViewModel
     val favoritesViewModel: FavoritesViewModel by activityViewModels()
@@ -87,7 +86,9 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
 
             // Same reuse rule as the pagination callback: created only when none is held, and
             // released in onDestroyView.
-            val _scrollListener = scrollListener ?: v_2(this, 11).also { scrollListener = it }
+            val _scrollListener = scrollListener ?: object : RecyclerViewPaginationListener.RecyclerViewScrollCallback {
+                override fun onScrolled() = hideDeliveryInfo()
+            }.also { scrollListener = it }
             it.attachScrolledListener(_scrollListener)
         }
 
@@ -173,7 +174,7 @@ abstract class BaseListingFragment : BaseFragment(), OneAdapterFavoriteCallback,
         bottomSheetDialogFragment.show(childFragmentManager, FilterBottomSheetDialogFragment.TAG)
     }
 
-    fun openSortBottomSheet(sorts: List<FilteringOption>) {
+    fun openSortBottomSheet(sorts: List<FilterWidget>) {
         val bundle = bundleOf(
             "sorts_bundle_key" to ObjectWrapperForBinder(sorts),
             "has_filter_buttons_bundle_key" to false,

@@ -20,7 +20,7 @@ class WidgetHandlerImpl @Inject constructor() : WidgetHandler {
         return buildList {
             responseWidgetList?.let { widgets ->
                 addAll(
-                    with(WidgetDataParser) { widgets.convertWidgetsIntoSubClasses(
+                    with(WidgetDataParser) { convertWidgetsIntoSubClasses(widgets,
                         SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text
                     ) }
                 )
