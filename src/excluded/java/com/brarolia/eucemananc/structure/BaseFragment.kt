@@ -268,6 +268,16 @@ abstract class BaseFragment : Fragment() {
             .safeShow(childFragmentManager, ErrorDialogFragment.TAG)
     }
 
+    fun showErrorPopup(errorPopup: ErrorPopup) {
+        showErrorDialog(errorPopup.message, true, errorPopup.title)
+    }
+
+    fun checkIfAnyViewHasFocus(): Boolean = activity?.currentFocus != null
+
+    fun clearFocus() {
+        activity?.currentFocus?.clearFocus()
+    }
+
     fun showNotificationPermissionDialog(isBlocked: Boolean = false, onResult: (Boolean) -> Unit) {
         NotificationsPermissionDialogFragment.newInstance(onResult, isBlocked)
             .safeShow(childFragmentManager, NotificationsPermissionDialogFragment.TAG)
