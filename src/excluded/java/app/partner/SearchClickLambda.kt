@@ -15,7 +15,7 @@ internal class SearchClickLambda(
         if (fragment.isRefreshPending) {
             fragment.navigationDispatcher.emit(SearchNavigator(fragment))
         } else {
-            fragment.mainCallback.showSearch(SearchContext.PARTNER, fragment.navArgs.partnerId, isJoker = fragment.navArgs.isJoker)
+            fragment.mainCallback.showSearch(SearchContext.PARTNER, fragment.navArgs.partnerId, isJokerPartner = fragment.navArgs.isJoker)
         }
     }
 }

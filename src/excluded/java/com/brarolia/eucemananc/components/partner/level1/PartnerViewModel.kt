@@ -271,7 +271,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    private fun onCartItemsChanged(cartItems: List<CartProduct>) {
+    internal fun onCartItemsChanged(cartItems: List<CartProduct>) {
         fetchGeniusBarInfo()
         // Works from the list currently shown, so quantities change without undoing the department
         // collapse.
