@@ -25,7 +25,7 @@ class DailyMenuFetcher(
                 if (items.isNullOrEmpty()) {
                     model.listingItems.postValue(arrayListOf())
                 } else {
-                    val parsed = model.partnerRepository.parseDailyMenuListing(items)
+                    val parsed = with(model.partnerRepository) { items.parseDailyMenuListing() }
                     // Copied into an ArrayList because the posted value is typed as one.
                     model.listingItems.postValue(ArrayList(parsed))
                 }

@@ -60,7 +60,7 @@ class PartnersPageFetcher(
                 }
 
                 var toAppend = model.listingItems.value?.toMutableList() ?: arrayListOf()
-                val parsedPartners = model.partnerRepository.parsePartnersForListing(partners)
+                val parsedPartners = with(model.partnerRepository) { partners.parsePartnersForListing() }
 
                 // drop the trailing pagination indicator before appending the new page
                 if (toAppend.isNotEmpty() && toAppend.lastOrNull() is PaginationProgressCircle) {

@@ -8,8 +8,8 @@ class ReapplyLastSearchLambda(private val viewModel: SearchViewModel) : suspend 
         // with it.
         if (viewModel.lastSearchResponse != null) {
             viewModel.updateSearchResults(
-                searchResult = viewModel.lastSearchResponse!!,
-                filterType = viewModel.lastFilterType
+                results = viewModel.lastSearchResponse!!,
+                filter = viewModel.lastFilterType
             )
         }
     }

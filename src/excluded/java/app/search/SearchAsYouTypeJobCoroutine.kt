@@ -20,9 +20,9 @@ internal suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
         loadingMutable.value = true
 
         // The keyword is sent lowercased with Locale.ROOT so the result does not depend on the
-        // device locale, while lastQuery keeps the text as typed.
+        // device locale, while lastSearch keeps the text as typed.
         val lcQuery = query.lowercase(Locale.ROOT)
-        lastQuery = query
+        lastSearch = query
 
         when (val response = searchRepository.performSearch(
             SearchRequestBody(
@@ -35,10 +35,7 @@ internal suspend fun SearchViewModel.searchAsYouTypeJob(query: String) {
             is SuccessResponse<SearchResultResponse?> -> {
                 // A success with null data changes nothing except clearing the loading flag.
                 response.data?.let { data ->
-                    handleSearchResultResponse(
-                        response = data,
-                        triggerResultEvent = true
-                    )
+                    updateSearchResults(data)
                 }
             }
             is ErrorResponse -> {

@@ -22,8 +22,8 @@ suspend fun handleSearchPill(
     // changes.
     viewModel.lastSearchResponse?.let {
         viewModel.updateSearchResults(
-            response = it,
-            filterType = filterer?.filterType
+            results = it,
+            filter = filterer?.filterType
         )
     }
 }

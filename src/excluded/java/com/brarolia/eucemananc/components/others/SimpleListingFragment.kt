@@ -11,15 +11,20 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.compose.ToolbarSimpleListing
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesSourceEnum
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesViewModel
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.DailyMenuViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentSimpleListingBinding
+import androidx.core.view.isVisible
+import com.brarolia.eucemananc.utils.gone
+import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
 
@@ -47,8 +52,8 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
      * requireContext() and the view model are available. The title is then fixed for the life of
      * the fragment instance.
      */
-    val toolbarTitle by lazy { title() }
-    private val partnerType by lazy { args.type }
+    val toolbarTitle by lazy(SimpleListingTitleResolver(this))
+    val partnerType by lazy { args.partnerType }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -94,13 +99,16 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
 
         oneAdapter = getOneAdapter(
             PartnerViewBinder(
-                action = ::onPartnerSelected,
-                callback = this,
+                partnerCallback = object : OneAdapterPartnerSelectedCallback {
+                    override fun onPartnerSelected(partner: PartnerOW, position: Int, itemListName: String?) =
+                        onPartnerSelected(partner, position)
+                },
+                favoriteCallback = this,
                 favoritesFlow = favoritesViewModel.favoritesFlow,
             ),
             DailyMenuViewBinder(
-                action = oneAdapterDailyMenuSelectedCallback,
-                menuCategoryName = args.title,
+                callback = oneAdapterDailyMenuSelectedCallback,
+                itemListName = args.title,
             ),
             PaginationLoadingViewBinder(),
         )
@@ -115,8 +123,8 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
         setupRecycler()
 
         binding!!.toolbarContainer.setContent {
-            SimpleToolbar(title = toolbarTitle) {
-                activity?.onBackPressedDispatcher?.onBackPressed()
+            ToolbarSimpleListing(title = toolbarTitle.orEmpty()) {
+                onBackPressed()
             }
         }
         observe(favoritesViewModel)
@@ -125,20 +133,26 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
             observe(viewModel)
             observe(favoritesViewModel)
 
-            it.partners.observe(viewLifecycleOwner) { list ->
-                oneAdapter.submitList(list)
-                // Safe calls are used here because this observer is bound to viewLifecycleOwner
-                // while binding is nulled in onDestroyView.
-                binding?.listingShimmer?.shimmer?.hide(binding?.recyclerView)
+            it.listingItems.observe(viewLifecycleOwner) { list ->
+                if (!list.isNullOrEmpty()) {
+                    // The shimmer gives way to the list once, on the first non-empty list.
+                    if (binding!!.listingShimmer.shimmer.isVisible) {
+                        binding!!.listingShimmer.shimmer.stopShimmer()
+                        binding!!.recyclerView.visible()
+                        binding!!.listingShimmer.shimmer.gone()
+                    }
+                    oneAdapter.submitList(list.toList())
+                    scrollListener.onDataLoading = true
+                }
             }
 
-            // Once the view model reports that there is nothing more to load, the listener's
-            // callback is removed, so further scrolling triggers no more onLoadMore calls.
-            it.stopLoadMore.observe(viewLifecycleOwner) {
-                scrollListener.removeListener()
+            // Once the view model reports that there is nothing more to load, the scroll listener
+            // is taken off the list, so further scrolling triggers no more onLoadMore calls.
+            it.endReached.observe(viewLifecycleOwner) {
+                binding!!.recyclerView.removeOnScrollListener(scrollListener)
             }
 
-            it.navigateBack.observe(viewLifecycleOwner) {
+            it.emptyState.observe(viewLifecycleOwner) {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
@@ -168,17 +182,9 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
         }
     }
 
-    private fun title() = when (viewModel.screenType) {
-        SimpleListingViewModel.ScreenState.DELIVERIES -> requireContext().getString(R.string.maybe_you_will_like)
-        SimpleListingViewModel.ScreenState.PRE_ORDER -> requireContext().getString(R.string.we_deliver_tomorrow)
-        SimpleListingViewModel.ScreenState.DAILY_MENU -> requireContext().getString(R.string.daily_eucemananc, args.title)
-        // For PARTNERS the title is the navigation type argument, and it becomes an empty title
-        // when that argument is null.
-        SimpleListingViewModel.ScreenState.PARTNERS -> partnerType.orEmpty()
-    }
-
-    private fun onPartnerSelected(partner: PartnerOW) {
-        navigateToPartner(partner)
+    private fun onPartnerSelected(partner: PartnerOW, position: Int) {
+        viewModel.sendAnalyticsEvent(toolbarTitle, position, partner)
+        oneAdapterPartnerSelectedCallback?.onPartnerSelected(partner, position, args.title)
     }
 
     companion object {

@@ -6,9 +6,9 @@ class SimpleListingScreenStateResolver(private val viewModel: SimpleListingViewM
     override operator fun invoke(): SimpleListingViewModel.ScreenState {
         return when {
             // Null and empty partner types both map to UNDEFINED before the daily-menu comparison.
-            viewModel.getPartnerType().isNullOrEmpty() -> SimpleListingViewModel.ScreenState.UNDEFINED
+            viewModel.partnerType.isNullOrEmpty() -> SimpleListingViewModel.ScreenState.UNDEFINED
             // Any other non-empty value, including an unknown one, falls through to PARTNERS.
-            viewModel.getPartnerType() == WidgetActionType.DAILY_MENU.typeText -> SimpleListingViewModel.ScreenState.DAILY_MENU
+            viewModel.partnerType == WidgetActionType.DAILY_MENU.typeText -> SimpleListingViewModel.ScreenState.DAILY_MENU
             else -> SimpleListingViewModel.ScreenState.PARTNERS
         }
     }

@@ -8,12 +8,12 @@ import com.brarolia.eucemananc.utils.extensions.capitalizeText
  */
 class SimpleListingTitleResolver(private val fragment: SimpleListingFragment) : () -> String? {
     override operator fun invoke(): String? {
-        return if (fragment.viewModel.getScreenType() == SimpleListingViewModel.ScreenState.DAILY_MENU) {
+        return if (fragment.viewModel.screenType == SimpleListingViewModel.ScreenState.DAILY_MENU) {
             fragment.getString(R.string.label_daily_menu_listing_title)
         } else {
             // An explicit title wins; otherwise the partner type is capitalized, and the result
             // stays null if both are missing.
-            fragment.args.title ?: fragment.getPartnerType()?.capitalizeText()
+            fragment.args.title ?: fragment.partnerType?.capitalizeText()
         }
     }
 }

@@ -159,7 +159,7 @@ class SearchViewModel @Inject constructor(
 
     fun performSearch(term: String, type: String? = null) {
         // Keeps the job so a later search can cancel it; each call replaces the stored reference.
-        searchJob = viewModelScope.launch(block = PerformSearchCoroutine(this@SearchViewModel, term, type, null))
+        searchJob = viewModelScope.launch(block = PerformSearchCoroutine(this@SearchViewModel, term, type))
     }
 
     fun performSearchAsYouType(term: String) {
