@@ -26,7 +26,7 @@ class CampaignTypesSetupAction(
                 mode = 1  // campaign type selection mode
             )
         )
-        adapter.setCampaignTypes(campaignTypes)
+        adapter.campaignTypes = campaignTypes
 
         val layoutManager = LinearLayoutManager(
             fragment.requireContext(),

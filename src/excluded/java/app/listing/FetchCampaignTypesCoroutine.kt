@@ -23,6 +23,8 @@ class FetchCampaignTypesCoroutine(
             }
 
             is ErrorResponse -> viewModel.handleDefaultErrors(response)
+
+            else -> Unit
         }
     }
 }

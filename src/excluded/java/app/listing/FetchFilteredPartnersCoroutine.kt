@@ -30,20 +30,22 @@ class FetchFilteredPartnersCoroutine(
         val campaignTypes = viewModel.selectedCampaignType?.let { listOf(it) } ?: emptyList()
         when (
             val response = viewModel.filtersRepository.fetchFilteredPartners(
-                partnerType = PartnersListingType.RESTAURANTS,
-                from = viewModel.offset,
-                size = 10,
-                filters = filters,
+                partnersListingType = PartnersListingType.RESTAURANTS,
+                offset = viewModel.offset,
+                offsetStep = 10,
+                sections = filters,
                 campaignTypes = campaignTypes
             )
         ) {
             is SuccessResponse<*> -> viewModel.handlePartnersResponse(
-                response = response.data as FetchFilteredPartnersResponse,
-                reset = reset,
-                eventName = viewModel.pendingCampaignType
+                data = response.data as FetchFilteredPartnersResponse,
+                shouldKeepOldItems = reset,
+                analyticsCurrentScreenName = viewModel.pendingCampaignType
             )
 
             is ErrorResponse -> viewModel.handleErrorResponse(response)
+
+            else -> Unit
         }
     }
 }

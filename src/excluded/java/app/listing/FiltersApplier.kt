@@ -1,6 +1,7 @@
 package app.listing
 
 import com.brarolia.eucemananc.components.others.ListingWithBannerViewModel
+import com.brarolia.eucemananc.data.models.filters.FilterWidget
 import com.brarolia.eucemananc.structure.UiState
 
 /**
@@ -9,7 +10,7 @@ import com.brarolia.eucemananc.structure.UiState
  */
 class FiltersApplier(
     private val model: ListingWithBannerViewModel,
-    private val filters: List<Any?>
+    private val filters: List<FilterWidget>
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val filtersUiState = model.updateFilterState(filters)

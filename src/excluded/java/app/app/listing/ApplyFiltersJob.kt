@@ -1,12 +1,12 @@
 package app.listing
 
 import com.brarolia.eucemananc.components.others.ListingWithFiltersViewModel
-import com.brarolia.eucemananc.data.models.filters.FilteringSectionWithStringIds
+import com.brarolia.eucemananc.data.models.filters.FilterWidget
 import com.brarolia.eucemananc.structure.UiState
 
 class ApplyFiltersJob(
     private val viewModel: ListingWithFiltersViewModel,
-    private val filters: List<FilteringSectionWithStringIds>
+    private val filters: List<FilterWidget>
 ) {
     suspend operator fun invoke() {
         // The filter state is computed before the listing is reset; a null result leaves the shown

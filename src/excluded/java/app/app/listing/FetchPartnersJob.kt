@@ -15,19 +15,19 @@ class FetchPartnersJob(
         val sections = viewModel.filtersRepository
             .getSections(viewModel.filtersSection, viewModel.sortsSection, viewModel.categoriesSection)
         val result = viewModel.filtersRepository.fetchFilteredPartners(
-            type = PartnersListingType.RESTAURANTS,
+            partnersListingType = PartnersListingType.RESTAURANTS,
             offset = viewModel.offset,
-            limit = 10,
-            filters = sections,
-            groceryHome = viewModel.listingType
+            offsetStep = 10,
+            sections = sections,
+            listingType = viewModel.listingType
         )
         // When append is true the response goes in as a re-request; otherwise it starts a fresh
         // listing. A response that is neither success nor error is ignored.
         if (result is SuccessResponse<*>) {
             viewModel.handlePartnersResponse(
                 result.data as FetchFilteredPartnersResponse,
-                isReRequesting = append,
-                listingTitle = viewModel.title
+                shouldKeepOldItems = append,
+                analyticsCurrentScreenName = viewModel.title
             )
         } else if (result is ErrorResponse) {
             viewModel.handleErrorResponse(result)

@@ -7,6 +7,6 @@ class LogListingScreenJob(
 ) {
     suspend operator fun invoke() {
         // The screen event is logged with the title, which may be null.
-        viewModel.screenLogger.logRestaurantsListingScreenEvent(listingSection = viewModel.title)
+        viewModel.screenLogger.logRestaurantsListingScreenEvent(promotion = viewModel.title)
     }
 }

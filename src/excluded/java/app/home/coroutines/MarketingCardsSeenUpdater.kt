@@ -9,7 +9,7 @@ suspend fun marketingCardsSeenUpdater(viewModel: HomeViewModel, cardId: String) 
     viewModel.seenItemRepository.markAsSeen(SeenItem.Dynamic(cardId))
 
     // A missing widgets value is treated as an empty list, so an empty list is posted back.
-    val newWidgetsList = viewModel.widgetsState.value?.toMutableList() ?: mutableListOf()
+    val newWidgetsList = viewModel._widgets.value?.toMutableList() ?: mutableListOf()
 
     // Walk backwards so removals don't shift the indices still to visit
     for (i in newWidgetsList.indices.reversed()) {
@@ -18,7 +18,7 @@ suspend fun marketingCardsSeenUpdater(viewModel: HomeViewModel, cardId: String) 
             val newData = item.data.toMutableList()
             // Filters against every viewed card so far, not just cardId, so cards seen earlier
             // stay hidden.
-            newData.removeIf { viewModel.marketingCardsViewedList.contains(it.id) }
+            newData.removeIf { viewModel.marketingCardsViewedList.contains(it.dismissType) }
             // A marketing widget left with no cards is dropped rather than shown empty.
             if (newData.isNotEmpty())
                 newWidgetsList[i] = item.copy(data = newData)
@@ -28,5 +28,5 @@ suspend fun marketingCardsSeenUpdater(viewModel: HomeViewModel, cardId: String) 
     }
 
     // postValue lets this run off the main thread.
-    viewModel.widgetsState.postValue(newWidgetsList)
+    viewModel._widgets.postValue(newWidgetsList)
 }

@@ -13,20 +13,7 @@ class VoucherCardClickHandler(
         val action = voucher.actionDetails ?: return
         fragment.analyticsWrapper.sendVoucherCardClickedEvent(voucher.title)
         ReusableForComposeBottomSheet
-            .newInstance(action.toDto()) {
-                // Missing sponsored token or card id are sent as empty strings.
-                sponsoredActionSelected(
-                    keys = SponsoredKeysParamDto(
-                        action.sponsoredToken.orEmpty()
-                    ),
-                    card = CardEventParamDto(
-                        cardId = voucher.cardId.orEmpty(),
-                        cardFormat = CardFormats.CUSTOM.format,
-                        cardType = CardTypes.CUSTOM.format,
-                        cardVariant = action.type
-                    ),
-                )
-            }
+            .newInstance(action.toDto())
             .show(
                 fragment.childFragmentManager,
                 ReusableForComposeBottomSheet.TAG

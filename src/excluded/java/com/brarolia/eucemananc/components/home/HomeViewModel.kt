@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.home
 
+import app.home.coroutines.marketingCardsSeenUpdater
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -50,7 +51,7 @@ class HomeViewModel @Inject constructor(
     //region Variables
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
-    private val _widgets = MutableLiveData<List<OneWrapper>>()
+    internal val _widgets = MutableLiveData<List<OneWrapper>>()
     val widgets: LiveData<List<OneWrapper>> = _widgets
 
     internal val _scrollToTop = SingleLiveEvent<Unit>()
@@ -75,7 +76,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Stays empty within this class; onMarketingCardsClosed sends whatever it holds.
      */
-    val marketingCardsViewedList = arrayListOf<Any>()
+    val marketingCardsViewedList = arrayListOf<String>()
 
     val carouselStateHandler: WidgetStateHandler = WidgetStateHandlerImpl()
     //endregion
@@ -153,7 +154,7 @@ class HomeViewModel @Inject constructor(
                     // The announcement always goes first, which onAnnouncementClosed relies on
                     // when it removes only the first item.
                     announcement?.let { widgetsList.add(it) }
-                    val sections = with(WidgetDataParser) { data.convertWidgetsIntoSubClasses(false, false) }
+                    val sections = WidgetDataParser.convertWidgetsIntoSubClasses(data, false, false)
                     widgetsList.addAll(sections)
 
                     _widgets.postValue(widgetsList)
@@ -190,7 +191,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun onMarketingCardsClosed(dismissType: String): Job = viewModelScope.launch {
-        seenItemRepository.markMarketingCardsSeen(marketingCardsViewedList, dismissType)
+        marketingCardsSeenUpdater(this@HomeViewModel, dismissType)
     }
 
     fun onNavigateToAddressSelector() {

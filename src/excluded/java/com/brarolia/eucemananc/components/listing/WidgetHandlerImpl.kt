@@ -20,9 +20,9 @@ class WidgetHandlerImpl @Inject constructor() : WidgetHandler {
         return buildList {
             responseWidgetList?.let { widgets ->
                 addAll(
-                    with(WidgetDataParser) { widgets.convertWidgetsIntoSubClasses(
-                        SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text
-                    ) }
+                    WidgetDataParser.convertWidgetsIntoSubClasses(
+                        widgets, SharedPreferencesUtils.deliveryType.toString() == DeliveryType.PICKUP.text
+                    )
                 )
             }
             // A trailing spacer is always appended; its random id keeps it distinct from other

@@ -21,6 +21,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerSearchCategory
 import com.brarolia.eucemananc.data.enums.WidgetType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchProduct
 import com.brarolia.eucemananc.databinding.FragmentPartnerSearchBinding
+import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
@@ -143,16 +144,16 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
 
         oneAdapter = getOneAdapter(
             MarketProductV2ViewBinder(
-                callback = {
+                onProductSelected = { it, _ ->
                     this.onProductSelected(
-                        productId = it.id.toLong(),
+                        productId = it.id.orZero(),
                         productName = it.name,
-                        shouldOpenProductPage = it.openProductPage,
+                        shouldOpenProductPage = it.shouldOpenProductPage,
                         position = -1
                     )
                 },
                 onQuantityChangedListener = { product, quantity ->
-                    onQuantityChangedListener(product, quantity)
+                    onQuantityChangedListener(product.toSearchProduct(), quantity)
                 },
             ),
             PartnerSearchCategoryViewBinder(this, this),
@@ -244,7 +245,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         observe(searchViewModel)
 
         // The block is empty, so loading state is collected with no extra action here.
-        launchOnStart(loadingCollector { })
+        launchOnStart { searchViewModel.newLoading.collect { } }
 
         searchViewModel.screenData.observe(viewLifecycleOwner) { screenData ->
             when (screenData) {

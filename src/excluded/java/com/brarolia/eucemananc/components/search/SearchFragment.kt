@@ -289,7 +289,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         widgetAdapter.searchWidgetAdapterCallback = this
         widgetAdapter.attachCallbacks(widgetCallback, this, logBannerCallback)
         widgetAdapter.setJokerFlag(args.isJoker)
-        widgetAdapter.tapLogger = WidgetTapLogger { _, _ -> screenLogger.logTapEvent() }
+        widgetAdapter.tapLogger = WidgetTapLogger { name, position -> searchViewModel.onSearchResultClicked(name, position) }
 
         // Search Tag
         binding!!.searchTagsRecyclerView.apply {
@@ -424,7 +424,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
 
     override fun onLinkedSearchSelected(text: String) {
         binding!!.searchBar.setTextWithoutTriggeringWatchers(text)
-        closeKeyboardThen { searchViewModel.showSearchResults(text) }
+        closeKeyboardThen { searchViewModel.onSearchSelected(text) }
     }
 
     override fun onPartnerProductSelected(
@@ -468,10 +468,10 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
             // starts before the selection is handled.
             binding!!.searchBar.setTextWithoutTriggeringWatchers(text)
             closeKeyboardThen {
-                searchViewModel.onSearchAsYouTypeSelected(
-                    position,
+                searchViewModel.onSearchAsYouTypeResultSelected(
                     text,
-                    searchAsYouType
+                    searchAsYouType?.value,
+                    position
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.components.search
 
 import androidx.navigation.NavDirections
+import navigation.PartnersNavigation
 import app.search.SearchViewMoreDirections
 
 class SearchFragmentDirections private constructor() {
@@ -18,5 +19,8 @@ class SearchFragmentDirections private constructor() {
             termType: String? = null,
         ): NavDirections = SearchViewMoreDirections(isJoker, graphBottomNav,
                 partnerId, title, term, termType)
+
+        fun actionSearchFragmentToPartnerFragment(partnerId: Long): NavDirections =
+            PartnersNavigation(partnerId)
     }
 }

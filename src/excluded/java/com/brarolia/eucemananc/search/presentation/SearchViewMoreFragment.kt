@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -101,17 +102,12 @@ class SearchViewMoreFragment : Hilt_SearchViewMoreFragment() {
             // Tied to viewLifecycleOwner so updates stop at onDestroyView and never reach a
             // cleared binding.
             widgets.observe(viewLifecycleOwner) { widgetPlacements ->
-                handleComponentViewListIfClosed(binding.warningClosedStore.clWarning, widgetPlacements) { componentsList ->
-                    setWidgetComponentsList(componentsList) { viewList ->
-                        widgetAdapter.submitList(viewList)
-                    }
-                }
+                widgetAdapter.submitWidgets(widgetPlacements)
             }
-            // The progress view is toggled on every emission, so the last emitted value decides
+            // The list is hidden on every loading emission, so the last emitted value decides
             // what is shown.
             loading.observe(viewLifecycleOwner) { isLoading ->
-                if (isLoading) loadingComponentFrameLayout(binding.progress, binding.frameLayout)
-                else hideLoadingComponentFrameLayout(binding.progress, binding.frameLayout)
+                binding.recyclerView.isVisible = !isLoading
             }
         }
     }
