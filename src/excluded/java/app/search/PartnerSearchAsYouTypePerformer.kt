@@ -28,7 +28,7 @@ internal class PartnerSearchAsYouTypePerformer(
         val formattedText = text.lowercase(Locale.getDefault())
         val request = SearchRequestBody(
             context = viewModel.context.value,
-            text = formattedText,
+            term = formattedText,
             partnerId = viewModel.partnerId,
         )
 
@@ -39,7 +39,7 @@ internal class PartnerSearchAsYouTypePerformer(
                 val wrapper = response.data as SearchAsYouTypeResponse?
                 val results = wrapper?.results ?: emptyList()
                 viewModel.mutableScreenData.value = PartnerSearchAsYouTypeScreenData(
-                    stripAccentsList = viewModel.getUpdatedSearchAsYouTypeList(
+                    widgets = viewModel.getUpdatedSearchAsYouTypeList(
                         withContext(viewModel.dispatchersProvider.default) {
                             PartnerSearchCategoriesParser(results).invoke()
                         },

@@ -26,8 +26,8 @@ internal class PartnerSearchPerformer(
 
         val body = SearchRequestBody(
             context = SearchContext.PARTNER.value,
-            text = formattedSearchText,
-            filters = filter,
+            term = formattedSearchText,
+            type = filter,
             partnerId = viewModel.partnerId,
         )
 
@@ -50,7 +50,7 @@ internal class PartnerSearchPerformer(
                 viewModel.mutableScreenData.value = PartnerSearchResultsScreenData(
                     widgets = viewModel.lastParsedWidgets,
                     filters = viewModel.lastFiltersResponse,
-                    loadMoreItems = true,
+                    logEvent = true,
                 )
                 viewModel.setLoadingState(false)
             }

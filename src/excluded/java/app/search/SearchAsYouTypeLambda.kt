@@ -30,7 +30,7 @@ class SearchAsYouTypeLambda(private val viewModel: SearchViewModel, private val 
                 viewModel.screenDataMutable.value =
                     SearchAsYouTypeScreenData(
                         widgets = withContext(viewModel.dispatchersProvider.default) {
-                            SearchWidgetConverterCoroutine(data?.results ?: emptyList()).invoke()
+                            searchWidgetConverter(data?.results ?: emptyList())
                         }
                     )
             }

@@ -26,6 +26,8 @@ import com.brarolia.eucemananc.components.widgets.adapters.SearchWidgetAdapterCo
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.PartnerWidgetAdapterCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.SearchWidgetAdapterCallback
 import com.brarolia.eucemananc.data.enums.WidgetType
+import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
+import com.brarolia.eucemananc.data.models.apiResponse.Alert
 import com.brarolia.eucemananc.data.models.apiResponse.SearchAsYouType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchCategoryFilterer
 import com.brarolia.eucemananc.data.models.apiResponse.Widget
@@ -161,6 +163,16 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         navigationDispatcher.emit {
             navigate(SearchFragmentDirections.actionSearchFragmentToPartnerFragment(partnerId))
         }
+    }
+
+    /**
+     * The partner's delivery or pickup alert is confirmed first; [onSubmitClick] runs on confirm.
+     */
+    fun openSearchDeliveryPickupAlert(deliveryInfo: Alert?, onSubmitClick: () -> Unit) {
+        val details = deliveryInfo?.toAlertDetails() ?: return
+        ConfirmDialogFragment.newInstance(details).apply {
+            setConfirmListener(onSubmitClick)
+        }.safeShow(childFragmentManager, ConfirmDialogFragment.TAG)
     }
 
     // Scrolls only when the adapter is missing or has items
