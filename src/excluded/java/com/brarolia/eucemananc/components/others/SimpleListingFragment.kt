@@ -5,15 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.brarolia.eucemananc.R
-import com.brarolia.eucemananc.components.compose.ToolbarSimpleListing
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesSourceEnum
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoritesViewModel
+import com.brarolia.eucemananc.components.compose.ToolbarSimpleListing
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterPartnerSelectedCallback
@@ -22,7 +23,6 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingView
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerViewBinder
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.databinding.FragmentSimpleListingBinding
-import androidx.core.view.isVisible
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.visible
 import com.brarolia.eucemananc.utils.getOneAdapter
