@@ -6,18 +6,18 @@ import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
 /**
  * Forwards quantity changes after converting the product to a search product.
  */
-private class ProductActionLambda(private val fragment: PartnerSearchFragment) : Function2<ProductDetails, Int, Unit> {
+internal class ProductActionLambda(private val fragment: PartnerSearchFragment) : Function2<ProductDetails, Int, Unit> {
     override fun invoke(product: ProductDetails, position: Int) {
         fragment.onQuantityChangedListener(product.toSearchProduct(), position)
     }
 }
 
-private class ProductClickLambda(private val fragment: PartnerSearchFragment) : Function2<ProductDetails, Int, Unit> {
+internal class ProductClickLambda(private val fragment: PartnerSearchFragment) : Function2<ProductDetails, Int, Unit> {
     override fun invoke(product: ProductDetails, position: Int) {
         // Products without an id cannot be opened
         if (product.id != null) {
             fragment.searchViewModel.onSearchResultClicked(product.name, position)
-            fragment.navigateToProduct(product.id, product.name, product.shouldOpenProductPage)
+            fragment.navigateToProduct(product.id, product.name ?: "", product.shouldOpenProductPage)
         }
     }
 }

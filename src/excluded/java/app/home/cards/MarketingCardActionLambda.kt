@@ -3,7 +3,7 @@ package app.home.cards
 import com.brarolia.eucemananc.data.newModels.partner.MarketingCardOW
 
 class MarketingCardActionLambda(
-    val callback: (Any) -> Unit,
+    val callback: (Any?) -> Unit,
     val card: MarketingCardOW,
     val mode: Int
 ) : () -> Unit {

@@ -21,7 +21,6 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PartnerSearchCategory
 import com.brarolia.eucemananc.data.enums.WidgetType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchProduct
 import com.brarolia.eucemananc.databinding.FragmentPartnerSearchBinding
-import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
@@ -32,6 +31,8 @@ import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.extensions.launchOnStart
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewGridDivider
 import dagger.hilt.android.AndroidEntryPoint
+import app.search.ProductActionLambda
+import app.search.ProductClickLambda
 
 @AndroidEntryPoint
 class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
@@ -144,17 +145,8 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
 
         oneAdapter = getOneAdapter(
             MarketProductV2ViewBinder(
-                onProductSelected = { it, _ ->
-                    this.onProductSelected(
-                        productId = it.id.orZero(),
-                        productName = it.name,
-                        shouldOpenProductPage = it.shouldOpenProductPage,
-                        position = -1
-                    )
-                },
-                onQuantityChangedListener = { product, quantity ->
-                    onQuantityChangedListener(product.toSearchProduct(), quantity)
-                },
+                onProductSelected = ProductClickLambda(this),
+                onQuantityChangedListener = ProductActionLambda(this),
             ),
             PartnerSearchCategoryViewBinder(this, this),
         )
