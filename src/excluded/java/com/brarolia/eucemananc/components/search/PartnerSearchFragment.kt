@@ -31,6 +31,8 @@ import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.extensions.launchOnStart
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewGridDivider
 import dagger.hilt.android.AndroidEntryPoint
+import app.search.ProductActionLambda
+import app.search.ProductClickLambda
 
 @AndroidEntryPoint
 class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
@@ -143,17 +145,8 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
 
         oneAdapter = getOneAdapter(
             MarketProductV2ViewBinder(
-                callback = {
-                    this.onProductSelected(
-                        productId = it.id.toLong(),
-                        productName = it.name,
-                        shouldOpenProductPage = it.openProductPage,
-                        position = -1
-                    )
-                },
-                onQuantityChangedListener = { product, quantity ->
-                    onQuantityChangedListener(product, quantity)
-                },
+                onProductSelected = ProductClickLambda(this),
+                onQuantityChangedListener = ProductActionLambda(this),
             ),
             PartnerSearchCategoryViewBinder(this, this),
         )
@@ -244,7 +237,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         observe(searchViewModel)
 
         // The block is empty, so loading state is collected with no extra action here.
-        launchOnStart(loadingCollector { })
+        launchOnStart { searchViewModel.newLoading.collect { } }
 
         searchViewModel.screenData.observe(viewLifecycleOwner) { screenData ->
             when (screenData) {

@@ -26,6 +26,8 @@ import com.brarolia.eucemananc.components.widgets.adapters.SearchWidgetAdapterCo
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.PartnerWidgetAdapterCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.SearchWidgetAdapterCallback
 import com.brarolia.eucemananc.data.enums.WidgetType
+import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
+import com.brarolia.eucemananc.data.models.apiResponse.Alert
 import com.brarolia.eucemananc.data.models.apiResponse.SearchAsYouType
 import com.brarolia.eucemananc.data.models.apiResponse.SearchCategoryFilterer
 import com.brarolia.eucemananc.data.models.apiResponse.Widget
@@ -163,6 +165,16 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         }
     }
 
+    /**
+     * The partner's delivery or pickup alert is confirmed first; [onSubmitClick] runs on confirm.
+     */
+    fun openSearchDeliveryPickupAlert(deliveryInfo: Alert?, onSubmitClick: () -> Unit) {
+        val details = deliveryInfo?.toAlertDetails() ?: return
+        ConfirmDialogFragment.newInstance(details).apply {
+            setConfirmListener(onSubmitClick)
+        }.safeShow(childFragmentManager, ConfirmDialogFragment.TAG)
+    }
+
     // Scrolls only when the adapter is missing or has items
     fun scrollToTop() {
         if (binding!!.widgetRecyclerView.adapter?.itemCount != 0) {
@@ -289,7 +301,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
         widgetAdapter.searchWidgetAdapterCallback = this
         widgetAdapter.attachCallbacks(widgetCallback, this, logBannerCallback)
         widgetAdapter.setJokerFlag(args.isJoker)
-        widgetAdapter.tapLogger = WidgetTapLogger { _, _ -> screenLogger.logTapEvent() }
+        widgetAdapter.tapLogger = WidgetTapLogger { name, position -> searchViewModel.onSearchResultClicked(name, position) }
 
         // Search Tag
         binding!!.searchTagsRecyclerView.apply {
@@ -424,7 +436,7 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
 
     override fun onLinkedSearchSelected(text: String) {
         binding!!.searchBar.setTextWithoutTriggeringWatchers(text)
-        closeKeyboardThen { searchViewModel.showSearchResults(text) }
+        closeKeyboardThen { searchViewModel.onSearchSelected(text) }
     }
 
     override fun onPartnerProductSelected(
@@ -468,10 +480,10 @@ class SearchFragment : Hilt_SearchFragment(), PartnerWidgetAdapterCallback, Sear
             // starts before the selection is handled.
             binding!!.searchBar.setTextWithoutTriggeringWatchers(text)
             closeKeyboardThen {
-                searchViewModel.onSearchAsYouTypeSelected(
-                    position,
+                searchViewModel.onSearchAsYouTypeResultSelected(
                     text,
-                    searchAsYouType
+                    searchAsYouType?.value,
+                    position
                 )
             }
         }
