@@ -11,10 +11,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.ChangePictureInterface
+import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
+import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
 import com.brarolia.eucemananc.data.enums.Avatar
 import com.brarolia.eucemananc.data.models.apiResponse.DeleteDialogInfoResponse
 import com.brarolia.eucemananc.databinding.FragmentAccountDataBinding
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.brarolia.eucemananc.utils.extensions.navigateSafe
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
@@ -89,58 +92,39 @@ class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
 
         viewModel.getMe()
 
-        binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener { findNavController().safePopBackStack() }
+        binding.toolbarContainer.ibBackContainer.button.setOnSafeClickListener { findNavController().popBackStack() }
         binding.editIcon.setOnSafeClickListener {
-            MenuAvatarBottomSheet().showFragment(childFragmentManager)
+            BottomSheetDialogFragmentChangePicture().apply {
+                setChangePictureInterface(this@AccountDataFragment)
+            }.let { it.show(childFragmentManager, it.tag) }
         }
         binding.nameLayout.setOnSafeClickListener {
-            findNavController().safeNavigate(
+            findNavController().navigateSafe(
                 AccountDataFragmentDirections.actionToChangeName(viewModel.name.value)
             )
         }
         binding.phoneLayout.setOnSafeClickListener {
-            findNavController().safeNavigate(
+            findNavController().navigateSafe(
                 AccountDataFragmentDirections.actionToChangePhone(viewModel.phone.value)
             )
         }
         binding.changePasswordLayout.setOnSafeClickListener {
-            findNavController().safeNavigate(AccountDataFragmentDirections.actionToChangePassword())
+            findNavController().navigateSafe(AccountDataFragmentDirections.actionToChangePassword())
         }
-        binding.deleteAccount.setOnSafeClickListener { AccountDeleteBottomSheet().showFragment(childFragmentManager) }
+        binding.deleteAccount.setOnSafeClickListener { viewModel.fetchDeleteDialogInfo() }
 
         super.observe(viewModel)
-        viewModel.success.observe(viewLifecycleOwner) {
-            // The event is consumed once, so re-subscribing after a configuration change does not
-            // pop the screen or show the sheet again.
-            it?.getContentIfNotHandledOrReturnNull()?.let {
-                // The screen is popped before the sheet is shown on this fragment's child manager.
-                findNavController().popBackStack()
-                AccountDataSuccessBottomSheet.newInstance(
-                    message = it,
-                    onActionButtonClick = {
-                        findNavController().safeNavigate(AccountFragmentDirections.actionToLogin())
-                        it.dismiss()
-                    },
-                ).run {
-                    // Not cancelable, so the sheet can only be left through its action button,
-                    // which navigates to login.
-                    isCancelable = false
-                    showFragment(childFragmentManager)
-                }
-            }
-
-        }
         viewModel.name.observe(viewLifecycleOwner) {
-            binding.userName.text = it
-            // Re-evaluated on every name update; Google-login accounts never see the
-            // change-password entry.
-            binding.changePasswordLayout.isVisible = !viewModel.isGoogleLogin
+            binding.displayFullName.text = it
+            // Re-evaluated on every name update; accounts that may not change their password never
+            // see the change-password entry.
+            binding.changePasswordLayout.isVisible = viewModel.allowChangePassword.value == true
         }
         viewModel.email.observe(viewLifecycleOwner) {
-            binding.userEmail.text = it
+            binding.displayEmail.text = it
         }
         viewModel.phone.observe(viewLifecycleOwner) {
-            binding.userPhone.text = it
+            binding.displayPhone.text = it
         }
         viewModel.loading.observe(viewLifecycleOwner) {
             showLoading(it)
@@ -164,12 +148,9 @@ class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
     private fun showDialog(response: DeleteDialogInfoResponse) {
         // The keyboard is closed first so it does not cover the bottom sheet.
         closeKeyboardThen {
-            BottomSheetDialog.newInstance(
-                imageUrl = response.imageUrl(),
-                message = response.message,
-                action1 = BottomSheetDialogButton(response.action1, response.onAction1),
-                action2 = BottomSheetDialogButton(response.action2, response.onAction2)
-            ).showFragment(childFragmentManager)
+            ConfirmDialogFragment.newInstance(response.toAlertDetails()).apply {
+                confirmListener = { viewModel.deleteAccount() }
+            }.safeShow(childFragmentManager, ConfirmDialogFragment.TAG)
         }
     }
 }

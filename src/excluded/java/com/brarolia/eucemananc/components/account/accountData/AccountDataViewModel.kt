@@ -29,6 +29,7 @@ class AccountDataViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val success = MutableLiveData<Boolean>()
+    val allowChangePassword = MutableLiveData<Boolean>()
     val name = MutableLiveData<String>()
     val email = MutableLiveData<String>()
     val phone = MutableLiveData<String>()

@@ -13,11 +13,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.splash.SplashActivity
-import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
+import com.brarolia.eucemananc.core.oneAdapter.viewBinders.changeLanguage.ItemChangeLanguageViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterLanguageCallback
 import com.brarolia.eucemananc.databinding.FragmentChangeLanguageBinding
 import com.brarolia.eucemananc.utils.LocaleUtils
 import com.brarolia.eucemananc.utils.extensions.getLocaleDisplayLanguage
+import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.extensions.getLocaleStringResource
 import com.brarolia.eucemananc.utils.recyclerView.SpaceItemDecoration
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
@@ -30,9 +31,8 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment(), OneAdapterLanguage
     private var binding: FragmentChangeLanguageBinding? = null
     private val args: ChangeLanguageFragmentArgs by navArgs()
     private val adapter by lazy {
-        OneAdapter(
-            languageCallback = this,
-            crashReporter = crashReporter
+        getOneAdapter(
+            ItemChangeLanguageViewBinder(languageCallback = this)
         )
     }
 
@@ -71,7 +71,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment(), OneAdapterLanguage
      * is re-rendered in another locale.
      */
     private val moduleTextResId by lazy {
-        generateResourceId()
+        R.string.app_language_title
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,28 +118,28 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment(), OneAdapterLanguage
                 onBackPressed()
             }
             confirm.setOnSafeClickListener {
-                viewModel.commitNewLanguage()
+                viewModel.saveLocale()
             }
 
             viewModel.run {
                 observe(viewModel)
                 data.observe(viewLifecycleOwner) {
-                    if (it.isSuccess) {
+                    if (it.second.isNotEmpty()) {
                         // Submitting an empty list first makes the adapter rebind every row, since
                         // it cannot diff items whose selection changed; itemAnimator is null so
                         // the clear does not flicker.
                         adapter.submitList(emptyList()) {
-                            adapter.submitList(it.data)
+                            adapter.submitList(it.second)
                         }
                         // Texts follow the highlighted language at once, so the user reads the
                         // prompt in the language being picked before it is applied.
-                        it.data?.firstOrNull { language -> language.isSelected }?.let { language ->
+                        it.second.firstOrNull { language -> language.isSelected }?.let { language ->
                             updateLocalStrings(language.locale)
                         }
                     }
                 }
                 success.observe(viewLifecycleOwner) { languageTag ->
-                    reloadData(languageTag)
+                    reloadData(languageTag.toLanguageTag())
                 }
                 dismiss.observe(viewLifecycleOwner) {
                     onBackPressed()
@@ -155,7 +155,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment(), OneAdapterLanguage
         if (args.isBottomSheet) {
             dismiss()
         } else {
-            navigationDispatcher.emit { it.popBackStack() }
+            navigationDispatcher.emit { popBackStack() }
         }
     }
 

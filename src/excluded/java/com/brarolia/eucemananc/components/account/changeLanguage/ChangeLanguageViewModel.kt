@@ -37,40 +37,27 @@ class ChangeLanguageViewModel @Inject constructor(
     val dismiss: LiveData<Unit> get() = dismissEvent
 
     /**
-     * Starts at the device's current locale and changes only through updateSelected; both requests
-     * read it.
+     * Starts at the device's current locale and changes only through updateSelected; the list and the
+     * save read it.
      */
     private var currentLocale: Locale
 
     init {
-        currentLocale = LocaleUtils.getCurrentLocale()
+        currentLocale = LocaleUtils.currentLocale
     }
 
     fun getAllLanguages() {
-        viewModelScope.launch {
-            executeRequest(
-                request = { authRepository.getAllLanguages(currentLocale) },
-                onSuccess = { data ->
-                    dataEvent.value = data
-                },
-                onError = { throwable ->
-                    handleError(throwable.message, throwable.code)
-                },
-            )
-        }
+        // The languages are the ones the app itself ships (LocaleUtils.appLocales).
+        dataEvent.value = Pair(currentLocale, LocaleUtils.appLocales.map {
+            AccountOptionChangeLanguage(it == currentLocale, with(LocaleUtils) { it.getIcon() }, it)
+        })
     }
 
     /**
-     * Returns the Job so callers can wait for the preference write; success emits the locale that
-     * was saved.
+     * Returns the Job; success emits the chosen locale, which the screen then applies.
      */
     fun saveLocale(): Job = viewModelScope.launch {
-        executeRequest(
-            request = { userPreferences.putAppLanguage(currentLocale) },
-            onSuccess = { data ->
-                successEvent.value = currentLocale
-            },
-        )
+        successEvent.value = currentLocale
     }
 
     fun updateSelected(locale: Locale) {

@@ -94,7 +94,7 @@ class CheckoutAddressSelectorViewModel @Inject constructor(
             is SuccessResponse -> {
                 // A success with no data publishes an empty list, so observers always get a value.
                 _addresses.value =
-                    response.data?.let { with(DataParser) { it.parseCartAddresses() } }?.filterNotNull() ?: emptyList()
+                    response.data?.let { DataParser.parseCartAddresses(it) }?.filterNotNull() ?: emptyList()
             }
 
             is ErrorResponse -> {
