@@ -19,7 +19,7 @@ class StarterActionHandler(
             0 -> fragment.navigationDispatcher.emit(NavigateToLocation)
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val pair = value as Pair<Boolean?, OnboardingResponse?>
+                val pair = value as Pair<Boolean, OnboardingResponse>
                 fragment.setData(pair.first, pair.second)
             }
             else -> onButtonClick(value as View)

@@ -13,7 +13,7 @@ suspend fun AddressViewModel.clearCartAddress() {
         when (it) {
             is SuccessResponse -> {
                 navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
-                cartClearedEvent.value = Unit
+                addressSetSuccess.value = Unit
             }
             is ErrorResponse -> handleDefaultErrors(it)
             else -> {}

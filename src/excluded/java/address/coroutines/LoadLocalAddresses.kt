@@ -18,7 +18,7 @@ suspend fun AddressViewModel.loadLocalAddresses() {
         defaultLon = it.lon ?: 0.0
     }
 
-    val parsed = DataParser.parseLocalSelectorAddresses(response)
+    val parsed = DataParser.parseLocalSelectorAddresses(response.orEmpty())
     // An empty parse result posts nothing, so observers keep the previous list.
     if (parsed.isNotEmpty()) _addressesSelectors.postValue(parsed)
 

@@ -11,7 +11,7 @@ class NetworkFailedResetAction(
         // cart-dismissed event again.
         if (viewModel.networkFailed) {
             viewModel.networkFailed = false
-            viewModel.clearCartDismissedEvent.value = Unit
+            viewModel.reloadData.value = Unit
         }
     }
 }

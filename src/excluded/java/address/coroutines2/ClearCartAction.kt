@@ -11,7 +11,7 @@ class ClearCartAction(private val viewModel: AddressDetailsViewModel) : suspend 
         // Only success and error responses are handled; any other result type is ignored without
         // updating state.
         when (result) {
-            is SuccessResponse -> viewModel.cartCleared.value = Unit
+            is SuccessResponse -> viewModel._addressAddedAfterCartDeletion.value = Unit
             is ErrorResponse -> viewModel.handleDefaultErrors(result)
             else -> {}
         }

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.core.view.isVisible
 
-import callbacks.FragmentCallback
+import app.misc.TaskLambda
 
 import com.brarolia.eucemananc.components.account.accountData.changeEmail.ChangeEmailFragment
 import com.brarolia.eucemananc.data.enums.FieldValidationError
@@ -30,7 +30,7 @@ class ChangeEmailHandler (val fragment : ChangeEmailFragment, val mode: Int) : (
                 with(p1 as String?){
                     // A null or blank value leaves the screen in place.
                     if(!this.isNullOrBlank()){
-                        fragment.onBackPressed(FragmentCallback(7, fragment, this))
+                        fragment.onBackPressed { TaskLambda(7, fragment, this)() }
                     }
                 }
             }

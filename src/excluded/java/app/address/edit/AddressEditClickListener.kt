@@ -1,6 +1,5 @@
 package app.address.edit
 
-import actions.DeferredFragmentAction
 import android.view.View
 import android.widget.Toast
 import com.brarolia.eucemananc.R
@@ -27,9 +26,8 @@ class AddressEditClickListener(
             3 -> fragment.configStaticMap(arg as String)
             4 -> onClick(arg as View)
             5 -> onClick(arg as View)
-            // Labels arriving here are applied with userTriggered false, keeping them apart from a
-            // user's own label choice.
-            6 -> fragment.applyLabel(arg as AddressLabel, userTriggered = false)
+            // Labels arriving here are applied with clear false, as a user's own label choice is.
+            6 -> fragment.applyLabel(arg as AddressLabel, clear = false)
             7 -> onClick(arg as View)
             else -> onClick(arg as View)
         }
@@ -38,7 +36,7 @@ class AddressEditClickListener(
     private fun onClick(view: View) {
         when (action) {
             4 -> fragment.onBackPressed()
-            5 -> fragment.closeKeyboardThen(AddressEditDeferredAction(fragment, 3))
+            5 -> fragment.closeKeyboardThen { AddressEditDeferredAction(fragment, 3)() }
             7 -> {
                 // With the OTHERS label, a blank custom name stops the save and shows a toast
                 // instead.
@@ -62,7 +60,7 @@ class AddressEditClickListener(
                 val address = fragment.address
                 // A default address can be deleted only when it is the last one left; otherwise an
                 // error dialog is shown.
-                if (address?.isDefault == true && !fragment.viewModel.isLastAddress()) {
+                if (address?.isDefault == true && !fragment.viewModel.isLastAddress) {
                     val errorMessage =
                         fragment.getString(R.string.label_default_address_cannot_be_deleted)
                     fragment.showErrorDialog(errorMessage)
@@ -75,22 +73,17 @@ class AddressEditClickListener(
 
     private fun onEvent(unit: Unit) {
         when (action) {
+            // addressEdited closes the keyboard before it navigates back.
+            0 -> fragment.addressEdited(cartDeleted = false)
+            1 -> fragment.addressEdited(cartDeleted = true)
             // The keyboard is closed before the deferred action runs, so navigation does not
             // happen with the keyboard still open.
-            0 -> fragment.closeKeyboardThen(
-                DeferredFragmentAction(
-                    fragment,
-                    false,
-                    5
-                )
-            )
-            1 -> fragment.addressEdited(isDeleted = true)
-            else -> fragment.closeKeyboardThen(
+            else -> fragment.closeKeyboardThen {
                 AddressEditDeferredAction(
                     fragment,
                     0
-                )
-            )
+                )()
+            }
         }
     }
 }

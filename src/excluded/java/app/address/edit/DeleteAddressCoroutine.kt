@@ -7,9 +7,9 @@ suspend fun AddressEditViewModel.deleteAddressCoroutine(address: SearchAddress) 
     // isLastAddress is read before the delete request, so it reflects the list as it stood before
     // removal.
     deleteAddressUseCase.deleteAddress(
-        searchAddress = address,
-        isLastAddress = isLastAddress(),
-        onAddressDeleted = { notifyDataChanged() },
-        onRequestErrors = { response -> handleRequestErrors(response) }
+        address = address,
+        isLastAddress = isLastAddress,
+        updateUI = { notifyDataChanged() },
+        handleDefaultErrors = { response -> handleRequestErrors(response) }
     )
 }

@@ -41,7 +41,7 @@ class AddressSearchActions(
                 val searchAddress = SearchAddress(
                     id = editingAddress?.id ?: -1L,
                     address = address.addressName,
-                    city = address.cityName,
+                    cityName = address.cityName,
                     country = address.country,
                     details = editingAddress?.details,
                     lat = address.lat,

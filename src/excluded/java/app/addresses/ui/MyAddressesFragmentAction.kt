@@ -22,7 +22,7 @@ class MyAddressesFragmentAction(
     private fun handleUnit(unit: Unit) {
         when (kind) {
             2 -> {
-                fragment.runAfterAnimation(then = MyAddressesTitleAction(fragment = fragment, kind = 0))
+                fragment.runAfterAnimation(then = { MyAddressesTitleAction(fragment = fragment, kind = 0)() })
             }
 
             3 -> {
@@ -49,7 +49,7 @@ class MyAddressesFragmentAction(
             }
 
             1 -> {
-                val list = p1 as List<*>
+                val list = p1 as List<SearchAddress>
                 fragment.displayAddresses(addresses = list)
             }
 
@@ -88,7 +88,7 @@ class MyAddressesFragmentAction(
             else -> {
                 // Any Number is accepted; the index is truncated to Int, so 2.7 becomes 2.
                 val intValue = (p1 as Number).toInt()
-                fragment.viewModel.checkIfCanDeleteAddress(index = intValue, isEdit = false)
+                fragment.viewModel.checkIfCanDeleteAddress(position = intValue, fromLocal = false)
             }
         }
     }

@@ -44,7 +44,7 @@ class AddressDetailsViewModel @Inject constructor (
   internal val _editedAddress = SingleLiveEvent<Unit>()
   val addressSuccessfullyEdited: LiveData<Unit> get() = _editedAddress
 
-  private val _addressAddedAfterCartDeletion = SingleLiveEvent<Unit>()
+  internal val _addressAddedAfterCartDeletion = SingleLiveEvent<Unit>()
   val addressAddedAfterCartDeletion: LiveData<Unit> get() = _addressAddedAfterCartDeletion
 
   /**
@@ -58,8 +58,8 @@ class AddressDetailsViewModel @Inject constructor (
   internal val _reverseGeocode = SingleLiveEvent<SearchAddress>()
   val reverseGeocode: LiveData<SearchAddress> get() = _reverseGeocode
 
-  internal val _geocode = SingleLiveEvent<Triple<Address, Boolean, DistanceService.BearingType>>()
-  val geocode: LiveData<Triple<Address, Boolean, DistanceService.BearingType>> get() = _geocode
+  internal val _geocode = SingleLiveEvent<Triple<Address?, Boolean, DistanceService.BearingType>>()
+  val geocode: LiveData<Triple<Address?, Boolean, DistanceService.BearingType>> get() = _geocode
 
   // Functions
   fun generateStaticMapUrl(
