@@ -8,10 +8,10 @@ class DialogClickListener(private val fragment: MapLocationNotMatchingInputDialo
         // Both branches notify the callback before dismissing, so the callback still runs while
         // the fragment is attached.
         if (type == CHANGE_PIN_POSITION_VIEW_TYPE) {
-            fragment.mapNotMatchingInputCallback.onChangePinPosition()
+            fragment.callback.onChangePinPosition()
             fragment.dismiss()
         } else {
-            fragment.mapNotMatchingInputCallback.onCloseLocationNotMatchingInput()
+            fragment.callback.onCloseLocationNotMatchingInput()
             fragment.dismiss()
         }
     }

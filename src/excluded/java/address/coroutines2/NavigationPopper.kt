@@ -16,7 +16,7 @@ class NavigationPopper(private val fragment: BaseFragment, private val flag: Boo
         // On the onboarding graph there is no address screen to pop to, so the view model is told
         // instead; the fragment must be an AddressDetailsFragment here or the cast throws.
         if (navigationController.graph.id == R.id.onboarding_graph) {
-          (this.fragment as AddressDetailsFragment).viewModel().onAddressAdded()
+          (this.fragment as AddressDetailsFragment).viewModel.onAddressAdded()
         } else if (navigationController.isFragmentInBackStack(R.id.checkout)) {
           // Whether checkout itself is popped is left to the flag passed in, unlike the fixed
           // inclusive values below.
@@ -35,7 +35,7 @@ class NavigationPopper(private val fragment: BaseFragment, private val flag: Boo
         if (navigationController.isFragmentInBackStack(R.id.checkout)) {
           // Only a default address returns to checkout early; a non-default edit falls through to
           // the usual destinations even when checkout is on the stack.
-          if ((this.fragment as AddressEditFragment).getAddress()?.isDefault == true) {
+          if ((this.fragment as AddressEditFragment).address?.isDefault == true) {
             navigationController.popBackStack(R.id.checkout, this.flag)
             return
           }

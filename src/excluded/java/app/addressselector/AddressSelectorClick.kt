@@ -16,10 +16,10 @@ internal class AddressSelectorClick(
 ) : Function1<View, Unit> {
 	override fun invoke(p1: View) {
 		when (kind) {
-			0 -> holder.editAddressListener(
+			0 -> holder.onEditAddress(
 				(data as AddressSelectorValidAddress).address
 			)
-			else -> holder.addressSelectedListener(
+			else -> holder.onAddressSelected(
 				(data as AddressSelectorValidAddress).address
 			)
 		}
@@ -30,10 +30,10 @@ internal class AddressSelectorClick(
 	 */
 	public fun onAddressClick(view: View) {
 		when (kind) {
-			0 -> holder.editAddressListener(
+			0 -> holder.onEditAddress(
 				(data as AddressSelectorValidAddress).address
 			)
-			else -> holder.addressSelectedListener(
+			else -> holder.onAddressSelected(
 				(data as AddressSelectorValidAddress).address
 			)
 		}

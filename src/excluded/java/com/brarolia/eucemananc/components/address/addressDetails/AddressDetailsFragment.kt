@@ -55,7 +55,7 @@ class AddressDetailsFragment :
     private var binding: FragmentOnboardingAddressDetailsBinding? = null
     private var mapNotMatchingJob: Job? = null
 
-    private val viewModel: AddressDetailsViewModel by viewModels()
+    internal val viewModel: AddressDetailsViewModel by viewModels()
     private var focusChangeListener: View.OnFocusChangeListener? = null
 
     /**

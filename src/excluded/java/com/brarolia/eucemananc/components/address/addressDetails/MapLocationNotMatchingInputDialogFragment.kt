@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.databinding.DialogFragmentMapLocationNotMatchingI
 import com.brarolia.eucemananc.structure.BaseDialogFragment
 
 class MapLocationNotMatchingInputDialogFragment(
-  private val callback : MapNotMatchingInputDialogInterface,
+  internal val callback : MapNotMatchingInputDialogInterface,
 ) : BaseDialogFragment() {
 
   /**

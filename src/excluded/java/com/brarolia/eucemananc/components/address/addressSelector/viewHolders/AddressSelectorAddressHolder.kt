@@ -15,8 +15,8 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class AddressSelectorAddressHolder(
     val binding: ItemAddressSelectorAddressBinding,
-    private val onEditAddress: (SearchAddress) -> Unit,
-    private val onAddressSelected: (SearchAddress) -> Unit,
+    internal val onEditAddress: (SearchAddress) -> Unit,
+    internal val onAddressSelected: (SearchAddress) -> Unit,
 ) : BaseAddressSelectorViewHolder(binding) {
     private var addressTextBuilder: StringBuilder = StringBuilder()
     override fun bind(data: AddressSelectorData?) {
