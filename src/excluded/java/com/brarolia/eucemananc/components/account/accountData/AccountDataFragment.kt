@@ -146,7 +146,7 @@ class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
     }
 
     private fun showDialog(response: DeleteDialogInfoResponse) {
-        // The keyboard is closed first so it does not cover the bottom sheet.
+        // The keyboard is closed first so it does not cover the dialog; confirming deletes the account.
         closeKeyboardThen {
             ConfirmDialogFragment.newInstance(response.toAlertDetails()).apply {
                 confirmListener = { viewModel.deleteAccount() }
