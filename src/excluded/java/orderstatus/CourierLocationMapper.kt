@@ -14,8 +14,8 @@ class CourierLocationMapper(private val response: OrderCourierLocationResponse?)
     fun map(): CourierLocationResult {
         return CourierLocationResult(
             orderStatus = response?.orderStatus ?: OrderStatus.UNDEFINED,
-            estimatedDelivery = response?.estimatedDelivery,
-            courierLocation = TazzUtils.parseLatLng(response?.lat, response?.lon),
+            estimation = response?.estimatedDelivery,
+            position = TazzUtils.parseLatLng(response?.lat, response?.lon),
             showMap = response?.showMap ?: false,
             refreshTimeInSeconds = response?.refreshTimeInSeconds
         )

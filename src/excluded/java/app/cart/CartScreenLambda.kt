@@ -7,10 +7,10 @@ import com.brarolia.eucemananc.utils.emptyString
 /**
  * Missing participant name becomes an empty string so CartScreen always gets a non-null value.
  */
-internal fun cartScreenLambda(vm: CartViewModel, cartId: String, isOwner: Boolean) =
+internal fun cartScreenLambda(vm: CartViewModel, isGroupOrderVisible: Boolean) =
     CartScreen(
-        cartId = cartId,
-        isOwner = isOwner,
-        isInitiator = vm.groupCartState.isInitiator(),
-        participantName = vm.groupCartState.participantName ?: emptyString(),
+        partnerName = vm.groupCartState.partnerName,
+        isGroupOrderVisible = isGroupOrderVisible,
+        isInitiator = vm.groupCartState.isInitiator,
+        userName = vm.groupCartState.participantName ?: emptyString(),
     )

@@ -9,20 +9,21 @@ import com.brarolia.eucemananc.data.models.apiRequestBody.CartAddressRequestBody
 /**
  * Sends the address with the saved default coordinates and emits a checkout event on success.
  */
-internal suspend fun checkAddressLambda(vm: CartViewModel, address: String) {
+internal suspend fun checkAddressLambda(vm: CartViewModel, cartKey: String) {
     vm._loading.value = true
     val result: RequestResponse<*> = vm.cartRepository.performCheckAddress(
-        cartId = vm.cartId,
-        body = CartAddressRequestBody(
-            address = address,
-            addressLat = vm.addressPreferences.defaultLat,
-            addressLong = vm.addressPreferences.defaultLon,
+        cartAddressId = vm.cartId,
+        address = CartAddressRequestBody(
+            cartKey = cartKey,
+            lat = vm.addressPreferences.defaultLat,
+            lon = vm.addressPreferences.defaultLon,
         )
     )
 
     // Any other response type is ignored, with no checkout and no error shown.
     when (result) {
         is SuccessResponse<*> -> {
+            vm.hasAddressSelected = true
             vm._navigateToCheckout.value = Unit
         }
 

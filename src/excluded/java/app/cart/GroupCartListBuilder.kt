@@ -1,6 +1,7 @@
 package app.cart
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartPresenter
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartParticipant
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartProduct
 import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartResult
@@ -10,14 +11,14 @@ import com.brarolia.eucemananc.data.newModels.cart.group.GroupCartStatus
  * Flattens the group cart result into a single list: the status, then each
  * participant followed by that participant's products.
  */
-private class GroupCartListBuilder(
+internal class GroupCartListBuilder(
     private val result: GroupCartResult?,
-    private val items: List<*>,
+    private val items: List<OneWrapper>,
     private val presenter: GroupCartPresenter
 ) {
 
-    fun generateList(): List<Any?> {
-        val groupCartFakeList = mutableListOf<Any?>()
+    fun generateList(): List<OneWrapper> {
+        val groupCartFakeList = mutableListOf<OneWrapper>()
 
         // With no result the list is empty, with no status row either.
         val groupCartResult = result ?: return groupCartFakeList
@@ -32,9 +33,9 @@ private class GroupCartListBuilder(
                     uid = participantResult.uid,
                     name = participantResult.name,
                     isInitiator = participantResult.isInitiator,
-                    isRemovable = presenter.dataAccessor.isInitiator && !participantResult.isInitiator,
+                    isRemoveButtonVisible = presenter.groupCartDataAccessor.isInitiator && !participantResult.isInitiator,
                     isConfirmed = participantResult.confirmed,
-                    itemsQuantity = participantResult.products.size,
+                    itemCount = participantResult.products.size,
                     productsAreVisible = currentParticipants.firstOrNull {
                         it.uid == participantResult.uid
                     }?.productsAreVisible ?: false

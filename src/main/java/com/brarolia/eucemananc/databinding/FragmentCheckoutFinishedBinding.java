@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -23,6 +24,9 @@ import com.brarolia.eucemananc.R;
 public abstract class FragmentCheckoutFinishedBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
+
+  @NonNull
+  public final ProgressBar btLoading;
 
   @NonNull
   public final LayoutCsatCheckoutOrderHeaderBinding csatHeader;
@@ -59,13 +63,15 @@ public abstract class FragmentCheckoutFinishedBinding extends ViewDataBinding {
    * how many fields it observes.
    */
   public FragmentCheckoutFinishedBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBar, LayoutCsatCheckoutOrderHeaderBinding csatHeader,
+      int _localFieldCount, AppBarLayout appBar, ProgressBar btLoading,
+      LayoutCsatCheckoutOrderHeaderBinding csatHeader,
       LayoutCsatCheckoutOrderReviewBinding csatRating, NestedScrollView evaluateParent,
       CoordinatorLayout mainContent, RelativeLayout parentRelativeRating,
       NpsThankYouBinding thankYouLayout, AppBarLayout toolbarContainerAppBar,
       ComposeView toolbarContainerComposeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
+    this.btLoading = btLoading;
     this.csatHeader = csatHeader;
     this.csatRating = csatRating;
     this.evaluateParent = evaluateParent;

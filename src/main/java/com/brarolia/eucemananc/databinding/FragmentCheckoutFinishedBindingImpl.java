@@ -18,7 +18,7 @@ public class FragmentCheckoutFinishedBindingImpl extends FragmentCheckoutFinishe
     static {
         // Ten slots, and the index each view gets here must match the casts of bindings[] in the
         // private constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // Each setIncludes call names the slot of the parent view (0, 1 or 2) whose child include
         // lands in the given bindings index.
         sIncludes.setIncludes(0, 
@@ -40,16 +40,18 @@ public class FragmentCheckoutFinishedBindingImpl extends FragmentCheckoutFinishe
         sViewsWithIds.put(com.brarolia.eucemananc.R.id.toolbarContainerComposeView, 7);
         sViewsWithIds.put(com.brarolia.eucemananc.R.id.main_content, 8);
         sViewsWithIds.put(com.brarolia.eucemananc.R.id.app_bar, 9);
+        sViewsWithIds.put(com.brarolia.eucemananc.R.id.bt_loading, 10);
     }
 
     public FragmentCheckoutFinishedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentCheckoutFinishedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count, one per included child binding, and it matches the cases
         // 0, 1 and 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[9]
+            , (android.widget.ProgressBar) bindings[10]
             , (com.brarolia.eucemananc.databinding.LayoutCsatCheckoutOrderHeaderBinding) bindings[3]
             , (com.brarolia.eucemananc.databinding.LayoutCsatCheckoutOrderReviewBinding) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[2]

@@ -55,11 +55,11 @@ class GroupCartRepositoryImpl @Inject constructor(
 
     override suspend fun createGroupCart(
         partnerId: Long,
-        paymentType: GroupPaymentOptionType,
+        paymentType: GroupPaymentOptionType?,
     ): RequestResponse<GroupCartCreateResult> {
         // Cart key and link stay nullable in the result, while the partner name falls back to an
         // empty string.
-        return runApiCall { apiService.createGroupCart(CreateGroupCartBody(partnerId, paymentType.value)) }.transform { it.toResult() }
+        return runApiCall { apiService.createGroupCart(CreateGroupCartBody(partnerId, paymentType?.value.orEmpty())) }.transform { it.toResult() }
     }
 
     override suspend fun removeParticipantFromCart(

@@ -151,3 +151,8 @@ fun NavController.popCurrentGraph() {
         popBackStack(it.id, true)
     }
 }
+
+/** Pops the back stack only when there is an entry to go back to. */
+fun NavController.safePopBackStack() {
+    if (previousBackStackEntry != null) popBackStack()
+}

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import app.cart.cartScreenLambda
+import app.cart.checkAddressLambda
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.common.domain.NavigateRequester
 import com.brarolia.eucemananc.common.domain.UpdateEvent
@@ -73,16 +75,12 @@ class CartViewModel @Inject constructor(
     var cartId: Long? = null
 
     /**
-     * A non-empty cart key wins over an active group; an empty key, as set after leaving a group,
-     * counts as no key. The 100 ms debounce keeps the screen from flickering when both flows
+     * A non-empty cart key or an active group shows the group order; an empty key, as set after
+     * leaving a group, counts as no key. The 100 ms debounce keeps the screen from flickering when both flows
      * change together.
      */
     val cartScreen: LiveData<CartScreen> get() = _cartKeyState.combine(_groupActiveState) { cartKey, isGroupActive ->
-        when {
-            !cartKey.isNullOrEmpty() -> CartScreen.GROUP_CART_EXISTS
-            isGroupActive -> CartScreen.HAS_ACTIVE_GROUP_CART
-            else -> CartScreen.NO_CART
-        }
+        cartScreenLambda(this, !cartKey.isNullOrEmpty() || isGroupActive)
     }.debounce(100).asLiveData(coroutineContext)
 
     /**
@@ -156,8 +154,7 @@ class CartViewModel @Inject constructor(
                 viewModelScope.launch {
                     // The result is cached, so later checkout attempts skip the address check once
                     // it has passed.
-                    hasAddressSelected = cartRepository.isDeliveryAddressValid(cartKey)
-                    if (hasAddressSelected) _navigateToCheckout.value = Unit
+                    checkAddressLambda(this@CartViewModel, cartKey)
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterGroupCartCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.GroupCartParticipantViewBinder
@@ -116,7 +117,7 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 			{ user ->
 				context?.let {
 					MaterialAlertDialogBuilder(it)
-						.setMessage("Rimuovere ${user.name} ${user.surname}?")
+						.setMessage("Rimuovere $user?")
 						.setNegativeButton(android.R.string.cancel) { _, _ ->
 							dialogFragmentCallback.onDismiss()
 						}.setPositiveButton(android.R.string.ok) { _, _ ->
@@ -140,7 +141,7 @@ class GroupCartFragment : Hilt_GroupCartFragment(), OneAdapterGroupCartCallback 
 			{ message ->
 				context?.let {
 					MaterialAlertDialogBuilder(it)
-						.setMessage(message)
+						.setMessage(R.string.group_order_products_not_confirmed_error)
 						.setPositiveButton(android.R.string.ok, null)
 						.show()
 				}

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.ordersAndCart.cart
 
+import app.cart.GroupCartListBuilder
 import com.brarolia.eucemananc.components.grouporder.GroupCartDataAccessor
 import com.brarolia.eucemananc.core.DispatchersProvider
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
@@ -8,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class GroupCartPresenter @Inject constructor(
-	private val groupCartDataAccessor: GroupCartDataAccessor,
+	internal val groupCartDataAccessor: GroupCartDataAccessor,
 	private val dispatchersProvider: DispatchersProvider,
 ) {
 	suspend fun allItems(
@@ -16,7 +17,7 @@ class GroupCartPresenter @Inject constructor(
 		data: GroupCartResult?,
 	): List<OneWrapper> = withContext(dispatchersProvider.default) {
 		// The previous items are passed in so the builder can carry state over from the old list.
-		GroupCartListBuilder(data, oldItems, this@GroupCartPresenter).build()
+		GroupCartListBuilder(data, oldItems, this@GroupCartPresenter).generateList()
 	}
 
 	suspend fun currentItems(

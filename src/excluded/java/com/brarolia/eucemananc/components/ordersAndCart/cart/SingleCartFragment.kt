@@ -121,11 +121,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
             StartShoppingClickLambda(this)(it)
         }
 
-        // Both analytics events are sent before the view model handles the tap, including when
-        // checkout then fails.
         binding.finishButtonContainer.button.setOnSafeClickListener {
-            analyticsWrapper.sendCartCtaTappedEvent()
-            analyticsWrapper.sendCartCheckout()
             viewModel.onFinishButtonPressed()
         }
 

@@ -80,9 +80,9 @@ class OrderStatusPresenter @Inject constructor() {
         // Only the first banners-list widget is shown; any other widget types and further banner
         // lists are ignored.
         result.widgets?.firstOrNull { it.type == WidgetType.BANNERS_LIST }?.let {
-            val widgetItems = with(DataParser) { it.data.convertWidgetItemsIntoSubClasses(
-                widgetType = it.type ?: WidgetType.NULL
-            ) }
+            val widgetItems = DataParser.convertWidgetItemsIntoSubClasses(
+                it.data, widgetType = it.type ?: WidgetType.NULL
+            )
 
             items.add(
                 OrderStatusWidgets(

@@ -142,7 +142,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
         binding.csatRating.responsesRecyclerView.adapter = oneAdapter
 
-        viewModel.showErrorPopup.observe(viewLifecycleOwner) { showErrorPopup(it) }
+        viewModel.showErrorPopup.observe(viewLifecycleOwner) { showErrorDialog(it.message, true, it.title) }
 
         // The base class's shared observers are attached after the error popup observer and before
         // the screen-specific ones.
