@@ -21,7 +21,7 @@ class ConfirmCheckoutFlow(
                 // Decremented before checkout() runs so the reload does not count this finished
                 // request.
                 viewModel.pendingRequestCount.decrementAndGet()
-                viewModel.checkout(reload = reload)
+                viewModel.checkout(ageConfirmed = reload)
             }
 
             is ErrorResponse -> {

@@ -34,7 +34,7 @@ class DeliveryClickListener(
                         // when toggled goes back to false, so every other repeat click is silent.
                         typedAdapter.toggled = !typedAdapter.toggled
                         if (!typedAdapter.toggled) {
-                            (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).selected =
+                            (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).isSelected =
                                 true
                             typedAdapter.onDeliveryHourSelected.invoke(typedData)
                         }
@@ -42,16 +42,16 @@ class DeliveryClickListener(
                         // Switching rows clears toggled so the next click on the new row counts as
                         // a first repeat.
                         typedAdapter.toggled = false
-                        (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).selected =
+                        (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).isSelected =
                             true
                         typedAdapter.onDeliveryHourSelected.invoke(typedData)
 
-                        (typedAdapter.intervals[typedAdapter.selectedPosition] as DeliveryInterval).selected =
+                        (typedAdapter.intervals[typedAdapter.selectedPosition] as DeliveryInterval).isSelected =
                             false
                         typedAdapter.notifyItemChanged(typedAdapter.selectedPosition)
                     }
                 } else {
-                    (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).selected =
+                    (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryInterval).isSelected =
                         true
                     typedAdapter.onDeliveryHourSelected.invoke(typedData)
                 }
@@ -72,7 +72,7 @@ class DeliveryClickListener(
                     if (typedAdapter.selectedPosition == typedHolder.absoluteAdapterPosition) {
                         typedAdapter.toggled = !typedAdapter.toggled
                         if (!typedAdapter.toggled) {
-                            (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).selected =
+                            (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).isSelected =
                                 true
                             typedAdapter.onDeliveryIntervalsSelected.invoke(
                                 typedData.date,
@@ -81,19 +81,19 @@ class DeliveryClickListener(
                         }
                     } else {
                         typedAdapter.toggled = false
-                        (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).selected =
+                        (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).isSelected =
                             true
                         typedAdapter.onDeliveryIntervalsSelected.invoke(
                             typedData.date,
                             typedData.intervals,
                         )
 
-                        (typedAdapter.intervals[typedAdapter.selectedPosition] as DeliveryIntervals).selected =
+                        (typedAdapter.intervals[typedAdapter.selectedPosition] as DeliveryIntervals).isSelected =
                             false
                         typedAdapter.notifyItemChanged(typedAdapter.selectedPosition)
                     }
                 } else {
-                    (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).selected =
+                    (typedAdapter.intervals[typedHolder.absoluteAdapterPosition] as DeliveryIntervals).isSelected =
                         true
                     typedAdapter.onDeliveryIntervalsSelected.invoke(
                         typedData.date,

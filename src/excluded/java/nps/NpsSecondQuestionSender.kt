@@ -15,11 +15,11 @@ internal class NpsSecondQuestionSender(
 
     suspend fun send() {
         val body = SendNPSBody(
-            choice = label,
-            questions = response?.questionIds?.map { questionId ->
+            q1Response = label,
+            q2Response = response?.questionIds?.map { questionId ->
                 SendNPSSecondQuestion(
-                    id = questionId,
-                    response = data?.secondScreenResult?.responses?.firstOrNull { it.id == questionId }?.let {
+                    code = questionId,
+                    text = data?.secondScreenResult?.responses?.firstOrNull { it.id == questionId }?.let {
                         // Questions answered with free text take the typed text response
                         if (it.clientInput) {
                             // The typed text is shared by every client-input question in this

@@ -20,7 +20,7 @@ class CheckOrdersTask(
             // Page loading runs in its own viewModelScope coroutine, so this call returns without
             // waiting for it.
             viewModel.viewModelScope.launch {
-                OrderPageLoader(viewModel = viewModel).invoke()
+                OrderPageLoader(requestedPageSize = null, viewModel = viewModel, refresh = true).load()
             }
         } else {
             viewModel._loading.value = true

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderDetailsFragment
 import com.brarolia.eucemananc.components.widgets.ImageBindingAdapter
-import com.brarolia.eucemananc.data.models.WidgetBaseData
+import com.brarolia.eucemananc.data.models.CartOrderData
 import com.brarolia.eucemananc.data.models.apiResponse.OrderDetailsHeader
 import com.brarolia.eucemananc.utils.gone
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
@@ -23,8 +23,8 @@ class OrderDetailsObserver(
 		when (kind) {
 			// Kind 0 expects a widget list; the other kinds expect an order header.
 			0 -> {
-				val data: ArrayList<WidgetBaseData>? =
-					t as ArrayList<WidgetBaseData>?
+				val data: ArrayList<CartOrderData>? =
+					t as ArrayList<CartOrderData>?
 
 				if (data != null && !data.isEmpty()) {
 					fragment.binding!!.shimmer.shimmer.stopShimmer()

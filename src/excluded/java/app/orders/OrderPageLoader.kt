@@ -3,6 +3,7 @@ package app.orders
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.data.newModels.general.PaginationProgressCircle
 import com.brarolia.eucemananc.order.common.data.OrdersRepositoryImpl
 import com.brarolia.eucemananc.utils.extensions.removePaginationIndicator
@@ -48,7 +49,7 @@ internal class OrderPageLoader(
                     // loading indicator.
                     if (viewModel.pageOffset != pageSize) {
                         viewModel.ordersLiveData.value =
-                            viewModel.ordersLiveData.value?.removePaginationIndicator()
+                            removePaginationIndicator(viewModel.ordersLiveData.value as List<OneWrapper>?)
                     }
                     viewModel.pageLoadedEvent.value = Unit
                     viewModel._loading.value = false

@@ -25,9 +25,7 @@ internal class PaymentCompletionHandler(
         } else {
             // Otherwise age confirmation is reset and the invited group-cart payment marked
             // successful before going back.
-            viewModel.checkoutPreferences.setAgeConfirmationState(
-                false
-            )
+            viewModel.checkoutPreferences.ageConfirmationState = false
             viewModel.groupCartState.updateInvitedPaymentSuccess()
             viewModel.requestUpdate()
             viewModel.mutableNavigateBack.value = Unit

@@ -16,7 +16,7 @@ class PaymentFragmentTask(
         if (kind == 0) {
             fragment.navigationDispatcher.emit(PopToCheckoutAction.POP_TO_CHECKOUT)
         } else {
-            fragment.binding.toolbarContainer.tvToolbarTitle.text = fragment.args.title
+            fragment.binding.toolbarContainer.tvToolbarTitle.text = fragment.getString(fragment.args.title)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
 import com.brarolia.eucemananc.data.models.general.CardPaymentType
 import com.brarolia.eucemananc.utils.extensions.fromJson
 
-class PaymentResultHandler(
+internal class PaymentResultHandler(
     private val viewModel: PaymentViewModel
 ) : suspend (Payment) -> Unit {
     
@@ -16,7 +16,7 @@ class PaymentResultHandler(
      * A null payload or failed parse yields a null response, which is treated as failure.
      */
     override suspend fun invoke(payment: Payment) {
-        val response = payment.data?.fromJson(PaymentJsResponse::class.java, WidgetAction.ActionDataAdapter(), ActionDataResponse.DisplayTypeAdapter())
+        val response = payment.data?.fromJson<PaymentJsResponse>(PaymentJsResponse::class.java, WidgetAction.ActionDataAdapter(), ActionDataResponse.DisplayTypeAdapter())
         when (viewModel.args.paymentType) {
             // From checkout, success hands the initiator flag and order ID on; anything else just
             // navigates back.

@@ -39,7 +39,7 @@ class OrderCODAdapterComponent : BaseCODAdapter() {
             R.layout.item_chat -> {
                 // The cast assumes the layout's generated binding class matches, so a mismatched
                 // id fails with ClassCastException at inflation.
-                val binding = parent.inflateByDataBinding(viewType) as ItemChatBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemChatBinding
                 // orderCallback and the other callbacks come from BaseCODAdapter and are passed as
                 // they are at holder creation. Holders created earlier keep the value they were
                 // given.
@@ -48,56 +48,56 @@ class OrderCODAdapterComponent : BaseCODAdapter() {
 
             R.layout.item_group_order_user_widget -> {
                 val binding =
-                    parent.inflateByDataBinding(viewType) as ItemGroupOrderUserWidgetBinding
+                    inflateByDataBinding(parent, viewType) as ItemGroupOrderUserWidgetBinding
                 CODGroupOrderUserHolder(binding)
             }
 
             R.layout.item_order_group_header -> {
                 val binding =
-                    parent.inflateByDataBinding(viewType) as ItemOrderGroupHeaderBinding
+                    inflateByDataBinding(parent, viewType) as ItemOrderGroupHeaderBinding
                 CODGroupOrderDetailsHeaderHolder(binding)
             }
 
             R.layout.item_order_header -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemOrderHeaderBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemOrderHeaderBinding
                 CODHeaderHolder(binding)
             }
 
             R.layout.item_order_info -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemOrderInfoBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemOrderInfoBinding
                 CODOrderInfoHolder(binding)
             }
 
             R.layout.item_order_product -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemOrderProductBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemOrderProductBinding
                 CODOrderProductHolder(binding)
             }
 
             R.layout.item_order_rate -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemOrderRateBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemOrderRateBinding
                 // The rate row gets the order callback so it can raise onRateOrder.
                 CODRateHolder(binding, orderCallback)
             }
 
             R.layout.item_sustainability -> {
-                val binding = parent.inflateByDataBinding(viewType) as ItemSustainabilityBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemSustainabilityBinding
                 CODSustainabilitySectionHolder(binding, sustainabilityCallback)
             }
 
             R.layout.z_summary_header -> {
-                val binding = parent.inflateByDataBinding(viewType) as ZSummaryHeaderBinding
+                val binding = inflateByDataBinding(parent, viewType) as ZSummaryHeaderBinding
                 CODSummaryHeaderHolder(binding)
             }
 
             R.layout.z_summary_section -> {
-                val binding = parent.inflateByDataBinding(viewType) as ZSummarySectionBinding
+                val binding = inflateByDataBinding(parent, viewType) as ZSummarySectionBinding
                 CODSummarySectionHolder(binding, infoClickedCallback)
             }
 
             else -> {
                 // The fallback inflates whatever layout id arrived and casts it to
                 // ItemNullBinding. An unknown id whose layout is not the null item fails the cast.
-                val binding = parent.inflateByDataBinding(viewType) as ItemNullBinding
+                val binding = inflateByDataBinding(parent, viewType) as ItemNullBinding
                 CODNullHolder(binding)
             }
         }

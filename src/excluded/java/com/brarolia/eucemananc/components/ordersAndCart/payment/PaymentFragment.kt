@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.squareup.moshi.Types
 import com.brarolia.eucemananc.data.models.apiResponse.ApiResponse
 import com.brarolia.eucemananc.data.models.apiResponse.PaymentJsResponse

@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * JavaScript bridge that parses the first posted message and passes it to [onSuccess].
  */
-class WebAppInterface<T>(private val type: Type, private val onSuccess: (T) -> Unit) {
+class WebAppInterface<T>(private val type: Type, private val onSuccess: (T?) -> Unit) {
 
 
   /**
