@@ -20,20 +20,20 @@ class CheckoutAnalyticsLogger(
         // Shipping is skipped when the partner has no delivery type.
         partner.deliveryType?.let { deliveryType ->
             viewModel.analyticsWrapper.logShippingInfo(
-                value = eligibleTotal,
+                total = eligibleTotal,
                 deliveryType = deliveryType,
-                checkout = partner,
-                shouldLogVoucher = !isRetry
+                partnerResponseForAnalytics = partner,
+                isDefault = !isRetry
             )
         }
         if (trackPayment) {
             // Payment info always includes the voucher, unlike shipping on a retry.
             partner.paymentType?.let { paymentType ->
                 viewModel.analyticsWrapper.logAddPaymentInfo(
-                    value = eligibleTotal,
+                    total = eligibleTotal,
                     paymentType = paymentType,
-                    checkout = partner,
-                    shouldLogVoucher = true
+                    partnerResponseForAnalytics = partner,
+                    isDefault = true
                 )
             }
         }

@@ -33,10 +33,10 @@ class CODSummarySectionHolder(
         }
         // When info is present the info icon replaces the section icon, so only one of them is
         // ever shown.
-        data.info?.let {
+        data.info?.let { info ->
             binding.infoIcon.visible()
             binding.infoIcon.setOnSafeClickListener {
-                infoClickedCallback?.onInfoClicked(data)
+                infoClickedCallback?.onInfoClicked(info)
             }
             binding.icon.gone()
         } ?: kotlin.run {
@@ -58,7 +58,7 @@ class CODSummarySectionHolder(
         data.initialPrice?.let {
             with(TazzUtils) { binding.initialPrice.formatPrice(it.toDouble()) }
         }
-        val isValidPrice = isValidPrice(data.initialPrice)
+        val isValidPrice = data.initialPrice.isValidPrice()
         binding.initialPrice.isVisible = isValidPrice
         binding.strikeLayout.root.isVisible = isValidPrice
         // The strike line takes the initial price's text color so both always match.

@@ -44,7 +44,7 @@ class CODSustainabilitySectionHolder(
         // The listener is set even when the button is hidden; it only fires while visible.
         binding.button.isVisible = !data.buttonText.isNullOrBlank()
         binding.button.setOnSafeClickListener {
-            sustainabilityCallback?.onSustainabilityButtonClicked()
+            sustainabilityCallback?.onSustainabilitySelected()
         }
 
         binding.executePendingBindings()
