@@ -105,7 +105,7 @@ class PaymentTypeObserver(
 
             CREATE_GROUP_CART -> {
                 (data as GroupCartCreateResult).let {
-                    fragment.sharedViewModel.updateShareLinkData(it.texts)
+                    it.texts?.let { texts -> fragment.sharedViewModel.updateShareLinkData(texts) }
                     fragment.sharedViewModel.goToNextScreen(GroupOrderInvitationState.SHARE)
                 }
             }

@@ -14,7 +14,7 @@ class JoinGroupRegisterClickListener(
      */
     override fun onClick(view: View) {
         when (kind) {
-            0 -> fragment.viewModel.onContinueAction(fragment.binding!!.addNameField.text)
+            0 -> fragment.viewModel.onContinueAction(fragment.binding!!.addNameField.getText())
             1 -> fragment.viewModel.onAuthenticateAction()
             else -> fragment.onBackPressed()
         }

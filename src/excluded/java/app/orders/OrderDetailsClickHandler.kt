@@ -21,7 +21,7 @@ class OrderDetailsClickHandler(
             }
             else -> {
                 (value as View)
-                fragment.navigateToReorder(fragment.args.orderId)
+                fragment.navigateToReorder(fragment.args.orderId.orEmpty())
             }
         }
     }

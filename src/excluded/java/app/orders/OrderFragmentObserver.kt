@@ -10,7 +10,7 @@ private class OrderFragmentObserver(
     private val fragment: OrderFragment,
     private val type: Int
 ) : Observer<Boolean> {
-    override fun onChanged(value: Boolean?) {
+    override fun onChanged(value: Boolean) {
         fragment.run {
             // Type 0 drives the empty-state views; any other value drives the loading indicator.
             when (type) {

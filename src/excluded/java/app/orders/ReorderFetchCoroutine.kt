@@ -12,7 +12,7 @@ suspend fun reorderFetchCoroutine(viewModel: ReorderViewModel) {
                 // A missing shipping id is stored as -1, which makes the check and perform steps
                 // return early.
                 viewModel.reorderSourceId = it.shippingId ?: -1L
-                viewModel._products.postValue(viewModel.repository.parseReorderData(it))
+                viewModel._products.postValue(with(viewModel.repository) { it.parseReorderData() })
             }
         is ErrorResponse ->
             viewModel.onError(response)

@@ -21,7 +21,7 @@ suspend fun applyVoucherCoroutine(viewModel: CartVoucherViewModel): Any? {
     }
 
     // Loading stays true across the network call and is reset after either response branch.
-    viewModel.loading.value = true
+    viewModel._loading.value = true
     val repository = viewModel.checkoutRepository
     val requestBody = AddVoucherRequestBody(TazzUtils.getCartKeyWithGuestImpl(), viewModel.selectedVoucherCode)
 
@@ -32,10 +32,10 @@ suspend fun applyVoucherCoroutine(viewModel: CartVoucherViewModel): Any? {
             // On success the checkout is asked to refresh before the success event fires, so
             // totals reflect the applied voucher.
             viewModel.updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
-            viewModel.voucherSuccessEvent.value = Unit
+            viewModel._voucherSuccess.value = Unit
         }
         is ErrorResponse -> viewModel.handleDefaultErrors(response)
     }
-    viewModel.loading.value = false
+    viewModel._loading.value = false
     return Unit
 }

@@ -3,7 +3,8 @@ package cart.voucher.bridge
 import com.brarolia.eucemananc.components.vouchers.CartVoucherViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
-import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseVouchers
 import com.brarolia.eucemananc.data.newModels.cart.VouchersResponse
 import com.brarolia.eucemananc.data.newModels.vouchers.AddVoucher
 import com.brarolia.eucemananc.data.newModels.vouchers.Voucher
@@ -16,7 +17,7 @@ import com.brarolia.eucemananc.utils.TazzUtils
  *  - [loadVouchersCoroutine]   → loadVouchers(currentCode)
  */
 suspend fun loadVouchersCoroutine(viewModel: CartVoucherViewModel, currentCode: String?): Any? {
-    viewModel.loading.value = true
+    viewModel._loading.value = true
     val repository = viewModel.checkoutRepository
     val requestBody = VouchersRequestBody(TazzUtils.getCartKeyWithGuestImpl())
 
@@ -27,12 +28,12 @@ suspend fun loadVouchersCoroutine(viewModel: CartVoucherViewModel, currentCode: 
             // A null payload or null voucher list yields an empty list, so only the new-code entry
             // is shown.
             val data = response.data as VouchersResponse?
-            val list: List<Voucher> = data?.vouchers?.let { CheckoutRepository.parseVouchers(it) } ?: emptyList()
+            val list: List<Voucher> = data?.vouchers?.parseVouchers() ?: emptyList()
             // Example: currentCode "ABC" with vouchers ["X", "Y"] finds no match, so the new-code
             // entry gets "ABC" and is selected; a null currentCode also selects it with an empty
             // code.
             val voucher = list.firstOrNull { it.code == currentCode }
-            val mutableList = ArrayList<Any>()
+            val mutableList = ArrayList<OneWrapper>()
             // Voce per un codice nuovo, selezionata se il codice corrente non è tra i voucher
             val addVoucher = AddVoucher(emptyString(), false)
             if (voucher == null) {
@@ -49,10 +50,10 @@ suspend fun loadVouchersCoroutine(viewModel: CartVoucherViewModel, currentCode: 
             mutableList.addAll(list)
             // postValue delivers later on the main thread, after loading has already been reset
             // below.
-            viewModel.vouchers.postValue(mutableList)
+            viewModel._vouchers.postValue(mutableList)
         }
         is ErrorResponse -> viewModel.handleDefaultErrors(response)
     }
-    viewModel.loading.value = false
+    viewModel._loading.value = false
     return Unit
 }

@@ -14,6 +14,6 @@ suspend fun selectVoucherCoroutine(viewModel: CartVoucherViewModel, code: String
     Timber.d(viewModel.selectedVoucherCode)
     val value = viewModel.vouchers.value
     // A null list is treated as empty.
-    viewModel.vouchers.postValue(viewModel.selectVoucher(value ?: emptyList<Any>(), code, selected))
+    viewModel._vouchers.postValue(viewModel.selectVoucher(value ?: emptyList(), code, selected))
     return Unit
 }

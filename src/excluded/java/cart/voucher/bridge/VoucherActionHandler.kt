@@ -23,14 +23,14 @@ class VoucherActionHandler(
         }
         1 -> {
             // For kind 1 the value must be a string resource id; anything else fails the cast.
-            longToast(fragment, fragment.getString(value as Int))
+            fragment.longToast(fragment.getString(value as Int))
             Unit
         }
         else -> {
             // When the new-code entry is checked, its code replaces the selected code before
             // applying, so text typed into that entry is what gets sent.
             if (fragment.viewModel.isNewVoucherChecked) {
-                fragment.findAddVoucher()?.let { voucher ->
+                fragment.findAddVoucher?.let { voucher ->
                     fragment.viewModel.selectedVoucherCode = voucher.code
                 }
             }

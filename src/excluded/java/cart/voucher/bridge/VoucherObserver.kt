@@ -30,7 +30,7 @@ class VoucherObserver(
                 }
             }
             else -> (value as Boolean?)?.let { loading ->
-                if (loading) fragment.binding64!!.toolbarContainer.progress.visible() else fragment.binding64!!.toolbarContainer.progress.gone()
+                if (loading) fragment.binding!!.toolbarContainer.progress.visible() else fragment.binding!!.toolbarContainer.progress.gone()
             }
         }
     }

@@ -26,11 +26,11 @@ class CartVoucherFragment : Hilt_CartVoucherFragment(), OneAdapterVoucherCallbac
     lateinit var oneAdapter: OneAdapter
     val viewModel by viewModels<CartVoucherViewModel>()
     private val args by navArgs<CartVoucherFragmentArgs>()
-    private var binding : FragmentCartVoucherBinding? = null
+    internal var binding : FragmentCartVoucherBinding? = null
     /**
      * Returns the first AddVoucher row in the current list, or null when the list holds none.
      */
-    private val findAddVoucher: AddVoucher?
+    internal val findAddVoucher: AddVoucher?
         get() = oneAdapter.currentList.filterIsInstance<AddVoucher>().firstOrNull()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutRepository, val updateRequester: UpdateRequester): BaseViewModel() {
-    private val _vouchers = MutableLiveData<List<OneWrapper>>()
+    internal val _vouchers = MutableLiveData<List<OneWrapper>>()
     val vouchers: LiveData<List<OneWrapper>> = _vouchers
-    private val _loading = MutableLiveData<Boolean>()
+    internal val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
-    private val _voucherSuccess = SingleLiveEvent<Unit>()
+    internal val _voucherSuccess = SingleLiveEvent<Unit>()
     val voucherSuccess: LiveData<Unit> = _voucherSuccess
     /**
      * Empty string means no voucher chosen; applyVoucher sends it as is.
@@ -70,7 +70,7 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
     }
 
     // Selects the voucher with the given code (when requested) and unselects every other selected one.
-    private fun selectVoucher(items: List<OneWrapper>, code: String, shouldSelect: Boolean): List<BaseVoucher> {
+    internal fun selectVoucher(items: List<OneWrapper>, code: String, shouldSelect: Boolean): List<BaseVoucher> {
         // Drops any row that is not a BaseVoucher. With code "A" and shouldSelect true, A is
         // selected and a previously selected B is unselected; with shouldSelect false every
         // selected row is cleared.
