@@ -25,5 +25,6 @@ suspend fun CartViewModel.CartEventHandler(event: CartEvent) {
         CartDeletedEvent -> onCartCleared()
         // Adding a fidelity card leads to the address check before checkout.
         FidelityCardAddedEvent -> checkAddressAndNavigateToCheckout()
+        else -> Unit
     }
 }

@@ -45,12 +45,12 @@ class CartFragmentCallback(
             4 -> {
                 val card = p1 as FidelityCard
                 // Only configure and show the dialog when it is not already attached
-                if (!fragment.addFidelityCardDialog.isAdded) {
+                if (!fragment.fidelityCardDialog.isAdded) {
                     // Card and listeners are set before the dialog is shown, because the dialog
                     // reads them once it is displayed.
-                    fragment.addFidelityCardDialog.setFidelityCard(card)
-                    fragment.addFidelityCardDialog.setAddCardListener(TaskLambda(21, fragment, card))
-                    fragment.addFidelityCardDialog.setOnContinueListener(CartFragmentAction(fragment, 0))
+                    fragment.fidelityCardDialog.setFidelityCard(card)
+                    fragment.fidelityCardDialog.setAddCardListener(TaskLambda(21, fragment, card))
+                    fragment.fidelityCardDialog.setOnContinueListener(CartFragmentAction(fragment, 0))
                     // The keyboard is closed first and the dialog is shown only afterwards, from
                     // the lambda.
                     fragment.closeKeyboardThen(ShowAddFidelityCardDialogLambda(fragment))

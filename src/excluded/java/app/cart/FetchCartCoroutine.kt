@@ -5,7 +5,8 @@ import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.isGroupOrderError
 import com.brarolia.eucemananc.data.newModels.cart.CartGlobalResponse
-import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.getPartnerName
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.isPickup
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.emptyString
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -25,9 +26,9 @@ internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
             val isGroupActive = cartResponse?.isGroupOrder() == true
             viewModel._groupActiveState.value = isGroupActive
             viewModel._cartKeyState.value =
-                cartResponse?.let { CheckoutRepository.getPartnerName(it) } ?: emptyString()
+                cartResponse?.getPartnerName() ?: emptyString()
             viewModel.hasAddressSelected =
-                cartResponse != null && CheckoutRepository.isPickup(cartResponse)
+                cartResponse != null && cartResponse.isPickup()
             if (isGroupActive) {
                 // The payment option is only overwritten for group carts; otherwise the earlier
                 // value is kept.
@@ -37,7 +38,7 @@ internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
 
             // Marks the request finished before emitting, so collectors that react to the new data
             // see no request in progress.
-            viewModel.singleCartReloadMiddleware.setRequestInProgress(false)
+            viewModel.singleCartReloadMiddleware.requestInProgress = false
             (viewModel.singleCartReloadMiddleware.reloadData as MutableSharedFlow<CartGlobalResponse?>)
                 .tryEmit(fetchResponse.data)
         }

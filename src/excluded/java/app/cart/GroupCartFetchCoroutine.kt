@@ -10,7 +10,7 @@ suspend fun fetchGroupCart(viewModel: GroupCartViewModel) {
         viewModel.cartMiddleware.isLoading.value = true
         when (val response = viewModel.groupCartRepository.fetchGroupCart(cartKey = TazzUtils.getCartKeyWithGuestImpl())) {
             is SuccessResponse -> {
-                viewModel.onDataReceived(response.data)
+                response.data?.let { viewModel.onDataReceived(it) }
             }
             is ErrorResponse -> {
                 viewModel.onError(response)

@@ -28,7 +28,7 @@ private class GroupCartUiAction(
                     }
                     setBackgroundResource(drawableRes)
                     textAlignment = data.position.toViewAlignment()
-                    text = data.text
+                    text = fragment.getString(data.text)
                     visibility = if (data.isVisible) View.VISIBLE else View.GONE
                 }
             }

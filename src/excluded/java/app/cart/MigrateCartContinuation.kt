@@ -5,7 +5,6 @@ import com.brarolia.eucemananc.components.ordersAndCart.cart.MigrateCartUseCase
 /**
  * Resumes the suspended cart migration
  */
-suspend fun MigrateCartUseCase.MigrateCartContinuation() {
-    // Passes null as the only argument to migrateCart.
-    migrateCart(null)
+suspend fun MigrateCartUseCase.MigrateCartContinuation(cartKey: String) {
+    migrateGuestCart(cartKey)
 }

@@ -134,11 +134,11 @@ internal class SingleCartLambda(
     }
 
     /**
-     * A null pair is ignored; the LongArray is passed on as a List.
+     * A null pair is ignored.
      */
     private fun handleSeamlessPaymentTopBarJokerOnClickAction(fragment: SingleCartFragment, value: Any?) {
         (value as Pair<CartProduct, LongArray>?)?.let { pair ->
-            fragment.goToProduct(pair.first, pair.second.toList())
+            fragment.goToProduct(pair.first, pair.second)
         }
     }
 
@@ -181,17 +181,17 @@ internal class SingleCartLambda(
     }
 
     private fun updateBottomBarVisibility(fragment: SingleCartFragment, value: Any?) {
-        fragment.jokerExpired(isExpired = value as Boolean?)
+        fragment.jokerExpired(isExpired = value as Boolean)
     }
 
     private fun finishButtonListener(fragment: SingleCartFragment) {
-        fragment.cartViewModel.onFinishButtonPressed()
+        fragment.viewModel.onFinishButtonPressed()
     }
 
     /**
      * Value is the swiped item's position, passed to the view model as an Int.
      */
     private fun addProductSwipeToDeleteActionListener(fragment: SingleCartFragment, value: Any?) {
-        fragment.cartViewModel.onProductSwipedForDelete((value as Int))
+        fragment.viewModel.onProductSwipedForDelete((value as Int))
     }
 }

@@ -1,8 +1,11 @@
 package app.cart
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SyncCartDataUseCase
+import com.brarolia.eucemananc.core.ErrorResponse
 
-private suspend fun syncCartDataContinuation2(syncCartDataUseCase: SyncCartDataUseCase) {
-    // Passes null to syncCartData; what null selects is decided by the use case.
-    syncCartDataUseCase.syncCartData(null)
+private suspend fun syncCartDataContinuation2(
+    syncCartDataUseCase: SyncCartDataUseCase,
+    handleDefaultErrors: suspend (ErrorResponse) -> Unit,
+) {
+    syncCartDataUseCase.syncCartData(handleDefaultErrors)
 }

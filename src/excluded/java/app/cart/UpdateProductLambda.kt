@@ -1,7 +1,7 @@
 package app.cart
 
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartViewModel
-import com.brarolia.eucemananc.core.repositories.CheckoutRepository
+import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.createProductUpdateRequestBody
 import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 import com.brarolia.eucemananc.data.newModels.cart.CartResponse
 import com.brarolia.eucemananc.utils.TazzUtils
@@ -18,8 +18,7 @@ fun UpdateProductLambda(model: SingleCartViewModel, product: CartProduct): suspe
     model.cartFetchState.value = true to true
 
     val result = model.cartRepository.updateProduct(
-        CheckoutRepository.createProductUpdateRequestBody(
-            product,
+        product.createProductUpdateRequestBody(
             TazzUtils.getCartKeyWithGuestImpl()
         )
     )

@@ -27,7 +27,7 @@ class JoinGroupInitialObserver(
                 // The about text is shown only for non-blank info; a blank value leaves its prior
                 // visibility and text unchanged.
                 data.groupOrderInfo.takeIf { it.isNotBlank() }?.let {
-                    fragment.binding.groupOrderAboutTv.text = TazzUtils.parseHTMLBody(fragment.getString(R.string.underlined_text, it))
+                    fragment.binding.groupOrderAboutTv.text = with(TazzUtils) { fragment.getString(R.string.underlined_text, it).parseHTMLBody() }
                     fragment.binding.groupOrderAboutTv.isVisible = true
                 }
                 // Success and error views are toggled together so exactly one group is visible
@@ -53,7 +53,7 @@ class JoinGroupInitialObserver(
                 fragment.mainCallback.groupFlowCompleted(event)
             }
             4 -> {
-                fragment.navigationDispatcher.emit(NavigateToRegisterAction)
+                fragment.navigationDispatcher.emit(NavigateToRegisterAction.registerNavigator)
             }
             else -> {
                 // Any kind outside 0 to 4 ignores the value and asks the user to log in.

@@ -59,12 +59,12 @@ internal class GroupOrderInitHandler(
 					?.infoText ?: emptyString()
 
 				val infoScreen = fragment.binding!!.groupOrderAboutTv
-				infoScreen.text = TazzUtils.parseHTMLBody(
+				infoScreen.text = with(TazzUtils) {
 					fragment.getString(
 						R.string.underlined_text,
 						infoTxt
-					)
-				)
+					).parseHTMLBody()
+				}
 
 				// Without an info screen or a default address, the address text and icon keep
 				// their earlier values.

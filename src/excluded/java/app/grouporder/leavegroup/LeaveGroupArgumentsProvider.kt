@@ -1,7 +1,6 @@
 package app.grouporder.leavegroup
 
 import android.os.Build
-import app.cart.dialog.BundleSerializableUtils
 import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
 import com.brarolia.eucemananc.data.enums.LeaveGroupOrderPopupType
 import com.brarolia.eucemananc.utils.emptyString
@@ -28,9 +27,9 @@ class LeaveGroupArgumentsProvider(val fragment: LeaveGroupOrderDialogFragment, v
     private fun readPopupType(): LeaveGroupOrderPopupType? {
         // Without arguments there is no popup type, so null is returned.
         val args = fragment.arguments ?: return null
-        // On API 33 and later the deprecated untyped getSerializable is avoided via the helper.
+        // On API 33 and later the deprecated untyped getSerializable is avoided.
         return if (Build.VERSION.SDK_INT >= 33) {
-            BundleSerializableUtils.getLeaveGroupOrderPopupType(args)
+            args.getSerializable("leave_group_order_type", LeaveGroupOrderPopupType::class.java)
         } else {
             args.getSerializable("leave_group_order_type") as LeaveGroupOrderPopupType?
         }

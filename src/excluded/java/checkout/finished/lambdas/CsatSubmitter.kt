@@ -25,9 +25,9 @@ internal class CsatSubmitter(
         viewModel.loadingMutable.setValue(true)
 
         val body = CSATApplicationRequestModel(
-            applicationId = applicationId,
-            score = score,
-            questions = viewModel.selectedAnswers
+            orderId = applicationId,
+            rate = score,
+            response = viewModel.selectedAnswers
                 .map { it.toData() }
                 .filter { question ->
                     if (question.clientInput == true) {

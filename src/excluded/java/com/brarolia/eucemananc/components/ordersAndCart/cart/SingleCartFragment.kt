@@ -257,7 +257,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
     }
 
-    private fun goToProduct(product: CartProduct, extras: LongArray) {
+    internal fun goToProduct(product: CartProduct, extras: LongArray) {
         navigationDispatcher.emit(NavigateToProductLambda(product, extras.toList()))
     }
 
