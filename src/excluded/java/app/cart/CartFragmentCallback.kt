@@ -49,7 +49,7 @@ class CartFragmentCallback(
                     // Card and listeners are set before the dialog is shown, because the dialog
                     // reads them once it is displayed.
                     fragment.fidelityCardDialog.setFidelityCard(card)
-                    fragment.fidelityCardDialog.setAddCardListener(TaskLambda(21, fragment, card))
+                    fragment.fidelityCardDialog.setAddCardListener { TaskLambda(21, fragment, card)() }
                     fragment.fidelityCardDialog.setOnContinueListener(CartFragmentAction(fragment, 0))
                     // The keyboard is closed first and the dialog is shown only afterwards, from
                     // the lambda.
