@@ -54,7 +54,7 @@ class SummaryInfoAdapter : RecyclerView.Adapter<SummaryInfoAdapter.SummaryInfoHo
                 data.icon,
                 ImageBindingAdapter.ImageTransformation.CENTER_INSIDE,
                 {
-                    it.setTintedIcon(color)
+                    it.setColorFilter(color)
                     it.invalidate()
                 }
             )
