@@ -16,7 +16,7 @@ public class FragmentCheckoutFinishedBindingImpl extends FragmentCheckoutFinishe
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Ten slots, and the index each view gets here must match the casts of bindings[] in the
+        // Eleven slots, and the index each view gets here must match the casts of bindings[] in the
         // private constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         // Each setIncludes call names the slot of the parent view (0, 1 or 2) whose child include
