@@ -42,7 +42,7 @@ class ConfirmDialogFragment : BaseDialogFragment() {
      * Held only in memory and not restored after recreation, so a recreated dialog dismisses on
      * confirm without calling anything.
      */
-    var confirmListener: (() -> Unit)? = null
+    internal var confirmListener: (() -> Unit)? = null
 
     private var binding: DialogFragmentConfirmBinding? = null
 
