@@ -30,7 +30,7 @@ class InfoDialogFragment: BaseDialogFragment() {
      * Not kept in arguments, so it is lost if the fragment is recreated; the confirm button then
      * only dismisses.
      */
-    var confirmListener: (() -> Unit)? = null
+    internal var confirmListener: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
