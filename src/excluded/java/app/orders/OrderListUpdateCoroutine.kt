@@ -3,7 +3,7 @@ package app.orders
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderFragment
 import kotlinx.coroutines.delay
 
-private suspend fun OrderFragment.coroutine(orders: List<Any>?) {
+internal suspend fun OrderFragment.coroutine(orders: List<Any>?) {
     // Read before submitting, so it reflects whether the list was empty beforehand.
     val shouldGetToTop = adapter.currentList.isNullOrEmpty()
     if (!orders.isNullOrEmpty()) {

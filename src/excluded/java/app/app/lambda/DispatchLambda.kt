@@ -1,24 +1,8 @@
 package app.lambda
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.RectF
-import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import app.bundles.BundleExtras
-import cart.CartBundleExtras
-import coil.decode.DecodeResult
-import coil.decode.DecodeUtils
-import coil.decode.SvgDecoder
-import coil.request.css
-import coil.util.toSoftware
-import com.caverock.androidsvg.RenderOptions
-import com.caverock.androidsvg.SVG
-import com.google.accompanist.drawablepainter.DrawablePainter
-import com.google.accompanist.drawablepainter.`DrawablePainter$callback$2$1`
-import com.salesforce.android.chat.ui.internal.chatfeed.ChatFeedTransferUIManager
-import com.salesforce.android.chat.ui.internal.model.minimize.MinimizedViewStateHandler
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersFragment
 import com.brarolia.eucemananc.components.account.MyAccountFragment
@@ -47,6 +31,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFr
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderDetailsFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderFragment
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.OrderViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
 import com.brarolia.eucemananc.data.enums.EmptyCartPopupType
@@ -54,7 +39,6 @@ import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.models.user.TermsAndConditions
 import com.brarolia.eucemananc.data.newModels.dialogs.AlertDetails
 import com.brarolia.eucemananc.utils.getOneAdapter
-import kotlin.math.roundToInt
 
 /**
  * Shared callback that runs one of several small bodies, chosen by [tag],
@@ -72,60 +56,6 @@ class DispatchLambda(
      * tag not listed falls to the OrderFragment adapter branch.
      */
     override fun invoke(): Any? = when (tag) {
-        0 -> {
-            val decoder = target as SvgDecoder
-            val svg = decoder.source.source().use { SVG.getFromInputStream(it.inputStream()) }
-            val viewBox: RectF? = svg.documentViewBox
-            val width: Float
-            val height: Float
-            if (decoder.useViewBoundsAsIntrinsicSize && viewBox != null) {
-                width = viewBox.width()
-                height = viewBox.height()
-            } else {
-                width = svg.documentWidth
-                height = svg.documentHeight
-            }
-            val (dstWidth, dstHeight) = decoder.getDstSize(width, height, decoder.options.scale)
-            val bitmapWidth: Int
-            val bitmapHeight: Int
-            if (width > 0f && height > 0f) {
-                val multiplier = DecodeUtils.computeSizeMultiplier(
-                    width, height, dstWidth, dstHeight, decoder.options.scale
-                )
-                // Truncating toInt can make a very thin SVG produce a zero-width or zero-height
-                // bitmap, which createBitmap rejects.
-                bitmapWidth = (multiplier * width).toInt()
-                bitmapHeight = (multiplier * height).toInt()
-            } else {
-                // With no positive intrinsic size there is no aspect ratio to keep, so the target
-                // size is used directly.
-                bitmapWidth = dstWidth.roundToInt()
-                bitmapHeight = dstHeight.roundToInt()
-            }
-            // Without a view box the SVG cannot scale to the bitmap size.
-            if (viewBox == null && width > 0f && height > 0f) {
-                svg.setDocumentViewBox(0f, 0f, width, height)
-            }
-            // Percent sizes make the document fill whatever canvas it is rendered to, so the
-            // bitmap size set above decides the output size.
-            svg.setDocumentWidth("100%")
-            svg.setDocumentHeight("100%")
-            // toSoftware is needed because the canvas draws into this bitmap directly, which a
-            // hardware bitmap config does not allow.
-            val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, decoder.options.config.toSoftware())
-            val css = decoder.options.parameters.css()
-            // A null RenderOptions renders with the SVG's own styles only.
-            val renderOptions = if (css != null) RenderOptions().css(css) else null
-            svg.renderToCanvas(Canvas(bitmap), renderOptions)
-            // The true flag marks this result as sampled, since the SVG was rasterized at a chosen
-            // size, not a native one.
-            DecodeResult(BitmapDrawable(decoder.options.context.resources, bitmap), true)
-        }
-
-        1 -> {
-            `DrawablePainter$callback$2$1`(target as DrawablePainter)
-        }
-
         27 -> {
             val arguments = (target as EmptyCartDialogFragment).arguments
             if (arguments != null) {
@@ -133,7 +63,7 @@ class DispatchLambda(
                 // deprecated getParcelable with the key given here. Both paths must agree on the
                 // key the sender used.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    CartBundleExtras.readEmptyCartPopupType(arguments) as EmptyCartPopupType?
+                    BundleExtras.getParcelableByKey(arguments, "empty_cart_dialog_type") as EmptyCartPopupType?
                 } else {
                     // On this path a value stored under a different type yields null, not an
                     // exception.
@@ -167,12 +97,6 @@ class DispatchLambda(
         17 -> {
             getAlertDetails()
         }
-        2 -> {
-            runAction()
-        }
-        3 -> {
-            runAction()
-        }
         4 -> {
             getTitle()
         }
@@ -205,7 +129,7 @@ class DispatchLambda(
             val arguments = (target as UserAcceptanceDialogFragment).arguments
             if (arguments != null) {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    BundleExtras.readTermsAndConditions(arguments) as TermsAndConditions?
+                    BundleExtras.getTermsAndConditions(arguments) as TermsAndConditions?
                 } else {
                     @Suppress("DEPRECATION")
                     arguments.getParcelable<TermsAndConditions>("alertDetails")
@@ -235,7 +159,7 @@ class DispatchLambda(
         }
         else -> {
             val fragment = target as OrderFragment
-            val binders = arrayOf<AdapterViewBinder>(OrderViewBinder(fragment), PaginationLoadingViewBinder())
+            val binders = arrayOf<AdapterViewBinder<out OneWrapper, *>>(OrderViewBinder(fragment), PaginationLoadingViewBinder())
             getOneAdapter(binders)
         }
     }
@@ -255,7 +179,7 @@ class DispatchLambda(
         // whatever dialog it opens.
         return if (arguments != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                BundleExtras.readAlertDetails(arguments) as AlertDetails?
+                BundleExtras.getAlertDetails(arguments) as AlertDetails?
             } else {
                 @Suppress("DEPRECATION")
                 arguments.getParcelable<AlertDetails>("alert_details")
@@ -307,7 +231,7 @@ class DispatchLambda(
                 .apply { if (!args.isRequired) onBackPressed() }
             // Setting value, not posting, means this must run on the main thread.
             11 -> (target as CheckoutAddressSelectorViewModel)
-                .deleteAddressFailedEvent.value = Unit
+                ._deleteAddressFailed.value = Unit
             13 -> (target as ValidateCodeViewModel)
                 .navigateBackEvent.value = Unit
             7 -> (target as ChangePasswordFragment)
@@ -320,14 +244,6 @@ class DispatchLambda(
                 .observe()
             5 -> (target as MyAccountFragment)
                 .binding.recyclerView.smoothScrollToPosition(0)
-            3 -> (target as MinimizedViewStateHandler).apply {
-                // The chat session is ended before teardown, while the handler still holds its
-                // session reference.
-                chatSession.endChatSession()
-                teardown()
-            }
-            2 -> (target as ChatFeedTransferUIManager)
-                .onEndSessionConfirmation.invoke()
             else -> (target as OrderDetailsFragment)
                 .onBackPressed()
         }

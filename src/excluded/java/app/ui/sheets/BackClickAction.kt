@@ -1,16 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.sheets
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
-import android.text.method.PasswordTransformationMethod
 import android.view.View
-import androidx.datastore.core.SingleProcessDataStore
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDeepLink
-import app.orders.OrderListUpdateCoroutine
-import app.splash.coroutines.SplashNavigationCoroutine
-import app.widgets.PasswordVisibility
-import coil.disk.DiskLruCache
+import app.orders.coroutine
+import app.splash.coroutines.splashNavigationCoroutine
 import coil.drawable.CrossfadeDrawable
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.common.data.TazzPreferences
@@ -75,7 +73,7 @@ class BackClickAction(
                 if (second != null) {
                     if (second) {
                         state = true
-                    } else if ((receiver as SingleCartViewModel).loadingCounter.get() <= 0) {
+                    } else if ((receiver as SingleCartViewModel).onGoingCallsCounter.get() <= 0) {
                         state = false
                     }
                 }
@@ -86,7 +84,7 @@ class BackClickAction(
                 if (second != null) {
                     if (second) {
                         state = true
-                    } else if ((receiver as CheckoutViewModel).loadingCounter.get() <= 0) {
+                    } else if ((receiver as CheckoutViewModel).pendingRequestCount.get() <= 0) {
                         state = false
                     }
                 }
@@ -109,7 +107,7 @@ class BackClickAction(
                 (receiver as UserAcceptanceDialogFragment).updateContainerHeight()
             }
             16 -> {
-                (receiver as CODChat).callback?.onLaunchChat()
+                (receiver as CODChat).adapterCallback?.onLaunchChat()
             }
             20 -> (receiver as InfoBottomSheetFragment).dismiss()
             24 -> {
@@ -117,7 +115,7 @@ class BackClickAction(
                 // The dialog is dismissed before its optional dismissAction runs; a null action is
                 // skipped.
                 fragment.dismiss()
-                fragment.dismissAction?.invoke()
+                fragment.closeListener?.invoke()
             }
             25 -> {
                 val fragment = receiver as NoInternetFragment
@@ -145,23 +143,7 @@ class BackClickAction(
                 val text = editText.binding.passwordEditTextET.text
                 // A null or empty field keeps its current visibility and label.
                 if (!text.isNullOrEmpty()) {
-                    // Each branch swaps the visibility flag, transformation method, input type and
-                    // button label together; they must stay in step.
-                    when (editText.passwordVisibility) {
-                        PasswordVisibility.VISIBLE -> {
-                            editText.passwordVisibility = PasswordVisibility.HIDDEN
-                            editText.binding.passwordEditTextET.transformationMethod = PasswordTransformationMethod()
-                            editText.binding.passwordEditTextET.inputType = 128
-                            editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_show)
-                        }
-                        PasswordVisibility.HIDDEN -> {
-                            editText.passwordVisibility = PasswordVisibility.VISIBLE
-                            editText.binding.passwordEditTextET.transformationMethod = null
-                            editText.binding.passwordEditTextET.inputType = 1
-                            editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_hide)
-                        }
-                        else -> {}
-                    }
+                    editText.binding.passwordEditTextIBShow.performClick()
                 }
             }
         }
@@ -174,7 +156,7 @@ class BackClickAction(
     fun onEvent(unit: Unit) {
         when (kind) {
             18 -> (receiver as SimpleListingFragment).onBackPressed()
-            else -> (receiver as LordaRioFragment).scrollListener.setOnDataLoading(false)
+            else -> (receiver as LordaRioFragment).scrollListener.onDataLoading = false
         }
     }
 
@@ -184,29 +166,10 @@ class BackClickAction(
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
-            0 -> {
-                // With a null throwable no error state is published, but the path is still
-                // released.
-                val exception = p1 as Throwable?
-                @Suppress("UNCHECKED_CAST")
-                val store = receiver as SingleProcessDataStore<Any?>
-                if (exception != null) {
-                    store.downstreamFlow.value = FinalExceptionState(exception)
-                }
-                // Removal always runs, and it holds the shared lock around activeFiles.
-                synchronized(SingleProcessDataStore.activeFilesLock) {
-                    SingleProcessDataStore.activeFiles.remove(store.file.absolutePath)
-                }
-                Unit
-            }
             1 -> {
                 // True when the key is not one of the deep link's argument names.
                 val key = p1 as String
                 (receiver as NavDeepLink).argumentsNames.contains(key).not()
-            }
-            2 -> {
-                (receiver as DiskLruCache).hasJournalErrors = true
-                Unit
             }
             3 -> {
                 // True only while the reference still holds this preferences object; a cleared
@@ -220,7 +183,7 @@ class BackClickAction(
             }
             5 -> {
                 val address = p1 as SearchAddress
-                (receiver as CheckoutAddressSelectorViewModel).addressToDelete.value = address
+                (receiver as CheckoutAddressSelectorViewModel)._deleteAddress.value = address
                 Unit
             }
             6 -> {
@@ -244,7 +207,7 @@ class BackClickAction(
                 val widget = p1 as FilterWidget
                 // Widgets other than single-selection ones are ignored.
                 if (widget is FilterSingleSelectionWidget) {
-                    (receiver as FilterAdapter).singleSelect(widget)
+                    (receiver as FilterAdapter).singleSelectionListener(widget)
                 }
                 Unit
             }
@@ -256,7 +219,7 @@ class BackClickAction(
             12 -> {
                 // True when this card's dismiss type is already in the viewed list.
                 val card = p1 as MarketingCardOW
-                (receiver as HomeViewModel).marketingCardsViewedList.contains(card.dismissType)
+                (receiver as HomeViewModel).marketingCardsViewedList.contains<Any?>(card.dismissType)
             }
             13 -> {
                 val category = p1 as NonFoodCategoryBS
@@ -274,11 +237,12 @@ class BackClickAction(
                 Unit
             }
             17 -> {
-                val list = p1 as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<Any>
                 val fragment = receiver as OrderFragment
                 // Runs in the fragment's lifecycle scope, so the update is cancelled when that
                 // lifecycle is destroyed.
-                fragment.lifecycleScope.launch(block = OrderListUpdateCoroutine(fragment, list, null))
+                fragment.lifecycleScope.launch { fragment.coroutine(list) }
                 Unit
             }
             18 -> {
@@ -302,7 +266,7 @@ class BackClickAction(
                 val activity = receiver as SplashActivity
                 // Navigation runs in the activity's lifecycle scope and stops if the activity is
                 // destroyed.
-                activity.lifecycleScope.launch(block = SplashNavigationCoroutine(event, activity, null))
+                activity.lifecycleScope.launch { splashNavigationCoroutine(event, activity) }
                 Unit
             }
             23 -> {

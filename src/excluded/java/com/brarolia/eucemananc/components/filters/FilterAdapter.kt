@@ -33,7 +33,7 @@ class FilterAdapter(
      * Single selection acts like a radio group: every widget is cleared, then only the tapped one
      * is selected, and the sort is applied at once.
      */
-    private val singleSelectionListener: (FilterWidget) -> Unit = { sort ->
+    val singleSelectionListener: (FilterWidget) -> Unit = { sort ->
         filters.forEach {
             it.isSelected = false
         }

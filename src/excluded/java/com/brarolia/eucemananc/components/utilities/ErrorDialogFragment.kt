@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.utils.visible
 class ErrorDialogFragment: BaseDialogFragment() {
 
     private var binding: DialogErrorBinding? = null
-    private var closeListener: (() -> Unit)? = null
+    var closeListener: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * Holds the callback without reading it; bind ignores its data, so the row looks the same for any
  * item, including null.
  */
-class CODChat(val binding: ItemChatBinding, private val adapterCallback: OrderCODAdapterCallback?) :
+class CODChat(val binding: ItemChatBinding, val adapterCallback: OrderCODAdapterCallback?) :
     BaseCODViewHolder(binding) {
 
     override fun bind(data: CartOrderData?) {
