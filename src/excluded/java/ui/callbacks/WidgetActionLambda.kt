@@ -9,21 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.arch.core.util.Function
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.window.PopupLayout
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.MotionMeasurer
 import androidx.constraintlayout.compose.State
-import androidx.constraintlayout.compose.Visibility
 import androidx.constraintlayout.core.state.ConstraintReference
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MediatorLiveData
-import androidx.room.h0_2
-import androidx.sqlite.db.SupportSQLiteDatabase
-import androidx.sqlite.db.SupportSQLiteProgram
 import coil.drawable.CrossfadeDrawable
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
@@ -83,7 +76,7 @@ class WidgetActionLambda(
         when (id) {
             12 -> {
                 (payload as CODSummarySectionHolder).infoClickedCallback
-                    ?.onInfoClicked((owner as CODSummarySection).info)
+                    ?.onInfoClicked((owner as CODSummarySection).info!!)
             }
             13 -> {
                 (payload as OrderDetailsFragment).navigationDispatcher
@@ -94,7 +87,7 @@ class WidgetActionLambda(
                 val info = owner as PartnerInfo
                 val name = info.name
                 // A missing name falls back to "restaurant" so the map always gets a label.
-                fragment.openMap(name ?: "restaurant", info.coordinates.latitude, info.coordinates.longitude)
+                fragment.openMap(name ?: "restaurant", info.coordinates!!.latitude, info.coordinates!!.longitude)
             }
             15 -> (payload as PartnerFragment).onPromoClicked(owner as String)
             16 -> {
@@ -124,44 +117,44 @@ class WidgetActionLambda(
                 // adapter position.
                 if (banner.action != null) {
                     val holder = owner as BannerHolder
-                    holder.onBannerClicked.invoke(banner.action, holder.absoluteAdapterPosition)
+                    holder.onActionSelected.invoke(banner.action, holder.absoluteAdapterPosition)
                 }
             }
             19 -> {
                 val brand = payload as Brand
                 // A brand is passed on only when it has an id.
                 if (brand.id != null) {
-                    (owner as BrandHolder).onBrandClicked.invoke(brand)
+                    (owner as BrandHolder).onBrandSelected.invoke(brand)
                 }
             }
             20 -> {
                 val title = payload as ProductCategoryTitle
                 // Categories without a hash are ignored.
                 if (title.hash != null) {
-                    (owner as CategoryHolder).onCategoryClicked.invoke(title.hash)
+                    (owner as CategoryHolder).onNavigatorCategorySelected.invoke(title.hash)
                 }
             }
             21 -> {
                 val banner = payload as BannerItemWidgetOW
                 if (banner.action != null) {
                     val holder = owner as PartnerBannerHolder
-                    holder.onBannerClicked.invoke(banner.action, holder.absoluteAdapterPosition)
+                    holder.onActionSelected.invoke(banner.action, holder.absoluteAdapterPosition)
                 }
             }
             22 -> {
                 val brand = payload as BrandOW
                 if (brand.id != null) {
-                    (owner as PartnerBrandHolder).onBrandClicked.invoke(brand)
+                    (owner as PartnerBrandHolder).onBrandSelected.invoke(brand)
                 }
             }
             23 -> {
-                val onCategoryClicked = (payload as PartnerRestaurantCategoryHolder).onCategoryClicked
+                val onCategoryClicked = (payload as PartnerRestaurantCategoryHolder).onCategorySelected
                 val category = owner as RestaurantCategoryOW
                 // The callback gets the category and its name as separate arguments.
                 onCategoryClicked.invoke(category, category.name)
             }
-            24 -> (payload as PartnerSearchItemHolder).onItemClicked.invoke(owner as SearchItemOW)
-            25 -> (payload as PartnerSearchItemTextOnlyHolder).onItemClicked.invoke(owner as SearchItemOW)
+            24 -> (payload as PartnerSearchItemHolder).onSearchItemSelected.invoke(owner as SearchItemOW)
+            25 -> (payload as PartnerSearchItemTextOnlyHolder).onSearchItemSelected.invoke(owner as SearchItemOW)
             26 -> {
                 val widget = payload as SearchAsYouTypeResultWidget
                 val keyword = widget.result.keyword
@@ -214,17 +207,6 @@ class WidgetActionLambda(
                 val reference = state.constraints((owner as ConstrainScope).id)
                 block.invoke(reference)
             }
-            else -> {
-                val reference = state.constraints((payload as ConstrainScope).id)
-                val visibility = owner as Visibility
-                // Visibility goes to the solver as its numeric value; alpha is handled on its own
-                // below.
-                reference.visibility(visibility.solverValue)
-                // Invisible views keep their space but are fully transparent
-                if (visibility == Visibility.Invisible) {
-                    reference.alpha(0.0f)
-                }
-            }
         }
     }
 
@@ -244,36 +226,9 @@ class WidgetActionLambda(
                 // returned.
                 return scope.onDispose { }
             }
-            // Ids 2 and 3 share applyConstraints, which branches on id again: 2 runs a captured
-            // block, 3 sets visibility.
             2 -> applyConstraints(p1 as State)
-            3 -> applyConstraints(p1 as State)
-            4 -> (payload as MotionMeasurer).performLayout(p1 as Placeable.PlacementScope, owner as List<Measurable>)
             5 -> (payload as MediatorLiveData<Any?>).value = (owner as (Any?) -> Any?).invoke(p1)
             6 -> (payload as MediatorLiveData<Any?>).value = (owner as Function<Any?, Any?>).apply(p1)
-            7 -> {
-                // Binds each recorded argument at its 1-based index before running the block
-                val database = p1 as SupportSQLiteDatabase
-                val statement = payload as h0_2
-                // A fresh program is compiled on every call, so the bound arguments never carry
-                // over between calls.
-                val program: SupportSQLiteProgram = database.compileStatement(statement.d)
-                statement.f.forEachIndexed { index, arg ->
-                    val bindIndex = index + 1
-                    // Only null, Long, Double, String and ByteArray bind; any other type is
-                    // skipped silently and its parameter keeps its default.
-                    when (arg) {
-                        null -> program.bindNull(bindIndex)
-                        is Long -> program.bindLong(bindIndex, arg)
-                        is Double -> program.bindDouble(bindIndex, arg)
-                        is String -> program.bindString(bindIndex, arg)
-                        is ByteArray -> program.bindBlob(bindIndex, arg)
-                    }
-                }
-                // The block receives a program that already has its arguments bound and supplies
-                // the return value.
-                return (owner as (SupportSQLiteProgram) -> Any?).invoke(program)
-            }
             8 -> {
                 val result = p1 as ActivityResult
                 // Only a successful result goes to the login client under its own request code;

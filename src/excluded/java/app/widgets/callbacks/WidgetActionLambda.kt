@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.widgets.callbacks
 
 import androidx.lifecycle.Observer
@@ -16,21 +18,13 @@ import com.brarolia.eucemananc.structure.BaseActivity
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.structure.ErrorPopup
 import com.brarolia.eucemananc.utils.SingleLiveEvent
-import futures.FutureContinuation
-import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
-import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts
-import kotlin.reflect.jvm.internal.impl.name.Name
-import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.sync.MutexImpl
 import app.orders.LambdaDispatcher
-import signatures.TypeAndQualifiers
 import java.util.concurrent.CompletableFuture
 
 /**
@@ -77,7 +71,7 @@ class WidgetActionLambda(
                     widget.searchProductPartner.id,
                     widget.searchProductPartner.alert,
                     widget.title ?: "SearchScreen",
-                    holder.joker
+                    holder.isJoker
                 )
             }
             3 -> {
@@ -119,78 +113,10 @@ class WidgetActionLambda(
             7 -> {
                 // compareAndSet lets only one observer take each pending value; later observers
                 // see false and are skipped until a new value is set.
-                if ((target as SingleLiveEvent<*>).pendingValue.compareAndSet(true, false)) {
+                if ((target as SingleLiveEvent<*>).pending.compareAndSet(true, false)) {
                     @Suppress("UNCHECKED_CAST")
                     (extra as Observer<Any?>).onChanged(p1)
                 }
-            }
-            // Kinds 8 to 10 return their own result instead of Unit.
-            8 -> {
-                val name = p1 as Name
-                val descriptor = target as SimpleFunctionDescriptor
-                // A matching descriptor is returned alone; any other name falls back to searching
-                // the class and its supertypes.
-                if (descriptor.name == name) {
-                    return listOf(descriptor)
-                } else {
-                    (extra as LazyJavaClassMemberScope).apply {
-                        return searchMethodsByNameWithoutBuiltinMagic(name) +
-                            searchMethodsInSupertypesWithoutBuiltinMagic(name)
-                    }
-                }
-            }
-            9 -> {
-                @Suppress("UNCHECKED_CAST")
-                val parts = target as AbstractSignatureParts<Any>
-                return with(parts) {
-                    // p1 is required non-null here and is paired with the type carried by extra.
-                    p1!!.forceWarning((extra as TypeAndQualifiers).type)
-                }
-            }
-            10 -> {
-                val typeAndQualifiers = (p1 as TypeAndQualifiers)
-                val parts = target as AbstractSignatureParts<*>
-                // When raw type arguments are skipped, a type that has a raw flexible form yields
-                // no argument list.
-                if (parts.skipRawTypeArguments) {
-                    val rawType = typeAndQualifiers.type?.let { type ->
-                        with(extra as TypeSystemContext) { type.asFlexibleType()?.asRawType() }
-                    }
-                    if (rawType != null) {
-                        return null
-                    }
-                }
-                // A missing type or type constructor also yields null, so callers must handle null
-                // as "no arguments".
-                val type = typeAndQualifiers.type ?: return null
-                with(extra as TypeSystemContext) {
-                    val parameters = type.typeConstructor()?.getParameters() ?: return null
-                    // Pair each type parameter with its argument; star projections carry no type of their own
-                    return parameters.zip(type.getArguments()) { parameter, argument ->
-                        if (argument.isStarProjection()) {
-                            // A star projection keeps the outer qualifiers and the parameter but
-                            // has no type.
-                            TypeAndQualifiers(null, typeAndQualifiers.qualifiers, parameter)
-                        } else {
-                            val argumentType = argument.getType()
-                            TypeAndQualifiers(
-                                argumentType,
-                                with(parts) {
-                                    // A concrete argument merges its own default qualifiers with
-                                    // those of the enclosing type.
-                                    argumentType.extractAndMergeDefaultQualifiers(typeAndQualifiers.qualifiers)
-                                },
-                                parameter
-                            )
-                        }
-                    }
-                }
-            }
-            // Removes the pending runnable from the handler so it never runs after cancellation.
-            11 -> {
-                (target as HandlerContext).handler.removeCallbacks(
-                    extra as Runnable
-                )
             }
             12 -> {
                 val job: Job = target as CompletableJob
@@ -210,14 +136,6 @@ class WidgetActionLambda(
                     } catch (t: Throwable) {
                         completeExceptionally(t)
                     }
-                }
-            }
-            14 -> {
-                (target as CompletableFuture<*>).apply {
-                    // cancel(false) does not interrupt a running task; clearing cont stops later
-                    // resumption of the continuation.
-                    cancel(false)
-                    (extra as FutureContinuation).cont = null
                 }
             }
             else -> {

@@ -22,7 +22,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
      * Set on every setValue and consumed by the first observer callback, so each value is
      * delivered at most once.
      */
-    private val pending: AtomicBoolean = AtomicBoolean(false)
+    val pending: AtomicBoolean = AtomicBoolean(false)
 
     @MainThread
     override fun observe(

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class BannerHolder(
     val binding: ZWidgetItemBannerBinding,
-    private val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
+    val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
     val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 

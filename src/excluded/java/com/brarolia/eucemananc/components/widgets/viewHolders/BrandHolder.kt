@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class BrandHolder(
     val binding: ZWidgetItemBrandBinding,
-    private val onBrandSelected: (widgetBrand: WidgetItem) -> Unit,
+    val onBrandSelected: (widgetBrand: WidgetItem) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(brand: Brand) {

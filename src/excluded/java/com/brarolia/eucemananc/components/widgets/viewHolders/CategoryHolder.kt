@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class CategoryHolder(
     val binding: ZWidgetItemProductCategoryBinding,
-    private val onNavigatorCategorySelected: (id: String) -> Unit,
+    val onNavigatorCategorySelected: (id: String) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(productCategoryTitle: ProductCategoryTitle) {

@@ -14,7 +14,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class PartnerBannerHolder(
     val binding: ZWidgetItemBannerBinding,
-    private val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
+    val onActionSelected: (action: WidgetAction, position: Int) -> Unit,
     val onSponsoredClicked: (pageInfo: SponsoredPageInfoData) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 

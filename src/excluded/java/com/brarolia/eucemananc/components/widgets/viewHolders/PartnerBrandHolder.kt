@@ -8,7 +8,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 class PartnerBrandHolder(
     val binding: WidgetItemBrandOwBinding,
-    private val onBrandSelected: (widgetBrand: BrandOW) -> Unit,
+    val onBrandSelected: (widgetBrand: BrandOW) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(brand: BrandOW) {

@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class PartnerRestaurantCategoryHolder(
     val binding: WidgetItemRestaurantCategoryOwBinding,
-    private val onCategorySelected: (RestaurantCategoryOW, String) -> Unit,
+    val onCategorySelected: (RestaurantCategoryOW, String) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(category: RestaurantCategoryOW) {

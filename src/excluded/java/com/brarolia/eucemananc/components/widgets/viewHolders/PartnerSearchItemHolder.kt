@@ -11,7 +11,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class PartnerSearchItemHolder(
     val binding: WidgetItemSearchTagOwBinding,
-    private val onSearchItemSelected: (SearchItemOW) -> Unit,
+    val onSearchItemSelected: (SearchItemOW) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(searchItem: SearchItemOW) {

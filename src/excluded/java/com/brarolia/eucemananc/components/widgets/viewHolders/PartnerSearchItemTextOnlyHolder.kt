@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class PartnerSearchItemTextOnlyHolder(
     val binding: WidgetItemSearchTagTextOnlyOwBinding,
-    private val onSearchItemSelected: (SearchItemOW) -> Unit,
+    val onSearchItemSelected: (SearchItemOW) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(searchItem: SearchItemOW) {

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  * horizontal list of labels, and a tap that reports the whole widget.
  */
 class SearchPartnerWidgetHolder(
-    val binding: ZSearchPartnerHeaderBinding, val adapterCallback: WidgetAdapterCallback?, private val isJoker: Boolean
+    val binding: ZSearchPartnerHeaderBinding, val adapterCallback: WidgetAdapterCallback?, val isJoker: Boolean
 ) : BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {
