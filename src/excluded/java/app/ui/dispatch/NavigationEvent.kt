@@ -1,30 +1,29 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.dispatch
 
 import android.content.Context
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.ExitTransition
-import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.foundation.text.selection.SelectionRegistrar
 import androidx.compose.foundation.text.selection.hasSelection
 import androidx.compose.material.Icon
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.Text
-import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import com.facebook.internal.Utility
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.brarolia.eucemananc.R
@@ -52,6 +51,7 @@ import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.SponsoredBottomSheetCompose
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.internal.SponsoredPageInfoData
 import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
+import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.OriginOfMapFragment
 import com.brarolia.eucemananc.data.models.apiResponse.DeliveryInterval
 import com.brarolia.eucemananc.data.models.apiResponse.SearchPartnerWidget
@@ -83,11 +83,10 @@ import kotlinx.coroutines.handleCoroutineException
 class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   fun computeCartButtonState(firstState: Boolean?, secondState: Boolean?): FinishButtonState? =
     when (kind) {
-      // Kind 18 returns null while hideFinishButton is true. A null or false value still computes
-      // a state. Kind 19 falls through to the checkout view model.
+      // Kind 19 falls through to the checkout view model.
       18 -> {
         val model = target as SingleCartViewModel
-        if (model.hideFinishButton.value == true) null else model.computeCartButtonState(firstState, secondState)
+        model.computeCartButtonState(firstState, secondState)
       }
       else -> (target as CheckoutViewModel).computeCartButtonState(firstState, secondState)
     }
@@ -111,8 +110,8 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         // after the observer is attached.
         val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
         if (savedStateHandle != null) {
-          savedStateHandle.getLiveData<ExploreFragment.ExplorePageType>("ExplorePageType").observe(viewLifecycleOwner) { fragment.refreshTabLayout(it) }
-          savedStateHandle.remove<ExploreFragment.ExplorePageType>("ExplorePageType")
+          savedStateHandle.getLiveData<ExplorePageType>("ExplorePageType").observe(viewLifecycleOwner) { ExploreFragment.PageSelectionLambda(fragment)(it) }
+          savedStateHandle.remove<ExplorePageType>("ExplorePageType")
         }
       }
       17 -> {
@@ -121,7 +120,7 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         // with Kotlin reflection support is built on every call.
         val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(UserLocationData::class.java)
         val jsonString = adapter.toJson(userLocationData)
-        navController.navigateInsideGraph(R.navigation.add_address_graph, R.id.map, AddressMapFragmentArgs(OriginOfMapFragment.CURRENT_LOCATION, userLocationData = jsonString).toBundle())
+        navController.navigateInsideGraph(R.navigation.add_address_graph, R.id.map, AddressMapFragmentArgs(OriginOfMapFragment.CURRENT_LOCATION, currentLocation = jsonString).toBundle())
       }
       else -> {
         // popBackStack returns false when checkout is not on the back stack; then a single entry
@@ -132,59 +131,64 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
     }
   }
   fun invoke(composer: Composer, changed: Int) {
+    // The compose compiler lowers the composable body to a (Composer, Int) function.
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+  }
+  private val content: @Composable () -> Unit = { Content() }
+  @Suppress("UNCHECKED_CAST")
+  @Composable
+  private fun Content() {
     when (kind) {
       3 -> {
         Text(text = (target as SnackbarData).message)
       }
-      5 -> {
-        composer.insertMovableContent(target as MovableContent<Any?>, Unit)
-      }
       8 -> {
-        (target as AbstractComposeView).Content(composer, 8)
+        (target as AbstractComposeView).Content()
       }
       11 -> {
-        Icon(painter = target as Painter, tint = colorResource(R.color.neutral1000, composer, 6), contentDescription = null, modifier = null, composer = composer, changed = 56, default = 4)
+        Icon(painter = target as Painter, tint = colorResource(R.color.neutral1000), contentDescription = null)
       }
       14 -> {
         val fragment = target as GalbeVanFragment
-        ToolbarWithSearchBar(stringResource(R.string.filters_explore_non_restaurants_fake_search_bar_text, composer, 6), OnBackPressedReference(fragment, 0), GalbeVanSearchAction(fragment), composer, 0)
+        ToolbarWithSearchBar(stringResource(R.string.filters_explore_non_restaurants_fake_search_bar_text), OnBackPressedReference(fragment, 0), GalbeVanSearchAction(fragment))
       }
       15 -> {
         val fragment = target as GalbeVanListingFragment
         // A missing category name is shown as an empty title.
-        ToolbarCategory(fragment.args.categoryName.orEmpty(), OnBackPressedReference(fragment, 1), ListingSearchAction(fragment), composer, 0)
+        ToolbarCategory(fragment.navArgs.categoryName.orEmpty(), OnBackPressedReference(fragment, 1), ListingSearchAction(fragment))
       }
       16 -> {
         val bottomSheet = target as NonFoodCategoriesBottomSheet
-        NonFoodCategoriesBottomSheetCompose(bottomSheet.title, bottomSheet.getListFromArgs(), BackClickAction(bottomSheet, 13), SheetTitleLambda(bottomSheet, 0), composer, 64)
+        NonFoodCategoriesBottomSheetCompose(bottomSheet.title, bottomSheet.getListFromArgs(), { BackClickAction(bottomSheet, 13)(it) }, { SheetTitleLambda(bottomSheet, 0)() })
       }
       22 -> {
         val fragment = target as ListingWithBannerFragment
-        ToolbarCategory(fragment.binding!!.title.orEmpty(), LambdaDispatcher(fragment, 2), SearchOpener(fragment), composer, 0)
+        ToolbarCategory(fragment.binding!!.title.orEmpty(), { LambdaDispatcher(fragment, 2)() }, SearchOpener(fragment))
       }
       23 -> {
         val fragment = target as ListingWithFiltersFragment
-        ToolbarSimpleListing(fragment.toolbarTitle.orEmpty(), backPressDispatcher = BackPressedReference(fragment, 0), composer = composer, changed = 0, default = 2)
+        ToolbarSimpleListing(fragment.toolbarTitle.orEmpty(), onBackPressed = BackPressedReference(fragment, 0))
       }
       24 -> {
         val fragment = target as SimpleListingFragment
-        ToolbarSimpleListing(fragment.toolbarTitle.orEmpty(), backPressDispatcher = BackPressedReference(fragment, 1), composer = composer, changed = 0, default = 2)
+        ToolbarSimpleListing(fragment.toolbarTitle.orEmpty(), onBackPressed = BackPressedReference(fragment, 1))
       }
       25 -> {
         val bottomSheet = target as ReusableForComposeBottomSheet
         val data = bottomSheet.data
         // If data is neither type, nothing is composed.
         when { data is SponsoredPageInfoData ->
-            SponsoredBottomSheetCompose(bottomSheet.data as SponsoredPageInfoData, ReusableBottomSheetLambda(bottomSheet,1), composer, 0)
+            SponsoredBottomSheetCompose(bottomSheet.data as SponsoredPageInfoData, { ReusableBottomSheetLambda(bottomSheet,1)() })
           data is ActionDetailsDto ->
-            InformationBottomSheetCompose(bottomSheet.data as ActionDetailsDto, ReusableBottomSheetLambda(bottomSheet,2), ReusableBottomSheetLambda(bottomSheet,3), composer, 8)
+            InformationBottomSheetCompose(bottomSheet.data as ActionDetailsDto, { ReusableBottomSheetLambda(bottomSheet,2)() }, { ReusableBottomSheetLambda(bottomSheet,3)() })
         }
       }
       else -> {
         val partner = target as SearchPartnerWidget
         // The first-customer estimate wins over the plain delivery time. Either price may be null
         // when the listing has no delivery prices.
-        DeliveryInfoCompose(partner.searchProductPartner.firstCustomerEstimate ?: partner.searchProductPartner.deliveryTime, partner.searchProductPartner.listingDeliveryPrices?.deliveryPrice?.price, partner.searchProductPartner.listingDeliveryPrices?.oldDeliveryPrice?.price, composer = composer, changed = 0, default = 56)
+        DeliveryInfoCompose(partner.searchProductPartner.firstCustomerEstimate ?: partner.searchProductPartner.deliveryTime, partner.searchProductPartner.listingDeliveryPrices?.deliveryPrice?.price, partner.searchProductPartner.listingDeliveryPrices?.oldDeliveryPrice?.price)
       }
     }
   }
@@ -202,21 +206,7 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
       1 -> { val it = (p1 as Number).toLong()
         if ((target as SelectionRegistrar).hasSelection(it)) it else null
       }
-      // Subselections are replaced before onSelectionChange, and only when select-all actually
-      // changes the selection. Touch mode, focus and the hidden toolbar are applied either way.
-      2 -> { val isInTouchMode = p0 as Boolean; val offset = (p1 as Number).toLong()
-        (target as SelectionManager).run { val (newSelection, newSubSelections) = selectAll(offset, selection); if (newSelection != selection) { selectionRegistrar.subselections = newSubSelections; onSelectionChange(newSelection) }; this.isInTouchMode = isInTouchMode; focusRequester.requestFocus(); showToolbar = false }
-        Unit
-      }
       3 -> { val parent = p0 as Composer; val it = p1 as Int
-        invoke(parent, it)
-        Unit
-      }
-      4 -> { val newPosition = (p0 as Number).toFloat()
-        (target as PullRefreshState)._position = newPosition
-        Unit
-      }
-      5 -> { val parent = p0 as Composer; val it = p1 as Int
         invoke(parent, it)
         Unit
       }
@@ -228,18 +218,10 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         // value is wrapped in a new mutableStateOf that keeps the same policy.
         with(target as Saver<Any?, Any>) { scope.save(mutableState.value) }?.let { mutableStateOf(it, (mutableState as SnapshotMutableState<Any?>).policy as SnapshotMutationPolicy<Any?>) }
       }
-      7 -> { val derivedStates = p0 as Set<Any>
-        // Changes are added before draining. Notifications go out only when the drain reports
-        // something pending.
-        with(target as SnapshotStateObserver) { addChanges(derivedStates); if (drainChanges()) sendNotifications() }
-        Unit
-      }
       8 -> { val parent = p0 as Composer; val it = p1 as Int
         invoke(parent, it)
         Unit
       }
-      // The first argument is ignored here. The second is passed on as a nullable Int.
-      9 -> { Utility.runOnNonUiThread(androidx.room.s0(12, p1 as Int?, target as List<*>)); Unit }
       10 -> { val controller = p0 as NavController; val arguments = p1 as Context
         handleNavigation(controller, arguments)
         Unit
@@ -254,7 +236,7 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
       }
       13 -> { val filterItem = p0 as FilterWidget; val position = (p1 as Number).toInt()
         // Only multiple-selection widgets are forwarded. Other filter types are ignored.
-        if (filterItem is FilterMultipleSelectionWidget) (target as FilterAdapter).multipleSelect(filterItem, position)
+        if (filterItem is FilterMultipleSelectionWidget) (target as FilterAdapter).multipleSelectionListener(filterItem, position)
         Unit
       }
       14, 15, 16 -> { val parent = p0 as Composer; val it = p1 as Int
@@ -267,8 +249,8 @@ class NavigationEvent(val target: Any?, val kind: Int) : Lambda<Any?>(2), Functi
       }
       18, 19 -> computeCartButtonState(p0 as Boolean?, p1 as Boolean?)
       20 -> { val date = p0 as String?; val intervalList = p1 as List<DeliveryInterval>?
-        if (!intervalList.isNullOrEmpty()) { intervalList.forEach { it.selected = false }; (target as DeliveryMethodBottomSheet).timeAdapter.setIntervals(ArrayList(intervalList)) }
-        else (target as DeliveryMethodBottomSheet).timeAdapter.setIntervals(ArrayList())
+        if (!intervalList.isNullOrEmpty()) { intervalList.forEach { it.isSelected = false }; (target as DeliveryMethodBottomSheet).timeAdapter.intervals = ArrayList(intervalList) }
+        else (target as DeliveryMethodBottomSheet).timeAdapter.intervals = ArrayList()
         // A new date clears both hour bounds so a previously picked hour range does not carry
         // over. A null or empty date leaves the schedule untouched.
         if (!date.isNullOrEmpty()) { val currentViewModel = (target as DeliveryMethodBottomSheet).viewModel; currentViewModel.scheduleDate = date; currentViewModel.scheduleHourTo = null; currentViewModel.scheduleHourFrom = null }

@@ -162,7 +162,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
         }
     }
 
-    private class PageSelectionLambda(private val fragment: ExploreFragment) : Function1<ExplorePageType, Unit> {
+    class PageSelectionLambda(private val fragment: ExploreFragment) : Function1<ExplorePageType, Unit> {
         override fun invoke(item: ExplorePageType) {
             // Selecting a page that is already showing is skipped, so the page change callback
             // does not fire twice for the same position.

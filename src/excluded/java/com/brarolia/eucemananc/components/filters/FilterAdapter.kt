@@ -47,7 +47,7 @@ class FilterAdapter(
      * Multiple selection only toggles one row and re-checks the apply button; nothing is applied
      * until the callback is used elsewhere.
      */
-    private val multipleSelectionListener: (FilterWidget, Int) -> Unit = { filter: FilterWidget, position: Int ->
+    val multipleSelectionListener: (FilterWidget, Int) -> Unit = { filter: FilterWidget, position: Int ->
         filter.isSelected = !filter.isSelected
         notifyItemChanged(position)
         refreshApplyButtonState()

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartnerSelectedCallback,
     OneAdapterDsaCallback {
     override val viewModel: GalbeVanListingViewModel by viewModels()
-    private val navArgs: GalbeVanListingFragmentArgs by navArgs()
+    val navArgs: GalbeVanListingFragmentArgs by navArgs()
     override lateinit var oneAdapter: OneAdapter
     private var binding: FragmentGalbeVanListingBinding? = null
 
