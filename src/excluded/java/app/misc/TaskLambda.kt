@@ -5,15 +5,9 @@ import android.content.SharedPreferences
 import android.text.TextWatcher
 import android.widget.EditText
 
-import androidx.datastore.DataStoreSingletonDelegate
-import androidx.datastore.dataStoreFile
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener
-import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.accountData.changeEmail.ChangeEmailFragment
 import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
@@ -49,18 +43,13 @@ import com.brarolia.eucemananc.structure.BaseFragment
 import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.longToast
 
-import java.io.File
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import playcore.AssetPackNavigation
-import playcore.ChecksNavigation
-import playcore.ContainerClickLambda
-import playcore.FeedbackNavigation
 
-import callbacks.AsyncCallbackFunction
+import app.ui.composables.TwoArgLambda
 
 // [type] selects which small action runs over the two captured values.
 class TaskLambda(
@@ -71,9 +60,7 @@ class TaskLambda(
 
     override fun invoke(): Any {
         when (type) {
-            0 -> return invoke_dataStoreFile(target as Context, argument as DataStoreSingletonDelegate<*>)
             1 -> return invoke_sharedPreferences(target as Context, argument as String)
-            2 -> return invoke_preferencesDataStore(target as Context, argument as PreferenceDataStoreSingletonDelegate)
             3 -> {
                 // observeForever has to run on the main thread, so registration is posted to the
                 // main dispatcher; immediate runs it inline when already there.
@@ -84,16 +71,12 @@ class TaskLambda(
                 // Returns before registration may have happened, since launch is not awaited.
                 return Unit
             }
-            // Cases 4 to 6 detach the listener from the held g so it stops receiving updates.
-            4 -> (target as ChecksNavigation).g.unregisterListener(argument as FeedbackNavigation)
-            5 -> (target as AssetPackNavigation).g.unregisterListener(argument as AssetPackStateUpdateListener)
-            6 -> (target as ContainerClickLambda).g.unregisterListener(argument as SplitInstallStateUpdatedListener)
             7 -> (target as ChangeEmailFragment).longToast(target.getString(R.string.label_auth_register_email_success_message, argument as String))
             // Cases 8 to 10 all use the MyAddressesFragment name as the dialog tag, whichever
             // screen shows it.
-            8 -> (target as DeleteDialogFragment).show((argument as MyAddressesFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
-            9 -> (target as DeleteDialogFragment).show((argument as CheckoutAddressSelectorFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
-            10 -> (target as DeleteDialogFragment).show((argument as LocalAddressSelectorFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
+            8 -> (target as DeleteDialogFragment<*>).show((argument as MyAddressesFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
+            9 -> (target as DeleteDialogFragment<*>).show((argument as CheckoutAddressSelectorFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
+            10 -> (target as DeleteDialogFragment<*>).show((argument as LocalAddressSelectorFragment).requireActivity().supportFragmentManager, MyAddressesFragment::class.qualifiedName)
             11 -> {
                 val it = target as WidgetItem
                 // The callback runs only when the item's partner id passes isValidId; a null
@@ -126,7 +109,7 @@ class TaskLambda(
             // Only the second element of the pair is read; a null there skips the login request.
             17 -> {
                 ((target as Pair<*, *>).second as InternalGeniusAppData?)?.let {
-                    (argument as MainActivity).getViewModel().onValdaToRequest(it)
+                    (argument as MainActivity).viewModel.onValdaToRequest(it)
                 }
             }
             18 -> {
@@ -134,7 +117,7 @@ class TaskLambda(
                     // Both type and version must be present, and type must not be blank, before
                     // the !! reads below.
                     if (!type.isNullOrBlank() && version != null) {
-                        (argument as MainActivity).getViewModel().acceptTermsDetails(type!!, version!!)
+                        (argument as MainActivity).viewModel.acceptTermsDetails(type!!, version!!)
                     }
                 }
             }
@@ -165,11 +148,11 @@ class TaskLambda(
                     (argument as SearchFragment).openPartnerOrAlert(pad.searchListPosition, pad.searchKeyword, pad.searchPartnerType, it.toLong())
                 }
             }
-            26 -> (target as BannerHolder).onSponsoredClicked(((argument as Banner).sponsoredPageInfoData))
-            27 -> (target as PartnerBannerHolder).onSponsoredClicked(((argument as BannerItemWidgetOW).sponsoredPageInfoData))
-            // Wraps the action as case 24 of AsyncCallbackFunction with the fragment as its target
+            26 -> (target as BannerHolder).onSponsoredClicked(((argument as Banner).sponsoredPageInfoData!!))
+            27 -> (target as PartnerBannerHolder).onSponsoredClicked(((argument as BannerItemWidgetOW).sponsoredPageInfoData!!))
+            // Wraps the action as case 24 of TwoArgLambda with the fragment as its target
             // and emits it through the navigation dispatcher.
-            28 -> (target as BaseFragment).navigationDispatcher.emit(AsyncCallbackFunction(24, argument as () -> Unit, target as BaseFragment))
+            28 -> (target as BaseFragment).navigationDispatcher.emit { TwoArgLambda(24, argument as () -> Unit, target).navigate(this, it) }
             else -> (target as EditText).removeTextChangedListener((argument as TextWatcher))
         }
         // Every case without its own return yields Unit, so callers cannot tell the cases apart by
@@ -178,18 +161,9 @@ class TaskLambda(
     }
 
     /**
-     * Cases 0 and 2 only resolve the backing file by the delegate's name; they create no store.
-     */
-    private fun invoke_dataStoreFile(context: Context, delegate: DataStoreSingletonDelegate<*>): File =
-        context.dataStoreFile(delegate.fileName)
-
-    /**
      * Private mode keeps the file readable only by this app; the same name returns the same
      * preferences.
      */
     private fun invoke_sharedPreferences(context: Context, sharedPreferences: String): SharedPreferences =
         context.getSharedPreferences(sharedPreferences, Context.MODE_PRIVATE)
-
-    private fun invoke_preferencesDataStore(context: Context, delegate: PreferenceDataStoreSingletonDelegate): File =
-        context.preferencesDataStoreFile(delegate.name)
 }
