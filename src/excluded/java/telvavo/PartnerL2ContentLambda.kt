@@ -18,7 +18,7 @@ fun PartnerL2Toolbar(fragment: PartnerL2Fragment) {
     ToolbarWithSearchBar(
         stringResource(R.string.label_search),
         fragment::onBackPressed,
-        LambdaDispatcher(fragment, 7),
+        { LambdaDispatcher(fragment, 7)() },
     )
 }
 

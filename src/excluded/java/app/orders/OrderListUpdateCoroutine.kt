@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 internal suspend fun OrderFragment.coroutine(orders: List<Any>?) {
     // Read before submitting, so it reflects whether the list was empty beforehand.
-    val shouldGetToTop = adapter.currentList.isNullOrEmpty()
+    val shouldGetToTop = oneAdapter.currentList.isNullOrEmpty()
     if (!orders.isNullOrEmpty()) {
         // Submits a copy so later changes to the caller's list don't reach the adapter.
-        adapter.submitList(orders.toList())
+        oneAdapter.submitList(orders.toList())
         paginationListener?.onDataLoading = true
         if (viewModel.dataRefresh && shouldGetToTop) {
             viewModel.dataRefresh = false

@@ -151,7 +151,7 @@ class WidgetActionLambda(
                 val onCategoryClicked = (payload as PartnerRestaurantCategoryHolder).onCategorySelected
                 val category = owner as RestaurantCategoryOW
                 // The callback gets the category and its name as separate arguments.
-                onCategoryClicked.invoke(category, category.name)
+                onCategoryClicked.invoke(category, category.name.orEmpty())
             }
             24 -> (payload as PartnerSearchItemHolder).onSearchItemSelected.invoke(owner as SearchItemOW)
             25 -> (payload as PartnerSearchItemTextOnlyHolder).onSearchItemSelected.invoke(owner as SearchItemOW)

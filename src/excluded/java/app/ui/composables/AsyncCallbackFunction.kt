@@ -1,43 +1,28 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.composables
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
-import androidx.compose.foundation.text.DefaultCursorHandle
 import androidx.compose.material.BottomSheetScaffoldState
-import androidx.compose.material.ExtendedFloatingActionButton
 import androidx.compose.material.FabPlacement
 import androidx.compose.material.LocalFabPlacement
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MovableContent
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.RenderVectorGroup
 import androidx.compose.ui.graphics.vector.VectorConfig
 import androidx.compose.ui.graphics.vector.VectorGroup
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
-import androidx.compose.ui.platform.WrappedComposition
-import androidx.compose.ui.tooling.`ComposableSingletons$PreviewActivity_androidKt`
-import androidx.compose.ui.tooling.ComposeViewAdapter
-import androidx.compose.ui.tooling.Inspectable
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavController
 import com.salesforce.android.chat.ui.ChatUIClient
@@ -52,7 +37,9 @@ import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.components.widgets.widgetViewHolders.SearchPartnerWidgetHolder
 import com.brarolia.eucemananc.data.models.apiResponse.PartnerDetailsResponse
+import com.brarolia.eucemananc.data.models.apiResponse.ProductDetails
 import com.brarolia.eucemananc.data.models.apiResponse.SearchPartnerWidget
+import com.brarolia.eucemananc.data.newModels.cart.CartProduct
 import com.brarolia.eucemananc.structure.BaseBottomSheet
 import com.brarolia.eucemananc.structure.BaseFragment
 import com.brarolia.eucemananc.utils.extensions.isValidId
@@ -60,13 +47,6 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
-import lambdas.ClickLambda
-import lazylayout.LazyStateHolder
-import materiallambdas.ButtonContentLambda
-import materiallambdas.ContentLambda
-import partnerlambdas.PartnerLambda
-import productlambdas.ProductLambda
-import subcompose.SubcomposeNodeState
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects the behaviour,
@@ -94,7 +74,7 @@ class TwoArgLambda(
                 }
             }
             20 -> controller.navigateSafe(
-                (first as PartnerL2Fragment).generateNavAction(second as Triple<*, *, *>)
+                (first as PartnerL2Fragment).generateNavAction(second as Triple<ProductDetails, CartProduct?, List<Long>>)
             )
             23 -> {
                 // The callback runs only after a successful pop. With nothing left to pop, the
@@ -123,18 +103,6 @@ class TwoArgLambda(
      */
     fun measure(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult {
         return when (kind) {
-            1 -> {
-                val constraintsScope = ConstraintsScope(scope, constraints)
-                val measurables = scope.subcompose(
-                    Unit,
-                    composableLambdaInstance(
-                        -1945019079,
-                        true,
-                        TwoArgLambda(0, first, constraintsScope)
-                    ) as @Composable () -> Unit
-                )
-                (second as MeasurePolicy).measure(scope, measurables, constraints)
-            }
             else -> {
                 // Every kind except 1 wraps the item content factory. second must accept exactly
                 // (LazyLayoutMeasureScope, Constraints).
@@ -152,7 +120,7 @@ class TwoArgLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            1, 2 -> measure(p1 as SubcomposeMeasureScope, p2 as Constraints)
+            2 -> measure(p1 as SubcomposeMeasureScope, p2 as Constraints)
             17 -> {
                 val client = p2 as ChatUIClient
                 val wrapper = first as ChatWrapper
@@ -169,7 +137,7 @@ class TwoArgLambda(
             }
             // These kinds expect a Composer and the changed flags. Number.toInt accepts the boxed
             // Int that arrives as Any?.
-            0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 19, 21, 22 -> {
+            5, 8, 9, 10, 11, 12, 19, 21, 22 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
                 Unit
             }
@@ -197,42 +165,8 @@ class TwoArgLambda(
         // kind picks the composable to emit. Any kind not listed here, such as 22, takes the last
         // branch and needs a SearchPartnerWidget in first.
         when (kind) {
-            0 -> (first as @Composable ConstraintsScope.() -> Unit)(second as ConstraintsScope)
-            3 -> {
-                val holder = second as LazyStateHolder
-                // The holder receives the saveable state holder on every composition, before the
-                // content that reads holderState runs.
-                holder.holderState.value = rememberSaveableStateHolder()
-                (first as @Composable (LazyStateHolder) -> Unit)(holder)
-            }
-            4 -> {
-                val handle = first as (@Composable () -> Unit)?
-                if (handle == null) {
-                    DefaultCursorHandle(second as Modifier)
-                } else {
-                    handle()
-                }
-            }
             5 -> (first as @Composable (SnackbarHostState) -> Unit)(
                 (second as BottomSheetScaffoldState).snackbarHostState
-            )
-            6 -> ProvideTextStyle(
-                MaterialTheme.typography.button,
-                composableLambda(
-                    currentComposer,
-                    -630330208,
-                    true,
-                    ButtonContentLambda(second as PaddingValues, first as Function3<Any?, Any?, Any?, Any?>)
-                ) as @Composable () -> Unit
-            )
-            7 -> ProvideTextStyle(
-                (first as Typography).body1,
-                composableLambda(
-                    currentComposer,
-                    181426554,
-                    true,
-                    ContentLambda(6, second as Function2<Any?, Any?, Any?>)
-                ) as @Composable () -> Unit
             )
             8 -> (first as @Composable (SnackbarHostState) -> Unit)(
                 (second as ScaffoldState).snackbarHostState
@@ -249,40 +183,11 @@ class TwoArgLambda(
             }
             11 -> (first as MovableContent<Any?>).content(second)
             12 -> RenderVectorGroup(first as VectorGroup, second as Map<String, VectorConfig>)
-            13 -> {
-                // activeState must hold a Boolean, or this cast throws.
-                val active = (first as SubcomposeNodeState).activeState.value as Boolean
-                val nodeContent = second as @Composable () -> Unit
-                val composer = currentComposer
-                // The group is keyed by active, so switching between active and inactive changes
-                // the group key.
-                composer.startReusableGroup(207, active)
-                val changed = composer.changed(active)
-                if (active) {
-                    nodeContent()
-                } else {
-                    // While inactive, the content is not composed. deactivateToEndGroup skips to
-                    // the end of the group and keeps its slots, so they can be reused when the
-                    // node becomes active again.
-                    composer.deactivateToEndGroup(changed)
-                }
-                // The end call must run on both branches to pair with startReusableGroup.
-                composer.endReusableGroup()
-            }
-            14 -> ProvideAndroidCompositionLocals(
-                (first as WrappedComposition).d,
-                second as @Composable () -> Unit
-            )
-            15 -> Inspectable((first as ComposeViewAdapter).j, second as @Composable () -> Unit)
-            16 -> ExtendedFloatingActionButton(
-                text = `ComposableSingletons$PreviewActivity_androidKt`.`lambda-1`,
-                onClick = ClickLambda(28, first as MutableIntState, second as Array<Any?>)
-            )
             19 -> PartnerHeaderFees(
                 (first as PartnerDetailsResponse).partnerHeaderFeesTextInfo,
-                PartnerLambda(second as PartnerFragment, 20)
+                { fee -> fee.info?.let { info -> (second as PartnerFragment).onDsaClicked(info) } }
             )
-            21 -> ToolbarBottomSheet(first as String, ProductLambda(second as InfoBottomSheetFragment, 2))
+            21 -> ToolbarBottomSheet(first as String) { (second as InfoBottomSheetFragment).dismiss() }
             else -> {
                 val widget = first as SearchPartnerWidget
                 PartnerInfoCompose(

@@ -71,7 +71,7 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
         viewModel.getData(departmentId, categoryId, subcategoryId, true)
     }
 
-    private fun generateNavAction(triple: Triple<ProductDetails, CartProduct?, List<Long>>): NavDirections {
+    fun generateNavAction(triple: Triple<ProductDetails, CartProduct?, List<Long>>): NavDirections {
         // Products flagged to open their own page go to the product screen with no cart extras,
         // even if they are already in the cart.
         return if (triple.first.shouldOpenProductPage == true) {
