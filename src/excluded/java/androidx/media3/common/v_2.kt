@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.media3.common
 
 import android.app.Activity
@@ -21,7 +23,6 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.ui.TrackSelectionDialogBuilder
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.coroutines.GoogleSignInCompleteListener
-import app.lambda.DispatchLambda
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ResolvableApiException
@@ -37,18 +38,12 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.messaging.c0_2
-import com.google.firebase.messaging.z_2
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigInfo
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.SessionEvent
 import com.google.firebase.sessions.SessionEvents
-import com.salesforce.android.chat.ui.internal.chatfeed.ChatFeedTransferUIManager
-import com.salesforce.android.chat.ui.internal.chatfeed.model.ChatBotTransferWaitingIndicator
-import com.salesforce.marketingcloud.MarketingCloudSdk
-import com.salesforce.marketingcloud.events.Event
 import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.notifications.NotificationMessage
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -64,11 +59,8 @@ import com.brarolia.eucemananc.components.listing.BaseListingFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderFragment
 import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
-import com.brarolia.eucemananc.components.others.ListingWithBannerFragmentArgs
 import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
-import com.brarolia.eucemananc.components.others.ListingWithFiltersFragmentArgs
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
-import com.brarolia.eucemananc.components.others.SimpleListingFragmentArgs
 import com.brarolia.eucemananc.components.partner.info.PartnerInfoFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -103,7 +95,7 @@ class v_2(val wrapped: Any, val selector: Int) :
     Continuation<Any, Any>,
     SuccessContinuation<Any, Any>,
     Transformer<Any, Any>,
-    ChatBotTransferWaitingIndicator.OnCancelListener, MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener,
+    SFMCSdkReadyListener,
     ActivityResultCallback<Any?>,
     TabLayoutMediator.TabConfigurationStrategy,
     RecyclerViewPaginationListener.RecyclerViewScrollCallback,
@@ -140,15 +132,6 @@ class v_2(val wrapped: Any, val selector: Int) :
                     }
                     .build()
             )
-        }
-    }
-
-    override fun onChatBotTransferCancelButtonSelected() {
-        (wrapped as ChatFeedTransferUIManager).let { manager ->
-            manager.d.accept(DispatchLambda(manager, 2))
-            (manager.h.get() as Context?)?.let { context ->
-                manager.d.show(context)
-            }
         }
     }
 
@@ -206,16 +189,6 @@ class v_2(val wrapped: Any, val selector: Int) :
 
     override fun ready(sdk: SFMCSdk) {
         when (selector) {
-            6 -> {
-                // Selector 6 forwards the captured events once the SDK is ready; 20 and the
-                // default both wait for the push module, re-wrapping with selector 0 or 1 so the
-                // nested ready(PushModuleInterface) takes the matching branch.
-                SFMCSdk.a(
-                    wrapped as Array<com.salesforce.marketingcloud.sfmcsdk.components.events.Event>,
-                    sdk
-                )
-            }
-
             20 -> {
                 sdk.mp(v_2(wrapped as MarketingCloudHelper, 0))
             }
@@ -244,10 +217,6 @@ class v_2(val wrapped: Any, val selector: Int) :
         }
     }
 
-    override fun ready(sdk: MarketingCloudSdk) {
-        Event.a(wrapped as Event, sdk)
-    }
-
     /**
      * The wrapped logger is only cast, not used; the cast still fails fast if the wrong object was
      * captured.
@@ -270,14 +239,6 @@ class v_2(val wrapped: Any, val selector: Int) :
 
     override fun onComplete(task: Task<Any>) {
         when (selector) {
-            0 -> {
-                z_2.a(wrapped as Intent)
-            }
-
-            1 -> {
-                (wrapped as c0_2).b.trySetResult(null)
-            }
-
             2 -> {
                 (wrapped as ScheduledFuture<*>).cancel(false)
             }
@@ -318,7 +279,7 @@ class v_2(val wrapped: Any, val selector: Int) :
                     // event is recorded even when no callback is attached.
                     it.oneAdapterPartnerSelectedCallback?.onPartnerSelected(
                         itemOW, position,
-                        (it.args.value as ListingWithBannerFragmentArgs).name
+                        it.args.name
                     )
                 }
             }
@@ -328,7 +289,7 @@ class v_2(val wrapped: Any, val selector: Int) :
                     it.viewModel.sendAnalyticsEvent(position, itemOW)
                     it.oneAdapterPartnerSelectedCallback?.onPartnerSelected(
                         itemOW, position,
-                        (it.args.value as ListingWithFiltersFragmentArgs).title
+                        it.args.title
                     )
                 }
             }
@@ -337,10 +298,10 @@ class v_2(val wrapped: Any, val selector: Int) :
                 (wrapped as SimpleListingFragment).let {
                     // Unlike the other listings, this one also passes the toolbar title to the
                     // analytics event.
-                    it.vm.sendAnalyticsEvent(it.toolbarTitleLazy.value, position, itemOW)
+                    it.viewModel.sendAnalyticsEvent(it.toolbarTitle, position, itemOW)
                     it.oneAdapterPartnerSelectedCallback?.onPartnerSelected(
                         itemOW, position,
-                        (it.args.value as SimpleListingFragmentArgs).title
+                        it.args.title
                     )
                 }
             }
@@ -361,7 +322,7 @@ class v_2(val wrapped: Any, val selector: Int) :
                     if (itemOW.id != null) {
                         it.widgetNavigator.navigateToPartner(
                             itemOW.id!!.toLong(),
-                            codeFromAnalytics = codeFromAnalytics
+                            listItemName = codeFromAnalytics
                         )
                     }
                 }
@@ -373,24 +334,21 @@ class v_2(val wrapped: Any, val selector: Int) :
         when (selector) {
             8 -> {
                 (wrapped as MyFavoritesFragment).let { fragment ->
-                    if (position < fragment.favoriteTypes.value.size)
-                        tab.text =
-                            fragment.resources.getString(
-                                fragment.favoriteTypes.value[position]
-                            )
+                    if (position < fragment.favoriteTypes.size)
+                        tab.text = fragment.favoriteTypes[position].name
                 }
             }
 
             10 -> {
                 (wrapped as ExploreFragment).let { fragment ->
-                    tab.setText((fragment.viewModel.value.tabs[position].second))
+                    tab.setText((fragment.viewModel.tabs[position].second))
                 }
             }
 
             else -> {
                 (wrapped as PartnerInfoFragment).let { fragment ->
-                    if (position < fragment.viewModel.value.tabs.size)
-                        tab.setText((fragment.viewModel.value.tabs[position].second))
+                    if (position < fragment.viewModel.tabs.size)
+                        tab.setText((fragment.viewModel.tabs[position].second))
                 }
             }
         }
@@ -413,7 +371,7 @@ class v_2(val wrapped: Any, val selector: Int) :
 
             else -> {
                 (wrapped as OrderFragment).let { fragment ->
-                    fragment.viewModelLazy.value.onDataRefresh()
+                    fragment.viewModel.onDataRefresh()
                 }
             }
         }
@@ -423,7 +381,7 @@ class v_2(val wrapped: Any, val selector: Int) :
         (wrapped as BaseListingFragment).hideDeliveryInfo()
     }
 
-    override fun invoke(t: String, i: Int) {
+    override fun invoke(t: String?, i: Int) {
         (wrapped as SearchFragment).searchViewModel.onSearchResultClicked(t, i)
     }
 
