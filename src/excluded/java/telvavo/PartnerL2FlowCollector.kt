@@ -1,7 +1,7 @@
 package telvavo
 
 import android.view.View
-import callbacks.AsyncCallbackFunction
+import app.ui.composables.TwoArgLambda
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.models.PartnerListingTagsUiModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -51,7 +51,7 @@ class PartnerL2FlowCollector(
 
                         else -> {
                                 val triple = value as Triple<*, *, *>
-                                fragment.navigationDispatcher.emit(AsyncCallbackFunction(20, fragment, triple))
+                                fragment.navigationDispatcher.emit { TwoArgLambda(20, fragment, triple).navigate(this, it) }
                         }
                 }
         }

@@ -1,7 +1,7 @@
 package address.coroutines2
 
 import com.brarolia.eucemananc.components.address.addressDetails.AddressDetailsFragment
-import navigation.NavigationEvent
+import app.ui.dispatch.NavigationEvent
 
 /**
  * Stage 0 emits a navigation event, 1 starts observing, and any other stage pops the map.
@@ -9,7 +9,7 @@ import navigation.NavigationEvent
 class AddressDetailsTask(private val fragment: AddressDetailsFragment, private val stage: Int) : Function0<Unit> {
   fun runTask() {
     when (this.stage) {
-      0 -> this.fragment.navigationDispatcher.emit(NavigationEvent(this.fragment, 10))
+      0 -> this.fragment.navigationDispatcher.emit { NavigationEvent(this@AddressDetailsTask.fragment, 10).handleNavigation(this, it) }
       1 -> this.fragment.observe()
       else -> this.fragment.navigationDispatcher.emit(MapPopAction.INSTANCE)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
 import com.brarolia.eucemananc.components.onboarding.locationBrief.NavigateToSearchAddress
 import com.brarolia.eucemananc.location.models.UserLocationData
-import navigation.NavigationEvent
+import app.ui.dispatch.NavigationEvent
 
 /**
  * One callback class for several events; kind decides how the argument is cast, so a mismatched
@@ -16,9 +16,9 @@ class LocationBriefCallbacks(
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> fragment.navigationDispatcher.emit(
-                NavigationEvent(p1 as UserLocationData?, 17)
-            )
+            0 -> fragment.navigationDispatcher.emit {
+                NavigationEvent(p1 as UserLocationData?, 17).handleNavigation(this, it)
+            }
             // Kind 1 expects a non-null Boolean permission result.
             1 -> {
                 val granted = p1 as Boolean

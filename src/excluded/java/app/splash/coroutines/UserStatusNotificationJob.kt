@@ -1,6 +1,6 @@
 package app.splash.coroutines
 
-import app.actions.BackClickAction
+import app.ui.sheets.BackClickAction
 import com.brarolia.eucemananc.components.splash.SplashViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import kotlinx.coroutines.Deferred
@@ -25,6 +25,6 @@ class UserStatusNotificationJob(
             viewModel.marketingCloudHelper.setNotificationsEnable(notificationsEnabled)
         }
         // Remote config is set up last, after the user status and notification steps.
-        viewModel.initRemoteConfig(BackClickAction(viewModel, 23))
+        viewModel.initRemoteConfig { BackClickAction(viewModel, 23)(it) }
     }
 }

@@ -1,7 +1,7 @@
 package checkout.finished.lambdas
 
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.finished.CheckoutFinishedFragment
-import navigation.NavigationEvent
+import app.ui.dispatch.NavigationEvent
 
 /**
  * No-argument callbacks of [CheckoutFinishedFragment]; [action] selects which one runs.
@@ -23,7 +23,7 @@ class CheckoutFinishedAction(private val fragment: CheckoutFinishedFragment, pri
             }
             // After popping, navigation to orders runs through action 0.
             1 -> fragment.popBackStack(CheckoutFinishedAction(fragment, 0))
-            2 -> fragment.navigationDispatcher.emit(NavigationEvent(null, 21))
+            2 -> fragment.navigationDispatcher.emit { NavigationEvent(null, 21).handleNavigation(this, it) }
             3 -> fragment.binding.csatRating.inputField.clearFocus()
             else -> {
                 fragment.analyticsWrapper.sendAppReviewCloseClickedEvent()
