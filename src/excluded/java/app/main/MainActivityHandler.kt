@@ -150,7 +150,7 @@ internal class MainActivityHandler(private val activity: MainActivity, private v
             }
             else -> activity.setUserGraph(
                 (it.second) as UserType,
-                WidgetActionLambda(11, activity, it)
+                { type -> WidgetActionLambda(11, activity, it)(type) }
             )
         }
     }
