@@ -33,7 +33,7 @@ class FilterAdapter(
      * Single selection acts like a radio group: every widget is cleared, then only the tapped one
      * is selected, and the sort is applied at once.
      */
-    private val singleSelectionListener: (FilterWidget) -> Unit = { sort ->
+    val singleSelectionListener: (FilterWidget) -> Unit = { sort ->
         filters.forEach {
             it.isSelected = false
         }
@@ -47,7 +47,7 @@ class FilterAdapter(
      * Multiple selection only toggles one row and re-checks the apply button; nothing is applied
      * until the callback is used elsewhere.
      */
-    private val multipleSelectionListener: (FilterWidget, Int) -> Unit = { filter: FilterWidget, position: Int ->
+    val multipleSelectionListener: (FilterWidget, Int) -> Unit = { filter: FilterWidget, position: Int ->
         filter.isSelected = !filter.isSelected
         notifyItemChanged(position)
         refreshApplyButtonState()
