@@ -29,7 +29,7 @@ class VersionCheckJob(
 
                 // Stored only after both parallel loads finish, so routing below sees the new
                 // flag.
-                SharedPreferencesUtils.forceUpdate = checkVersionData?.forceUpdate ?: false
+                SharedPreferencesUtils.isForceUpdate = checkVersionData?.forceUpdate ?: false
 
                 // An available update takes priority over login routing, even for logged-in users.
                 if (updateApp) {

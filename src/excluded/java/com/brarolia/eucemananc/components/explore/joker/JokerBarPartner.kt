@@ -218,4 +218,7 @@ class JokerBarPartner @JvmOverloads constructor(
     fun setJokerPartnerCallback(callback: JokerPartnerCallback?) {
         partnerCallback = callback
     }
+
+    /** An icon that failed to load stays as it is; nothing in the code says where else to reload it from. */
+    private fun forceReloadWithStorageCache() {}
 }

@@ -5,4 +5,7 @@ package com.brarolia.eucemananc.components.explore.joker
  */
 interface JokerPartnerCallback {
   fun jokerBenefitsUnlocked()
+
+  /** The bar's close button; hosts that keep the bar need do nothing. */
+  fun onJokerClosed() {}
 }
