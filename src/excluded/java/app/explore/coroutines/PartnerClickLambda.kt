@@ -11,15 +11,15 @@ internal fun PartnerClickLambda(position: Int, viewModel: ExplorePageViewModel, 
     // If no item is a PartnerOW, indexOfFirst returns -1, so finalPos becomes position + 1.
     // Example: position 5 with the first partner at 2 gives 3.
     val finalPos = position - firstElementPartner
-    viewModel.analyticsWrapper2.sendPartnerPositionClickedEvent(
+    viewModel.analyticsWrapper.sendPartnerPositionClickedEvent(
         partner.name,
         finalPos,
     )
     // Only RESTAURANTS gets the restaurants title, and every other page type falls back to the
     // non-restaurants label.
     val itemType = when (viewModel.fragmentType) {
-        ExplorePageType.RESTAURANTS -> viewModel.context.getString(R.string.label_restaurants_page_title)
-        else -> viewModel.context.getString(R.string.label_nonrestaurants_page_title)
+        ExplorePageType.RESTAURANTS -> viewModel.resources.getString(R.string.label_restaurants_page_title)
+        else -> viewModel.resources.getString(R.string.label_nonrestaurants_page_title)
     }
     viewModel.logViewItemSelected(itemType, partner)
 }
