@@ -18,7 +18,7 @@ class DeleteMealTicketCoroutine(
                     viewModel._loading.value = false
                     // The list is reloaded after a successful delete instead of removing the card
                     // locally.
-                    viewModel.loadIxveLor()
+                    viewModel.getIxveLor()
                 }
 
                 is ErrorResponse -> {

@@ -87,7 +87,7 @@ class IxveLorFragmentLambda(
                 }
 
             else -> {
-                fragment.viewModel.loadIxveLor()
+                fragment.viewModel.getIxveLor()
             }
         }
     }

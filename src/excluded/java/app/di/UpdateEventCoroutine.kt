@@ -9,6 +9,6 @@ class UpdateEventCoroutine(val viewModel: IxveLorViewModel) {
         // Clears the failure flag before reloading so a fresh update event retries after a network
         // error.
         if (viewModel.networkFailed) viewModel.networkFailed = false
-        viewModel.loadIxveLor()
+        viewModel.getIxveLor()
     }
 }

@@ -1,7 +1,5 @@
 package app.lambdas
 
-import actions.ModelAction
-import callbacks.ModelCallback
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,8 +16,8 @@ class CheckDeleteAddressCollector(
             viewModel.deleteAddressUseCase.checkIfCanDeleteAddressSelector(
                 addresses,
                 index,
-                ModelCallback(viewModel, 5),
-                ModelAction(viewModel, 11)
+                { viewModel._deleteAddress.value = it },
+                { viewModel._deleteAddressFailed.value = Unit }
             )
         }
     }

@@ -30,6 +30,6 @@ class CheckoutAddressSelectorAction(
             Unit
         }
         // Swipe action that asks whether the swiped address can be deleted.
-        else -> SimpleSwipeAction(CheckoutAddressSelectorHandler(fragment, 9))
+        else -> SimpleSwipeAction { CheckoutAddressSelectorHandler(fragment, 9)(it) }
     }
 }

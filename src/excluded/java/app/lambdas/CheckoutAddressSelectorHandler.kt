@@ -4,6 +4,7 @@ import android.view.View
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorFragment
 import com.brarolia.eucemananc.data.models.SearchAddress
+import com.brarolia.eucemananc.data.models.AddressSelectorData
 import app.addresses.ui.EditAddressNavigation
 
 /**
@@ -23,9 +24,9 @@ class CheckoutAddressSelectorHandler(
             // A null list is ignored, and an empty list leaves the adapter showing what it already
             // had.
             @Suppress("UNCHECKED_CAST")
-            (value as List<SearchAddress>?)?.let { addresses ->
+            (value as List<AddressSelectorData>?)?.let { addresses ->
                 if (addresses.isNotEmpty()) {
-                    fragment.adapter.setAddressesData(addresses.toMutableList())
+                    fragment.adapter.addressesData = addresses
                 }
             }
             Unit
@@ -53,7 +54,7 @@ class CheckoutAddressSelectorHandler(
             Unit
         }
         5 -> {
-            fragment.navigationDispatcher.emit(CheckoutNavigationLambda.POP_TO_CHECKOUT)
+            fragment.navigationDispatcher.emit { CheckoutNavigationLambda.POP_TO_CHECKOUT(this, it) }
             Unit
         }
         // Back button click.

@@ -18,9 +18,9 @@ class SwipeActionProvider (
             Unit
         }
         1 -> {
-            fragment.navigationDispatcher.emit(NavigateToAdd)
+            fragment.navigationDispatcher.emit { NavigateToAdd.instance(this, it) }
             Unit
         }
-        else -> SimpleSwipeAction(AddressSelectorCallback(fragment, 8))
+        else -> SimpleSwipeAction { AddressSelectorCallback(fragment, 8)(it) }
     }
 }

@@ -10,7 +10,7 @@ internal class ScrollNavigatorToCenterLambda(
     override fun invoke(p0: Int) {
         val partnerFragment = fragment
         // Reads the nullable binding, so a callback arriving after the view is gone does nothing.
-        val fragmentPartnerBinding = partnerFragment._binding
+        val fragmentPartnerBinding = partnerFragment.binding
         if (fragmentPartnerBinding != null) {
             val navigatorRecycler = fragmentPartnerBinding.navigator
             if (navigatorRecycler != null) {

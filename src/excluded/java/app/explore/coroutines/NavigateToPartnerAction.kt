@@ -15,7 +15,7 @@ class NavigateToPartnerAction(private val origin: String, private val partner: P
         // The partner id is widened to Long because the navigation argument takes a Long.
         navController.navigateSafe(
             ExploreFragmentDirections.actionToPartner(
-                partner.id.toLong(),
+                partner.id!!.toLong(),
                 origin,
             ),
         )

@@ -18,7 +18,7 @@ internal class ValdaToAction(
         viewModel._loading.value = true
         val internalGeniusAppData =
             InternalGeniusAppData(
-                authenticationOrigin = authenticationOrigin,
+                returnTo = authenticationOrigin,
             )
         // The origin travels only inside InternalGeniusAppData, which is built fresh for every
         // login attempt.

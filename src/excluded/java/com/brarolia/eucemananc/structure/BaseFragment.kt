@@ -30,7 +30,10 @@ import com.brarolia.eucemananc.data.enums.DisplayType
 import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.enums.Type
+import android.widget.SeekBar
+import android.widget.TextView
 import com.brarolia.eucemananc.data.models.apiResponse.Alert
+import com.brarolia.eucemananc.data.models.apiResponse.Genius
 import com.brarolia.eucemananc.data.models.apiResponse.SearchItem
 import com.brarolia.eucemananc.data.models.apiResponse.WidgetAction
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
@@ -295,6 +298,16 @@ abstract class BaseFragment : Fragment() {
      */
     fun openMap(label: String, latitude: Double, longitude: Double) {
         startActivityForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$latitude,$longitude(${Uri.encode(label)})")))
+    }
+
+    /** The Genius bar at the bottom of a partner or cart screen: its marketing text, and the order value reached
+     *  towards the target on the slider. */
+    fun showBottomGeniusBar(genius: Genius?, marketingText: TextView, marketingSlider: SeekBar) {
+        marketingText.text = genius?.text.orEmpty()
+        genius?.progressBar?.let { progress ->
+            marketingSlider.max = (progress.target ?: 0.0).toInt()
+            marketingSlider.progress = (progress.actual ?: 0.0).toInt()
+        }
     }
 
     fun openPhoneApp(phone: String) {
