@@ -1,5 +1,6 @@
 package app.lambdas
 
+import com.brarolia.eucemananc.data.models.AddressSelectorData
 import app.addresses.ui.EditAddressNavigation
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.address.addressSelector.LocalAddressSelectorFragment
@@ -24,7 +25,7 @@ class AddressSelectorCallback(
     private fun onUnitEvent(unit: Unit) {
         when (kind) {
             1 -> fragment.onBackPressed()
-            2 -> fragment.viewModel.getLocalAddresses()
+            2 -> fragment.viewModel.loadLocalAddresses()
             else ->{
                 // Kind 4 reports that the default address cannot be deleted and redraws the list.
                 fragment.showErrorDialog(fragment.getString(R.string.label_default_address_cannot_be_deleted))
@@ -41,7 +42,7 @@ class AddressSelectorCallback(
         when (kind) {
             0 -> {
                 // A null or empty list leaves the adapter's current data unchanged.
-                val addresses = arg1 as ArrayList<SearchAddress>?
+                val addresses = arg1 as List<AddressSelectorData>?
                 if (!addresses.isNullOrEmpty()) {
                     fragment.adapter.addressesData = addresses.toMutableList()
                 }
