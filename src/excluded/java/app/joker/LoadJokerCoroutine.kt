@@ -19,14 +19,14 @@ fun loadJokerCoroutine(vm: JokerViewModel): suspend CoroutineScope.() -> Unit = 
         if (response.data != null) {
             // Non-null is established just above, so this cast does not hit null.
             val jokerResponse = response.data as JokerResponse
-            vm.minimizedInfoText.value = jokerResponse.minimizedInfo?.text
-            vm.minimizedInfoIcon.value = jokerResponse.minimizedInfo?.icon
-            vm.jokerResponse.value = jokerResponse
+            vm._jokerBarText.value = jokerResponse.minimizedInfo?.text
+            vm._jokerBarIcon.value = jokerResponse.minimizedInfo?.icon
+            vm._jokerListInfo.value = jokerResponse
             val timerEndUTC = jokerResponse.timerEndUTC
             // A blank end time counts as missing and starts the joker instead of a countdown.
             if (!timerEndUTC.isNullOrBlank()) {
                 vm.startCountdown(timerEndUTC)
-                vm.countdownStarted.value = true
+                vm._jokerStartedEvent.value = true
             } else {
                 vm.startJoker()
             }

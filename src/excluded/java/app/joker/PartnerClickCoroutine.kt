@@ -23,6 +23,6 @@ fun partnerClickCoroutine(
     if (id != null) {
         // Without a partner id nothing is published; a null stage name falls back to the joker
         // title, and the flag is true while the joker has not expired.
-        vm.partnerNavigation.value = Triple(id.toLong(), stageName ?: vm.jokerTitle, !vm.hasJokerExpired())
+        vm._navigateToPartnerEvent.value = Triple(id.toLong(), stageName ?: vm.jokerTitle, !vm.hasJokerExpired())
     }
 }

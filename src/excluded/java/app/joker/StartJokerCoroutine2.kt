@@ -13,13 +13,13 @@ import java.util.Locale
  * new joker starts.
  */
 internal suspend fun JokerViewModel.startJokerCoroutine2() {
-    jokerExpiredEventData.value = false
+    _jokerExpiredEvent.value = false
 
     // The start time is local time with its numeric zone offset appended by "Z", for example
     // "+0200", not a literal UTC "Z".
     when (val response = jokerRepository.startJoker(
-        data = JokerStartTimeRequestBody(
-            utcString = SimpleDateFormat(
+        jokerStartTime = JokerStartTimeRequestBody(
+            startTimeUTC = SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ssZ",
                 Locale.getDefault()
             ).format(Calendar.getInstance().time)
@@ -32,7 +32,7 @@ internal suspend fun JokerViewModel.startJokerCoroutine2() {
             response.data?.timerEndUTC?.let { expiryDate ->
                 // Start countdown
                 startCountdown(expiryDate)
-                jokerStartedEventData.value = false
+                _jokerStartedEvent.value = false
             }
         }
         else -> {}

@@ -36,15 +36,15 @@ class JokerViewModel @Inject constructor(
 ) : BaseViewModel() {
 
   //    Joker list resource
-  private val _jokerListInfo = MutableLiveData<JokerResponse?>()
+  internal val _jokerListInfo = MutableLiveData<JokerResponse?>()
   val jokerListInfo: LiveData<JokerResponse?>
     get() = _jokerListInfo
 
-  private val _jokerBarText = MutableLiveData<String?>()
+  internal val _jokerBarText = MutableLiveData<String?>()
   val jokerBarText: LiveData<String?>
     get() = _jokerBarText
 
-  private val _jokerStartedEvent = SingleLiveEvent<Boolean>()
+  internal val _jokerStartedEvent = SingleLiveEvent<Boolean>()
   val isJokerStarted: SingleLiveEvent<Boolean>
     get() = _jokerStartedEvent
 
@@ -52,22 +52,24 @@ class JokerViewModel @Inject constructor(
   val jokerTimer: SingleLiveEvent<Long>
     get() = _jokerTimerEvent
 
-  private val _jokerExpiredEvent = SingleLiveEvent<Boolean>()
+  internal val _jokerExpiredEvent = SingleLiveEvent<Boolean>()
 
   val jokerExpired: SingleLiveEvent<Boolean>
     get() = _jokerExpiredEvent
 
-  private val _jokerBarIcon = MutableLiveData<String?>()
+  internal val _jokerBarIcon = MutableLiveData<String?>()
   val jokerBarIcon: LiveData<String?>
     get() = _jokerBarIcon
 
-  private val _navigateToPartnerEvent = SingleLiveEvent<Triple<Long, String, Boolean>>()
-  val navigateToPartner: LiveData<Triple<Long, String, Boolean>>
+  internal val _navigateToPartnerEvent = SingleLiveEvent<Triple<Long, String?, Boolean>>()
+  val navigateToPartner: LiveData<Triple<Long, String?, Boolean>>
     get() = _navigateToPartnerEvent
 
   private val _infoDetailsEvent = SingleLiveEvent<Pair<List<InfoDetailsResponse>, InfoDetails?>>()
   val infoDetails: SingleLiveEvent<Pair<List<InfoDetailsResponse>, InfoDetails?>>
     get() = _infoDetailsEvent
+
+  var jokerTitle: String? = null
 
   // Timer vars
   var countdownTimer: CountDownTimer? = null
