@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.utils.visible
  */
 class CODSummarySectionHolder(
     val binding: ZSummarySectionBinding,
-    private val infoClickedCallback: InfoClickedCallback?
+    internal val infoClickedCallback: InfoClickedCallback?
 ) : BaseCODViewHolder(binding) {
     override fun bind(data: CartOrderData?) {
         // Rows of any other type are ignored and keep whatever was bound before.
