@@ -49,7 +49,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), ChangePictureInterface, OneA
     }
 
     lateinit var oneAdapter: OneAdapter
-    private val viewModel by viewModels<MyAccountViewModel>()
+    internal val viewModel by viewModels<MyAccountViewModel>()
 
     private var _binding: FragmentMyAccountBinding? = null
 

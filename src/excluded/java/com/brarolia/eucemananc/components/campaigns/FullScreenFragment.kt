@@ -24,7 +24,7 @@ import app.fullscreen.FullScreenResponseHandler
 
 @AndroidEntryPoint
 class FullScreenFragment: Hilt_FullScreenFragment() {
-    private var binding : FragmentFullScreenBinding? = null
+    internal var binding : FragmentFullScreenBinding? = null
     val args: FullScreenFragmentArgs by navArgs()
     private val authHeader: Lazy<String> = lazy { AuthHeaderProvider.instance() as String }
     private var webChromeClient: WebChromeClient? = null

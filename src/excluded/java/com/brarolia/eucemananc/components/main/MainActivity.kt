@@ -559,7 +559,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         startActivity(intent)
     }
 
-    private fun showAuthFlow(data: InternalGeniusAppData, isFlowStart: Boolean) {
+    internal fun showAuthFlow(data: InternalGeniusAppData, isFlowStart: Boolean) {
         navigationDispatcher.emit {
             navigate(R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
         }

@@ -23,7 +23,7 @@ class ListingWithFiltersFragment : Hilt_ListingWithFiltersFragment() {
 
     override val viewModel: ListingWithFiltersViewModel by viewModels()
     override lateinit var oneAdapter: OneAdapter
-    private var binding: FragmentListingWithFiltersBinding? = null
+    internal var binding: FragmentListingWithFiltersBinding? = null
 
     val args: ListingWithFiltersFragmentArgs by navArgs()
     /**

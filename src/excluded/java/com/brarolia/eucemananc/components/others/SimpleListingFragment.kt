@@ -182,7 +182,7 @@ class SimpleListingFragment : Hilt_SimpleListingFragment(), OneAdapterFavoriteCa
         }
     }
 
-    private fun onPartnerSelected(partner: PartnerOW, position: Int) {
+    internal fun onPartnerSelected(partner: PartnerOW, position: Int) {
         viewModel.sendAnalyticsEvent(toolbarTitle, position, partner)
         oneAdapterPartnerSelectedCallback?.onPartnerSelected(partner, position, args.title)
     }

@@ -23,7 +23,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class InfoBottomSheetFragment() : BaseBottomSheet() {
 
-    private var binding: BottomSheetInfoBinding? = null
+    internal var binding: BottomSheetInfoBinding? = null
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     private val listInfo: List<InfoDetailsResponse?>? by lazy {
         // A failed cast or missing key yields null, and then neither the title nor the button text

@@ -50,7 +50,7 @@ class ProductFragment : Hilt_ProductFragment() {
     internal var binding: FragmentProductBinding? = null
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    private var player: ExoPlayer? = null
+    internal var player: ExoPlayer? = null
 
     /**
      * Lazy so a single listener instance is added and later removed by reference.

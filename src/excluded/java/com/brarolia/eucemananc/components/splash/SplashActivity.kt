@@ -31,8 +31,8 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var platformChecker: PlatformChecker
 
-    private var binding: ActivitySplashBinding? = null
-    private val viewModel: SplashViewModel by viewModels()
+    internal var binding: ActivitySplashBinding? = null
+    internal val viewModel: SplashViewModel by viewModels()
     private val startupFlag: Boolean by lazy { SplashLaunchCheck(this, 0)() as Boolean }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

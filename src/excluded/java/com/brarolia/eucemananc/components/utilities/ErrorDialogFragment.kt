@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.utils.visible
  */
 class ErrorDialogFragment: BaseDialogFragment() {
 
-    private var binding: DialogErrorBinding? = null
+    internal var binding: DialogErrorBinding? = null
     var closeListener: (() -> Unit)? = null
 
     override fun onCreateView(

@@ -38,7 +38,7 @@ class NoInternetFragment : Hilt_NoInternetFragment() {
     /**
      * Valid only between onCreateView and onDestroy; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject lateinit var updateRequester: UpdateRequester
 

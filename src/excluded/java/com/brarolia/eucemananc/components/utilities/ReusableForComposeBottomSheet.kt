@@ -50,13 +50,13 @@ class ReusableForComposeBottomSheet(
     }
 
     private var _binding: BottomSheetComposeBinding? = null
-    private val binding
+    internal val binding
         get() = _binding!!
 
     /**
      * Composable that receives a click handler; nothing is drawn until setContent is called.
      */
-    private var content: (@Composable (() -> Unit) -> Unit)? = null
+    internal var content: (@Composable (() -> Unit) -> Unit)? = null
 
     /**
      * Data passed through the arguments.

@@ -22,7 +22,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
 
     private val favoritesViewModel: FavoritesViewModel by activityViewModels()
 
-    private val args: MyFavoritesFragmentArgs by navArgs()
+    internal val args: MyFavoritesFragmentArgs by navArgs()
 
     private var _binding: FragmentAccountMyFavoritesBinding? = null
 
@@ -45,7 +45,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
         FavoriteType.values().asList()
     }
 
-    private val title by lazy {
+    internal val title by lazy {
         args.title ?: getString(R.string.favorites)
     }
 

@@ -45,14 +45,14 @@ class AddressDetailsFragment :
     Hilt_AddressDetailsFragment(), StreetWithoutNumberDialogInterface,
     MapNotMatchingInputDialogInterface {
 
-    private val navArgs: AddressDetailsFragmentArgs by navArgs()
+    internal val navArgs: AddressDetailsFragmentArgs by navArgs()
 
     private var originalAddress: String? = null
     private var editingAddress: SearchAddress? = null
     var selectedAddress: SearchAddress? = null
     private var contentView: View? = null
 
-    private var binding: FragmentOnboardingAddressDetailsBinding? = null
+    internal var binding: FragmentOnboardingAddressDetailsBinding? = null
     private var mapNotMatchingJob: Job? = null
 
     internal val viewModel: AddressDetailsViewModel by viewModels()

@@ -21,11 +21,11 @@ import com.brarolia.eucemananc.utils.extensions.clearWebViewCache
  * page in a web view.
  */
 class UserAcceptanceDialogFragment : BaseDialogFragment() {
-    private val termsAndConditions by lazy {
+    internal val termsAndConditions by lazy {
         arguments?.getSerializable(ALERT_DETAILS) as TermsAndConditions?
     }
 
-    private var binding: DialogFragmentUserAcceptanceBinding? = null
+    internal var binding: DialogFragmentUserAcceptanceBinding? = null
 
     private var confirmListener: (() -> Unit)? = null
 

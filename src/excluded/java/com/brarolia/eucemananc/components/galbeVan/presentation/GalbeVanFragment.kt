@@ -35,7 +35,7 @@ class GalbeVanFragment :
     /**
      * Throws if read before onCreateView or after onDestroyView; only valid while the view exists.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     override lateinit var oneAdapter: OneAdapter
 

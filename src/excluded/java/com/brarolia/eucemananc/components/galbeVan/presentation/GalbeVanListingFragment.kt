@@ -35,7 +35,7 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
     override val viewModel: GalbeVanListingViewModel by viewModels()
     val navArgs: GalbeVanListingFragmentArgs by navArgs()
     override lateinit var oneAdapter: OneAdapter
-    private var binding: FragmentGalbeVanListingBinding? = null
+    internal var binding: FragmentGalbeVanListingBinding? = null
 
     /**
      * The widget callback is set up first because the carousel binder is given widgetCallback when

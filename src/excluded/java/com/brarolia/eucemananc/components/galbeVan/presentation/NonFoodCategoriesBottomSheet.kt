@@ -19,7 +19,7 @@ class NonFoodCategoriesBottomSheet : Hilt_NonFoodCategoriesBottomSheet() {
     /**
      * Non-null only between onCreateView and onDestroyView; the !! accesses rely on that window.
      */
-    private var binding: BottomSheetComposeBinding? = null
+    internal var binding: BottomSheetComposeBinding? = null
 
     @Inject
     lateinit var widgetNavigator: WidgetNavigator

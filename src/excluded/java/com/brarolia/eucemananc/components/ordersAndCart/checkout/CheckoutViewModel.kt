@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 class CheckoutViewModel @Inject constructor(
     val checkoutRepository: CheckoutRepository,
     private val checkoutPreferences: CheckoutPreferences,
-    private val updateRequester: UpdateRequester,
+    internal val updateRequester: UpdateRequester,
     private val remoteConfigUseCase: RemoteConfigUseCase,
     private val groupCartState: GroupCartState,
     val analyticsWrapper: AnalyticsWrapper,

@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.utils.extensions.navigateSafe
  * direction.
  */
 internal class NavigateToPartner(
-    private val header: OrderDetailsHeader
+    internal val header: OrderDetailsHeader
 ) : (NavController, Context) -> Unit {
     override fun invoke(
         navController: NavController,

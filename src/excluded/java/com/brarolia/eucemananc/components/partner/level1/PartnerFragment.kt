@@ -1016,7 +1016,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
         }
     }
 
-    private fun onPromoClicked(link: String) {
+    internal fun onPromoClicked(link: String) {
         if (link.isNotEmpty()) {
             mainCallback.openWebView(link, null, true, false)
         }

@@ -37,7 +37,7 @@ class BannerWidgetHolder(
     var bannerAdapter = BannerAdapter()
         private set
 
-    private val scrollListener = object : RecyclerView.OnScrollListener() {
+    internal val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 updateBullets((recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())

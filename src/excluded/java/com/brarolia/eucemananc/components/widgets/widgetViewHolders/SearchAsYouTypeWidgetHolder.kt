@@ -23,7 +23,7 @@ import com.brarolia.eucemananc.utils.extensions.setStyle
  */
 class SearchAsYouTypeWidgetHolder(
     val binding: ZSearchAsYouTypeResultBinding,
-    private val callback: SearchWidgetAdapterCallback?
+    internal val callback: SearchWidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     /**

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class SearchCategoryWidgetHolder(
     val binding: ZSearchCategoryBinding,
-    private val callback: WidgetAdapterCallback?
+    internal val callback: WidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

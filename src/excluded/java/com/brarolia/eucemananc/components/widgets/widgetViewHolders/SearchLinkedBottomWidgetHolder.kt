@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class SearchLinkedBottomWidgetHolder(
     val binding: ZSearchLinkedBottomBinding,
-    private val callback: SearchWidgetAdapterCallback?
+    internal val callback: SearchWidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.utils.setOnSafeClickListener
  */
 class SearchLinkedMiddleWidgetHolder(
     val binding: ZSearchLinkedMiddleBinding,
-    private val callback: SearchWidgetAdapterCallback?
+    internal val callback: SearchWidgetAdapterCallback?
 ): BaseWidgetViewHolder(binding) {
 
     override fun bind(widget: Widget) {

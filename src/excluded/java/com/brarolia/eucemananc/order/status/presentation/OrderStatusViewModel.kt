@@ -37,7 +37,7 @@ class OrderStatusViewModel @Inject constructor(
     private val ordersRepository: OrdersRepository,
     private val chatLauncher: ChatLauncher,
     private val presenter: OrderStatusPresenter,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val courierLocationUpdateTicker: CourierLocationUpdateTicker,
     private val screenLogger: ScreenLogger,
     private val analyticsWrapper: AnalyticsWrapper,
@@ -79,7 +79,7 @@ class OrderStatusViewModel @Inject constructor(
     // endregion
 
     // region Properties
-    private val args by lazy { OrderStatusFragmentArgs.fromSavedStateHandle(savedStateHandle) }
+    internal val args by lazy { OrderStatusFragmentArgs.fromSavedStateHandle(savedStateHandle) }
     val orderId: String by lazy { args.orderId }
     private var analyticsContext: String = emptyString()
     // endregion
