@@ -1,7 +1,5 @@
 package app.main;
 
-import helpers.HashUtils;
-
 /**
  * Value object for the main screen back stack; equality and hashing use all three ints.
  */
@@ -43,7 +41,7 @@ public final class BackStack {
 	    // Hash follows the usual 31-multiplier scheme, with the fields in the same order as
 	    // equals.
 	    int result = Integer.hashCode(selectedTab) * 31;
-	    int i = HashUtils.combineHash(currentId, result, 31);
+	    int i = (result + Integer.hashCode(currentId)) * 31;
 	    // itemId is added last, without a further multiply.
 	    return Integer.hashCode(itemId) + i;
 	}

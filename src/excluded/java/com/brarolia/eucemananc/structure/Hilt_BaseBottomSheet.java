@@ -79,7 +79,7 @@ public abstract class Hilt_BaseBottomSheet extends BottomSheetDialogFragment imp
         }
     }
 
-    public final void initContextWrapper() {
+    private void initContextWrapper() {
         // Built only once, so the wrapper keeps the first context it was given. onAttach(Activity)
         // checks that later attaches match it.
         if (componentContext == null) {

@@ -9,7 +9,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import contextlisteners.ActivityContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for TestActivity that owns its activity component and runs member injection once.
@@ -27,7 +28,13 @@ public abstract class Hilt_TestActivity extends BaseActivity
    * context is available, before injection can need the component.
    */
   public Hilt_TestActivity() {
-    addOnContextAvailableListener(new ActivityContextAvailableListener(this, 3));
+    final Hilt_TestActivity t = this;
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        t.inject();
+      }
+    });
   }
 
   public ActivityComponentManager createComponentManager() {

@@ -9,7 +9,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import contextlisteners.ActivityContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for BlackoutActivity holding its activity component and running injection at most once.
@@ -23,11 +24,17 @@ public abstract class Hilt_BlackoutActivity extends BaseActivity
   public boolean injected = false;
 
   /**
-   * The listener receives this activity and the number 4 and runs once a context is available,
+   * The listener injects this activity once a context is available,
    * ahead of anything that needs the component.
    */
   public Hilt_BlackoutActivity() {
-    addOnContextAvailableListener(new ActivityContextAvailableListener(this, 4));
+    final Hilt_BlackoutActivity t = this;
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        t.inject();
+      }
+    });
   }
 
   public ActivityComponentManager createComponentManager() {

@@ -30,7 +30,6 @@ public abstract class Hilt_CartFragment extends BaseFragment implements Generate
 
   public boolean injected = false;
 
-  @Override
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(/* fragment= */ this);
   }

@@ -30,7 +30,6 @@ public abstract class Hilt_GroupCartFragment extends BaseFragment implements Gen
 
   public boolean injected = false;
 
-  @Override
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(/* fragment= */ this);
   }

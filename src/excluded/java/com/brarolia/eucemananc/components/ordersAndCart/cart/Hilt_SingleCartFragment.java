@@ -30,7 +30,6 @@ public abstract class Hilt_SingleCartFragment extends BaseFragment implements Ge
 
   public boolean injected = false;
 
-  @Override
   public FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(/* fragment= */ this);
   }
