@@ -57,6 +57,6 @@ public final class BackStack {
 
 	    // Appends itemId and the closing parenthesis, giving e.g. "BackStack(selectedTab=1,
 	    // currentId=2, itemId=3)".
-	    return HashUtils.appendAndClose(s, itemId, ")");
+	    return s.append(itemId).append(")").toString();
 	}
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import formatting.MessageBuilder;
 
 import com.brarolia.eucemananc.R;
 
@@ -53,6 +52,6 @@ public final class GroupOrderDirections implements NavDirections {
 	@Override
 	public final String toString() {
 	    // Gives e.g. "ActionToGroupOrder(partnerId=42)".
-	    return MessageBuilder.appendAndClose(new StringBuilder("ActionToGroupOrder(partnerId="), partnerId, ")");
+	    return new StringBuilder("ActionToGroupOrder(partnerId=").append(partnerId).append(")").toString();
 	}
 }
