@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.activity.x_2;
-
 import com.brarolia.eucemananc.components.account.myFavorites.favorites.FavoriteType;
 import com.brarolia.eucemananc.components.galbeVan.presentation.internal.NonFoodCategoryBS;
 import com.brarolia.eucemananc.data.enums.AuthenticationOrigin;
@@ -98,7 +96,7 @@ public abstract class BundleExtras {
      * Priority 1000000 is the platform's overlay priority, so this callback runs before callbacks
      * registered at the default priority.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, x_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
 
