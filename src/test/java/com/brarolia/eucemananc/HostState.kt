@@ -31,8 +31,14 @@ import org.robolectric.Shadows.shadowOf
  */
 object HostState {
 
-    fun install(context: Context) {
+    /** The keystore alone: it must be there before the Application starts, since the app's graph opens its
+     *  encrypted preferences at start. */
+    fun installKeystore() {
         if (Security.getProvider(KEYSTORE) == null) Security.addProvider(KeystoreProvider())
+    }
+
+    fun install(context: Context) {
+        installKeystore()
         val certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza")
             .apply { isAccessible = true }.get(null) as Array<*>
         val encoded = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf")

@@ -1,0 +1,96 @@
+package com.brarolia.eucemananc
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiStub
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.di.NetworkModule
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start, as its users start it: TazzApp from the manifest, the launcher SplashActivity, then
+ * MainActivity and its first screen, against the API stand-in on loopback. README's start command runs this class:
+ * it saves a screenshot of the screen reached under target/start/ and prints the texts it shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    @Test
+    fun startReachesTheMainScreenWithDataFromTheApi() {
+        val main = start()
+        val texts = texts(main.window.decorView)
+        save(main, texts)
+        assertTrue(texts.toString(), texts.isNotEmpty())
+    }
+
+    companion object {
+        lateinit var api: ApiStub
+
+        @BeforeClass @JvmStatic
+        fun startApi() {
+            api = ApiStub.start()
+            System.setProperty(NetworkModule.API_URL_PROPERTY, api.url)
+            HostState.installKeystore()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopApi() = api.stop()
+
+        /** Runs the main looper until [done] holds (the app's requests run on their own threads meanwhile). */
+        fun <T> waitFor(what: String, seconds: Int = 20, done: () -> T?): T {
+            val end = System.currentTimeMillis() + seconds * 1000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                done()?.let { return it }
+                check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+                Thread.sleep(20)
+            }
+        }
+
+        fun start(): MainActivity {
+            val app = RuntimeEnvironment.getApplication()
+            HostState.install(app)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val intent = waitFor("SplashActivity to open the next screen") { shadowOf(splash).nextStartedActivity }
+            assertEquals(MainActivity::class.java.name, intent.component?.className)
+            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            waitFor("the first screen") { texts(main.window.decorView).takeIf { it.isNotEmpty() } }
+            return main
+        }
+
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            else -> emptyList()
+        }
+
+        fun save(activity: Activity, texts: List<String>) {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/start/${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen reached: ${activity.javaClass.simpleName} (screenshot: ${file.path})")
+            texts.forEach { println("  $it") }
+        }
+    }
+}
