@@ -23,7 +23,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.oblanex.service.AssetPackNotifications
-import channels.NotificationChannelFactory
+import app.notifications.NotificationChannelFactory
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
@@ -246,8 +246,7 @@ class NotificationsManager(
             AssetPackNotifications.clearCache()
             // Creating a channel that already exists does not reset its importance if the user
             // changed it, so repeated calls keep the user's choice.
-            NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT).run {
-                NotificationChannelFactory.configure(this)
+            NotificationChannelFactory.createNotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT).run {
                 notificationManager.createNotificationChannel(this)
                 Timber.d("Creating notification channel with id=$channelId")
             }
