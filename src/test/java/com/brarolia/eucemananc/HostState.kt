@@ -1,5 +1,7 @@
 package com.brarolia.eucemananc
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -51,9 +53,15 @@ object HostState {
             signatures = arrayOf(Signature(encoded))
             applicationInfo = ApplicationInfo().apply { packageName = name; enabled = true }
         })
+        // Play services' own processes don't run here: binding to its services fails, as where a service is missing.
+        for (action in GMS_SERVICES) shadowOf(context.applicationContext as Application).declareActionUnbindable(action)
+        // Nor does the host bind services of the app's own process: the Firebase sessions service is refused.
+        shadowOf(context.applicationContext as Application)
+            .declareComponentUnbindable(ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"))
     }
 
     private const val GMS = "com.google.android.gms"
+    private val GMS_SERVICES = listOf("com.google.android.gms.ads.identifier.service.START")
     private const val KEYSTORE = "AndroidKeyStore"
     private val keys = ConcurrentHashMap<String, SecretKey>()
 

@@ -19,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -29,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * MainActivity and its first screen, against the API stand-in on loopback. README's start command runs this class:
  * it saves a screenshot of the screen reached under target/start/ and prints the texts it shows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
