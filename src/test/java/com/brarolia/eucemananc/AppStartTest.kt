@@ -37,7 +37,8 @@ class AppStartTest {
         val main = start()
         val texts = texts(main.window.decorView)
         save(main, texts)
-        assertTrue(texts.toString(), texts.isNotEmpty())
+        // The starter screen lists the benefits that the API (stubs/apistub/data.json) serves.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Fast delivery", "Pay by card or cash")))
     }
 
     companion object {
