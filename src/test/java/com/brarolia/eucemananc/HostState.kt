@@ -1,7 +1,6 @@
 package com.brarolia.eucemananc
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -55,9 +54,6 @@ object HostState {
         })
         // Play services' own processes don't run here: binding to its services fails, as where a service is missing.
         for (action in GMS_SERVICES) shadowOf(context.applicationContext as Application).declareActionUnbindable(action)
-        // Nor does the host bind services of the app's own process: the Firebase sessions service is refused.
-        shadowOf(context.applicationContext as Application)
-            .declareComponentUnbindable(ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"))
     }
 
     private const val GMS = "com.google.android.gms"
