@@ -7,10 +7,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import apistub.Account
 import apistub.ApiStub
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.core.SingletonComponentImpl
+import com.brarolia.eucemananc.core.TazzApp
 import com.brarolia.eucemananc.di.NetworkModule
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -64,6 +68,35 @@ class AppStartTest {
                 Thread.sleep(20)
             }
         }
+
+        /** The app's own singleton graph, as its screens get their objects from it. */
+        fun graph(): SingletonComponentImpl =
+            (RuntimeEnvironment.getApplication() as TazzApp).generatedComponent() as SingletonComponentImpl
+
+        /** An account on the API stand-in, phone confirmed and terms accepted, as one that registered earlier. */
+        fun account(email: String = "ana@example.com", password: String = "secret1"): Account =
+            Account(api.store.next(), "uid-${api.store.next()}", email, password, "Ana Pop", "0712345678").apply {
+                phoneConfirmed = true; emailConfirmed = true; termsAccepted = true
+                api.store.accounts += this
+            }
+
+        /**
+         * Starts the program for someone who chose a location earlier (by default in the stand-in's delivery area,
+         * data.json), as a guest or, with [account], logged in with a token the stand-in gave them.
+         */
+        fun start(lat: Double, lon: Double, account: Account? = null): MainActivity {
+            graph().addressPreferencesProvider.get().apply { defaultLat = lat; defaultLon = lon }
+            account?.let { a -> SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = a } }
+            return start()
+        }
+
+        fun startAsGuest() = start(CITY_LAT, CITY_LON)
+
+        fun startLoggedIn(account: Account = account()) = start(CITY_LAT, CITY_LON, account)
+
+        /** A point in the stand-in's delivery area (near its partners in data.json). */
+        const val CITY_LAT = 44.4268
+        const val CITY_LON = 26.1025
 
         fun start(): MainActivity {
             val app = RuntimeEnvironment.getApplication()
