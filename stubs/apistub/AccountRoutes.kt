@@ -24,6 +24,10 @@ private fun checkPassword(password: String?, confirm: String? = password) {
     if (password != confirm) throw bad("The passwords do not match.")
 }
 
+/** The sign-in provider's side (Google, Facebook, the external account): the token it hands the app for this person. */
+fun ApiStub.providerToken(provider: String, email: String, name: String): String =
+    synchronized(store) { store.newToken().also { store.codes["oauth:$provider:$it"] = "$email\n$name" } }
+
 private fun Store.sendSms(phone: String) = newCode().also { codes["sms:$phone"] = it; println("apistub: SMS code for $phone is $it") }
 
 private fun Store.sendEmailCode(email: String, what: String) = newCode().also {
@@ -94,7 +98,12 @@ fun Router.accountRoutes(s: Store) {
             ?: throw ApiError(400, "The email or password is wrong.", "invalid_credentials", "Log in failed")
         s.login(a, false)
     }
-    post("auth/login/oauth") { c -> throw bad("Sign-in with ${c.str("provider")} is not available here; use email and password.", "oauth_unavailable") }
+    post("auth/login/oauth") { c ->
+        // The provider's token names the person the provider signed in (providerToken); a new person gets an account.
+        val grant = s.codes["oauth:${c.need("provider")}:${c.need("token")}"] ?: throw ApiError(401, "Sign-in with ${c.str("provider")} failed.", "oauth_failed")
+        val known = s.accounts.firstOrNull { it.email.equals(grant.substringBefore('\n'), true) }
+        s.login(known ?: Account(s.next(), "u${s.next()}", grant.substringBefore('\n'), "", grant.substringAfter('\n'), "").also { s.accounts += it }, known == null)
+    }
     get("auth/token") { c -> if (c.token == null) obj("token" to null) else obj("token" to c.user().let { c.token }, "created" to false) }
     post("auth/logout") { c -> c.token?.let { s.tokens.remove(it) }; Unit }
     post("auth/change-password") { c ->

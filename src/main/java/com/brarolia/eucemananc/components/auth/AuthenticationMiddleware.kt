@@ -77,9 +77,10 @@ class AuthenticationMiddleware @Inject constructor(
             listenerRef.get()?.manuallyAddressRequested(geniusData)
             return false
         }
-        // Validation runs in the application scope, so it continues even if the caller's scope is
-        // cancelled.
+        // The guest's data moves to the account, then validation runs, in the application scope, so it
+        // continues even if the caller's scope is cancelled.
         appCoroutineScope.launch {
+            syncUserDataUseCase.syncValidatedUserData(onError)
             accountValidated(user)
         }
         // Returns false when validation started from onboarding, and true for any other origin or

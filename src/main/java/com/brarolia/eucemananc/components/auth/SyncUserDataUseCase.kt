@@ -4,6 +4,7 @@ import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.components.address.AddressesRoomRepository
 import com.brarolia.eucemananc.components.ordersAndCart.cart.MigrateCartUseCase
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SyncCartDataUseCase
+import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.repositories.AuthRepository
 import com.brarolia.eucemananc.core.repositories.FavoritesRepository
 import com.brarolia.eucemananc.data.models.user.User
@@ -37,5 +38,14 @@ class SyncUserDataUseCase @Inject constructor(
         if (LocaleUtils.isLocaleSelected() && user?.language != LocaleUtils.currentLocale.language) {
             authRepository.updateLanguage(LocaleUtils.currentLocale)
         }
+    }
+
+    /**
+     * Once the account is validated, the guest's address and cart move to it; with no guest cart, the account's
+     * own cart is picked up.
+     */
+    suspend fun syncValidatedUserData(onError: suspend (ErrorResponse) -> Unit) {
+        migrateAddressUseCase.migrateExistingGuestAddress(onError)
+        migrateCartUseCase.migrateGuestCartIfAvailable(onNull = { syncCartDataUseCase.syncCartData(onError) }, onError = onError)
     }
 }

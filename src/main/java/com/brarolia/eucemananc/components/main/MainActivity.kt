@@ -69,6 +69,7 @@ import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.extensions.launchOnResume
 import com.brarolia.eucemananc.utils.extensions.popCurrentGraph
 import com.brarolia.eucemananc.utils.extensions.popToRoot
+import com.brarolia.eucemananc.utils.extensions.navigateInsideGraph
 import com.brarolia.eucemananc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -78,6 +79,8 @@ import kotlinx.coroutines.Dispatchers
 import app.main.BackStack
 import app.main.DepartmentNavigationLambda
 import app.main.MainNavigationListener
+import app.main.AuthNavigationLambda
+import app.main.RegisterNavigationLambda
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -340,7 +343,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     fun checkForPendingActions() {
         updateAppIconIfNeeded()
         if (SharedPreferencesUtils.isResetPassword) {
-            navigationDispatcher.emit { navigate(R.id.resetPassword) }
+            navigationDispatcher.emit(AuthNavigationLambda.resetPasswordAction::navigate)
         } else {
             viewModel.getPendingNotificationIfAvailable()
         }
@@ -561,7 +564,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
 
     internal fun showAuthFlow(data: InternalGeniusAppData, isFlowStart: Boolean) {
         navigationDispatcher.emit {
-            navigate(R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
+            navigateInsideGraph(R.navigation.auth_graph, R.id.login, bundleOf("data" to data, "isFlowStart" to isFlowStart))
         }
     }
 
@@ -578,7 +581,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showEmailRegistration() {
-        navigationDispatcher.emit { navigate(R.id.registerEmail) }
+        navigationDispatcher.emit(RegisterNavigationLambda(this, 0))
     }
 
     fun showLeaveGroupOrder(type: LeaveGroupOrderPopupType, message: String?) {
@@ -608,14 +611,14 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     fun showRegisterPhone() {
-        navigationDispatcher.emit { navigate(R.id.registerPhone) }
+        navigationDispatcher.emit(RegisterNavigationLambda(this, 1))
     }
 
     private fun showSocialRegistration(data: InternalGeniusAppData?, user: User) {
         // Without data no confirmation screen opens.
         if (data != null) {
             navigationDispatcher.emit {
-                navigate(R.id.socialConfirmation, bundleOf("data" to data, "user" to user))
+                navigateInsideGraph(R.navigation.auth_graph, R.id.socialConfirmation, bundleOf("data" to data, "user" to user))
             }
         }
     }

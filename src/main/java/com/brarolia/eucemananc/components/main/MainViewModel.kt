@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.annotation.IdRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.main.ConfirmEmailLambda
 import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
 import app.main.loadGeniusLogin
@@ -301,8 +302,7 @@ class MainViewModel @Inject constructor(
 
   internal fun confirmEmail(token: String, email: String, onConfirmed: () -> Unit): Job =
     viewModelScope.launch {
-      authRepository.confirmEmail(token, email)
-      onConfirmed()
+      ConfirmEmailLambda(this@MainViewModel, email, token, onConfirmed)()
     }
 
   suspend fun fetchUser(origin: AuthenticationOrigin) {

@@ -1,0 +1,267 @@
+package com.brarolia.eucemananc.components.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import apistub.Cart
+import apistub.CartItem
+import apistub.providerToken
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.MyAccountFragmentDirections
+import com.brarolia.eucemananc.components.account.accountData.AccountDataFragment
+import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
+import com.brarolia.eucemananc.components.auth.forgotPassword.ForgotPasswordFragment
+import com.brarolia.eucemananc.components.auth.login.LoginFragment
+import com.brarolia.eucemananc.components.auth.register.RegisterFragment
+import com.brarolia.eucemananc.components.auth.register.SocialConfirmationFragment
+import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragment
+import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.data.enums.WidgetActionType
+import com.brarolia.eucemananc.data.models.SearchAddress
+import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
+import com.brarolia.eucemananc.structure.BaseFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+
+/** The log-in, register and credentials jobs, from the program's start against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AuthJobsTest {
+
+    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private inline fun <reified F : Fragment> screen(main: MainActivity): F =
+        waitFor(F::class.simpleName!!) { host(main).childFragmentManager.primaryNavigationFragment as? F }
+
+    private fun type(screen: Fragment, id: Int, text: String) =
+        (screen.requireView().findViewById<View>(id).let { it as? EditText ?: it.findViewWithTag("validatorEditTextET") ?: firstEdit(it) })!!.setText(text)
+
+    private fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+
+    private fun click(screen: Fragment, id: Int) = screen.requireView().findViewById<View>(id).performClick()
+
+    private fun check(screen: Fragment, id: Int) { screen.requireView().findViewById<CheckBox>(id).isChecked = true }
+
+    /** Taps the link part of a text made with createSpannableText. */
+    private fun tapLink(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id).let { tv ->
+        (tv.text as Spanned).getSpans(0, tv.text.length, ClickableSpan::class.java).single().onClick(tv)
+    }
+
+    /** A guest opens the log-in screen (as the app does for a LOGIN link or an "ask for login" answer). */
+    private fun openLogin(main: MainActivity): LoginFragment {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.navigateToAuth(InternalGeniusAppData())
+        return screen(main)
+    }
+
+    private fun address(id: Long) = apistub.obj("id" to id, "address" to "Strada Lipscani 10", "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true)
+
+    @Test
+    fun logInWithEmail() {
+        val account = AppStartTest.account().apply { addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, account.password)
+        click(login, R.id.loginButton)
+        waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+        waitFor("the log-in screen to close") { host(main).navController.currentDestination?.takeIf { it.id != R.id.login } }
+    }
+
+    @Test
+    fun logInRulesAndAWrongPassword() {
+        val account = AppStartTest.account()
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        // An email that is no email is refused on the screen; nothing reaches the stand-in.
+        type(login, R.id.emailField, "ana")
+        click(login, R.id.loginButton)
+        waitFor("the email error") { login.binding.errorText.takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_email) } }
+        // A wrong password: the stand-in refuses it, the app keeps no session and lets the user try again.
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, "wrong-one")
+        click(login, R.id.loginButton)
+        waitFor("the button back on") { login.binding.loginButton.takeIf { it.isEnabled } }
+        assertNull(SharedPreferencesUtils.userToken)
+        assertTrue(api.store.tokens.values.none { it === account })
+    }
+
+    @Test
+    fun logInWithGoogleThenFinishTheSocialSignUpAndConfirmThePhone() {
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        click(login, R.id.googleLoginButton)
+        // Google's sign-in screen answers with the account it signed in, carrying the code for the app's server.
+        val started = waitFor("Google's sign-in screen") { shadowOf(main).nextStartedActivityForResult }
+        val code = api.providerToken("google", "maria@example.com", "Maria Ionescu")
+        val signedIn = GoogleSignInAccount.zab("""{"id":"g1","email":"maria@example.com","displayName":"Maria Ionescu","serverAuthCode":"$code","expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"g1","grantedScopes":[]}""")
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", signedIn))
+        val social = screen<SocialConfirmationFragment>(main)
+        val account = api.store.accounts.single { it.email == "maria@example.com" }
+        type(social, R.id.phoneField, "0722333444")
+        check(social, R.id.termsAndConditionsCheck)
+        click(social, R.id.registerEmailPhoneButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        assertTrue(account.termsAccepted)
+        validate.binding!!.codeField.setText(api.smsCode("0722333444"))
+        click(validate, R.id.validateCodeButton)
+        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed && it.phone == "0722333444" } }
+    }
+
+    @Test
+    fun registerWithEmailThenConfirmThePhoneCode() {
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        tapLink(login, R.id.createAccountButton)
+        val register = screen<RegisterFragment>(main)
+        type(register, R.id.nameField, "Ion Popescu")
+        type(register, R.id.emailField, "ion@example.com")
+        type(register, R.id.phoneField, "0733444555")
+        type(register, R.id.passwordField, "secret9")
+        // Without the terms accepted the form stays on the screen.
+        click(register, R.id.createAccountButton)
+        waitFor("the terms error") { register.binding!!.errorText.takeIf { it.isShown } }
+        assertTrue(api.store.accounts.none { it.email == "ion@example.com" })
+        check(register, R.id.termsAndConditionsCheck)
+        check(register, R.id.ageConfirmationCheck)
+        click(register, R.id.createAccountButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        val account = api.store.accounts.single { it.email == "ion@example.com" }
+        assertEquals("Ion Popescu", account.name)
+        // A wrong code is refused by the stand-in; the right one confirms the phone.
+        validate.binding!!.codeField.setText("0000")
+        click(validate, R.id.validateCodeButton)
+        validate.binding!!.codeField.setText(api.smsCode("0733444555"))
+        click(validate, R.id.validateCodeButton)
+        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+    }
+
+    @Test
+    fun forgotPasswordThenResetItWithTheEmailedCode() {
+        val account = AppStartTest.account()
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        click(login, R.id.forgotPasswordText)
+        val forgot = screen<ForgotPasswordFragment>(main)
+        type(forgot, R.id.emailField, account.email)
+        click(forgot, R.id.sendCodeButton)
+        val reset = screen<ResetPasswordFragment>(main)
+        type(reset, R.id.codeField, api.emailCode(account.email)!!)
+        type(reset, R.id.passwordField, "new-secret")
+        // Passwords that differ are refused on the screen.
+        type(reset, R.id.confirmPasswordField, "other")
+        click(reset, R.id.resetPasswordButton)
+        waitFor("the mismatch error") { reset.binding.errorText.takeIf { it.isShown } }
+        type(reset, R.id.confirmPasswordField, "new-secret")
+        click(reset, R.id.resetPasswordButton)
+        waitFor("the new password on the stand-in") { account.takeIf { it.password == "new-secret" } }
+    }
+
+    @Test
+    fun forgotPasswordForAnUnknownEmailStaysOnTheScreen() {
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        click(login, R.id.forgotPasswordText)
+        val forgot = screen<ForgotPasswordFragment>(main)
+        type(forgot, R.id.emailField, "nobody@example.com")
+        click(forgot, R.id.sendCodeButton)
+        waitFor("the stand-in's answer shown") { main.supportFragmentManager.fragments.firstOrNull { it is DialogFragment } ?: forgot.childFragmentManager.fragments.firstOrNull { it is DialogFragment } }
+        assertTrue(host(main).childFragmentManager.primaryNavigationFragment is ForgotPasswordFragment)
+        assertNull(api.emailCode("nobody@example.com"))
+    }
+
+    @Test
+    fun confirmEmailFromTheLink() {
+        val account = AppStartTest.account().apply { emailConfirmed = false }
+        val code = "4711".also { api.store.codes["email:${account.email}"] = it }
+        // The link the email carried, kept by the start as a pending notification.
+        runBlocking { AppStartTest.graph().mainRepository().insertPendingNotification(PendingNotification(type = WidgetActionType.CONFIRM_EMAIL, email = account.email, code = code)) }
+        AppStartTest.startAsGuest()
+        waitFor("the email confirmed on the stand-in") { account.takeIf { it.emailConfirmed } }
+    }
+
+    @Test
+    fun logOut() {
+        val account = AppStartTest.account()
+        val main = AppStartTest.startLoggedIn(account)
+        val token = SharedPreferencesUtils.userToken!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val home = screen<BaseFragment>(main)
+        home.showLogoutDialog()
+        val dialog = waitFor("the log-out dialog") { home.childFragmentManager.fragments.firstOrNull { it is DialogFragment && it.view != null } }
+        click(dialog, R.id.confirmButton)
+        waitFor("the splash screen again") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name } }
+        assertFalse(token in api.store.tokens)
+        assertNull(SharedPreferencesUtils.userToken)
+    }
+
+    @Test
+    fun deleteAccount() {
+        val account = AppStartTest.account()
+        val main = AppStartTest.startLoggedIn(account)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.navAccount).performClick()
+        waitFor("the account tab") { host(main).childFragmentManager.primaryNavigationFragment?.takeIf { it.javaClass.simpleName == "MyAccountFragment" } }
+        main.navController.navigate(MyAccountFragmentDirections.actionToAccountData("Account"))
+        val data = screen<AccountDataFragment>(main)
+        click(data, R.id.deleteAccount)
+        val dialog = waitFor("the stand-in's delete question") { data.childFragmentManager.fragments.firstOrNull { it is DialogFragment && it.view != null } }
+        assertTrue(AppStartTest.texts(dialog.requireView()).contains("Delete your account?"))
+        click(dialog, R.id.popupBTConfirm)
+        waitFor("the account gone from the stand-in") { api.store.accounts.none { it === account }.takeIf { it } }
+        waitFor("the local session gone") { SharedPreferencesUtils.userToken.takeIf { it == null }.let { if (it == null) true else null } }
+    }
+
+    @Test
+    fun logInMovesTheGuestCartAndAddressToTheAccount() {
+        val account = AppStartTest.account()
+        // What a guest left on this device: a cart on the stand-in and an address kept locally.
+        val product = api.store.products.values.first { it.partner.open }
+        val cart = Cart("guest-cart-${api.store.next()}", null).also { it.items += CartItem("i1", product, 2, "", emptyList(), null); api.store.carts[it.key] = it }
+        SharedPreferencesUtils.guestCartKey = cart.key
+        runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(SearchAddress(id = 0, address = "Strada Lipscani 10", lat = AppStartTest.CITY_LAT, lon = AppStartTest.CITY_LON)) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, account.password)
+        click(login, R.id.loginButton)
+        waitFor("the cart moved to the account") { cart.takeIf { it.owner === account } }
+        waitFor("the address saved on the account") { account.addresses.firstOrNull { it["address"] == "Strada Lipscani 10" } }
+        assertEquals(cart.key, SharedPreferencesUtils.cartKey)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+    }
+}
