@@ -30,6 +30,7 @@ import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragme
 import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.utilities.LogoutDialogFragment
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
@@ -60,17 +61,18 @@ class AuthJobsTest {
     private inline fun <reified F : Fragment> screen(main: MainActivity): F =
         waitFor(F::class.simpleName!!) { host(main).childFragmentManager.primaryNavigationFragment as? F }
 
-    private fun type(screen: Fragment, id: Int, text: String) =
-        (screen.requireView().findViewById<View>(id).let { it as? EditText ?: it.findViewWithTag("validatorEditTextET") ?: firstEdit(it) })!!.setText(text)
+    private fun <V : View> Fragment.v(id: Int): V = requireView().findViewById<V>(id)!!
+
+    private fun type(screen: Fragment, id: Int, text: String) = firstEdit(screen.v(id))!!.setText(text)
 
     private fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
 
-    private fun click(screen: Fragment, id: Int) = screen.requireView().findViewById<View>(id).performClick()
+    private fun click(screen: Fragment, id: Int) = screen.v<View>(id).performClick()
 
-    private fun check(screen: Fragment, id: Int) { screen.requireView().findViewById<CheckBox>(id).isChecked = true }
+    private fun check(screen: Fragment, id: Int) { screen.v<CheckBox>(id).isChecked = true }
 
     /** Taps the link part of a text made with createSpannableText. */
-    private fun tapLink(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id).let { tv ->
+    private fun tapLink(screen: Fragment, id: Int) = screen.v<TextView>(id).let { tv ->
         (tv.text as Spanned).getSpans(0, tv.text.length, ClickableSpan::class.java).single().onClick(tv)
     }
 
@@ -133,6 +135,18 @@ class AuthJobsTest {
         validate.binding!!.codeField.setText(api.smsCode("0722333444"))
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed && it.phone == "0722333444" } }
+    }
+
+    @Test
+    fun logInWithTheExternalAccount() {
+        val account = AppStartTest.account().apply { addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        click(login, R.id.valdaToButton)
+        // The external account's app answers with the code it issued for this person.
+        val started = waitFor("the external account's sign-in") { shadowOf(main).nextStartedActivityForResult }
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
+        waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
     }
 
     @Test
@@ -203,7 +217,7 @@ class AuthJobsTest {
         val code = "4711".also { api.store.codes["email:${account.email}"] = it }
         // The link the email carried, kept by the start as a pending notification.
         runBlocking { AppStartTest.graph().mainRepository().insertPendingNotification(PendingNotification(type = WidgetActionType.CONFIRM_EMAIL, email = account.email, code = code)) }
-        AppStartTest.startAsGuest()
+        AppStartTest.startLoggedIn(account)
         waitFor("the email confirmed on the stand-in") { account.takeIf { it.emailConfirmed } }
     }
 
@@ -215,7 +229,7 @@ class AuthJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val home = screen<BaseFragment>(main)
         home.showLogoutDialog()
-        val dialog = waitFor("the log-out dialog") { home.childFragmentManager.fragments.firstOrNull { it is DialogFragment && it.view != null } }
+        val dialog = waitFor("the log-out dialog") { home.childFragmentManager.fragments.firstOrNull { it is LogoutDialogFragment && it.view != null } }
         click(dialog, R.id.confirmButton)
         waitFor("the splash screen again") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name } }
         assertFalse(token in api.store.tokens)
@@ -227,7 +241,7 @@ class AuthJobsTest {
         val account = AppStartTest.account()
         val main = AppStartTest.startLoggedIn(account)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.navAccount).performClick()
+        main.findViewById<View>(R.id.navAccount)!!.performClick()
         waitFor("the account tab") { host(main).childFragmentManager.primaryNavigationFragment?.takeIf { it.javaClass.simpleName == "MyAccountFragment" } }
         main.navController.navigate(MyAccountFragmentDirections.actionToAccountData("Account"))
         val data = screen<AccountDataFragment>(main)
