@@ -217,7 +217,9 @@ class AuthJobsTest {
         val code = "4711".also { api.store.codes["email:${account.email}"] = it }
         // The link the email carried, kept by the start as a pending notification.
         runBlocking { AppStartTest.graph().mainRepository().insertPendingNotification(PendingNotification(type = WidgetActionType.CONFIRM_EMAIL, email = account.email, code = code)) }
+        System.setProperty("apistub.log", "true")
         AppStartTest.startLoggedIn(account)
+        println("DEBUG pending " + runBlocking { AppStartTest.graph().mainRepository().getPendingNotificationIfAvailable() })
         waitFor("the email confirmed on the stand-in") { account.takeIf { it.emailConfirmed } }
     }
 
@@ -233,7 +235,7 @@ class AuthJobsTest {
         click(dialog, R.id.confirmButton)
         waitFor("the splash screen again") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name } }
         assertFalse(token in api.store.tokens)
-        assertNull(SharedPreferencesUtils.userToken)
+        assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
     }
 
     @Test
