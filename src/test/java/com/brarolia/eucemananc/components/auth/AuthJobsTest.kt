@@ -2,6 +2,8 @@ package com.brarolia.eucemananc.components.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -17,6 +19,7 @@ import apistub.providerToken
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
 import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
+import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.MyAccountFragmentDirections
@@ -31,9 +34,7 @@ import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.components.utilities.LogoutDialogFragment
-import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.models.SearchAddress
-import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.structure.BaseFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -47,6 +48,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
@@ -58,8 +61,10 @@ class AuthJobsTest {
 
     private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
+    /** The screen on top, once its enter animation (after which the screens start observing) has run. */
     private inline fun <reified F : Fragment> screen(main: MainActivity): F =
         waitFor(F::class.simpleName!!) { host(main).childFragmentManager.primaryNavigationFragment as? F }
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
 
     private fun <V : View> Fragment.v(id: Int): V = requireView().findViewById<V>(id)!!
 
@@ -87,7 +92,7 @@ class AuthJobsTest {
 
     @Test
     fun logInWithEmail() {
-        val account = AppStartTest.account().apply { addresses += address(api.store.next()) }
+        val account = AppStartTest.account("lia@example.com").apply { addresses += address(api.store.next()) }
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
         type(login, R.id.emailField, account.email)
@@ -99,7 +104,7 @@ class AuthJobsTest {
 
     @Test
     fun logInRulesAndAWrongPassword() {
-        val account = AppStartTest.account()
+        val account = AppStartTest.account("mara@example.com")
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
         // An email that is no email is refused on the screen; nothing reaches the stand-in.
@@ -139,7 +144,7 @@ class AuthJobsTest {
 
     @Test
     fun logInWithTheExternalAccount() {
-        val account = AppStartTest.account().apply { addresses += address(api.store.next()) }
+        val account = AppStartTest.account("radu@example.com").apply { addresses += address(api.store.next()) }
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
         click(login, R.id.valdaToButton)
@@ -179,7 +184,7 @@ class AuthJobsTest {
 
     @Test
     fun forgotPasswordThenResetItWithTheEmailedCode() {
-        val account = AppStartTest.account()
+        val account = AppStartTest.account("dan@example.com")
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
         click(login, R.id.forgotPasswordText)
@@ -213,19 +218,26 @@ class AuthJobsTest {
 
     @Test
     fun confirmEmailFromTheLink() {
-        val account = AppStartTest.account().apply { emailConfirmed = false }
-        val code = "4711".also { api.store.codes["email:${account.email}"] = it }
-        // The link the email carried, kept by the start as a pending notification.
-        runBlocking { AppStartTest.graph().mainRepository().insertPendingNotification(PendingNotification(type = WidgetActionType.CONFIRM_EMAIL, email = account.email, code = code)) }
-        System.setProperty("apistub.log", "true")
-        AppStartTest.startLoggedIn(account)
-        println("DEBUG pending " + runBlocking { AppStartTest.graph().mainRepository().getPendingNotificationIfAvailable() })
+        val account = AppStartTest.account("elena@example.com").apply { emailConfirmed = false }
+        api.store.codes["email:${account.email}"] = "4711"
+        SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = account }
+        // The user taps the link of the confirmation email: the app opens on it.
+        startWith(Intent(Intent.ACTION_VIEW, Uri.parse("${api.url}confirm-email?email=${account.email}&code=4711")))
         waitFor("the email confirmed on the stand-in") { account.takeIf { it.emailConfirmed } }
+    }
+
+    /** Starts the program the way a tapped link does (AppStartTest.start, with the link's intent). */
+    private fun startWith(link: Intent): MainActivity {
+        AppStartTest.graph().addressPreferencesProvider.get().apply { defaultLat = AppStartTest.CITY_LAT; defaultLon = AppStartTest.CITY_LON }
+        HostState.install(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+        val intent = waitFor("SplashActivity to open the next screen") { shadowOf(splash).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     @Test
     fun logOut() {
-        val account = AppStartTest.account()
+        val account = AppStartTest.account("tudor@example.com")
         val main = AppStartTest.startLoggedIn(account)
         val token = SharedPreferencesUtils.userToken!!
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -240,7 +252,7 @@ class AuthJobsTest {
 
     @Test
     fun deleteAccount() {
-        val account = AppStartTest.account()
+        val account = AppStartTest.account("ioana@example.com")
         val main = AppStartTest.startLoggedIn(account)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.findViewById<View>(R.id.navAccount)!!.performClick()
@@ -257,7 +269,7 @@ class AuthJobsTest {
 
     @Test
     fun logInMovesTheGuestCartAndAddressToTheAccount() {
-        val account = AppStartTest.account()
+        val account = AppStartTest.account("vlad@example.com")
         // What a guest left on this device: a cart on the stand-in and an address kept locally.
         val product = api.store.products.values.first { it.partner.open }
         val cart = Cart("guest-cart-${api.store.next()}", null).also { it.items += CartItem("i1", product, 2, "", emptyList(), null); api.store.carts[it.key] = it }
