@@ -204,8 +204,10 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 navController.popBackStack()
             }
         }
+        // Sent when an account is validated: the sign-in sheet and the log-in flow close.
         model.dismissEmagBottomSheet.observe(this) {
             dismissEmagBottomSheet()
+            navigationDispatcher.emit(AuthNavigationLambda.loginAction::navigate)
         }
         model.logoutWithGoogle.observe(this) {
             handleSocialLogout { googleSignInClient.signOut() }

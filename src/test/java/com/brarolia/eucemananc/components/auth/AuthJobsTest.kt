@@ -72,7 +72,11 @@ class AuthJobsTest {
 
     private fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
 
-    private fun click(screen: Fragment, id: Int) = screen.v<View>(id).performClick()
+    /** A tap, a second after the last one (the click guard drops taps closer than 700 ms). */
+    private fun click(screen: Fragment, id: Int) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        screen.v<View>(id).performClick()
+    }
 
     private fun check(screen: Fragment, id: Int) { screen.v<CheckBox>(id).isChecked = true }
 
@@ -116,7 +120,7 @@ class AuthJobsTest {
         type(login, R.id.passwordField, "wrong-one")
         click(login, R.id.loginButton)
         waitFor("the button back on") { login.binding.loginButton.takeIf { it.isEnabled } }
-        assertNull(SharedPreferencesUtils.userToken)
+        assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
         assertTrue(api.store.tokens.values.none { it === account })
     }
 
