@@ -30,7 +30,7 @@ fun ApiStub.providerToken(provider: String, email: String, name: String): String
 
 private fun Store.sendSms(phone: String) = newCode().also { codes["sms:$phone"] = it; println("apistub: SMS code for $phone is $it") }
 
-private fun Store.sendEmailCode(email: String, what: String) = newCode().also {
+private fun Store.sendEmailCode(email: String, what: String) = newToken().take(12).also {  // the app takes link codes of 10+ characters
     codes["email:${email.lowercase()}"] = it
     println("apistub: email to $email: ${url}$what?email=$email&code=$it")
 }
@@ -155,7 +155,7 @@ fun Router.accountRoutes(s: Store) {
         if (phone.length <= 6) throw bad("Enter a valid phone number.")
         if (s.accounts.any { it !== a && it.phone == phone && it.phoneConfirmed } && c.body.bool("forceKeepPhone") != true)
             throw ApiError(409, "This phone number is used by another account.", "phone_taken")
-        val code = c.str("code")
+        val code = c.str("code")?.takeIf { it.isNotBlank() }
         if (code != null && code == s.codes["sms:$phone"]) { a.phone = phone; a.phoneConfirmed = true; s.codes.remove("sms:$phone") }
         else if (code != null) throw bad("The code is not correct.", "wrong_code")
         else { a.phone = phone; a.phoneConfirmed = false; s.sendSms(phone) }

@@ -28,6 +28,7 @@ import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import com.brarolia.eucemananc.components.auth.forgotPassword.ForgotPasswordFragment
 import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterFragment
+import com.brarolia.eucemananc.components.auth.register.RegisterPhoneFragment
 import com.brarolia.eucemananc.components.auth.register.SocialConfirmationFragment
 import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragment
 import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeFragment
@@ -159,6 +160,24 @@ class AuthJobsTest {
     }
 
     @Test
+    fun logInWithAnUnconfirmedPhoneAsksForTheSmsCode() {
+        val account = AppStartTest.account("sorin@example.com").apply { phone = "0744555666"; phoneConfirmed = false; addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, account.password)
+        click(login, R.id.loginButton)
+        // The account's phone is asked for again, then confirmed with the code the stand-in sent.
+        val phone = screen<RegisterPhoneFragment>(main)
+        assertEquals("0744555666", phone.v<EditText>(R.id.phoneField).text.toString())
+        click(phone, R.id.addPhoneButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        validate.binding!!.codeField.setText(api.smsCode("0744555666"))
+        click(validate, R.id.validateCodeButton)
+        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+    }
+
+    @Test
     fun registerWithEmailThenConfirmThePhoneCode() {
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
@@ -205,6 +224,21 @@ class AuthJobsTest {
         type(reset, R.id.confirmPasswordField, "new-secret")
         click(reset, R.id.resetPasswordButton)
         waitFor("the new password on the stand-in") { account.takeIf { it.password == "new-secret" } }
+    }
+
+    @Test
+    fun resetPasswordFromTheEmailedLink() {
+        val account = AppStartTest.account("paul@example.com")
+        api.store.codes["email:${account.email}"] = "51515151ab"
+        // The address the earlier forgot-password request on this phone kept; the user taps the emailed link.
+        SharedPreferencesUtils.forgotPasswordEmail = account.email
+        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("${api.url}reset-password?email=${account.email}&code=51515151ab")))
+        val reset = screen<ResetPasswordFragment>(main)
+        assertEquals("51515151ab", reset.binding.codeField.getText())
+        type(reset, R.id.passwordField, "fresh-one")
+        type(reset, R.id.confirmPasswordField, "fresh-one")
+        click(reset, R.id.resetPasswordButton)
+        waitFor("the new password on the stand-in") { account.takeIf { it.password == "fresh-one" } }
     }
 
     @Test
@@ -286,7 +320,7 @@ class AuthJobsTest {
         click(login, R.id.loginButton)
         waitFor("the cart moved to the account") { cart.takeIf { it.owner === account } }
         waitFor("the address saved on the account") { account.addresses.firstOrNull { it["address"] == "Strada Lipscani 10" } }
-        assertEquals(cart.key, SharedPreferencesUtils.cartKey)
+        waitFor("the cart the app now uses") { SharedPreferencesUtils.cartKey?.takeIf { it == cart.key } }
     }
 
     companion object {
