@@ -94,7 +94,13 @@ fun Router.accountRoutes(s: Store) {
             ?: throw ApiError(400, "The email or password is wrong.", "invalid_credentials", "Log in failed")
         s.login(a, false)
     }
-    post("auth/login/oauth") { c -> throw bad("Sign-in with ${c.str("provider")} is not available here; use email and password.", "oauth_unavailable") }
+    post("auth/login/oauth") { c ->
+        // A code the external account service gave the app (codes["oauth:<provider>:<code>"] names whose it is), used once.
+        val email = s.codes.remove("oauth:${c.str("provider")}:${c.str("token")}")
+            ?: throw bad("Sign-in with ${c.str("provider")} is not available here; use email and password.", "oauth_unavailable")
+        val known = s.accounts.firstOrNull { it.email.equals(email, true) }
+        s.login(known ?: Account(s.next(), "uid-${s.next()}", email, "", email.substringBefore('@'), "").also { s.accounts += it }, known == null)
+    }
     get("auth/token") { c -> if (c.token == null) obj("token" to null) else obj("token" to c.user().let { c.token }, "created" to false) }
     post("auth/logout") { c -> c.token?.let { s.tokens.remove(it) }; Unit }
     post("auth/change-password") { c ->

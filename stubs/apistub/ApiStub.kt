@@ -163,6 +163,10 @@ class Router {
             val body = if (text.isBlank()) emptyMap() else try {
                 Json.read(text).let { it as? Map<*, *> ?: mapOf("value" to it) }.asMap()
             } catch (e: Exception) { throw bad("The request body is not valid JSON.") }
+            if (segs.first() !in listOf("doc", "img", "pay")) {
+                store.blackout?.let { throw ApiError(503, it.str("content").orEmpty(), "BLACKOUT_ERROR", it.str("title"), obj("data" to it)) }
+                if (store.serverOffline) throw ApiError(500, "The service is temporarily unavailable.")
+            }
             var params: Map<String, String> = emptyMap()
             val route = routes.firstOrNull { r -> r.match(method, segs)?.also { params = it } != null }
                 ?: throw notFound("No such endpoint: $method /$path")

@@ -138,6 +138,10 @@ val STATUS_TITLES = mapOf(0 to "Order placed", 1 to "Being prepared", 2 to "On i
 
 class Store(val data: J) {
     var url = ""
+    /** Maintenance: while set ({title, content, image}), every API call answers BLACKOUT_ERROR with it. */
+    @Volatile var blackout: J? = null
+    /** While true, every API call fails with a server error (HTTP 500), as when the backend is down. */
+    @Volatile var serverOffline = false
     val partners: Map<Long, Partner> = data["partners"].asList().map { Partner(it.asMap()) }.associateBy { it.id }
     val products: Map<Long, Product> = partners.values.flatMap { p -> p.menu.flatMap { it.second } }.associateBy { it.id }
     val categories: List<J> = data["categories"].asList().map { it.asMap() }

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core
 
+import com.brarolia.eucemananc.BuildConfig
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.components.grouporder.GroupCartDataAccessor
 import com.brarolia.eucemananc.platform.checker.PlatformChecker
@@ -13,7 +14,7 @@ import okhttp3.Response
 
 /**
  * Adds the app's headers (HttpConstants) to every API request: the user's token, the selected
- * location, language, delivery type, platform, group order guest and, for the endpoints that ask
+ * location, language, app version, delivery type, platform, group order guest and, for the endpoints that ask
  * for it, the App Check token.
  */
 class TazzOkHttpInterceptor(
@@ -37,6 +38,7 @@ class TazzOkHttpInterceptor(
         }
         builder.header(HttpConstants.HEADER_LANG, LocaleUtils.currentLocale.language)
         builder.header(HttpConstants.HEADER_AB_TESTING, remoteConfigUseCase.listingType)
+        builder.header(HttpConstants.HEADER_VERSION, BuildConfig.VERSION_NAME)
         SharedPreferencesUtils.deliveryType?.let { builder.header(HttpConstants.HEADER_DELIVERY_TYPE, it) }
         builder.header(
             HttpConstants.HEADER_APP,

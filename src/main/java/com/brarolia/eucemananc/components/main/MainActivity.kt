@@ -78,6 +78,7 @@ import kotlinx.coroutines.Dispatchers
 import app.main.BackStack
 import app.main.DepartmentNavigationLambda
 import app.main.MainNavigationListener
+import app.main.OnboardingBottomSheetShower
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -254,7 +255,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
         model.onBoardingResponse.observe(this) { response ->
             navigationDispatcher.emit {
-                navigate(R.id.onBoardingBottomSheet, bundleOf("data" to response))
+                OnboardingBottomSheetShower(this@MainActivity)(response!!)
             }
         }
         model.showClearCart.observe(this) { (type, message) ->

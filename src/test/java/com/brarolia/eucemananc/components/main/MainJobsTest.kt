@@ -1,7 +1,9 @@
 package com.brarolia.eucemananc.components.main
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
@@ -10,11 +12,15 @@ import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.utilities.BlackoutActivity
+import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
+import com.brarolia.eucemananc.components.utilities.UpdateActivity
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,6 +62,65 @@ class MainJobsTest {
     fun aLinkOpensItsScreenThroughTheStartUp() {
         val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/partner/101")))
         waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+    }
+
+    @Test
+    fun anOlderAppIsAskedToUpdateAndCanOpenTheStore() {
+        val update = withVersions(latest = "1.1") { startTo(UpdateActivity::class.java) }
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btLater).visibility)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        update.findViewById<View>(R.id.btUpdate).performClick()
+        assertEquals("market://details?id=${update.packageName}", shadowOf(update).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aForcedUpdateCannotBePutOff() {
+        val update = withVersions(latest = "1.1", minimum = "1.1") { startTo(UpdateActivity::class.java) }
+        assertEquals(View.GONE, update.findViewById<View>(R.id.btLater).visibility)
+    }
+
+    @Test
+    fun aBlackoutShowsItsScreenUntilTheServiceIsBack() {
+        api.store.blackout = mapOf("title" to "Back soon", "content" to "We are improving the service.")
+        val blackout = try { startTo(BlackoutActivity::class.java) } finally { api.store.blackout = null }
+        waitFor("the blackout texts") { AppStartTest.texts(blackout.window.decorView).takeIf { it.containsAll(listOf("Back soon", "We are improving the service.")) } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        blackout.findViewById<View>(R.id.btFollow).performClick()
+        waitFor("the blackout screen to close") { blackout.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun theServerOfflineScreenStaysWhileTheServerIsDown() {
+        api.store.serverOffline = true
+        try {
+            val offline = startTo(ServerOfflineActivity::class.java)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            offline.findViewById<View>(R.id.btFollow).performClick()
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(offline.isFinishing)
+            api.store.serverOffline = false
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            offline.findViewById<View>(R.id.btFollow).performClick()
+            waitFor("the offline screen to close") { offline.isFinishing.takeIf { it } }
+        } finally { api.store.serverOffline = false }
+    }
+
+    /** Runs [block] with the stand-in's app versions set (settings/version compares the app's version header with them). */
+    private fun <T> withVersions(latest: String, minimum: String = "1.0", block: () -> T): T {
+        @Suppress("UNCHECKED_CAST") val versions = api.store.data["version"] as MutableMap<String, Any?>
+        val before = HashMap(versions)
+        versions["latest"] = latest; versions["minimum"] = minimum
+        try { return block() } finally { versions.putAll(before) }
+    }
+
+    /** Starts the program and returns the screen [screen] that the start-up opens instead of the main screen. */
+    private fun <A : Activity> startTo(screen: Class<A>): A {
+        HostState.install(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = waitFor("the start-up to open ${screen.simpleName}") { shadowOf(splash).nextStartedActivity }
+        assertEquals(screen.name, next.component?.className)
+        return Robolectric.buildActivity(screen, next).setup().get()
     }
 
     /** A start as a guest in the delivery area, launched by [intent] (a link or a notification tap). */

@@ -1,15 +1,29 @@
 package com.brarolia.eucemananc.components.onboarding
 
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.PowerManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.auth.guest.LorroLioChooserBottomSheet
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
+import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
+import com.brarolia.eucemananc.components.onboarding.valdaTo.ValdaToBottomSheet
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.components.utilities.NoInternetFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import ro.calmero.auth.internal.CallbackReceiverActivity
 
 /** The start-up and starter screen's jobs, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
@@ -45,6 +60,72 @@ class StarterJobsTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment } }
+    }
+
+    @Test
+    fun theLocationBriefTakesTheCurrentLocationToTheMap() {
+        val host = toLocationBrief(locationOn = true)
+        val entry = waitFor("the map") { host.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.map } }
+        assertTrue(entry.arguments?.getString("currentLocation").toString(), entry.arguments?.getString("currentLocation")!!.contains("${AppStartTest.CITY_LAT}"))
+    }
+
+    @Test
+    fun withLocationOffTheBriefExplainsThatItCannotFindTheLocation() {
+        val host = toLocationBrief(locationOn = false)
+        waitFor("the location denied dialog") { host.activity!!.supportFragmentManager.findFragmentByTag(LocationPermissionDeniedDialogFragment.TAG) }
+        assertEquals(R.id.location, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theGuestChooserOpensTheLogin() {
+        val main = AppStartTest.startAsGuest()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.widgetNavigator.navigateToPartner(101)
+        val partner = waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        main.findViewById<View>(R.id.groupOrderParentBtn)!!.performClick()
+        val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
+        val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
+        assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        chooser.requireView().findViewById<View>(R.id.authenticateText).performClick()
+        waitFor("the login") { main.navController.currentDestination?.takeIf { it.id == R.id.login && it !== partner } }
+    }
+
+    @Test
+    fun theExternalAccountSheetLogsInWithTheCodeTheAccountServiceGives() {
+        val account = AppStartTest.account("dan@example.com")
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("onboardingOption" to "V1"))
+        val main = try { AppStartTest.start() } finally { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
+        val starter = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown } }.performClick()
+        val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
+        waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        sheet.requireView().findViewById<View>(R.id.emagAuthBtn).performClick()
+        assertEquals("emag-auth://login", shadowOf(main).nextStartedActivity?.dataString)
+        // The account service sends the person back to the app with a code it issued for them.
+        api.store.codes["oauth:emag:code-42"] = account.email
+        Robolectric.buildActivity(CallbackReceiverActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("eucemananc-auth://auth.calmero.ro/android-sdk/callback?code=code-42"))).setup()
+        waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    /** Goes on as a guest from the starter to the location brief and taps "use my current location". */
+    private fun toLocationBrief(locationOn: Boolean): NavHostFragment {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(locationOn)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
+        val main = AppStartTest.start()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.locationBriefBTUseCurrentLocation)!!.performClick()
+        return host
     }
 
     companion object {

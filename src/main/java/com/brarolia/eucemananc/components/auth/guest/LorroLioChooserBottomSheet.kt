@@ -12,6 +12,7 @@ import com.brarolia.eucemananc.databinding.BottomSheetLorroLioChooserBinding
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
+import lorrolio.DismissClickHandler
 import kotlinx.coroutines.launch
 
 /**
@@ -91,10 +92,7 @@ class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
                 args.authButtonText
             ).parseHTMLBody()
         }
-        // Unlike the new-account button, this also closes the sheet after publishing the origin.
-        authenticateText.setOnSafeClickListener {
-            viewModel.checkIfShouldGoToOnBoardingAndLogin()
-            dismiss()
-        }
+        // Unlike the new-account button, this also closes the sheet and opens the login with the origin.
+        authenticateText.setOnSafeClickListener(onSafeClick = DismissClickHandler(this@LorroLioChooserBottomSheet, 1))
     }
 }
