@@ -34,4 +34,4 @@ class ShadowLocationSettings {
         else Tasks.forException(ApiException(Status(LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE)))
 }
 
-private fun locationManager() = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+private fun locationManager() = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!

@@ -67,16 +67,16 @@ class MainJobsTest {
     @Test
     fun anOlderAppIsAskedToUpdateAndCanOpenTheStore() {
         val update = withVersions(latest = "1.1") { startTo(UpdateActivity::class.java) }
-        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btLater).visibility)
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btLater)!!.visibility)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        update.findViewById<View>(R.id.btUpdate).performClick()
+        update.findViewById<View>(R.id.btUpdate)!!.performClick()
         assertEquals("market://details?id=${update.packageName}", shadowOf(update).nextStartedActivity.dataString)
     }
 
     @Test
     fun aForcedUpdateCannotBePutOff() {
         val update = withVersions(latest = "1.1", minimum = "1.1") { startTo(UpdateActivity::class.java) }
-        assertEquals(View.GONE, update.findViewById<View>(R.id.btLater).visibility)
+        assertEquals(View.GONE, update.findViewById<View>(R.id.btLater)!!.visibility)
     }
 
     @Test
@@ -85,7 +85,7 @@ class MainJobsTest {
         val blackout = try { startTo(BlackoutActivity::class.java) } finally { api.store.blackout = null }
         waitFor("the blackout texts") { AppStartTest.texts(blackout.window.decorView).takeIf { it.containsAll(listOf("Back soon", "We are improving the service.")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        blackout.findViewById<View>(R.id.btFollow).performClick()
+        blackout.findViewById<View>(R.id.btFollow)!!.performClick()
         waitFor("the blackout screen to close") { blackout.isFinishing.takeIf { it } }
     }
 
@@ -95,13 +95,13 @@ class MainJobsTest {
         try {
             val offline = startTo(ServerOfflineActivity::class.java)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            offline.findViewById<View>(R.id.btFollow).performClick()
+            offline.findViewById<View>(R.id.btFollow)!!.performClick()
             Thread.sleep(500)
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(offline.isFinishing)
             api.store.serverOffline = false
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            offline.findViewById<View>(R.id.btFollow).performClick()
+            offline.findViewById<View>(R.id.btFollow)!!.performClick()
             waitFor("the offline screen to close") { offline.isFinishing.takeIf { it } }
         } finally { api.store.serverOffline = false }
     }

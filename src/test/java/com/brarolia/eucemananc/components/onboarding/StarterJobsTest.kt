@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.os.PowerManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -81,14 +82,20 @@ class StarterJobsTest {
         val main = AppStartTest.startAsGuest()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(101)
-        val partner = waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
-        main.findViewById<View>(R.id.groupOrderParentBtn)!!.performClick()
+        waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
         val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
         val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
         assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        chooser.requireView().findViewById<View>(R.id.authenticateText).performClick()
-        waitFor("the login") { main.navController.currentDestination?.takeIf { it.id == R.id.login && it !== partner } }
+        chooser.requireView().findViewById<View>(R.id.authenticateText)!!.performClick()
+        // The app's tasks run one by one up to its move to the login (whose screen is the auth jobs' part).
+        val end = System.currentTimeMillis() + 5000
+        while (main.navController.currentDestination?.id != R.id.login) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the login" }
+            shadowOf(Looper.getMainLooper()).let { if (it.isIdle) Thread.sleep(10) else it.runOneTask() }
+        }
+        assertTrue(chooser.isRemoving || !chooser.isAdded)
     }
 
     @Test
@@ -102,7 +109,7 @@ class StarterJobsTest {
         val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        sheet.requireView().findViewById<View>(R.id.emagAuthBtn).performClick()
+        sheet.requireView().findViewById<View>(R.id.emagAuthBtn)!!.performClick()
         assertEquals("emag-auth://login", shadowOf(main).nextStartedActivity?.dataString)
         // The account service sends the person back to the app with a code it issued for them.
         api.store.codes["oauth:emag:code-42"] = account.email

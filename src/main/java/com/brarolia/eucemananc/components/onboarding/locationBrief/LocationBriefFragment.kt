@@ -79,7 +79,7 @@ class LocationBriefFragment : Hilt_LocationBriefFragment(), LocationPermissionLi
         deniedDialogRef?.get()?.run {
             if (!isAdded) {
                 // Shown on the activity's fragment manager, not this fragment's child manager.
-                show(requireActivity().supportFragmentManager, LocationPermissionDeniedDialogFragment.TAG)
+                show(this@LocationBriefFragment.requireActivity().supportFragmentManager, LocationPermissionDeniedDialogFragment.TAG)
                 setListeners(LocationBriefActions(0, this@LocationBriefFragment))
             }
         }
