@@ -12,7 +12,13 @@ fun userOut(a: Account) = obj(
     "billing" to obj("allowMultiple" to true, "items" to a.billings),
     "forceEmail" to false, "forcePhone" to false, "askForEmail" to a.email.isBlank(), "askForPhone" to !a.phoneConfirmed,
     "favorites" to a.favorites.toList(), "language" to a.language, "showSwitchLanguagePopup" to false,
+    "termsAndConditions" to if (!a.newTerms) null else obj("title" to "Our terms have changed", "type" to TERMS, "version" to 2,
+        "contentShortDescription" to "Please read and accept the new terms and conditions to go on.", "checkBoxText" to "I accept the terms and conditions",
+        "confirmButtonText" to "Accept", "readMoreButtonText" to "Read more"),
 )
+
+/** The seen-item type that accepts the terms and conditions userOut asks for. */
+const val TERMS = "termsAndConditions"
 
 private fun Store.checkEmail(email: String, self: Account? = null) {
     if (!EMAIL.matches(email)) throw bad("Enter a valid email address.")
@@ -162,7 +168,7 @@ fun Router.accountRoutes(s: Store) {
     put("user/avatar") { c -> c.user().avatar = c.need("avatar"); Unit }
     post("user/mobile-token") { c -> c.account?.pushToken = c.str("token"); Unit }
     post("user/feedback") { c -> c.user().feedback += c.need("message"); Unit }
-    post("user/item-seen") { c -> c.account?.seen?.add(c.need("type")); Unit }
+    post("user/item-seen") { c -> c.account?.apply { seen.add(c.need("type")); if (c.str("type") == TERMS) newTerms = false }; Unit }
     get("user/delete") { c -> c.user(); obj("title" to "Delete your account?", "text" to "Your account, addresses, cards and order history will be deleted. This cannot be undone.", "buttonText" to "Delete account") }
     post("user/delete") { c ->
         val a = c.user()

@@ -74,6 +74,7 @@ class Account(val id: Long, val uid: String, var email: String, var password: St
     var language = "ro"
     var pushToken: String? = null
     var termsAccepted = false
+    var newTerms = false   // terms and conditions changed since they accepted them: user/me asks again
     var marketing = false
     val addresses = mutableListOf<MJ>()
     val billings = mutableListOf<MJ>()

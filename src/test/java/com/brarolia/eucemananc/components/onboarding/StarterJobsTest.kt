@@ -1,12 +1,16 @@
 package com.brarolia.eucemananc.components.onboarding
 
 import android.Manifest
+import apistub.obj
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
+import android.widget.CheckBox
+import androidx.fragment.app.FragmentManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
@@ -16,10 +20,13 @@ import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.auth.guest.LorroLioChooserBottomSheet
+import com.brarolia.eucemananc.components.dialogs.termsAndConditions.UserAcceptanceDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
 import com.brarolia.eucemananc.components.onboarding.valdaTo.ValdaToBottomSheet
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.NoInternetFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -35,7 +42,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
-import ro.calmero.auth.internal.CallbackReceiverActivity
 
 /** The start-up and starter screen's jobs, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
@@ -101,6 +107,37 @@ class StarterJobsTest {
     @Test
     fun theExternalAccountSheetLogsInWithTheCodeTheAccountServiceGives() {
         val account = AppStartTest.account("dan@example.com")
+        loginWithExternalAccount(account.email)
+        waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    @Test
+    fun aCodeTheAccountServiceDidNotIssueIsRefused() {
+        val main = loginWithExternalAccount(null)
+        val dialog = waitFor("the error") { errorDialog(main.supportFragmentManager)?.view }
+        assertTrue(AppStartTest.texts(dialog).toString(), "Sign-in with emag is not available here; use email and password." in AppStartTest.texts(dialog))
+        assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun newTermsAreAcceptedAfterLogin() {
+        val account = AppStartTest.account("eva@example.com").apply {
+            newTerms = true
+            addresses += obj("id" to 1L, "address" to "Maple Street 12", "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true)
+        }
+        val main = loginWithExternalAccount(account.email)
+        val terms = waitFor("the terms") { (main.supportFragmentManager.findFragmentByTag(UserAcceptanceDialogFragment.TAG) as? UserAcceptanceDialogFragment)?.view }
+        assertTrue(AppStartTest.texts(terms).toString(), AppStartTest.texts(terms).containsAll(listOf("Our terms have changed", "I accept the terms and conditions")))
+        terms.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        terms.findViewById<View>(R.id.acceptButton)!!.performClick()
+        waitFor("the stand-in to record the acceptance") { (!account.newTerms).takeIf { it } }
+    }
+
+    /**
+     * From the starter (the dynamic onboarding) through the external-account sheet: its button starts the account
+     * service's login (its app), which answers with a code it issued for [email] (none for null).
+     */
+    private fun loginWithExternalAccount(email: String?): MainActivity {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("onboardingOption" to "V1"))
         val main = try { AppStartTest.start() } finally { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
         val starter = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
@@ -110,13 +147,15 @@ class StarterJobsTest {
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         sheet.requireView().findViewById<View>(R.id.emagAuthBtn)!!.performClick()
-        assertEquals("emag-auth://login", shadowOf(main).nextStartedActivity?.dataString)
-        // The account service sends the person back to the app with a code it issued for them.
-        api.store.codes["oauth:emag:code-42"] = account.email
-        Robolectric.buildActivity(CallbackReceiverActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("eucemananc-auth://auth.calmero.ro/android-sdk/callback?code=code-42"))).setup()
-        waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+        val login = shadowOf(main).nextStartedActivityForResult
+        assertEquals("emag-auth://login", login.intent.dataString)
+        email?.let { api.store.codes["oauth:emag:code-42"] = it }
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", "code-42"))
+        return main
     }
+
+    private fun errorDialog(fm: FragmentManager): ErrorDialogFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? ErrorDialogFragment ?: errorDialog(it.childFragmentManager) }
 
     /** Goes on as a guest from the starter to the location brief and taps "use my current location". */
     private fun toLocationBrief(locationOn: Boolean): NavHostFragment {

@@ -22,7 +22,7 @@ import com.brarolia.eucemananc.utils.extensions.clearWebViewCache
  */
 class UserAcceptanceDialogFragment : BaseDialogFragment() {
     internal val termsAndConditions by lazy {
-        arguments?.getSerializable(ALERT_DETAILS) as TermsAndConditions?
+        arguments?.getParcelable<TermsAndConditions>(ALERT_DETAILS)
     }
 
     internal var binding: DialogFragmentUserAcceptanceBinding? = null
