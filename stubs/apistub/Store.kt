@@ -74,6 +74,7 @@ class Account(val id: Long, val uid: String, var email: String, var password: St
     var language = "ro"
     var pushToken: String? = null
     var termsAccepted = false
+    var newTerms = false   // terms and conditions changed since they accepted them: user/me asks again
     var marketing = false
     val addresses = mutableListOf<MJ>()
     val billings = mutableListOf<MJ>()
@@ -138,6 +139,10 @@ val STATUS_TITLES = mapOf(0 to "Order placed", 1 to "Being prepared", 2 to "On i
 
 class Store(val data: J) {
     var url = ""
+    /** Maintenance: while set ({title, content, image}), every API call answers BLACKOUT_ERROR with it. */
+    @Volatile var blackout: J? = null
+    /** While true, every API call fails with a server error (HTTP 500), as when the backend is down. */
+    @Volatile var serverOffline = false
     val partners: Map<Long, Partner> = data["partners"].asList().map { Partner(it.asMap()) }.associateBy { it.id }
     val products: Map<Long, Product> = partners.values.flatMap { p -> p.menu.flatMap { it.second } }.associateBy { it.id }
     val categories: List<J> = data["categories"].asList().map { it.asMap() }

@@ -81,6 +81,7 @@ import app.main.DepartmentNavigationLambda
 import app.main.MainNavigationListener
 import app.main.AuthNavigationLambda
 import app.main.RegisterNavigationLambda
+import app.main.OnboardingBottomSheetShower
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -259,7 +260,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         }
         model.onBoardingResponse.observe(this) { response ->
             navigationDispatcher.emit {
-                navigate(R.id.onBoardingBottomSheet, bundleOf("data" to response))
+                OnboardingBottomSheetShower(this@MainActivity)(response!!)
             }
         }
         model.showClearCart.observe(this) { (type, message) ->

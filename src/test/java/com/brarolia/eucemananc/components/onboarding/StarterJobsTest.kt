@@ -1,15 +1,37 @@
 package com.brarolia.eucemananc.components.onboarding
 
+import android.Manifest
+import apistub.obj
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
 import android.os.PowerManager
+import android.widget.CheckBox
+import androidx.fragment.app.FragmentManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.auth.guest.LorroLioChooserBottomSheet
+import com.brarolia.eucemananc.components.dialogs.termsAndConditions.UserAcceptanceDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
+import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
+import com.brarolia.eucemananc.components.onboarding.valdaTo.ValdaToBottomSheet
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.NoInternetFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,6 +67,111 @@ class StarterJobsTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment } }
+    }
+
+    @Test
+    fun theLocationBriefTakesTheCurrentLocationToTheMap() {
+        val host = toLocationBrief(locationOn = true)
+        val entry = waitFor("the map") { host.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.map } }
+        assertTrue(entry.arguments?.getString("currentLocation").toString(), entry.arguments?.getString("currentLocation")!!.contains("${AppStartTest.CITY_LAT}"))
+    }
+
+    @Test
+    fun withLocationOffTheBriefExplainsThatItCannotFindTheLocation() {
+        val host = toLocationBrief(locationOn = false)
+        waitFor("the location denied dialog") { host.activity!!.supportFragmentManager.findFragmentByTag(LocationPermissionDeniedDialogFragment.TAG) }
+        assertEquals(R.id.location, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theGuestChooserOpensTheLogin() {
+        val main = AppStartTest.startAsGuest()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.widgetNavigator.navigateToPartner(101)
+        waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
+        val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
+        val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
+        assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        chooser.requireView().findViewById<View>(R.id.authenticateText)!!.performClick()
+        // The app's tasks run one by one up to its move to the login (whose screen is the auth jobs' part).
+        val end = System.currentTimeMillis() + 5000
+        while (main.navController.currentDestination?.id != R.id.login) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the login" }
+            shadowOf(Looper.getMainLooper()).let { if (it.isIdle) Thread.sleep(10) else it.runOneTask() }
+        }
+        assertTrue(chooser.isRemoving || !chooser.isAdded)
+    }
+
+    @Test
+    fun theExternalAccountSheetLogsInWithTheCodeTheAccountServiceGives() {
+        val account = AppStartTest.account("dan@example.com")
+        loginWithExternalAccount(account.email)
+        waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    @Test
+    fun aCodeTheAccountServiceDidNotIssueIsRefused() {
+        val main = loginWithExternalAccount(null)
+        val dialog = waitFor("the error") { errorDialog(main.supportFragmentManager)?.view }
+        assertTrue(AppStartTest.texts(dialog).toString(), "Sign-in with emag is not available here; use email and password." in AppStartTest.texts(dialog))
+        assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun newTermsAreAcceptedAfterLogin() {
+        val account = AppStartTest.account("eva@example.com").apply {
+            newTerms = true
+            addresses += obj("id" to 1L, "address" to "Maple Street 12", "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true)
+        }
+        val main = loginWithExternalAccount(account.email)
+        val terms = waitFor("the terms") { (main.supportFragmentManager.findFragmentByTag(UserAcceptanceDialogFragment.TAG) as? UserAcceptanceDialogFragment)?.view }
+        assertTrue(AppStartTest.texts(terms).toString(), AppStartTest.texts(terms).containsAll(listOf("Our terms have changed", "I accept the terms and conditions")))
+        terms.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        terms.findViewById<View>(R.id.acceptButton)!!.performClick()
+        waitFor("the stand-in to record the acceptance") { (!account.newTerms).takeIf { it } }
+    }
+
+    /**
+     * From the starter (the dynamic onboarding) through the external-account sheet: its button starts the account
+     * service's login (its app), which answers with a code it issued for [email] (none for null).
+     */
+    private fun loginWithExternalAccount(email: String?): MainActivity {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("onboardingOption" to "V1"))
+        val main = try { AppStartTest.start() } finally { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
+        val starter = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown } }.performClick()
+        val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
+        waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        sheet.requireView().findViewById<View>(R.id.emagAuthBtn)!!.performClick()
+        val login = shadowOf(main).nextStartedActivityForResult
+        assertEquals("emag-auth://login", login.intent.dataString)
+        email?.let { api.store.codes["oauth:emag:code-42"] = it }
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", "code-42"))
+        return main
+    }
+
+    private fun errorDialog(fm: FragmentManager): ErrorDialogFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? ErrorDialogFragment ?: errorDialog(it.childFragmentManager) }
+
+    /** Goes on as a guest from the starter to the location brief and taps "use my current location". */
+    private fun toLocationBrief(locationOn: Boolean): NavHostFragment {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(locationOn)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
+        val main = AppStartTest.start()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.locationBriefBTUseCurrentLocation)!!.performClick()
+        return host
     }
 
     companion object {
