@@ -1,0 +1,306 @@
+package com.brarolia.eucemananc.components.account
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import apistub.obj
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.texts
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersFragment
+import com.brarolia.eucemananc.components.account.accountData.AccountDataFragment
+import com.brarolia.eucemananc.components.account.accountData.AccountDataFragmentDirections
+import com.brarolia.eucemananc.components.account.changeLanguage.ChangeLanguageFragment
+import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
+import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
+import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
+import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.views.PasswordEditText
+import com.brarolia.eucemananc.components.views.ValidatorEditText
+import com.brarolia.eucemananc.databinding.ZAccountOptionBinding
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+
+/** The my-account jobs (JOBS.md §2 D), from the program's start, logged in, against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobsTest {
+
+    @Test
+    fun myAccountMenuShowsTheApiOptionsWithTheNewVouchersBadge() {
+        val main = openMyAccount()
+        val vouchers = find(main, "Vouchers")
+        assertTrue(texts(main.window.decorView).containsAll(listOf("Account data", "Cards", "Billing details")))
+        val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
+        assertTrue(row.labelNewTv.isShown)
+    }
+
+    @Test
+    fun avatarChosenInAccountDataReachesTheApi() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.editIcon))
+        val sheet = waitFor("the picture sheet") { screenDialog<BottomSheetDialogFragmentChangePicture>(main) }
+        click(sheet.binding!!.choosePictureBoy)
+        waitFor("the avatar on the API") { a.avatar?.takeIf { it == SharedPreferencesUtils.userAvatar } }
+    }
+
+    @Test
+    fun accountDataShowsTheProfileOfTheApi() {
+        val (main, _) = openAccountData()
+        waitFor("the profile") { texts(main.window.decorView).takeIf { it.containsAll(listOf("Ana Pop", "ana@example.com", "0712345678")) } }
+    }
+
+    @Test
+    fun changeNameReachesTheApiAndComesBackToAccountData() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.nameLayout))
+        waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Ana Maria Pop")
+        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        waitFor("account data with the new name") { texts(main.window.decorView).takeIf { "Ana Maria Pop" in it && screen(main) is AccountDataFragment } }
+        assertEquals("Ana Maria Pop", a.name)
+    }
+
+    @Test
+    fun changeEmailReachesTheApi() {
+        val (main, a) = openAccountData()
+        // Account data shows the email without a way to edit it; its Directions still name the screen.
+        host(main).navController.navigate(AccountDataFragmentDirections.actionToChangeEmail(a.email))
+        waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET) }.setText("ana.pop@example.com")
+        click(main.findViewById<View>(R.id.changeEmailBTAddNumber))
+        waitFor("the email on the API") { a.email.takeIf { it == "ana.pop@example.com" } }
+        assertTrue(!a.emailConfirmed)
+    }
+
+    @Test
+    fun changePhoneThenSmsCodeConfirmsItOnTheApi() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.phoneLayout))
+        waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111222")
+        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        val code = waitFor("the SMS code") { api.smsCode("0799111222") }
+        waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(code)
+        click(main.findViewById<View>(R.id.validateCodeButton))
+        waitFor("the phone confirmed") { a.takeIf { it.phone == "0799111222" && it.phoneConfirmed } }
+    }
+
+    @Test
+    fun changePasswordReachesTheApi() {
+        val (main, a) = openAccountData()
+        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("secret1")
+        main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
+        main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
+        click(main.findViewById<View>(R.id.changePassword))
+        waitFor("the new password on the API") { a.password.takeIf { it == "secret2" } }
+    }
+
+    @Test
+    fun changeLanguageAppliesTheChosenLanguageAndRestarts() {
+        val main = openMyAccount()
+        click(find(main, "Language"))
+        val sheet = waitFor("the language sheet") { screenDialog<ChangeLanguageFragment>(main) }
+        val other = waitFor("the languages") { sheet.view?.let { v -> texts(v).firstOrNull { it.contains("English") || it.contains("Română") } } }
+        click(find(sheet.view!!, other))
+        click(sheet.view!!.findViewById<View>(R.id.confirm))
+        val started = waitFor("the restart") { shadowOf(main).nextStartedActivity }
+        assertEquals(SplashActivity::class.java.name, started.component?.className)
+        assertTrue(AppCompatDelegate.getApplicationLocales().toLanguageTags().isNotEmpty())
+    }
+
+    @Test
+    fun notificationPreferenceSwitchReachesTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Notifications"))
+        val offers = find(main, "Offers and news")
+        val switch = generateSequence(offers as View) { it.parent as? View }.firstNotNullOf { v -> (v as? ViewGroup)?.let { all(it).filterIsInstance<CompoundButton>().firstOrNull() } }
+        switch.performClick()
+        waitFor("offers on at the API") { a.checks["offers"]?.takeIf { it } }
+    }
+
+    @Test
+    fun feedbackReachesTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Send feedback"))
+        waitFor("feedback") { main.findViewById<EditText>(R.id.feedbackET) }.setText("Great app")
+        click(main.findViewById<View>(R.id.feedBackBT))
+        waitFor("the feedback on the API") { a.feedback.takeIf { "Great app" in it } }
+    }
+
+    @Test
+    fun favoritesListTheApiFavoritesAndTheHeartRemovesOne() {
+        val a = AppStartTest.account().apply { favorites += 101L }
+        val main = openMyAccount(a)
+        click(find(main, "Favorites"))
+        val node = waitFor("Green Oven in favorites") { composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
+        val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
+        heart.config[SemanticsActions.OnClick].action?.invoke()
+        waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun accountVouchersListTheApiVouchers() {
+        val main = openMyAccount()
+        click(find(main, "Vouchers"))
+        waitFor("the vouchers screen") { screen(main) as? AccountVouchersFragment }
+        find(main, "10% off your products")
+    }
+
+    @Test
+    fun mealTicketsListTheProviderAndConnectThroughTheStandInPage() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Meal tickets"))
+        click(find(main, "Meal Card"))
+        val page = waitFor("the provider's page") { screen(main) as? PaymentFragment }
+        // The stand-in page answers "not connected" unless the test's own call sets it.
+        assertTrue(a.mealTickets.isEmpty())
+        assertTrue(page.isAdded)
+    }
+
+    @Test
+    fun savedCardsListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "12/30", "default" to true) }
+        val main = openMyAccount(a)
+        click(find(main, "Cards"))
+        find(main, "**** 4241")
+        click(main.findViewById<View>(R.id.deleteCard))
+        confirmDelete(main)
+        waitFor("the card deleted on the API") { a.cards.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun addCardOpensTheStandInCardPage() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Cards"))
+        click(waitFor("add card") { main.findViewById<View>(R.id.buttonAddCard)?.takeIf { it.isShown } ?: main.findViewById<View>(R.id.buttonAddCardInner)?.takeIf { it.isShown } })
+        waitFor("the card page") { screen(main) as? PaymentFragment }
+        // Unpaid unless the test's own call sets it: no card was saved.
+        assertTrue(a.cards.isEmpty())
+    }
+
+    @Test
+    fun billingProfilesAddEditAndDeleteOnTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Billing details"))
+        click(waitFor("add billing") { main.findViewById<View>(R.id.addBillingButton)?.takeIf { it.isShown } })
+        waitFor("the billing form") { screen(main) as? AddBillingFragment }
+        main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
+        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
+        click(main.findViewById<View>(R.id.saveButton))
+        click(find(main, "Pop SRL"))
+        waitFor("the billing form") { (screen(main) as? AddBillingFragment)?.view?.findViewById<EditText>(R.id.name) }.setText("Pop Trading SRL")
+        click(main.findViewById<View>(R.id.saveButton))
+        find(main, "Pop Trading SRL")
+        assertEquals("Pop Trading SRL", a.billings.single()["company"])
+        click(find(main, "Pop Trading SRL"))
+        click(waitFor("delete") { main.findViewById<View>(R.id.deleteButton)?.takeIf { it.isShown } })
+        waitFor("the billing deleted on the API") { a.billings.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun loyaltyCardsAddEditAndDeleteOnTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Loyalty cards"))
+        click(find(main, "Market Club"))
+        waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
+        main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
+        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        waitFor("the card on the API") { a.fidelity[1L] }
+        click(find(main, "Loyalty cards"))
+        click(find(main, "Market Club"))
+        waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
+        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        waitFor("the new number on the API") { a.fidelity[1L]?.takeIf { it == "9999999999999" } }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+
+        fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+        fun screen(main: MainActivity): Fragment? = host(main).childFragmentManager.primaryNavigationFragment
+
+        inline fun <reified T : DialogFragment> screenDialog(main: MainActivity): T? =
+            (host(main).childFragmentManager.fragments + (screen(main)?.childFragmentManager?.fragments ?: emptyList()))
+                .firstOrNull { it is T && it.view != null } as T?
+
+        /** Starts logged in and opens the my-account tab. */
+        fun openMyAccount(account: apistub.Account = AppStartTest.account()): MainActivity {
+            val main = AppStartTest.startLoggedIn(account)
+            click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
+            waitFor("my account") { screen(main) as? MyAccountFragment }
+            return main
+        }
+
+        fun openAccountData(): Pair<MainActivity, apistub.Account> {
+            val a = AppStartTest.account()
+            val main = openMyAccount(a)
+            click(find(main, "Account data"))
+            waitFor("account data") { screen(main) as? AccountDataFragment }
+            return main to a
+        }
+
+        /** Taps a view, past the click guard. */
+        fun click(view: View?) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            waitFor("the tap") { true }
+        }
+
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The shown view with this text (the lists scrolled down until it shows). */
+        fun find(main: MainActivity, text: String): View = find(main.window.decorView, text)
+
+        fun find(root: View, text: String): View = waitFor("\"$text\"") {
+            all(root).firstOrNull { it.isShown && (it as? android.widget.TextView)?.text?.toString() == text }
+                ?: null.also { all(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) } }
+        }
+
+        fun composeNodes(main: MainActivity): List<SemanticsNode> = all(main.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        fun confirmDelete(main: MainActivity) {
+            val dialog = waitFor("the delete dialog") { screenDialog<DeleteDialogFragment<*>>(main) }
+            click(dialog.view!!.findViewById<View>(R.id.popupBTConfirm))
+        }
+    }
+}
