@@ -146,7 +146,7 @@ fun Router.accountRoutes(s: Store) {
         if (phone.length <= 6) throw bad("Enter a valid phone number.")
         if (s.accounts.any { it !== a && it.phone == phone && it.phoneConfirmed } && c.body.bool("forceKeepPhone") != true)
             throw ApiError(409, "This phone number is used by another account.", "phone_taken")
-        val code = c.str("code")
+        val code = c.str("code")?.takeIf { it.isNotBlank() }
         if (code != null && code == s.codes["sms:$phone"]) { a.phone = phone; a.phoneConfirmed = true; s.codes.remove("sms:$phone") }
         else if (code != null) throw bad("The code is not correct.", "wrong_code")
         else { a.phone = phone; a.phoneConfirmed = false; s.sendSms(phone) }
@@ -186,6 +186,7 @@ fun Router.accountRoutes(s: Store) {
                         put("icon", s.img("icon-${item["type"]}"))
                         put("hasNewBadge", item["type"] == "vouchers" && vouchersNew)
                         if (item["type"] == "webview") put("link", "${s.url}doc/${item["link"]}")
+                        if (item["type"] == "subscriptions") put("link", "${s.url}genius")
                     }
                 })
             }
@@ -247,14 +248,28 @@ fun Router.accountRoutes(s: Store) {
         obj("items" to a.favorites.toList())
     }
 
+    // ---- Genius membership (no account of the stand-in is a member) ----
+    post("user/genius") { c ->
+        val a = c.user()
+        obj("nonGeniusClientInfo" to obj("title" to "${a.name}, join Genius", "subtitle" to "Free delivery from Genius partners",
+            "link" to "${s.url}genius", "geniusPartnersInfo" to emptyList<Any>()))
+    }
+    get("genius") { c ->
+        val a = c.header("userToken")?.let { s.tokens[it] }
+        html("Genius", "<p>${a?.let { "${it.name} is not a Genius member yet." } ?: "Log in to see your Genius membership."}</p>")
+    }
+
     // ---- vouchers ----
     get("user/vouchers") { c -> c.user(); obj("vouchers" to s.vouchers.map { s.voucherOut(it) }, "title" to "Your vouchers", "description" to "Add a code in the cart to use it.") }
 
     // ---- meal-ticket accounts (connected through the stand-in payment page) ----
     get("user/meal-tickets/info") { c ->
         val a = c.user()
-        s.mealProviders.filter { it.str("provider") in a.mealTickets }.map {
-            obj("mealTicketProvider" to it["provider"], "amount" to it["amount"], "title" to it["title"], "image" to s.img("meal-${it["provider"]}"), "username" to a.email)
+        // Every provider; the amount and username only for the connected ones (the app offers "add" for the others).
+        s.mealProviders.map {
+            val connected = it.str("provider") in a.mealTickets
+            obj("mealTicketProvider" to it["provider"], "amount" to if (connected) it["amount"] else null, "title" to it["title"],
+                "image" to s.img("meal-${it["provider"]}"), "username" to if (connected) a.email else null)
         }
     }
     post("user/{provider}/login") { c ->

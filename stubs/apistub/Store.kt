@@ -411,7 +411,7 @@ class Store(val data: J) {
                 val n = a.cards.size + 1
                 a.cards.forEach { it["default"] = false }
                 a.cards += obj("id" to next(), "provider" to "stub", "cardType" to if (n % 2 == 1) "Visa" else "MasterCard",
-                    "numberMask" to "**** **** **** ${4240 + n}", "expDate" to "12/30", "added" to dateFormat.format(Date()), "default" to true)
+                    "numberMask" to "**** **** **** ${4240 + n}", "expDate" to "2030-12-31", "added" to dateFormat.format(Date()), "default" to true)
             }
             "meal" -> pay.account?.mealTickets?.add(pay.ref)
         }

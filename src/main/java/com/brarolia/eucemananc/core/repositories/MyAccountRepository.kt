@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core.repositories
 
+import app.remote.calls.mapAccountVouchers
 import app.remote.calls.BuildAccountOptionsLambda
 import app.remote.calls.accountReplace
 import com.brarolia.eucemananc.common.data.UserPreferences
@@ -54,7 +55,7 @@ class MyAccountRepository @Inject constructor(
 
     suspend fun getVouchers() = runApiCall {
         apiService.getVouchers()
-    }
+    }.transform { mapAccountVouchers(it) }
 
     suspend fun getGenius() = runApiCall {
         apiService.getGenius()

@@ -34,6 +34,11 @@ import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBilli
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
+import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.components.account.genius.GeniusFragment
+import android.webkit.WebView
+import android.widget.TextView
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.components.views.PasswordEditText
 import com.brarolia.eucemananc.components.views.ValidatorEditText
@@ -61,7 +66,7 @@ class AccountJobsTest {
         val vouchers = find(main, "Vouchers")
         assertTrue(texts(main.window.decorView).containsAll(listOf("Account data", "Cards", "Billing details")))
         val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
-        assertTrue(row.labelNewTv.isShown)
+        waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }
     }
 
     @Test
@@ -162,6 +167,8 @@ class AccountJobsTest {
         val a = AppStartTest.account().apply { favorites += 101L }
         val main = openMyAccount(a)
         click(find(main, "Favorites"))
+        runCatching { waitFor("x", 8) { null } }
+        println("DEBUG fav screen=${screen(main)} texts=${texts(main.window.decorView)} compose=${all(main.window.decorView).filter { it.javaClass.simpleName.contains("Compose") }.map { it.javaClass.name }} nodes=${composeNodes(main).map { it.config }}")
         val node = waitFor("Green Oven in favorites") { composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
         val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
@@ -177,74 +184,158 @@ class AccountJobsTest {
     }
 
     @Test
-    fun mealTicketsListTheProviderAndConnectThroughTheStandInPage() {
+    fun geniusShowsTheMembershipPageOfTheApi() {
+        val main = openMyAccount()
+        click(find(main, "Genius"))
+        val genius = waitFor("the Genius screen") { screen(main) as? GeniusFragment }
+        val web = shadowOf(all(genius.view!!).filterIsInstance<WebView>().single())
+        assertEquals(api.url + "genius", web.lastLoadedUrl)
+        assertEquals(SharedPreferencesUtils.userToken, web.lastAdditionalHttpHeaders["userToken"])
+    }
+
+    @Test
+    fun mealTicketAccountConnectsThroughTheProviderPage() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         click(find(main, "Meal tickets"))
-        click(find(main, "Meal Card"))
-        val page = waitFor("the provider's page") { screen(main) as? PaymentFragment }
-        // The stand-in page answers "not connected" unless the test's own call sets it.
-        assertTrue(a.mealTickets.isEmpty())
-        assertTrue(page.isAdded)
+        find(main, "Meal Card")
+        click(shown(main, R.id.add_meal_ticket_btn))
+        // The stand-in provider page answers "not connected" unless the test's own call sets it.
+        payOnPage(main)
+        waitFor("the account connected on the API") { a.mealTickets.takeIf { "mealcard" in it } }
+        click(waitFor("the connected card") { shown(main, R.id.delete_meal_ticket_btn) })
+        waitFor("the account disconnected on the API") { a.mealTickets.takeIf { it.isEmpty() } }
     }
 
     @Test
     fun savedCardsListAndDeleteOnTheApi() {
-        val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "12/30", "default" to true) }
+        val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "2030-12-31", "default" to true) }
         val main = openMyAccount(a)
         click(find(main, "Cards"))
         find(main, "**** 4241")
-        click(main.findViewById<View>(R.id.deleteCard))
+        click(shown(main, R.id.deleteCard))
         confirmDelete(main)
         waitFor("the card deleted on the API") { a.cards.takeIf { it.isEmpty() } }
     }
 
     @Test
-    fun addCardOpensTheStandInCardPage() {
+    fun addCardThroughTheCardPageListsTheSavedCard() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         click(find(main, "Cards"))
-        click(waitFor("add card") { main.findViewById<View>(R.id.buttonAddCard)?.takeIf { it.isShown } ?: main.findViewById<View>(R.id.buttonAddCardInner)?.takeIf { it.isShown } })
-        waitFor("the card page") { screen(main) as? PaymentFragment }
-        // Unpaid unless the test's own call sets it: no card was saved.
+        click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
         assertTrue(a.cards.isEmpty())
+        payOnPage(main)
+        waitFor("the saved card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
+        assertEquals(1, a.cards.size)
     }
 
     @Test
-    fun billingProfilesAddEditAndDeleteOnTheApi() {
-        val main = openMyAccount()
-        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+    fun billingProfilesListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { billings += obj("id" to 55L, "company" to "Pop SRL", "cui" to "RO123") }
+        val main = openMyAccount(a)
         click(find(main, "Billing details"))
-        click(waitFor("add billing") { main.findViewById<View>(R.id.addBillingButton)?.takeIf { it.isShown } })
-        waitFor("the billing form") { screen(main) as? AddBillingFragment }
-        main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
-        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
-        click(main.findViewById<View>(R.id.saveButton))
-        click(find(main, "Pop SRL"))
-        waitFor("the billing form") { (screen(main) as? AddBillingFragment)?.view?.findViewById<EditText>(R.id.name) }.setText("Pop Trading SRL")
-        click(main.findViewById<View>(R.id.saveButton))
-        find(main, "Pop Trading SRL")
-        assertEquals("Pop Trading SRL", a.billings.single()["company"])
-        click(find(main, "Pop Trading SRL"))
-        click(waitFor("delete") { main.findViewById<View>(R.id.deleteButton)?.takeIf { it.isShown } })
+        find(main, "Pop SRL")
+        click(shown(main, R.id.editBilling))
+        click(waitFor("delete") { shown(main, R.id.deleteButton) })
         waitFor("the billing deleted on the API") { a.billings.takeIf { it.isEmpty() } }
     }
 
     @Test
-    fun loyaltyCardsAddEditAndDeleteOnTheApi() {
+    fun billingProfileAddThenEditOnTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Billing details"))
+        click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
+        waitFor("the billing form") { screen(main) as? AddBillingFragment }
+        main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
+        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
+        click(main.findViewById<View>(R.id.saveButton))
+        find(main, "Pop SRL")
+        click(shown(main, R.id.editBilling))
+        waitFor("the filled form") { (screen(main) as? AddBillingFragment)?.view?.findViewById<EditText>(R.id.name)?.takeIf { it.text.toString() == "Pop SRL" } }.setText("Pop Trading SRL")
+        click(main.findViewById<View>(R.id.saveButton))
+        find(main, "Pop Trading SRL")
+        assertEquals("Pop Trading SRL", a.billings.single()["company"])
+    }
+
+    @Test
+    fun loyaltyCardsListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { fidelity[1L] = "1234567890123" }
+        val main = openMyAccount(a)
+        click(find(main, "Loyalty cards"))
+        find(main, "1234567890123")
+        click(shown(main, R.id.deleteFidelityCardIv))
+        confirmDelete(main)
+        waitFor("the card deleted on the API") { a.fidelity.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun loyaltyCardAddThenEditOnTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         click(find(main, "Loyalty cards"))
-        click(find(main, "Market Club"))
+        click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) })
         waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
         main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the card on the API") { a.fidelity[1L] }
         click(find(main, "Loyalty cards"))
-        click(find(main, "Market Club"))
+        click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) })
         waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the new number on the API") { a.fidelity[1L]?.takeIf { it == "9999999999999" } }
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    fun tooShortNameIsRefusedOnTheFieldAndNotSent() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.nameLayout))
+        waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Al")
+        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        waitFor("the field error") { main.findViewById<TextView>(R.id.changeNameTVError)?.takeIf { it.isShown && it.text.isNotEmpty() } }
+        assertEquals("Ana Pop", a.name)
+    }
+
+    @Test
+    fun apiRefusalsShowTheirMessageAndChangeNothing() {
+        // A wrong current password.
+        val (main, a) = openAccountData()
+        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("wrong")
+        main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
+        main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
+        click(main.findViewById<View>(R.id.changePassword))
+        errorShown(main, "The current password is wrong.")
+        assertEquals("secret1", a.password)
+    }
+
+    @Test
+    fun wrongSmsCodeLeavesThePhoneUnconfirmed() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.phoneLayout))
+        waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111333")
+        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        val code = waitFor("the SMS code") { api.smsCode("0799111333") }
+        waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(if (code == "1111") "2222" else "1111")
+        click(main.findViewById<View>(R.id.validateCodeButton))
+        errorShown(main, "The code is not correct.")
+        assertTrue(!a.phoneConfirmed)
+    }
+
+    @Test
+    fun billingWithoutCompanyIsRefusedByTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Billing details"))
+        click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
+        waitFor("the billing form") { screen(main) as? AddBillingFragment }
+        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
+        click(main.findViewById<View>(R.id.saveButton))
+        errorShown(main, "company is required.")
+        assertTrue(a.billings.isEmpty())
     }
 
     companion object {
@@ -297,6 +388,22 @@ class AccountJobsTest {
 
         fun composeNodes(main: MainActivity): List<SemanticsNode> = all(main.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        fun shown(main: MainActivity, id: Int): View? = all(main.window.decorView).firstOrNull { it.id == id && it.isShown }
+
+        /** The stand-in payment page: the test's own call marks it paid, then its script posts the result to the app's bridge. */
+        fun payOnPage(main: MainActivity) {
+            val page = waitFor("the payment page") { screen(main) as? PaymentFragment }
+            val web = shadowOf(all(page.view!!).filterIsInstance<WebView>().single())
+            val url = waitFor("the page address") { web.lastLoadedUrl }
+            api.setPaid(url)
+            (web.getJavascriptInterface("Android") as WebAppInterface<*>).postMessage(api.paymentMessage(url))
+            waitFor("the page closed") { true }
+        }
+
+        fun errorShown(main: MainActivity, message: String) = waitFor("the error \"$message\"") {
+            screen(main)?.childFragmentManager?.fragments?.firstOrNull { it is ErrorDialogFragment && it.view?.let { v -> message in texts(v) } == true }
+        }
 
         fun confirmDelete(main: MainActivity) {
             val dialog = waitFor("the delete dialog") { screenDialog<DeleteDialogFragment<*>>(main) }
