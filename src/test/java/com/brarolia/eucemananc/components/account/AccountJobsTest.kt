@@ -30,6 +30,7 @@ import com.brarolia.eucemananc.components.account.accountData.AccountDataFragmen
 import com.brarolia.eucemananc.components.account.changeLanguage.ChangeLanguageFragment
 import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
 import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
+import com.brarolia.eucemananc.components.account.myBillings.MyBillingsFragment
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
@@ -63,8 +64,8 @@ class AccountJobsTest {
     @Test
     fun myAccountMenuShowsTheApiOptionsWithTheNewVouchersBadge() {
         val main = openMyAccount()
+        listOf("Account data", "Cards", "Billing details").forEach { find(main, it) }
         val vouchers = find(main, "Vouchers")
-        assertTrue(texts(main.window.decorView).containsAll(listOf("Account data", "Cards", "Billing details")))
         val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
         waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }
     }
@@ -167,9 +168,7 @@ class AccountJobsTest {
         val a = AppStartTest.account().apply { favorites += 101L }
         val main = openMyAccount(a)
         click(find(main, "Favorites"))
-        runCatching { waitFor("x", 8) { null } }
-        println("DEBUG fav screen=${screen(main)} texts=${texts(main.window.decorView)} compose=${all(main.window.decorView).filter { it.javaClass.simpleName.contains("Compose") }.map { it.javaClass.name }} nodes=${composeNodes(main).map { it.config }}")
-        val node = waitFor("Green Oven in favorites") { composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
+        val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
         val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
         waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
@@ -204,6 +203,7 @@ class AccountJobsTest {
         payOnPage(main)
         waitFor("the account connected on the API") { a.mealTickets.takeIf { "mealcard" in it } }
         click(waitFor("the connected card") { shown(main, R.id.delete_meal_ticket_btn) })
+        confirmDelete(main)
         waitFor("the account disconnected on the API") { a.mealTickets.takeIf { it.isEmpty() } }
     }
 
@@ -212,7 +212,7 @@ class AccountJobsTest {
         val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "2030-12-31", "default" to true) }
         val main = openMyAccount(a)
         click(find(main, "Cards"))
-        find(main, "**** 4241")
+        waitFor("the card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
         click(shown(main, R.id.deleteCard))
         confirmDelete(main)
         waitFor("the card deleted on the API") { a.cards.takeIf { it.isEmpty() } }
@@ -251,6 +251,7 @@ class AccountJobsTest {
         main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
         main.findViewById<EditText>(R.id.code)!!.setText("RO123")
         click(main.findViewById<View>(R.id.saveButton))
+        waitFor("the billing list") { screen(main) as? MyBillingsFragment }
         find(main, "Pop SRL")
         click(shown(main, R.id.editBilling))
         waitFor("the filled form") { (screen(main) as? AddBillingFragment)?.view?.findViewById<EditText>(R.id.name)?.takeIf { it.text.toString() == "Pop SRL" } }.setText("Pop Trading SRL")
@@ -275,13 +276,14 @@ class AccountJobsTest {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         click(find(main, "Loyalty cards"))
-        click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) })
+        click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) }.let { shown(main, R.id.container) { v -> v.hasOnClickListeners() } })
         waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
         main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the card on the API") { a.fidelity[1L] }
+        waitFor("my account") { screen(main) as? MyAccountFragment }
         click(find(main, "Loyalty cards"))
-        click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) })
+        click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) { v -> v.hasOnClickListeners() } })
         waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the new number on the API") { a.fidelity[1L]?.takeIf { it == "9999999999999" } }
@@ -350,7 +352,7 @@ class AccountJobsTest {
         fun screen(main: MainActivity): Fragment? = host(main).childFragmentManager.primaryNavigationFragment
 
         inline fun <reified T : DialogFragment> screenDialog(main: MainActivity): T? =
-            (host(main).childFragmentManager.fragments + (screen(main)?.childFragmentManager?.fragments ?: emptyList()))
+            (main.supportFragmentManager.fragments + host(main).childFragmentManager.fragments + (screen(main)?.childFragmentManager?.fragments ?: emptyList()))
                 .firstOrNull { it is T && it.view != null } as T?
 
         /** Starts logged in and opens the my-account tab. */
@@ -382,14 +384,19 @@ class AccountJobsTest {
         fun find(main: MainActivity, text: String): View = find(main.window.decorView, text)
 
         fun find(root: View, text: String): View = waitFor("\"$text\"") {
-            all(root).firstOrNull { it.isShown && (it as? android.widget.TextView)?.text?.toString() == text }
-                ?: null.also { all(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) } }
+            all(root).firstOrNull { it.isShown && it !is EditText && (it as? TextView)?.text?.toString() == text }
+                ?: null.also {
+                    all(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }
+                    // Screens attach their observers after their enter animation (runAfterAnimation's delay).
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+                }
         }
 
         fun composeNodes(main: MainActivity): List<SemanticsNode> = all(main.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
-        fun shown(main: MainActivity, id: Int): View? = all(main.window.decorView).firstOrNull { it.id == id && it.isShown }
+        fun shown(main: MainActivity, id: Int, and: (View) -> Boolean = { true }): View? =
+            all(main.window.decorView).firstOrNull { it.id == id && it.isShown && and(it) }
 
         /** The stand-in payment page: the test's own call marks it paid, then its script posts the result to the app's bridge. */
         fun payOnPage(main: MainActivity) {

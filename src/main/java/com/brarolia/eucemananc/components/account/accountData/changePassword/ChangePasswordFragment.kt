@@ -80,7 +80,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
       remoteValidationSuccess
         .observe(viewLifecycleOwner) {
-          (this@ChangePasswordFragment).onBackPressed()
+          if (it) (this@ChangePasswordFragment).onBackPressed()
         }
 
       // Each error marks only its own field with a red icon; earlier icons are not cleared when
