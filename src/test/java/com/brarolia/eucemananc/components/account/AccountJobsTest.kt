@@ -55,6 +55,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 
 /** The my-account jobs (JOBS.md §2 D), from the program's start, logged in, against the API stand-in. */
 @RunWith(HostTestRunner::class)
@@ -328,6 +329,17 @@ class AccountJobsTest {
     }
 
     @Test
+    fun unpaidCardPageSavesNoCardAndSaysSo() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Cards"))
+        click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
+        payOnPage(main, paid = false)
+        waitFor("the page's message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The payment was not completed." } }
+        assertTrue(a.cards.isEmpty())
+    }
+
+    @Test
     fun billingWithoutCompanyIsRefusedByTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
@@ -399,11 +411,11 @@ class AccountJobsTest {
             all(main.window.decorView).firstOrNull { it.id == id && it.isShown && and(it) }
 
         /** The stand-in payment page: the test's own call marks it paid, then its script posts the result to the app's bridge. */
-        fun payOnPage(main: MainActivity) {
+        fun payOnPage(main: MainActivity, paid: Boolean = true) {
             val page = waitFor("the payment page") { screen(main) as? PaymentFragment }
             val web = shadowOf(all(page.view!!).filterIsInstance<WebView>().single())
             val url = waitFor("the page address") { web.lastLoadedUrl }
-            api.setPaid(url)
+            if (paid) api.setPaid(url)
             (web.getJavascriptInterface("Android") as WebAppInterface<*>).postMessage(api.paymentMessage(url))
             waitFor("the page closed") { true }
         }
