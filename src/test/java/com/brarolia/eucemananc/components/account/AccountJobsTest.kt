@@ -1,0 +1,432 @@
+package com.brarolia.eucemananc.components.account
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import apistub.obj
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.texts
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersFragment
+import com.brarolia.eucemananc.components.account.accountData.AccountDataFragment
+import com.brarolia.eucemananc.components.account.accountData.AccountDataFragmentDirections
+import com.brarolia.eucemananc.components.account.changeLanguage.ChangeLanguageFragment
+import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
+import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
+import com.brarolia.eucemananc.components.account.myBillings.MyBillingsFragment
+import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
+import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
+import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.components.account.genius.GeniusFragment
+import android.webkit.WebView
+import android.widget.TextView
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.views.PasswordEditText
+import com.brarolia.eucemananc.components.views.ValidatorEditText
+import com.brarolia.eucemananc.databinding.ZAccountOptionBinding
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+
+/** The my-account jobs (JOBS.md §2 D), from the program's start, logged in, against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobsTest {
+
+    @Test
+    fun myAccountMenuShowsTheApiOptionsWithTheNewVouchersBadge() {
+        val main = openMyAccount()
+        listOf("Account data", "Cards", "Billing details").forEach { find(main, it) }
+        val vouchers = find(main, "Vouchers")
+        val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
+        waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun avatarChosenInAccountDataReachesTheApi() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.editIcon))
+        val sheet = waitFor("the picture sheet") { screenDialog<BottomSheetDialogFragmentChangePicture>(main) }
+        click(sheet.binding!!.choosePictureBoy)
+        waitFor("the avatar on the API") { a.avatar?.takeIf { it == SharedPreferencesUtils.userAvatar } }
+    }
+
+    @Test
+    fun accountDataShowsTheProfileOfTheApi() {
+        val (main, _) = openAccountData()
+        waitFor("the profile") { texts(main.window.decorView).takeIf { it.containsAll(listOf("Ana Pop", "ana@example.com", "0712345678")) } }
+    }
+
+    @Test
+    fun changeNameReachesTheApiAndComesBackToAccountData() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.nameLayout))
+        waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Ana Maria Pop")
+        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        waitFor("account data with the new name") { texts(main.window.decorView).takeIf { "Ana Maria Pop" in it && screen(main) is AccountDataFragment } }
+        assertEquals("Ana Maria Pop", a.name)
+    }
+
+    @Test
+    fun changeEmailReachesTheApi() {
+        val (main, a) = openAccountData()
+        // Account data shows the email without a way to edit it; its Directions still name the screen.
+        host(main).navController.navigate(AccountDataFragmentDirections.actionToChangeEmail(a.email))
+        waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET) }.setText("ana.pop@example.com")
+        click(main.findViewById<View>(R.id.changeEmailBTAddNumber))
+        waitFor("the email on the API") { a.email.takeIf { it == "ana.pop@example.com" } }
+        assertTrue(!a.emailConfirmed)
+    }
+
+    @Test
+    fun changePhoneThenSmsCodeConfirmsItOnTheApi() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.phoneLayout))
+        waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111222")
+        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        val code = waitFor("the SMS code") { api.smsCode("0799111222") }
+        waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(code)
+        click(main.findViewById<View>(R.id.validateCodeButton))
+        waitFor("the phone confirmed") { a.takeIf { it.phone == "0799111222" && it.phoneConfirmed } }
+    }
+
+    @Test
+    fun changePasswordReachesTheApi() {
+        val (main, a) = openAccountData()
+        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("secret1")
+        main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
+        main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
+        click(main.findViewById<View>(R.id.changePassword))
+        waitFor("the new password on the API") { a.password.takeIf { it == "secret2" } }
+    }
+
+    @Test
+    fun changeLanguageAppliesTheChosenLanguageAndRestarts() {
+        val main = openMyAccount()
+        click(find(main, "Language"))
+        val sheet = waitFor("the language sheet") { screenDialog<ChangeLanguageFragment>(main) }
+        val other = waitFor("the languages") { sheet.view?.let { v -> texts(v).firstOrNull { it.contains("English") || it.contains("Română") } } }
+        click(find(sheet.view!!, other))
+        click(sheet.view!!.findViewById<View>(R.id.confirm))
+        val started = waitFor("the restart") { shadowOf(main).nextStartedActivity }
+        assertEquals(SplashActivity::class.java.name, started.component?.className)
+        assertTrue(AppCompatDelegate.getApplicationLocales().toLanguageTags().isNotEmpty())
+    }
+
+    @Test
+    fun notificationPreferenceSwitchReachesTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Notifications"))
+        val offers = find(main, "Offers and news")
+        val switch = generateSequence(offers as View) { it.parent as? View }.firstNotNullOf { v -> (v as? ViewGroup)?.let { all(it).filterIsInstance<CompoundButton>().firstOrNull() } }
+        switch.performClick()
+        waitFor("offers on at the API") { a.checks["offers"]?.takeIf { it } }
+    }
+
+    @Test
+    fun feedbackReachesTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Send feedback"))
+        waitFor("feedback") { main.findViewById<EditText>(R.id.feedbackET) }.setText("Great app")
+        click(main.findViewById<View>(R.id.feedBackBT))
+        waitFor("the feedback on the API") { a.feedback.takeIf { "Great app" in it } }
+    }
+
+    @Test
+    fun favoritesListTheApiFavoritesAndTheHeartRemovesOne() {
+        val a = AppStartTest.account().apply { favorites += 101L }
+        val main = openMyAccount(a)
+        click(find(main, "Favorites"))
+        val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
+        val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
+        heart.config[SemanticsActions.OnClick].action?.invoke()
+        waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun accountVouchersListTheApiVouchers() {
+        val main = openMyAccount()
+        click(find(main, "Vouchers"))
+        waitFor("the vouchers screen") { screen(main) as? AccountVouchersFragment }
+        find(main, "10% off your products")
+    }
+
+    @Test
+    fun geniusShowsTheMembershipPageOfTheApi() {
+        val main = openMyAccount()
+        click(find(main, "Genius"))
+        val genius = waitFor("the Genius screen") { screen(main) as? GeniusFragment }
+        val web = shadowOf(all(genius.view!!).filterIsInstance<WebView>().single())
+        assertEquals(api.url + "genius", web.lastLoadedUrl)
+        assertEquals(SharedPreferencesUtils.userToken, web.lastAdditionalHttpHeaders["userToken"])
+    }
+
+    @Test
+    fun mealTicketAccountConnectsThroughTheProviderPage() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Meal tickets"))
+        find(main, "Meal Card")
+        click(shown(main, R.id.add_meal_ticket_btn))
+        // The stand-in provider page answers "not connected" unless the test's own call sets it.
+        payOnPage(main)
+        waitFor("the account connected on the API") { a.mealTickets.takeIf { "mealcard" in it } }
+        click(waitFor("the connected card") { shown(main, R.id.delete_meal_ticket_btn) })
+        confirmDelete(main)
+        waitFor("the account disconnected on the API") { a.mealTickets.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun savedCardsListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "2030-12-31", "default" to true) }
+        val main = openMyAccount(a)
+        click(find(main, "Cards"))
+        waitFor("the card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
+        click(shown(main, R.id.deleteCard))
+        confirmDelete(main)
+        waitFor("the card deleted on the API") { a.cards.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun addCardThroughTheCardPageListsTheSavedCard() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Cards"))
+        click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
+        assertTrue(a.cards.isEmpty())
+        payOnPage(main)
+        waitFor("the saved card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
+        assertEquals(1, a.cards.size)
+    }
+
+    @Test
+    fun billingProfilesListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { billings += obj("id" to 55L, "company" to "Pop SRL", "cui" to "RO123") }
+        val main = openMyAccount(a)
+        click(find(main, "Billing details"))
+        find(main, "Pop SRL")
+        click(shown(main, R.id.editBilling))
+        click(waitFor("delete") { shown(main, R.id.deleteButton) })
+        waitFor("the billing deleted on the API") { a.billings.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun billingProfileAddThenEditOnTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Billing details"))
+        click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
+        waitFor("the billing form") { screen(main) as? AddBillingFragment }
+        main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
+        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
+        click(main.findViewById<View>(R.id.saveButton))
+        waitFor("the billing list") { screen(main) as? MyBillingsFragment }
+        find(main, "Pop SRL")
+        click(shown(main, R.id.editBilling))
+        waitFor("the filled form") { (screen(main) as? AddBillingFragment)?.view?.findViewById<EditText>(R.id.name)?.takeIf { it.text.toString() == "Pop SRL" } }.setText("Pop Trading SRL")
+        click(main.findViewById<View>(R.id.saveButton))
+        find(main, "Pop Trading SRL")
+        assertEquals("Pop Trading SRL", a.billings.single()["company"])
+    }
+
+    @Test
+    fun loyaltyCardsListAndDeleteOnTheApi() {
+        val a = AppStartTest.account().apply { fidelity[1L] = "1234567890123" }
+        val main = openMyAccount(a)
+        click(find(main, "Loyalty cards"))
+        find(main, "1234567890123")
+        click(shown(main, R.id.deleteFidelityCardIv))
+        confirmDelete(main)
+        waitFor("the card deleted on the API") { a.fidelity.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun loyaltyCardAddThenEditOnTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Loyalty cards"))
+        click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) }.let { shown(main, R.id.container) { v -> v.hasOnClickListeners() } })
+        waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
+        main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
+        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        waitFor("the card on the API") { a.fidelity[1L] }
+        waitFor("my account") { screen(main) as? MyAccountFragment }
+        click(find(main, "Loyalty cards"))
+        click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) { v -> v.hasOnClickListeners() } })
+        waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
+        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        waitFor("the new number on the API") { a.fidelity[1L]?.takeIf { it == "9999999999999" } }
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    fun tooShortNameIsRefusedOnTheFieldAndNotSent() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.nameLayout))
+        waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Al")
+        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        waitFor("the field error") { main.findViewById<TextView>(R.id.changeNameTVError)?.takeIf { it.isShown && it.text.isNotEmpty() } }
+        assertEquals("Ana Pop", a.name)
+    }
+
+    @Test
+    fun apiRefusalsShowTheirMessageAndChangeNothing() {
+        // A wrong current password.
+        val (main, a) = openAccountData()
+        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("wrong")
+        main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
+        main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
+        click(main.findViewById<View>(R.id.changePassword))
+        errorShown(main, "The current password is wrong.")
+        assertEquals("secret1", a.password)
+    }
+
+    @Test
+    fun wrongSmsCodeLeavesThePhoneUnconfirmed() {
+        val (main, a) = openAccountData()
+        click(main.findViewById<View>(R.id.phoneLayout))
+        waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111333")
+        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        val code = waitFor("the SMS code") { api.smsCode("0799111333") }
+        waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(if (code == "1111") "2222" else "1111")
+        click(main.findViewById<View>(R.id.validateCodeButton))
+        errorShown(main, "The code is not correct.")
+        assertTrue(!a.phoneConfirmed)
+    }
+
+    @Test
+    fun unpaidCardPageSavesNoCardAndSaysSo() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Cards"))
+        click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
+        payOnPage(main, paid = false)
+        waitFor("the page's message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The payment was not completed." } }
+        assertTrue(a.cards.isEmpty())
+    }
+
+    @Test
+    fun billingWithoutCompanyIsRefusedByTheApi() {
+        val main = openMyAccount()
+        val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
+        click(find(main, "Billing details"))
+        click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
+        waitFor("the billing form") { screen(main) as? AddBillingFragment }
+        main.findViewById<EditText>(R.id.code)!!.setText("RO123")
+        click(main.findViewById<View>(R.id.saveButton))
+        errorShown(main, "company is required.")
+        assertTrue(a.billings.isEmpty())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+
+        fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+        fun screen(main: MainActivity): Fragment? = host(main).childFragmentManager.primaryNavigationFragment
+
+        inline fun <reified T : DialogFragment> screenDialog(main: MainActivity): T? =
+            (main.supportFragmentManager.fragments + host(main).childFragmentManager.fragments + (screen(main)?.childFragmentManager?.fragments ?: emptyList()))
+                .firstOrNull { it is T && it.view != null } as T?
+
+        /** Starts logged in and opens the my-account tab. */
+        fun openMyAccount(account: apistub.Account = AppStartTest.account()): MainActivity {
+            val main = AppStartTest.startLoggedIn(account)
+            click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
+            waitFor("my account") { screen(main) as? MyAccountFragment }
+            return main
+        }
+
+        fun openAccountData(): Pair<MainActivity, apistub.Account> {
+            val a = AppStartTest.account()
+            val main = openMyAccount(a)
+            click(find(main, "Account data"))
+            waitFor("account data") { screen(main) as? AccountDataFragment }
+            return main to a
+        }
+
+        /** Taps a view, past the click guard. */
+        fun click(view: View?) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            waitFor("the tap") { true }
+        }
+
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The shown view with this text (the lists scrolled down until it shows). */
+        fun find(main: MainActivity, text: String): View = find(main.window.decorView, text)
+
+        fun find(root: View, text: String): View = waitFor("\"$text\"") {
+            all(root).firstOrNull { it.isShown && it !is EditText && (it as? TextView)?.text?.toString() == text }
+                ?: null.also {
+                    all(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }
+                    // Screens attach their observers after their enter animation (runAfterAnimation's delay).
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+                }
+        }
+
+        fun composeNodes(main: MainActivity): List<SemanticsNode> = all(main.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        fun shown(main: MainActivity, id: Int, and: (View) -> Boolean = { true }): View? =
+            all(main.window.decorView).firstOrNull { it.id == id && it.isShown && and(it) }
+
+        /** The stand-in payment page: the test's own call marks it paid, then its script posts the result to the app's bridge. */
+        fun payOnPage(main: MainActivity, paid: Boolean = true) {
+            val page = waitFor("the payment page") { screen(main) as? PaymentFragment }
+            val web = shadowOf(all(page.view!!).filterIsInstance<WebView>().single())
+            val url = waitFor("the page address") { web.lastLoadedUrl }
+            if (paid) api.setPaid(url)
+            (web.getJavascriptInterface("Android") as WebAppInterface<*>).postMessage(api.paymentMessage(url))
+            waitFor("the page closed") { true }
+        }
+
+        fun errorShown(main: MainActivity, message: String) = waitFor("the error \"$message\"") {
+            screen(main)?.childFragmentManager?.fragments?.firstOrNull { it is ErrorDialogFragment && it.view?.let { v -> message in texts(v) } == true }
+        }
+
+        fun confirmDelete(main: MainActivity) {
+            val dialog = waitFor("the delete dialog") { screenDialog<DeleteDialogFragment<*>>(main) }
+            click(dialog.view!!.findViewById<View>(R.id.popupBTConfirm))
+        }
+    }
+}
