@@ -278,9 +278,15 @@ fun Router.accountRoutes(s: Store) {
         val mine = c.header("version")
         obj("update" to (mine != null && older(mine, v.str("latest"))), "forceUpdate" to (mine != null && older(mine, v.str("minimum"))))
     }
-    get("settings/app/start") { obj() }
+    // The survey is asked of a logged-in account until it answers it.
+    get("settings/app/start") { c -> obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] }) }
     get("settings/announcement") { obj() }
-    post("settings/nps") { c -> if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10."); Unit }
+    post("settings/nps") { c ->
+        if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10.")
+        val codes = s.data["nps"].asMap()["secondQuestionDetails"].asMap()["responses"].asList().map { it.asMap()["code"] }
+        c.body["q2Response"].asList().firstOrNull { it.asMap()["code"] !in codes }?.let { throw bad("Unknown answer ${it.asMap()["code"]}.") }
+        c.user().npsAnswers += c.body; Unit
+    }
     put("settings/parse") { c ->
         val link = c.need("link")
         val path = link.substringAfter("://").substringAfter('/').substringBefore('?').trim('/').split('/')

@@ -85,6 +85,7 @@ class Account(val id: Long, val uid: String, var email: String, var password: St
     val checks = linkedMapOf("orders" to true, "offers" to false)
     val mealTickets = linkedSetOf<String>()
     val feedback = mutableListOf<String>()
+    val npsAnswers = mutableListOf<J>()
 }
 
 class CartItem(val uid: String, val product: Product, var quantity: Int, var details: String,

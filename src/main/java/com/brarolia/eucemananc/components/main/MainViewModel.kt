@@ -55,6 +55,7 @@ import com.brarolia.eucemananc.platform.push.MarketingCloudHelper
 import com.brarolia.eucemananc.platform.push.PushNotificationTokenProvider
 import com.brarolia.eucemananc.structure.BaseViewModel
 import app.main.AccountBadgeLoader
+import app.main.AppPopupsLoadLambda
 import app.main.BadgeEventHandler
 import app.main.MainErrorPopupPostLambda
 import app.main.loadAnnouncement
@@ -412,7 +413,7 @@ class MainViewModel @Inject constructor(
       // explicit NONE user type blocks popups and pending notifications.
       if (startNavigationFlow.value != UserType.NONE) {
         launch {
-          handleUserPopups()
+          AppPopupsLoadLambda(this@MainViewModel, isRefreshScreen)()
           if (isRefreshScreen) {
             getPendingNotificationIfAvailable()
           }

@@ -42,11 +42,10 @@ class ChangeAppIconService : Service() {
         val geniusAlias = listOf(packageName, "ActivityGeniusAlias").joinToString(".")
         // The flag picks which alias should be the launcher entry.
         val currentActiveAlias = if (SharedPreferencesUtils.hasEmagGenius)
-            geniusAlias else activityAlias
+            "ActivityGeniusAlias" else "ActivityAlias"
         if (SharedPreferencesUtils.appAlias != currentActiveAlias) {
-            // A stored alias of null is handled like the genius alias, so the non-genius alias is
-            // enabled.
-            if (SharedPreferencesUtils.appAlias == null || SharedPreferencesUtils.appAlias == "ActivityGeniusAlias") {
+            // The flag, not the stored alias (null on a first run), says which alias to enable.
+            if (currentActiveAlias == "ActivityAlias") {
                 //swap from genius to non genius
                 SharedPreferencesUtils.appAlias = "ActivityAlias"
                 // Disables the old alias before enabling the new one.

@@ -10,6 +10,7 @@ import com.brarolia.eucemananc.nps.presentation.NPSResponseItem
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.emptyString
+import com.brarolia.eucemananc.utils.extensions.getFromBinder
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -63,7 +64,7 @@ class NPSViewModel @Inject constructor(
      * Read once; if the saved state lacks an NPSData under this key, init dismisses the screen.
      */
     private val npsData by lazy {
-        return@lazy savedStateHandle["SURVEY_LIST_ITEM"] as? NPSData
+        return@lazy savedStateHandle.getFromBinder<NPSData?>("npsData")
     }
 
     init {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lambdas.AddressSelectorCallback
 import app.lambdas.SwipeActionProvider
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
 import com.brarolia.eucemananc.components.address.AddressViewModel
@@ -87,7 +88,7 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         }
         adapter.onNewAddressSelected = { navigationDispatcher.emit(NavigateToAdd.instance) }
         adapter.onEditAddress = { address ->
-            onDeleteDialog(address)
+            AddressSelectorCallback(this, 6)(address)
         }
         adapter.onAddressSelected = { address ->
             viewModel.setDefaultAddress(address)
@@ -96,12 +97,12 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         viewModel.run {
             addressesSelectors.observe(viewLifecycleOwner) { adapter.addressesData = it }
             addressSetSuccess.observe(viewLifecycleOwner) { onBackPressed() }
-            // A reload request and a finished delete both re-fetch the whole list rather than
-            // patching the adapter.
+            // A reload request re-fetches the whole list rather than patching the adapter; a delete
+            // the check allows asks for confirmation first.
             reloadData.observe(viewLifecycleOwner) { loadLocalAddresses() }
-            deleteAddress.observe(viewLifecycleOwner) { loadLocalAddresses() }
-            // After a failed delete, rebinding every row brings back the row that was swiped away.
-            deleteAddressFailed.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
+            deleteAddress.observe(viewLifecycleOwner) { onDeleteDialog(it) }
+            // A refused delete says why, and rebinding every row brings back the row swiped away.
+            deleteAddressFailed.observe(viewLifecycleOwner) { AddressSelectorCallback(this@LocalAddressSelectorFragment, 4)(Unit) }
         }
     }
 

@@ -1,0 +1,239 @@
+package com.brarolia.eucemananc.components.address
+
+import android.location.Address
+import android.location.Geocoder
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import apistub.Account
+import apistub.obj
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.texts
+import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.ShadowMapView
+import com.brarolia.eucemananc.components.address.addressDetails.AddressDetailsFragment
+import com.brarolia.eucemananc.components.address.addressEdit.AddressEditFragment
+import com.brarolia.eucemananc.components.address.addressMap.AddressMapFragment
+import com.brarolia.eucemananc.components.address.addressSearch.AddressSearchFragment
+import com.brarolia.eucemananc.components.address.addressSelector.LocalAddressSelectorFragment
+import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.data.models.SearchAddress
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+
+/** The address jobs (list, search, map, details, edit), from the program's start against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AddressJobsTest {
+
+    @Test
+    fun userMakesAnotherAddressTheDefaultAndDeletesTheOldOne() {
+        val a = accountWithAddresses()
+        val main = AppStartTest.startLoggedIn(a)
+        var list = openSelector(main)
+        click(row(list, "Bulevardul Unirii").findViewById(R.id.container))
+        waitFor("the new default on the API") { a.addresses.single { it["id"] == 902L }["default"].takeIf { it == true } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        list = openSelector(main)
+        swipe(list, row(list, "Strada Lipscani"))
+        click(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById(R.id.popupBTConfirm))
+        waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 901L !in it } }
+        waitFor("the list without it") { texts(list).takeIf { t -> t.none { "Lipscani" in it } && t.any { "Unirii" in it } } }
+    }
+
+    @Test
+    fun searchListsThePlacesThatMatchAndOpensTheChosenOneOnTheMap() {
+        val main = AppStartTest.startLoggedIn()
+        val search = openSearch(main)
+        search.binding!!.addressSearchView.setQuery("calea victoriei", false)
+        val rv = search.binding!!.addressSearchRV
+        waitFor("the places found") { texts(rv).takeIf { it == listOf("Calea Victoriei 3", "Bucuresti, Romania") } }
+        click(rv.getChildAt(0))
+        val map = screen(main, AddressMapFragment::class.java)
+        waitFor("the address on the map") { texts(map.requireView()).takeIf { "Calea Victoriei 3" in it } }
+    }
+
+    @Test
+    fun userMovesThePinAndTheDetailsShowThePointThere() {
+        val main = AppStartTest.startLoggedIn()
+        val map = pick(main, "lipscani 10")
+        waitFor("the map centred on the address") { ShadowMapView.camera?.target?.takeIf { it.latitude == 44.4310 } }
+        val geocoder = shadowOf(Geocoder(RuntimeEnvironment.getApplication()))
+        geocoder.setFromLocation(listOf(Address(Locale.US).apply {
+            thoroughfare = "Strada Lipscani"; subThoroughfare = "14"; locality = "Bucuresti"; countryName = "Romania"
+            latitude = 44.4312; longitude = 26.1003; setAddressLine(0, "Strada Lipscani 14, Bucuresti, Romania")
+        }))
+        ShadowMapView.drag(44.4312, 26.1003)
+        waitFor("the pin near the address") { map.binding.addressMapBTReset.takeIf { it.visibility == View.VISIBLE } }
+        click(map.binding.addressMapBTConfirm)
+        val details = screen(main, AddressDetailsFragment::class.java)
+        waitFor("the point picked") { details.selectedAddress?.takeIf { it.lat == 44.4312 && it.lon == 26.1003 } }
+    }
+
+    @Test
+    fun pinDraggedFarFromTheAddressCannotBeConfirmed() {
+        val main = AppStartTest.startLoggedIn()
+        val map = pick(main, "lipscani 10")
+        waitFor("the map centred on the address") { ShadowMapView.camera?.target?.takeIf { it.latitude == 44.4310 } }
+        ShadowMapView.drag(44.4500, 26.1300)
+        waitFor("a new address offered") { map.binding.addressMapBTSetNewAddress.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.INVISIBLE, map.binding.addressMapBTConfirm.visibility)
+    }
+
+    @Test
+    fun userSavesANewAddressWithItsDetails() {
+        val a = AppStartTest.account()
+        val main = AppStartTest.startLoggedIn(a)
+        click(pick(main, "unirii 5").binding.addressMapBTConfirm)
+        val details = screen(main, AddressDetailsFragment::class.java)
+        details.binding!!.addressDetailsETOtherInfo.setText("Bloc 2, ap. 14")
+        click(details.binding!!.addressDetailsBTSaveAddress)
+        val saved = waitFor("the address on the API") { a.addresses.singleOrNull() }
+        assertEquals(listOf("Bulevardul Unirii 5", "Bloc 2, ap. 14", 44.4270, true), listOf(saved["address"], saved["details"], saved["lat"], saved["default"]))
+        waitFor("the address kept on the phone") { room().takeIf { it.any { r -> r.details == "Bloc 2, ap. 14" } } }
+    }
+
+    @Test
+    fun guestAddressStaysOnThePhoneAndOtherLabelNeedsAName() {
+        val main = AppStartTest.startAsGuest()
+        val search = openSearch(main)
+        search.binding!!.addressSearchView.setQuery("unirii", false)
+        click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
+        click(screen(main, AddressMapFragment::class.java).binding.addressMapBTConfirm)
+        val details = screen(main, AddressDetailsFragment::class.java)
+        details.setAsSelected(com.brarolia.eucemananc.data.enums.AddressLabel.OTHERS)
+        click(details.binding!!.addressDetailsBTSaveAddress)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_onboarding_address_details_error_empty_location_name), ShadowToast.getTextOfLatestToast())
+        assertTrue(room().none { it.address == "Bulevardul Unirii 5" })
+        details.binding!!.addressDetailsETOtherLocationName.setText("Gym")
+        click(details.binding!!.addressDetailsBTSaveAddress)
+        waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" && it.label == "Gym" } }
+        assertTrue(AppStartTest.api.store.accounts.all { it.addresses.isEmpty() })
+    }
+
+    @Test
+    fun userEditsOneAddressThenDeletesIt() {
+        val a = accountWithAddresses()
+        val main = AppStartTest.startLoggedIn(a)
+        val list = openSelector(main)
+        click(row(list, "Bulevardul Unirii").findViewById(R.id.buttonEditParent))
+        var edit = screen(main, AddressEditFragment::class.java)
+        val url = waitFor("the static map") { edit.viewModel.generateStaticMap.value }
+        assertTrue(url, "44.427" in url && "26.105" in url)
+        edit.binding!!.addressEditETOtherInfo.setText("Scara B")
+        click(edit.binding!!.addressEditBTConfirmChanges)
+        waitFor("the change on the API") { a.addresses.single { it["id"] == 902L }.takeIf { it["details"] == "Scara B" } }
+        click(row(openSelector(main), "Bulevardul Unirii").findViewById(R.id.buttonEditParent))
+        edit = screen(main, AddressEditFragment::class.java)
+        click(edit.binding!!.addressEditBTDelete)
+        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById(R.id.popupBTConfirm)) }
+        waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 902L !in it } }
+    }
+
+    @Test
+    fun defaultAddressCannotBeDeletedAndAFailedChangeKeepsTheList() {
+        val a = accountWithAddresses()
+        val main = AppStartTest.startLoggedIn(a)
+        val list = openSelector(main)
+        swipe(list, row(list, "Strada Lipscani"))
+        AppStartTest.waitFor("the refusal") { AppStartTest.texts(main.window.decorView).takeIf { it.any { t -> "cannot be deleted" in t } } ?: dialogTexts(main).takeIf { it.any { t -> "cannot be deleted" in t } } }
+        assertEquals(2, a.addresses.size)
+        // The address was deleted elsewhere meanwhile: the API refuses to make it the default.
+        a.addresses.removeAll { it["id"] == 902L }
+        click(row(list, "Bulevardul Unirii").findViewById(R.id.container))
+        waitFor("the API's answer shown") { dialogTexts(main).takeIf { it.any { t -> "Address 902 not found." in t } } }
+        assertEquals(true, a.addresses.single()["default"])
+    }
+
+    private fun accountWithAddresses(): Account {
+        val a = AppStartTest.account()
+        a.addresses += obj("id" to 901L, "address" to "Strada Lipscani 10", "cityId" to null, "cityName" to "Bucuresti", "country" to "Romania", "details" to null,
+            "lat" to 44.4310, "lon" to 26.1000, "default" to true, "label" to "home")
+        a.addresses += obj("id" to 902L, "address" to "Bulevardul Unirii 5", "cityId" to null, "cityName" to "Bucuresti", "country" to "Romania", "details" to null,
+            "lat" to 44.4270, "lon" to 26.1050, "default" to false, "label" to "work")
+        // The phone keeps the account's addresses since its log-in.
+        runBlocking {
+            AppStartTest.graph().addressesRoomRepositoryProvider.get().insertAll(a.addresses.map {
+                SearchAddress(it["id"] as Long, it["address"] as String, null, "Bucuresti", "Romania", null, it["lat"] as Double, it["lon"] as Double, it["default"] as Boolean, it["label"] as String)
+            })
+        }
+        return a
+    }
+
+    private fun room(): List<SearchAddress> = runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getAddresses().orEmpty() }
+
+    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private fun <T : Fragment> screen(main: MainActivity, type: Class<T>): T =
+        waitFor(type.simpleName) { host(main).childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null }?.let(type::cast) }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun <T : Fragment> dialog(main: MainActivity, type: Class<T>): T? =
+        all(main.supportFragmentManager).firstOrNull { type.isInstance(it) && it.view != null }?.let(type::cast)
+
+    private fun dialogTexts(main: MainActivity): List<String> =
+        all(main.supportFragmentManager).mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }.flatMap { texts(it) }
+
+    /** A tap, a second after the previous one (the app's click guard drops quicker taps). */
+    private fun click(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun openSelector(main: MainActivity): RecyclerView {
+        click(main.findViewById(R.id.tvAddressDetails))
+        return screen(main, LocalAddressSelectorFragment::class.java).requireView().findViewById(R.id.recyclerView)
+    }
+
+    private fun openSearch(main: MainActivity): AddressSearchFragment {
+        val list = openSelector(main)
+        click(waitFor("the new-address row") { list.findViewById<View>(R.id.containerAddressAdd) })
+        return screen(main, AddressSearchFragment::class.java)
+    }
+
+    private fun pick(main: MainActivity, query: String): AddressMapFragment {
+        val search = openSearch(main)
+        search.binding!!.addressSearchView.setQuery(query, false)
+        click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
+        return screen(main, AddressMapFragment::class.java)
+    }
+
+    private fun row(list: RecyclerView, text: String): View =
+        waitFor("the row of $text") { (0 until list.childCount).map(list::getChildAt).firstOrNull { v -> texts(v).any { text in it } } }
+
+    /** The user swipes the row away (the list's ItemTouchHelper gets the swipe). */
+    private fun swipe(list: RecyclerView, row: View) {
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().first()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+    }
+}
