@@ -17,20 +17,21 @@ import com.google.android.gms.maps.model.LatLng
 import java.lang.reflect.Proxy
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
 
 /**
  * Google Maps as this host has it: the renderer lives in Play services, which doesn't run here, so a map view's
  * map is a camera alone (position, moves, the idle listener), which [drag] moves as a finger would.
  */
 @Implements(MapView::class)
-class ShadowMapView {
+class ShadowMapView : ShadowViewGroup() {
     @Implementation
     fun getMapAsync(callback: OnMapReadyCallback) {
         CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate::class.java) { name, args ->
             when (name) {
                 "newLatLngZoom" -> ObjectWrapper.wrap(CameraPosition(args[0] as LatLng, args[1] as Float, 0f, 0f))
                 "newLatLng" -> ObjectWrapper.wrap(CameraPosition(args[0] as LatLng, camera?.zoom ?: 0f, 0f, 0f))
-                "newCameraPosition" -> ObjectWrapper.wrap(args[0])
+                "newCameraPosition" -> ObjectWrapper.wrap(args[0] as CameraPosition)
                 else -> null
             }
         })

@@ -461,7 +461,7 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Notifications with no matching rule for the current user type are skipped here and not
       // removed by this code.
-      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch
+      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch startNavigationIfReady(false)
       if (!shouldShowPendingNotification(notification)) return@launch
       when (notification.type) {
         WidgetActionType.HOME, WidgetActionType.UNKNOWN -> Unit

@@ -12,7 +12,6 @@ import apistub.Account
 import apistub.obj
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.texts
-import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.ShadowMapView
@@ -49,12 +48,12 @@ class AddressJobsTest {
         val a = accountWithAddresses()
         val main = AppStartTest.startLoggedIn(a)
         var list = openSelector(main)
-        click(row(list, "Bulevardul Unirii").findViewById(R.id.container))
+        click(row(list, "Bulevardul Unirii").findViewById<View>(R.id.container))
         waitFor("the new default on the API") { a.addresses.single { it["id"] == 902L }["default"].takeIf { it == true } }
-        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        waitFor("home again") { host(main).navController.currentDestination?.also { println("AT $it") }?.takeIf { it.id == R.id.home } }
         list = openSelector(main)
         swipe(list, row(list, "Strada Lipscani"))
-        click(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById(R.id.popupBTConfirm))
+        click(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<View>(R.id.popupBTConfirm))
         waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 901L !in it } }
         waitFor("the list without it") { texts(list).takeIf { t -> t.none { "Lipscani" in it } && t.any { "Unirii" in it } } }
     }
@@ -113,11 +112,15 @@ class AddressJobsTest {
 
     @Test
     fun guestAddressStaysOnThePhoneAndOtherLabelNeedsAName() {
-        val main = AppStartTest.startAsGuest()
-        val search = openSearch(main)
+        val main = AppStartTest.start()
+        click(main.findViewById(R.id.seeOffersBtn))
+        click(waitFor("the location brief") { main.findViewById<View>(R.id.locationBriefBTAddAddress) })
+        val search = screen(main, AddressSearchFragment::class.java)
         search.binding!!.addressSearchView.setQuery("unirii", false)
         click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
-        click(screen(main, AddressMapFragment::class.java).binding.addressMapBTConfirm)
+        val map = screen(main, AddressMapFragment::class.java)
+        waitFor("the map's controls") { map.binding.title.text.takeIf { it.isNotBlank() } }
+        click(map.binding.addressMapBTConfirm)
         val details = screen(main, AddressDetailsFragment::class.java)
         details.setAsSelected(com.brarolia.eucemananc.data.enums.AddressLabel.OTHERS)
         click(details.binding!!.addressDetailsBTSaveAddress)
@@ -134,17 +137,17 @@ class AddressJobsTest {
         val a = accountWithAddresses()
         val main = AppStartTest.startLoggedIn(a)
         val list = openSelector(main)
-        click(row(list, "Bulevardul Unirii").findViewById(R.id.buttonEditParent))
+        click(row(list, "Bulevardul Unirii").findViewById<View>(R.id.buttonEditParent))
         var edit = screen(main, AddressEditFragment::class.java)
         val url = waitFor("the static map") { edit.viewModel.generateStaticMap.value }
         assertTrue(url, "44.427" in url && "26.105" in url)
         edit.binding!!.addressEditETOtherInfo.setText("Scara B")
         click(edit.binding!!.addressEditBTConfirmChanges)
         waitFor("the change on the API") { a.addresses.single { it["id"] == 902L }.takeIf { it["details"] == "Scara B" } }
-        click(row(openSelector(main), "Bulevardul Unirii").findViewById(R.id.buttonEditParent))
+        click(row(openSelector(main), "Bulevardul Unirii").findViewById<View>(R.id.buttonEditParent))
         edit = screen(main, AddressEditFragment::class.java)
         click(edit.binding!!.addressEditBTDelete)
-        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById(R.id.popupBTConfirm)) }
+        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
         waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 902L !in it } }
     }
 
@@ -154,11 +157,11 @@ class AddressJobsTest {
         val main = AppStartTest.startLoggedIn(a)
         val list = openSelector(main)
         swipe(list, row(list, "Strada Lipscani"))
-        AppStartTest.waitFor("the refusal") { AppStartTest.texts(main.window.decorView).takeIf { it.any { t -> "cannot be deleted" in t } } ?: dialogTexts(main).takeIf { it.any { t -> "cannot be deleted" in t } } }
+        waitFor("the refusal") { dialogTexts(main).takeIf { it.any { t -> "cannot be deleted" in t } } }
         assertEquals(2, a.addresses.size)
         // The address was deleted elsewhere meanwhile: the API refuses to make it the default.
         a.addresses.removeAll { it["id"] == 902L }
-        click(row(list, "Bulevardul Unirii").findViewById(R.id.container))
+        click(row(list, "Bulevardul Unirii").findViewById<View>(R.id.container))
         waitFor("the API's answer shown") { dialogTexts(main).takeIf { it.any { t -> "Address 902 not found." in t } } }
         assertEquals(true, a.addresses.single()["default"])
     }
@@ -194,15 +197,16 @@ class AddressJobsTest {
         all(main.supportFragmentManager).mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }.flatMap { texts(it) }
 
     /** A tap, a second after the previous one (the app's click guard drops quicker taps). */
-    private fun click(view: View) {
+    private fun click(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
+        view!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun openSelector(main: MainActivity): RecyclerView {
-        click(main.findViewById(R.id.tvAddressDetails))
-        return screen(main, LocalAddressSelectorFragment::class.java).requireView().findViewById(R.id.recyclerView)
+        if (host(main).childFragmentManager.primaryNavigationFragment !is LocalAddressSelectorFragment)
+            click(checkNotNull(main.findViewById<View>(R.id.tvAddressDetails)) { "no address bar at ${host(main).navController.currentDestination}" })
+        return screen(main, LocalAddressSelectorFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
     }
 
     private fun openSearch(main: MainActivity): AddressSearchFragment {
@@ -215,7 +219,9 @@ class AddressJobsTest {
         val search = openSearch(main)
         search.binding!!.addressSearchView.setQuery(query, false)
         click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
-        return screen(main, AddressMapFragment::class.java)
+        val map = screen(main, AddressMapFragment::class.java)
+        waitFor("the map's controls") { map.binding.title.text.takeIf { it.isNotBlank() } }
+        return map
     }
 
     private fun row(list: RecyclerView, text: String): View =
@@ -228,6 +234,10 @@ class AddressJobsTest {
         callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
+
+    /** Waits as the phone's time goes on (the screens start their controls after their enter animation). */
+    private fun <T> waitFor(what: String, done: () -> T?): T =
+        AppStartTest.waitFor(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     companion object {
         @BeforeClass @JvmStatic

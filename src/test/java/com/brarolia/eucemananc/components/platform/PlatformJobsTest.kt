@@ -10,7 +10,6 @@ import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.brarolia.eucemananc.AppStartTest
-import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
@@ -48,16 +47,17 @@ class PlatformJobsTest {
     @Test
     fun userAnswersTheNpsSurveyTheApiAsksFor() {
         val a = AppStartTest.account()
+        System.setProperty("apistub.log", "true")
         val main = AppStartTest.startLoggedIn(a)
         val nps = waitFor("the survey") { find(main.supportFragmentManager, NPSBottomSheetFragment::class.java) }
         val view = nps.requireView()
         assertTrue(AppStartTest.texts(view).toString(), "How likely are you to recommend us to a friend?" in AppStartTest.texts(view))
-        view.findViewById<Slider>(R.id.slider).value = 9f
+        view.findViewById<Slider>(R.id.slider)!!.value = 9f
         nps.viewModel.onSliderValueChanged(9)
-        click(view.findViewById(R.id.nextButton))
-        val responses = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.responsesRecyclerView)
+        click(view.findViewById<View>(R.id.nextButton))
+        val responses = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.responsesRecyclerView)!!
         click(waitFor("the reasons") { (0 until responses.childCount).map(responses::getChildAt).firstOrNull { "Delivery speed" in AppStartTest.texts(it) } })
-        click(view.findViewById(R.id.sendButton))
+        click(view.findViewById<View>(R.id.sendButton))
         val answer = waitFor("the answer on the API") { a.npsAnswers.firstOrNull() }
         assertEquals(9L, answer["q1Response"])
         assertEquals("speed", (answer["q2Response"] as List<*>).map { (it as Map<*, *>)["code"] }.single())
@@ -82,15 +82,15 @@ class PlatformJobsTest {
 
     @Test
     fun notificationPromptAsksForThePermissionAndADismissIsRemembered() {
-        val main = AppStartTest.startAsGuest()
+        val main = try { AppStartTest.startAsGuest() } catch (e: Throwable) { println("STARTED ${shadowOf(app).nextStartedActivity}"); throw e }
         var prompt = waitFor("the prompt") { find(main.supportFragmentManager, NotificationsPermissionDialogFragment::class.java) }
-        click(prompt.requireView().findViewById(R.id.popupBTActivate))
+        click(prompt.requireView().findViewById<View>(R.id.popupBTActivate))
         val asked = waitFor("the system's permission request") { shadowOf(main).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         // Dismissed instead: the app doesn't ask again within a day.
         val again = AppStartTest.start()
         prompt = waitFor("the prompt") { find(again.supportFragmentManager, NotificationsPermissionDialogFragment::class.java) }
-        click(prompt.requireView().findViewById(R.id.popupBTDismiss))
+        click(prompt.requireView().findViewById<View>(R.id.popupBTDismiss))
         val third = AppStartTest.start()
         assertNull(find(third.supportFragmentManager, NotificationsPermissionDialogFragment::class.java))
     }
@@ -131,11 +131,15 @@ class PlatformJobsTest {
     private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { f -> f.takeIf { type.isInstance(it) && it.view != null }?.let(type::cast) ?: find(f.childFragmentManager, type) }
 
-    private fun click(view: View) {
+    private fun click(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
+        view!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
+
+    /** Waits as the phone's time goes on (the screens start their controls after their enter animation). */
+    private fun <T> waitFor(what: String, done: () -> T?): T =
+        AppStartTest.waitFor(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     companion object {
         @BeforeClass @JvmStatic

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -96,7 +97,8 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         super.observe(viewModel)
         viewModel.run {
             addressesSelectors.observe(viewLifecycleOwner) { adapter.addressesData = it }
-            addressSetSuccess.observe(viewLifecycleOwner) { onBackPressed() }
+            // Pops at once, so the return home that a new default asks for finds home on top.
+            addressSetSuccess.observe(viewLifecycleOwner) { findNavController().popBackStack() }
             // A reload request re-fetches the whole list rather than patching the adapter; a delete
             // the check allows asks for confirmation first.
             reloadData.observe(viewLifecycleOwner) { loadLocalAddresses() }
