@@ -56,6 +56,7 @@ import com.brarolia.eucemananc.platform.push.MarketingCloudHelper
 import com.brarolia.eucemananc.platform.push.PushNotificationTokenProvider
 import com.brarolia.eucemananc.structure.BaseViewModel
 import app.main.AccountBadgeLoader
+import app.main.AppPopupsLoadLambda
 import app.main.BadgeEventHandler
 import app.main.MainErrorPopupPostLambda
 import app.main.loadAnnouncement
@@ -412,7 +413,7 @@ class MainViewModel @Inject constructor(
       // explicit NONE user type blocks popups and pending notifications.
       if (startNavigationFlow.value != UserType.NONE) {
         launch {
-          handleUserPopups()
+          AppPopupsLoadLambda(this@MainViewModel, isRefreshScreen)()
           if (isRefreshScreen) {
             getPendingNotificationIfAvailable()
           }
@@ -460,7 +461,7 @@ class MainViewModel @Inject constructor(
     viewModelScope.launch {
       // Notifications with no matching rule for the current user type are skipped here and not
       // removed by this code.
-      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch
+      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch startNavigationIfReady(false)
       if (!shouldShowPendingNotification(notification)) return@launch
       when (notification.type) {
         WidgetActionType.HOME, WidgetActionType.UNKNOWN -> Unit

@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.lambdas.AddressSelectorCallback
 import app.lambdas.SwipeActionProvider
 import com.brarolia.eucemananc.components.account.SimpleSwipeAction
 import com.brarolia.eucemananc.components.address.AddressViewModel
@@ -87,7 +89,7 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         }
         adapter.onNewAddressSelected = { navigationDispatcher.emit(NavigateToAdd.instance) }
         adapter.onEditAddress = { address ->
-            onDeleteDialog(address)
+            AddressSelectorCallback(this, 6)(address)
         }
         adapter.onAddressSelected = { address ->
             viewModel.setDefaultAddress(address)
@@ -95,13 +97,14 @@ class LocalAddressSelectorFragment : Hilt_LocalAddressSelectorFragment(), Delete
         super.observe(viewModel)
         viewModel.run {
             addressesSelectors.observe(viewLifecycleOwner) { adapter.addressesData = it }
-            addressSetSuccess.observe(viewLifecycleOwner) { onBackPressed() }
-            // A reload request and a finished delete both re-fetch the whole list rather than
-            // patching the adapter.
+            // Pops at once, so the return home that a new default asks for finds home on top.
+            addressSetSuccess.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+            // A reload request re-fetches the whole list rather than patching the adapter; a delete
+            // the check allows asks for confirmation first.
             reloadData.observe(viewLifecycleOwner) { loadLocalAddresses() }
-            deleteAddress.observe(viewLifecycleOwner) { loadLocalAddresses() }
-            // After a failed delete, rebinding every row brings back the row that was swiped away.
-            deleteAddressFailed.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
+            deleteAddress.observe(viewLifecycleOwner) { onDeleteDialog(it) }
+            // A refused delete says why, and rebinding every row brings back the row swiped away.
+            deleteAddressFailed.observe(viewLifecycleOwner) { AddressSelectorCallback(this@LocalAddressSelectorFragment, 4)(Unit) }
         }
     }
 
