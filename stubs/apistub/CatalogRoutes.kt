@@ -45,6 +45,16 @@ private fun Store.searches(c: Call) = c.account?.searches ?: guestSearches
 
 private fun has(text: String?, term: String) = text?.contains(term, ignoreCase = true) == true
 
+/** Campaigns (ListingWithBanner): each picks the partners it applies to. */
+private val CAMPAIGNS: List<Pair<String, (Partner) -> Boolean>> = listOf(
+    "freeDelivery" to { p -> p.shippingPrice == 0.0 },
+    "discounts" to { p -> p.menu.any { m -> m.second.any { it.oldPrice != null } } },
+)
+
+/** Joker deal: a time-limited discount on the open restaurants around the viewer, by stages of the order value. */
+private const val JOKER_MINUTES = 30L
+private val UTC_MS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
+
 fun Router.catalogRoutes(s: Store) {
     get("partners/homepage") { c ->
         val ps = s.visible(c); val favs = c.account?.favorites.orEmpty()
@@ -81,7 +91,8 @@ fun Router.catalogRoutes(s: Store) {
         val sel = c.body["sections"].asList().map { it.asMap() }.associate { it.str("type").orEmpty() to it["items"].asList().map { x -> x.toString() } }
         val cats = sel["categories"].orEmpty() + listOfNotNull(c.str("type")?.takeIf { t -> s.categories.any { it.str("id") == t } })
         val filters = sel["filters"].orEmpty()
-        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }
+        val campaigns = c.body["campaignTypes"].asList().map { t -> CAMPAIGNS.firstOrNull { it.first == t }?.second ?: throw bad("Unknown campaign type $t.") }
+        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }.filter { p -> campaigns.all { it(p) } }
         if (cats.isNotEmpty()) ps = ps.filter { p -> p.categories.any { it.toString() in cats } }
         if ("open" in filters) ps = ps.filter { it.open }
         if ("freeDelivery" in filters) ps = ps.filter { it.shippingPrice == 0.0 }
@@ -98,6 +109,40 @@ fun Router.catalogRoutes(s: Store) {
             "sections" to chosen.map { obj("id" to it, "title" to titles[it]) }, "countFilters" to chosen.size,
             "headerTitle" to "${ps.size} ${if (r == false) "shops" else "restaurants"}")
     }
+    get("partners/campaign-types") { c ->
+        val ps = s.visible(c)
+        obj("types" to CAMPAIGNS.filter { (_, applies) -> ps.any(applies) }.map { obj("type" to it.first, "image" to s.img("campaign-${it.first}")) })
+    }
+    get("partners/daily-menus") { c ->
+        // Each open restaurant around the viewer offers the first dish of its menu as the day's menu.
+        obj("items" to s.visible(c).filter { it.isRestaurant && it.open }.mapNotNull { p ->
+            p.menu.firstOrNull()?.second?.firstOrNull()?.let { pr -> obj("partner" to s.partnerItem(p), "product" to s.productItem(pr), "cover" to s.img("product-${pr.id}")) }
+        })
+    }
+
+    // ---- joker deal: one timer per viewer (token, or the guests) ----
+    val jokers = mutableMapOf<String, java.time.Instant>()
+    fun jokerKey(c: Call) = c.token ?: "guest"
+    fun jokerList(c: Call): MJ {
+        val end = jokers[jokerKey(c)]?.takeIf { it.isAfter(java.time.Instant.now()) }
+        val ps = s.visible(c).filter { it.isRestaurant && it.open }
+        return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
+            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
+            "stages" to listOf(obj("minOrder" to 50, "discount" to 10, "minOrderText" to "Orders over 50", "discountText" to "-10%"),
+                obj("minOrder" to 100, "discount" to 20, "minOrderText" to "Orders over 100", "discountText" to "-20%")),
+            "minimizedInfo" to obj("icon" to s.img("joker-icon"), "text" to "Joker: ${ps.size} partners"),
+            "partners" to ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })
+    }
+    get("partners/joker/list") { c -> jokerList(c) }
+    post("partners/joker/start") { c ->
+        val start = try { java.time.OffsetDateTime.parse(c.need("startTimeUTC"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).toInstant() }
+            catch (e: java.time.format.DateTimeParseException) { throw bad("startTimeUTC is not a valid time.") }
+        val end = start.plusSeconds(JOKER_MINUTES * 60)
+        jokers[jokerKey(c)] = end
+        obj("timerEndUTC" to UTC_MS.format(end))
+    }
+    post("partners/joker/stop") { c -> if (jokers.remove(jokerKey(c)) == null) throw bad("No joker deal is running."); jokerList(c) }
+
     get("partners/partner/{id}") { c ->
         val p = s.partner(c.p("id").toLongOrNull())
         val outside = c.location?.let { !p.covers(it.first, it.second) } == true

@@ -818,7 +818,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 R.id.search,
                 bundleOf(
                     "context" to context,
-                    "partnerId" to partnerId,
+                    "partnerId" to (partnerId ?: -1L),
                     "term" to term,
                     "isJokerPartner" to isJokerPartner
                 )

@@ -33,10 +33,10 @@ class PartnerProductViewBinder(
     }
 
     /**
-     * The view type reuses the market product layout id rather than the inflated binding's own
-     * layout, so it must stay distinct from the other binders in the same adapter.
+     * The view type is the inflated binding's own layout, distinct from the market product binder
+     * that shares its adapter.
      */
-    override fun getItemType(): Int = R.layout.item_market_product_v2
+    override fun getItemType(): Int = R.layout.widget_item_partner_product_ow
 
     inner class PartnerProductViewHolder(
         private val binding: WidgetItemPartnerProductOwBinding,
