@@ -278,7 +278,7 @@ fun Router.accountRoutes(s: Store) {
         val mine = c.header("version")
         obj("update" to (mine != null && older(mine, v.str("latest"))), "forceUpdate" to (mine != null && older(mine, v.str("minimum"))))
     }
-    get("settings/app/start") { obj() }
+    get("settings/app/start") { c -> s.appStart(c) }
     get("settings/announcement") { obj() }
     post("settings/nps") { c -> if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10."); Unit }
     put("settings/parse") { c ->

@@ -97,6 +97,9 @@ class ApiError(val status: Int, message: String, val code: String = "", val titl
 fun bad(msg: String, code: String = "validation_error") = ApiError(400, msg, code)
 fun notFound(msg: String) = ApiError(404, msg, "not_found")
 
+/** A JSON answer with envelope fields beside data (ApiResponse's splashScreen). */
+class Enveloped(val data: Any?, val extra: J)
+
 /** A non-JSON answer (pages, images, empty bodies). */
 class Page(val type: String, val bytes: ByteArray, val status: Int = 200)
 
@@ -168,6 +171,8 @@ class Router {
                 ?: throw notFound("No such endpoint: $method /$path")
             val result = synchronized(store) { route.handler(Call(method, params, query, ex.requestHeaders, body, store)) }
             if (result is Page) send(ex, result.status, result.type, result.bytes)
+            else if (result is Enveloped) send(ex, 200, "application/json; charset=utf-8",
+                Json.write(obj("success" to true, "message" to "", "data" to result.data).apply { putAll(result.extra) }).toByteArray())
             else send(ex, 200, "application/json; charset=utf-8",
                 Json.write(obj("success" to true, "message" to "", "data" to if (result == Unit) obj() else result)).toByteArray())
         } catch (e: ApiError) {

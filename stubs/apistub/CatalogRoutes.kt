@@ -14,7 +14,7 @@ private fun Store.kindCategories(restaurants: Boolean?) = categories.filter { re
 private fun Store.categoryItem(cat: J) = obj(
     "id" to cat["id"], "name" to cat["name"], "title" to cat["name"], "image" to img("category-${cat["id"]}"), "header" to obj("cover" to img("category-${cat["id"]}")),
     "action" to obj("type" to if (cat.bool("restaurant") != false) "restaurantsCategory" else "nonRestaurantsCategory",
-        "title" to cat["name"], "data" to obj("categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
+        "title" to cat["name"], "data" to obj("id" to cat["id"], "categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
 )
 
 private fun Store.partnerDetails(p: Partner) = obj(
@@ -45,6 +45,8 @@ private fun Store.searches(c: Call) = c.account?.searches ?: guestSearches
 
 private fun has(text: String?, term: String) = text?.contains(term, ignoreCase = true) == true
 
+private const val SEARCH_SHOWN = 2
+
 /** Campaigns (ListingWithBanner): each picks the partners it applies to. */
 private val CAMPAIGNS: List<Pair<String, (Partner) -> Boolean>> = listOf(
     "freeDelivery" to { p -> p.shippingPrice == 0.0 },
@@ -54,6 +56,14 @@ private val CAMPAIGNS: List<Pair<String, (Partner) -> Boolean>> = listOf(
 /** Joker deal: a time-limited discount on the open restaurants around the viewer, by stages of the order value. */
 private const val JOKER_MINUTES = 30L
 private val UTC_MS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
+
+/** The app start's popups (AppPopupResponse): the campaign's full-screen page, once per viewer, where it applies around them. */
+fun Store.appStart(c: Call): Any {
+    val type = splashCampaign ?: return obj()
+    val applies = CAMPAIGNS.firstOrNull { it.first == type }?.second ?: throw bad("Unknown campaign type $type.")
+    if (visible(c).none(applies) || !splashShown.add(c.token ?: "guest")) return obj()
+    return Enveloped(obj(), obj("splashScreen" to obj("link" to "${url}campaigns/$type", "data" to obj("required" to false))))
+}
 
 fun Router.catalogRoutes(s: Store) {
     get("partners/homepage") { c ->
@@ -72,7 +82,8 @@ fun Router.catalogRoutes(s: Store) {
     }
     post("partners/list/header") { c ->
         val r = c.body.bool("isRestaurantListing")
-        obj("widgets" to listOf(widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) })))
+        // A category's own listing shows its partners without the categories again.
+        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOf(widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) })))
     }
     get("partners/list/non-restaurants") {
         obj("widgets" to listOf(widget("shop-categories", "nonRestaurantCategoryCarousel", "Shops", s.kindCategories(false).map { s.categoryItem(it) })))
@@ -92,7 +103,8 @@ fun Router.catalogRoutes(s: Store) {
         val cats = sel["categories"].orEmpty() + listOfNotNull(c.str("type")?.takeIf { t -> s.categories.any { it.str("id") == t } })
         val filters = sel["filters"].orEmpty()
         val campaigns = c.body["campaignTypes"].asList().map { t -> CAMPAIGNS.firstOrNull { it.first == t }?.second ?: throw bad("Unknown campaign type $t.") }
-        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }.filter { p -> campaigns.all { it(p) } }
+        val kind = c.str("type")?.takeIf { t -> s.partners.values.any { it.displayType == t } }
+        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }.filter { p -> campaigns.all { it(p) } }.filter { kind == null || it.displayType == kind }
         if (cats.isNotEmpty()) ps = ps.filter { p -> p.categories.any { it.toString() in cats } }
         if ("open" in filters) ps = ps.filter { it.open }
         if ("freeDelivery" in filters) ps = ps.filter { it.shippingPrice == 0.0 }
@@ -113,6 +125,10 @@ fun Router.catalogRoutes(s: Store) {
         val ps = s.visible(c)
         obj("types" to CAMPAIGNS.filter { (_, applies) -> ps.any(applies) }.map { obj("type" to it.first, "image" to s.img("campaign-${it.first}")) })
     }
+    get("campaigns/{type}") { c ->
+        val applies = CAMPAIGNS.firstOrNull { it.first == c.p("type") }?.second ?: throw notFound("No such campaign.")
+        html("Campaign", s.visible(c).filter(applies).joinToString("") { "<p>${it.name}</p>" })
+    }
     get("partners/daily-menus") { c ->
         // Each open restaurant around the viewer offers the first dish of its menu as the day's menu.
         obj("items" to s.visible(c).filter { it.isRestaurant && it.open }.mapNotNull { p ->
@@ -121,10 +137,9 @@ fun Router.catalogRoutes(s: Store) {
     }
 
     // ---- joker deal: one timer per viewer (token, or the guests) ----
-    val jokers = mutableMapOf<String, java.time.Instant>()
     fun jokerKey(c: Call) = c.token ?: "guest"
     fun jokerList(c: Call): MJ {
-        val end = jokers[jokerKey(c)]?.takeIf { it.isAfter(java.time.Instant.now()) }
+        val end = s.jokers[jokerKey(c)]?.takeIf { it.isAfter(java.time.Instant.now()) }
         val ps = s.visible(c).filter { it.isRestaurant && it.open }
         return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
             "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
@@ -138,10 +153,10 @@ fun Router.catalogRoutes(s: Store) {
         val start = try { java.time.OffsetDateTime.parse(c.need("startTimeUTC"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).toInstant() }
             catch (e: java.time.format.DateTimeParseException) { throw bad("startTimeUTC is not a valid time.") }
         val end = start.plusSeconds(JOKER_MINUTES * 60)
-        jokers[jokerKey(c)] = end
+        s.jokers[jokerKey(c)] = end
         obj("timerEndUTC" to UTC_MS.format(end))
     }
-    post("partners/joker/stop") { c -> if (jokers.remove(jokerKey(c)) == null) throw bad("No joker deal is running."); jokerList(c) }
+    post("partners/joker/stop") { c -> if (s.jokers.remove(jokerKey(c)) == null) throw bad("No joker deal is running."); jokerList(c) }
 
     get("partners/partner/{id}") { c ->
         val p = s.partner(c.p("id").toLongOrNull())
@@ -195,9 +210,10 @@ fun Router.catalogRoutes(s: Store) {
         val groups = listOf(food.isNotEmpty(), goods.isNotEmpty(), named.any { it.isRestaurant }, named.any { !it.isRestaurant })
         val first = groups.indexOf(true)
         val favs = c.account?.favorites.orEmpty()
-        obj("food" to obj("items" to food.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productItem(it) }, "more" to 0)) },
+        // Each partner shows its first SEARCH_SHOWN products; the rest are counted for "view more" (search/more).
+        obj("food" to obj("items" to food.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.take(SEARCH_SHOWN).map { s.productItem(it) }, "more" to (l.size - SEARCH_SHOWN).coerceAtLeast(0))) },
                 "selected" to (first == 0), "type" to "food"),
-            "products" to obj("items" to goods.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productDetails(it) }, "more" to 0)) },
+            "products" to obj("items" to goods.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.take(SEARCH_SHOWN).map { s.productDetails(it) }, "more" to (l.size - SEARCH_SHOWN).coerceAtLeast(0))) },
                 "selected" to (first == 1), "type" to "products"),
             "restaurants" to obj("items" to named.filter { it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 2), "type" to "restaurants", "more" to 0),
             "nonRestaurants" to obj("items" to named.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 3), "type" to "nonRestaurants", "more" to 0),

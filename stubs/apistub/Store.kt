@@ -152,6 +152,11 @@ class Store(val data: J) {
     val payments = HashMap<String, Payment>()
     val codes = HashMap<String, String>()
     val guestSearches = mutableListOf<String>()
+    /** The campaign (CatalogRoutes CAMPAIGNS) whose full-screen page the app start announces, once per viewer; none unless set. */
+    var splashCampaign: String? = null
+    val splashShown = mutableSetOf<String>()
+    /** Running joker deals (CatalogRoutes): when each viewer's timer ends, by token or "guest". */
+    val jokers = HashMap<String, java.time.Instant>()
     val sales = mutableListOf<J>()
     private val random = Random(7)
     private var seq = 1000L

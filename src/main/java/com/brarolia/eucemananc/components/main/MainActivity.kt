@@ -301,7 +301,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // or onboarding.
         if (isHomeTabSelected().not()) return
         navigationDispatcher.emit {
-            navigate(R.id.campaign, bundleOf("data" to data))
+            navigate(R.id.campaign, bundleOf("link" to data.link, "isRequired" to (data.data?.required == true)))
         }
     }
 

@@ -57,6 +57,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import app.main.AccountBadgeLoader
 import app.main.BadgeEventHandler
 import app.main.MainErrorPopupPostLambda
+import app.main.AppPopupsLoadLambda
 import app.main.loadAnnouncement
 import com.brarolia.eucemananc.utils.LocaleUtils
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
@@ -412,7 +413,7 @@ class MainViewModel @Inject constructor(
       // explicit NONE user type blocks popups and pending notifications.
       if (startNavigationFlow.value != UserType.NONE) {
         launch {
-          handleUserPopups()
+          AppPopupsLoadLambda(this@MainViewModel, isRefreshScreen)()
           if (isRefreshScreen) {
             getPendingNotificationIfAvailable()
           }

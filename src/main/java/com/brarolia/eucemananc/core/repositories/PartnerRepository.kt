@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.core.repositories
 import app.remote.calls.FetchPartnerInfo
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
+import app.remote.calls.DailyMenuMappingLambda
 import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFilteredPartnersRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.DailyMenuListingItem
 import com.brarolia.eucemananc.data.models.apiResponse.DailyMenuPageResponse
@@ -52,12 +53,12 @@ class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
     }
 
     /**
-     * Keeps only the items that are already OneWrapper instances; any other listing item is
+     * Maps each listing item to a daily menu row; items with neither a partner nor a product id are
      * dropped, so an empty list comes back if none qualify.
      */
     suspend fun List<DailyMenuListingItem>.parseDailyMenuListing(): List<OneWrapper> =
         coroutineRunOnComputationThread {
-            this@parseDailyMenuListing.filterIsInstance<OneWrapper>()
+            DailyMenuMappingLambda(this@parseDailyMenuListing)
         }
 
     suspend fun PartnerScheduleResponse?.parsePartnerSchedule(): PartnerInfo {

@@ -1,69 +1,222 @@
 package com.brarolia.eucemananc.components.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
+import com.brarolia.eucemananc.components.explore.ExploreFragment
+import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
+import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
+import com.brarolia.eucemananc.components.others.SimpleListingFragment
+import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
+import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment
+import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
+/** Home, explore, listings and search, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ListingJobsTest {
 
-    private fun probe(name: String, go: (MainActivity) -> Unit) {
-        val main = AppStartTest.startAsGuest()
+    @After
+    fun clearStandIn() = with(AppStartTest.api.store) { splashCampaign = null; splashShown.clear(); jokers.clear(); guestSearches.clear() }
+
+    @Test
+    fun guestHomeShowsTheFeedOfTheApi() {
+        val main = start()
+        val home = screen<HomeFragment>(main)
+        val texts = AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("What would you like?", "Pizza")))
+        // banners, restaurant categories, restaurants, shops and popular products
+        assertEquals(5, home.oneAdapter.itemCount)
+    }
+
+    @Test
+    fun exploreListsThePartnersOfEachTab() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        val explore = screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the restaurants") { partners(explore.requireView()).takeIf { "Green Oven" in it } }
+        main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        AppStartTest.waitFor("the shops") { partners(explore.requireView()).takeIf { "North Mini Market" in it } }
+    }
+
+    @Test
+    fun exploreStartsTheJokerDealAndItsBarOpensItsPartners() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
+        AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
+        main.findViewById<View>(R.id.jokerBarContainer)!!.performClick()
+        val joker = screen<JokerListingFragment>(main)
+        AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+    }
+
+    @Test
+    fun shopsShowTheirCategoriesAndACategoryListsItsShops() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "market", name = "Shops"))
+        val shops = screen<GalbeVanFragment>(main)
+        AppStartTest.waitFor("the shops") { partners(shops.requireView()).takeIf { "North Mini Market" in it } }
+        // A category's action (stand-in: nonRestaurantsCategory) goes through the same handler as its tap.
+        main.handlePendingNotification(PendingNotification(WidgetActionType.NON_RESTAURANTS_CATEGORY, id = 11, name = "Groceries"))
+        val listing = screen<GalbeVanListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the category's shops") { partners(listing.requireView()).ifEmpty { null } })
+    }
+
+    @Test
+    fun listingWithFiltersListsTheRestaurants() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.LISTING, title = "Top", listingType = "top"))
+        val listing = screen<ListingWithFiltersFragment>(main)
+        AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+    }
+
+    @Test
+    fun campaignListingShowsThePartnersOfItsCampaign() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "freeDelivery"))
+        val listing = screen<ListingWithBannerFragment>(main)
+        assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the campaign's partners") { partners(listing.requireView()).ifEmpty { null } })
+    }
+
+    @Test
+    fun simpleListingShowsPartnersOfATypeAndDailyMenus() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "minimarket", name = "Mini markets"))
+        val listing = screen<SimpleListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the mini markets") { partners(listing.requireView()).ifEmpty { null } })
+        main.handlePendingNotification(PendingNotification(WidgetActionType.DAILY_MENU))
+        AppStartTest.waitFor("the daily menus") {
+            items(main).filterIsInstance<DailyMenu>().map { it.partnerName to it.name }.takeIf { it.isNotEmpty() }
+        }.let { assertEquals(listOf("Green Oven" to "Margherita", "Corner Burger" to "Classic Burger"), it) }
+    }
+
+    @Test
+    fun appStartOpensTheCampaignPageTheApiAnnounces() {
+        AppStartTest.api.store.splashCampaign = "freeDelivery"
+        val main = start()
+        val page = screen<FullScreenFragment>(main)
+        val web = page.requireView().findViewById<WebView>(R.id.webView)
+        assertEquals(AppStartTest.api.url + "campaigns/freeDelivery", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun searchSuggestsAsYouTypeShowsResultsAndForgetsATerm() {
+        val main = start()
+        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        screen<SearchFragment>(main)
+        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("burger")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        AppStartTest.waitFor("the suggestions") { AppStartTest.texts(main.window.decorView).takeIf { "Corner Burger" in it } }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
+        assertEquals(listOf("burger"), AppStartTest.api.store.guestSearches)
+        // Back in the search state, the term is among the previous searches and its delete button removes it.
+        field.setText("")
+        val deleted = AppStartTest.waitFor("the previous search") { main.findViewById<View>(R.id.ibDelete)?.takeIf { it.isShown } }
+        deleted.performClick()
+        AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun searchViewMoreListsTheRestOfAPartnersResults() {
+        val main = start()
+        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        screen<SearchFragment>(main)
+        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("burger")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // The stand-in shows two products per partner and counts the rest.
+        val more = AppStartTest.waitFor("the view more line") { main.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        try { go(main) } catch (e: Throwable) { println("PROBE $name go failed: $e"); e.printStackTrace(System.out) }
-        repeat(60) { AppStartTest.waitFor("x") { true }; Thread.sleep(30) }
-        println("PROBE $name DEST " + host.navController.currentDestination)
-        println("PROBE $name FRAG " + host.childFragmentManager.primaryNavigationFragment)
-        println("PROBE $name TEXTS " + AppStartTest.texts(main.window.decorView))
-        dump(name, main.window.decorView, "")
+        more.performClick()
+        val page = screen<SearchViewMoreFragment>(main)
+        AppStartTest.waitFor("all the partner's burgers") {
+            AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Classic Burger", "Chicken Burger", "Veggie Burger")) }
+        }
     }
 
-    private fun dump(n: String, v: View, ind: String) {
-        if (v is RecyclerView) println("PROBE $n RV ${try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" }} ${v.width}x${v.height} shown=${v.isShown} lm=${v.layoutManager?.javaClass?.simpleName} items=${v.adapter?.itemCount}")
-        if (v is android.widget.TextView && !v.text.isNullOrBlank()) println("PROBE $n TV '${v.text}' ${v.width}x${v.height} shown=${v.isShown} vis=${v.visibility}")
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(n, v.getChildAt(i), "$ind  ")
+    // ---- rules and error paths ----
+
+    @Test
+    fun aCampaignTheApiDoesNotKnowShowsAnEmptyListing() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "noSuchCampaign"))
+        screen<ListingWithBannerFragment>(main)
+        AppStartTest.waitFor("the empty listing") { AppStartTest.texts(main.window.decorView).takeIf { "Nothing found near your address" in it } }
     }
 
-    private fun notif(type: WidgetActionType, f: PendingNotification.() -> Unit = {}) = { m: MainActivity -> m.handlePendingNotification(PendingNotification(type).apply(f)) }
-
-    @Test fun home() = probe("home") { }
-    @Test fun search2() = probe("search2") {
-        it.showSearch(com.brarolia.eucemananc.data.enums.SearchContext.GLOBAL, null, null, false)
-        repeat(40) { AppStartTest.waitFor("x") { true }; Thread.sleep(30) }
-        val et = it.findViewById<android.widget.EditText>(R.id.searchEditTextET)!!
-        et.setText("burger")
-        repeat(60) { AppStartTest.waitFor("x") { true }; Thread.sleep(30) }
-        dump("search2typed", it.window.decorView, "")
-        et.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+    @Test
+    fun closingAJokerTheApiNoLongerRunsShowsItsError() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
+        AppStartTest.api.store.jokers.clear()
+        main.findViewById<View>(R.id.dismissJoker)!!.performClick()
+        AppStartTest.waitFor("the error") { dialogTexts(main).takeIf { "No joker deal is running." in it } }
     }
-    @Test fun explore() = probe("explore") { it.findViewById<View>(R.id.navExplore)!!.performClick() }
-    @Test fun search() = probe("search") { it.findViewById<View>(R.id.fakeSearchBar)!!.performClick() }
-    @Test fun galbevan() = probe("galbevan") { notif(WidgetActionType.PARTNER_LIST) { partnerType = "market"; name = "Shops" }(it) }
-    @Test fun galbevanListing() = probe("galbevanListing") { notif(WidgetActionType.NON_RESTAURANTS_CATEGORY) { id = 11; name = "Groceries" }(it) }
-    @Test fun listingFilters() = probe("listingFilters") { notif(WidgetActionType.LISTING) { title = "Top"; listingType = "top" }(it) }
-    @Test fun campaigns() = probe("campaigns") { notif(WidgetActionType.CAMPAIGNS) { title = "Deals"; campaignType = "deals" }(it) }
-    @Test fun simple() = probe("simple") { notif(WidgetActionType.PARTNER_LIST) { partnerType = "pharmacy"; name = "Pharmacies" }(it) }
-    @Test fun daily() = probe("daily") { notif(WidgetActionType.DAILY_MENU)(it) }
+
+    private fun start(): MainActivity = AppStartTest.startAsGuest().also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
+
+    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private inline fun <reified T : Fragment> screen(main: MainActivity): T =
+        AppStartTest.waitFor(T::class.java.simpleName) { host(main).childFragmentManager.primaryNavigationFragment as? T }
+
+    /** What the lists of the current screen hold (their adapters' items; partner cards draw with Compose). */
+    private fun items(main: MainActivity): List<Any?> = items(host(main).childFragmentManager.primaryNavigationFragment!!.requireView())
+
+    private fun items(view: View): List<Any?> = when {
+        view is RecyclerView -> (view.adapter as? ListAdapter<*, *>)?.currentList.orEmpty() + (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun partners(view: View): List<String> = items(view).filterIsInstance<PartnerOW>().map { it.name }.distinct()
+
+    private fun dialogTexts(main: MainActivity): List<String> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(main.supportFragmentManager).filterIsInstance<DialogFragment>()
+            .flatMap { d -> (d.dialog?.window?.decorView ?: d.view)?.let { AppStartTest.texts(it) }.orEmpty() }
+    }
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { AppStartTest.startApi(); System.setProperty("apistub.log", "true") }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
