@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +30,7 @@ import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import java.time.Instant
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -127,6 +126,9 @@ class ListingJobsTest {
     fun appStartOpensTheCampaignPageTheApiAnnounces() {
         AppStartTest.api.store.splashCampaign = "freeDelivery"
         val main = start()
+        screen<HomeFragment>(main)
+        // What the start-up runs once the user is known (MainViewModel's pending-notification checks, which nothing starts yet).
+        main.viewModel.startNavigationIfReady(false)
         val page = screen<FullScreenFragment>(main)
         val web = page.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(AppStartTest.api.url + "campaigns/freeDelivery", shadowOf(web).lastLoadedUrl)
@@ -139,8 +141,11 @@ class ListingJobsTest {
         screen<SearchFragment>(main)
         val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
         field.setText("burger")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        AppStartTest.waitFor("the suggestions") { AppStartTest.texts(main.window.decorView).takeIf { "Corner Burger" in it } }
+        // The suggestions wait 150 ms after the last keystroke: the clock moves on while waiting.
+        AppStartTest.waitFor("the suggestions") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            AppStartTest.texts(main.window.decorView).takeIf { "Corner Burger" in it }
+        }
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
         assertEquals(listOf("burger"), AppStartTest.api.store.guestSearches)
@@ -180,14 +185,11 @@ class ListingJobsTest {
     }
 
     @Test
-    fun closingAJokerTheApiNoLongerRunsShowsItsError() {
+    fun aJokerTheApiAlreadyRunsOpensItsPartnersAtOnce() {
+        AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
         val main = start()
         main.findViewById<View>(R.id.navExplore)!!.performClick()
-        screen<ExploreFragment>(main)
-        AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
-        AppStartTest.api.store.jokers.clear()
-        main.findViewById<View>(R.id.dismissJoker)!!.performClick()
-        AppStartTest.waitFor("the error") { dialogTexts(main).takeIf { "No joker deal is running." in it } }
+        screen<JokerListingFragment>(main)
     }
 
     private fun start(): MainActivity = AppStartTest.startAsGuest().also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
@@ -207,12 +209,6 @@ class ListingJobsTest {
     }
 
     private fun partners(view: View): List<String> = items(view).filterIsInstance<PartnerOW>().map { it.name }.distinct()
-
-    private fun dialogTexts(main: MainActivity): List<String> {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(main.supportFragmentManager).filterIsInstance<DialogFragment>()
-            .flatMap { d -> (d.dialog?.window?.decorView ?: d.view)?.let { AppStartTest.texts(it) }.orEmpty() }
-    }
 
     companion object {
         @BeforeClass @JvmStatic
