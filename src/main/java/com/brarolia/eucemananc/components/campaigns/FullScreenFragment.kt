@@ -26,7 +26,7 @@ import app.fullscreen.FullScreenResponseHandler
 class FullScreenFragment: Hilt_FullScreenFragment() {
     internal var binding : FragmentFullScreenBinding? = null
     val args: FullScreenFragmentArgs by navArgs()
-    private val authHeader: Lazy<String> = lazy { AuthHeaderProvider.instance() as String }
+    private val authHeader: Lazy<String> = lazy { (AuthHeaderProvider.instance() as String?).orEmpty() }
     private var webChromeClient: WebChromeClient? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,6 +27,7 @@ import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.data.newModels.partner.PartnersListOW
 import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
@@ -149,8 +150,8 @@ class ListingJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
         assertEquals(listOf("burger"), AppStartTest.api.store.guestSearches)
-        // Back in the search state, the term is among the previous searches and its delete button removes it.
-        field.setText("")
+        // The clear button goes back to the previous searches, where the term's delete button removes it.
+        main.findViewById<View>(R.id.searchEditTextIBClear)!!.performClick()
         val deleted = AppStartTest.waitFor("the previous search") { main.findViewById<View>(R.id.ibDelete)?.takeIf { it.isShown } }
         deleted.performClick()
         AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
@@ -208,7 +209,8 @@ class ListingJobsTest {
         else -> emptyList()
     }
 
-    private fun partners(view: View): List<String> = items(view).filterIsInstance<PartnerOW>().map { it.name }.distinct()
+    private fun partners(view: View): List<String> =
+        items(view).flatMap { if (it is PartnersListOW) it.data else listOf(it) }.filterIsInstance<PartnerOW>().map { it.name }.distinct()
 
     companion object {
         @BeforeClass @JvmStatic
