@@ -15,6 +15,7 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
 import com.brarolia.eucemananc.components.explore.ExploreFragment
+import com.brarolia.eucemananc.components.filters.FilterBottomSheetDialogFragment
 import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
@@ -96,11 +97,18 @@ class ListingJobsTest {
     }
 
     @Test
-    fun listingWithFiltersListsTheRestaurants() {
+    fun listingWithFiltersListsTheRestaurantsAFilterKeeps() {
         val main = start()
         main.handlePendingNotification(PendingNotification(WidgetActionType.LISTING, title = "Top", listingType = "top"))
         val listing = screen<ListingWithFiltersFragment>(main)
         AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+        listing.requireView().findViewById<View>(R.id.filterBtn)!!.performClick()
+        val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
+        var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
+        while (!option.isClickable) option = option.parent as View
+        option.performClick()
+        sheet.findViewById<View>(R.id.applyFilters)!!.performClick()
+        assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the filtered partners") { partners(listing.requireView()).takeIf { it.size == 1 } })
     }
 
     @Test
@@ -207,6 +215,12 @@ class ListingJobsTest {
         view is RecyclerView -> (view.adapter as? ListAdapter<*, *>)?.currentList.orEmpty() + (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
         view is ViewGroup -> (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun partners(view: View): List<String> =
