@@ -309,7 +309,7 @@ fun Router.accountRoutes(s: Store) {
         obj("update" to (mine != null && older(mine, v.str("latest"))), "forceUpdate" to (mine != null && older(mine, v.str("minimum"))))
     }
     // The survey is asked of a logged-in account until it answers it.
-    get("settings/app/start") { c -> obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] }) }
+    get("settings/app/start") { c -> s.appStart(c, obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] })) }
     get("settings/announcement") { obj() }
     post("settings/nps") { c ->
         if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10.")

@@ -14,7 +14,7 @@ private fun Store.kindCategories(restaurants: Boolean?) = categories.filter { re
 private fun Store.categoryItem(cat: J) = obj(
     "id" to cat["id"], "name" to cat["name"], "title" to cat["name"], "image" to img("category-${cat["id"]}"), "header" to obj("cover" to img("category-${cat["id"]}")),
     "action" to obj("type" to if (cat.bool("restaurant") != false) "restaurantsCategory" else "nonRestaurantsCategory",
-        "title" to cat["name"], "data" to obj("categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
+        "title" to cat["name"], "data" to obj("id" to cat["id"], "categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
 )
 
 private fun Store.partnerDetails(p: Partner) = obj(
@@ -45,6 +45,26 @@ private fun Store.searches(c: Call) = c.account?.searches ?: guestSearches
 
 private fun has(text: String?, term: String) = text?.contains(term, ignoreCase = true) == true
 
+private const val SEARCH_SHOWN = 2
+
+/** Campaigns (ListingWithBanner): each picks the partners it applies to. */
+private val CAMPAIGNS: List<Pair<String, (Partner) -> Boolean>> = listOf(
+    "freeDelivery" to { p -> p.shippingPrice == 0.0 },
+    "discounts" to { p -> p.menu.any { m -> m.second.any { it.oldPrice != null } } },
+)
+
+/** Joker deal: a time-limited discount on the open restaurants around the viewer, by stages of the order value. */
+private const val JOKER_MINUTES = 30L
+private val UTC_MS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
+
+/** The app start's popups (AppPopupResponse): the campaign's full-screen page, once per viewer, where it applies around them. */
+fun Store.appStart(c: Call, data: MJ): Any {
+    val type = splashCampaign ?: return data
+    val applies = CAMPAIGNS.firstOrNull { it.first == type }?.second ?: throw bad("Unknown campaign type $type.")
+    if (visible(c).none(applies) || !splashShown.add(c.token ?: "guest")) return data
+    return Enveloped(data, obj("splashScreen" to obj("link" to "${url}campaigns/$type", "data" to obj("required" to false))))
+}
+
 fun Router.catalogRoutes(s: Store) {
     get("partners/homepage") { c ->
         val ps = s.visible(c); val favs = c.account?.favorites.orEmpty()
@@ -62,7 +82,11 @@ fun Router.catalogRoutes(s: Store) {
     }
     post("partners/list/header") { c ->
         val r = c.body.bool("isRestaurantListing")
-        obj("widgets" to listOf(widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) })))
+        val ps = s.visible(c).filter { r == null || it.isRestaurant == r }
+        // A category's own listing shows its partners without the categories again.
+        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOf(
+            widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) }),
+            widget("explore-partners-$r", "partnersListCarousel", if (r == false) "All shops" else "All restaurants", ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })))
     }
     get("partners/list/non-restaurants") {
         obj("widgets" to listOf(widget("shop-categories", "nonRestaurantCategoryCarousel", "Shops", s.kindCategories(false).map { s.categoryItem(it) })))
@@ -81,7 +105,9 @@ fun Router.catalogRoutes(s: Store) {
         val sel = c.body["sections"].asList().map { it.asMap() }.associate { it.str("type").orEmpty() to it["items"].asList().map { x -> x.toString() } }
         val cats = sel["categories"].orEmpty() + listOfNotNull(c.str("type")?.takeIf { t -> s.categories.any { it.str("id") == t } })
         val filters = sel["filters"].orEmpty()
-        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }
+        val campaigns = c.body["campaignTypes"].asList().map { t -> CAMPAIGNS.firstOrNull { it.first == t }?.second ?: throw bad("Unknown campaign type $t.") }
+        val kind = c.str("type")?.takeIf { t -> s.partners.values.any { it.displayType == t } }
+        var ps = s.visible(c).filter { r == null || it.isRestaurant == r }.filter { p -> campaigns.all { it(p) } }.filter { kind == null || it.displayType == kind }
         if (cats.isNotEmpty()) ps = ps.filter { p -> p.categories.any { it.toString() in cats } }
         if ("open" in filters) ps = ps.filter { it.open }
         if ("freeDelivery" in filters) ps = ps.filter { it.shippingPrice == 0.0 }
@@ -98,6 +124,43 @@ fun Router.catalogRoutes(s: Store) {
             "sections" to chosen.map { obj("id" to it, "title" to titles[it]) }, "countFilters" to chosen.size,
             "headerTitle" to "${ps.size} ${if (r == false) "shops" else "restaurants"}")
     }
+    get("partners/campaign-types") { c ->
+        val ps = s.visible(c)
+        obj("types" to CAMPAIGNS.filter { (_, applies) -> ps.any(applies) }.map { obj("type" to it.first, "image" to s.img("campaign-${it.first}")) })
+    }
+    get("campaigns/{type}") { c ->
+        val applies = CAMPAIGNS.firstOrNull { it.first == c.p("type") }?.second ?: throw notFound("No such campaign.")
+        html("Campaign", s.visible(c).filter(applies).joinToString("") { "<p>${it.name}</p>" })
+    }
+    get("partners/daily-menus") { c ->
+        // Each open restaurant around the viewer offers the first dish of its menu as the day's menu.
+        obj("items" to s.visible(c).filter { it.isRestaurant && it.open }.mapNotNull { p ->
+            p.menu.firstOrNull()?.second?.firstOrNull()?.let { pr -> obj("partner" to s.partnerItem(p), "product" to s.productItem(pr), "cover" to s.img("product-${pr.id}")) }
+        })
+    }
+
+    // ---- joker deal: one timer per viewer (token, or the guests) ----
+    fun jokerKey(c: Call) = c.token ?: "guest"
+    fun jokerList(c: Call): MJ {
+        val end = s.jokers[jokerKey(c)]?.takeIf { it.isAfter(java.time.Instant.now()) }
+        val ps = s.visible(c).filter { it.isRestaurant && it.open }
+        return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
+            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
+            "stages" to listOf(obj("minOrder" to 50, "discount" to 10, "minOrderText" to "Orders over 50", "discountText" to "-10%"),
+                obj("minOrder" to 100, "discount" to 20, "minOrderText" to "Orders over 100", "discountText" to "-20%")),
+            "minimizedInfo" to obj("icon" to s.img("joker-icon"), "text" to "Joker: ${ps.size} partners"),
+            "partners" to ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })
+    }
+    get("partners/joker/list") { c -> jokerList(c) }
+    post("partners/joker/start") { c ->
+        val start = try { java.time.OffsetDateTime.parse(c.need("startTimeUTC"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")).toInstant() }
+            catch (e: java.time.format.DateTimeParseException) { throw bad("startTimeUTC is not a valid time.") }
+        val end = start.plusSeconds(JOKER_MINUTES * 60)
+        s.jokers[jokerKey(c)] = end
+        obj("timerEndUTC" to UTC_MS.format(end))
+    }
+    post("partners/joker/stop") { c -> if (s.jokers.remove(jokerKey(c)) == null) throw bad("No joker deal is running."); jokerList(c) }
+
     get("partners/partner/{id}") { c ->
         val p = s.partner(c.p("id").toLongOrNull())
         val outside = c.location?.let { !p.covers(it.first, it.second) } == true
@@ -150,9 +213,10 @@ fun Router.catalogRoutes(s: Store) {
         val groups = listOf(food.isNotEmpty(), goods.isNotEmpty(), named.any { it.isRestaurant }, named.any { !it.isRestaurant })
         val first = groups.indexOf(true)
         val favs = c.account?.favorites.orEmpty()
-        obj("food" to obj("items" to food.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productItem(it) }, "more" to 0)) },
+        // Each partner shows its first SEARCH_SHOWN products; the rest are counted for "view more" (search/more).
+        obj("food" to obj("items" to food.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.take(SEARCH_SHOWN).map { s.productItem(it) }, "more" to (l.size - SEARCH_SHOWN).coerceAtLeast(0))) },
                 "selected" to (first == 0), "type" to "food"),
-            "products" to obj("items" to goods.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.map { s.productDetails(it) }, "more" to 0)) },
+            "products" to obj("items" to goods.map { (p, l) -> obj("partner" to s.partnerItem(p), "products" to obj("items" to l.take(SEARCH_SHOWN).map { s.productDetails(it) }, "more" to (l.size - SEARCH_SHOWN).coerceAtLeast(0))) },
                 "selected" to (first == 1), "type" to "products"),
             "restaurants" to obj("items" to named.filter { it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 2), "type" to "restaurants", "more" to 0),
             "nonRestaurants" to obj("items" to named.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) }, "selected" to (first == 3), "type" to "nonRestaurants", "more" to 0),

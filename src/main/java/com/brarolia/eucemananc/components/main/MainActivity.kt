@@ -307,7 +307,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // or onboarding.
         if (isHomeTabSelected().not()) return
         navigationDispatcher.emit {
-            navigate(R.id.campaign, bundleOf("data" to data))
+            navigate(R.id.campaign, bundleOf("link" to data.link, "isRequired" to (data.data?.required == true)))
         }
     }
 
@@ -824,7 +824,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                 R.id.search,
                 bundleOf(
                     "context" to context,
-                    "partnerId" to partnerId,
+                    "partnerId" to (partnerId ?: -1L),
                     "term" to term,
                     "isJokerPartner" to isJokerPartner
                 )

@@ -1,0 +1,236 @@
+package com.brarolia.eucemananc.components.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
+import com.brarolia.eucemananc.components.explore.ExploreFragment
+import com.brarolia.eucemananc.components.filters.FilterBottomSheetDialogFragment
+import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
+import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
+import com.brarolia.eucemananc.components.others.SimpleListingFragment
+import com.brarolia.eucemananc.components.search.SearchFragment
+import com.brarolia.eucemananc.data.enums.WidgetActionType
+import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
+import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
+import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
+import com.brarolia.eucemananc.data.newModels.partner.PartnersListOW
+import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment
+import com.google.android.material.tabs.TabLayout
+import java.time.Duration
+import java.time.Instant
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Home, explore, listings and search, from the program's start against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ListingJobsTest {
+
+    @After
+    fun clearStandIn() = with(AppStartTest.api.store) { splashCampaign = null; splashShown.clear(); jokers.clear(); guestSearches.clear() }
+
+    @Test
+    fun guestHomeShowsTheFeedOfTheApi() {
+        val main = start()
+        val home = screen<HomeFragment>(main)
+        val texts = AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("What would you like?", "Pizza")))
+        // banners, restaurant categories, restaurants, shops and popular products
+        assertEquals(5, home.oneAdapter.itemCount)
+    }
+
+    @Test
+    fun exploreListsThePartnersOfEachTab() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        val explore = screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the restaurants") { partners(explore.requireView()).takeIf { "Green Oven" in it } }
+        main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        AppStartTest.waitFor("the shops") { partners(explore.requireView()).takeIf { "North Mini Market" in it } }
+    }
+
+    @Test
+    fun exploreStartsTheJokerDealAndItsBarOpensItsPartners() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
+        AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
+        main.findViewById<View>(R.id.jokerBarContainer)!!.performClick()
+        val joker = screen<JokerListingFragment>(main)
+        AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+    }
+
+    @Test
+    fun shopsShowTheirCategoriesAndACategoryListsItsShops() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "market", name = "Shops"))
+        val shops = screen<GalbeVanFragment>(main)
+        AppStartTest.waitFor("the shops") { partners(shops.requireView()).takeIf { "North Mini Market" in it } }
+        // A category's action (stand-in: nonRestaurantsCategory) goes through the same handler as its tap.
+        main.handlePendingNotification(PendingNotification(WidgetActionType.NON_RESTAURANTS_CATEGORY, id = 11, name = "Groceries"))
+        val listing = screen<GalbeVanListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the category's shops") { partners(listing.requireView()).ifEmpty { null } })
+    }
+
+    @Test
+    fun listingWithFiltersListsTheRestaurantsAFilterKeeps() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.LISTING, title = "Top", listingType = "top"))
+        val listing = screen<ListingWithFiltersFragment>(main)
+        AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+        listing.requireView().findViewById<View>(R.id.filterBtn)!!.performClick()
+        val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
+        var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
+        while (!option.isClickable) option = option.parent as View
+        option.performClick()
+        sheet.findViewById<View>(R.id.applyFilters)!!.performClick()
+        assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the filtered partners") { partners(listing.requireView()).takeIf { it.size == 1 } })
+    }
+
+    @Test
+    fun campaignListingShowsThePartnersOfItsCampaign() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "freeDelivery"))
+        val listing = screen<ListingWithBannerFragment>(main)
+        assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the campaign's partners") { partners(listing.requireView()).ifEmpty { null } })
+    }
+
+    @Test
+    fun simpleListingShowsPartnersOfATypeAndDailyMenus() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "minimarket", name = "Mini markets"))
+        val listing = screen<SimpleListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the mini markets") { partners(listing.requireView()).ifEmpty { null } })
+        main.handlePendingNotification(PendingNotification(WidgetActionType.DAILY_MENU))
+        AppStartTest.waitFor("the daily menus") {
+            items(main).filterIsInstance<DailyMenu>().map { it.partnerName to it.name }.takeIf { it.isNotEmpty() }
+        }.let { assertEquals(listOf("Green Oven" to "Margherita", "Corner Burger" to "Classic Burger"), it) }
+    }
+
+    @Test
+    fun appStartOpensTheCampaignPageTheApiAnnounces() {
+        AppStartTest.api.store.splashCampaign = "freeDelivery"
+        val main = start()
+        screen<HomeFragment>(main)
+        // What the start-up runs once the user is known (MainViewModel's pending-notification checks, which nothing starts yet).
+        main.viewModel.startNavigationIfReady(false)
+        val page = screen<FullScreenFragment>(main)
+        val web = page.requireView().findViewById<WebView>(R.id.webView)
+        assertEquals(AppStartTest.api.url + "campaigns/freeDelivery", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun searchSuggestsAsYouTypeShowsResultsAndForgetsATerm() {
+        val main = start()
+        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        screen<SearchFragment>(main)
+        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("burger")
+        // The suggestions wait 150 ms after the last keystroke: the clock moves on while waiting.
+        AppStartTest.waitFor("the suggestions") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            AppStartTest.texts(main.window.decorView).takeIf { "Corner Burger" in it }
+        }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
+        assertEquals(listOf("burger"), AppStartTest.api.store.guestSearches)
+        // The clear button goes back to the previous searches, where the term's delete button removes it.
+        main.findViewById<View>(R.id.searchEditTextIBClear)!!.performClick()
+        val deleted = AppStartTest.waitFor("the previous search") { main.findViewById<View>(R.id.ibDelete)?.takeIf { it.isShown } }
+        deleted.performClick()
+        AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun searchViewMoreListsTheRestOfAPartnersResults() {
+        val main = start()
+        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        screen<SearchFragment>(main)
+        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("burger")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // The stand-in shows two products per partner and counts the rest.
+        val more = AppStartTest.waitFor("the view more line") { main.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.performClick()
+        val page = screen<SearchViewMoreFragment>(main)
+        AppStartTest.waitFor("all the partner's burgers") {
+            AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Classic Burger", "Chicken Burger", "Veggie Burger")) }
+        }
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    fun aCampaignTheApiDoesNotKnowShowsAnEmptyListing() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "noSuchCampaign"))
+        screen<ListingWithBannerFragment>(main)
+        AppStartTest.waitFor("the empty listing") { AppStartTest.texts(main.window.decorView).takeIf { "Nothing found near your address" in it } }
+    }
+
+    @Test
+    fun aJokerTheApiAlreadyRunsOpensItsPartnersAtOnce() {
+        AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        screen<JokerListingFragment>(main)
+    }
+
+    private fun start(): MainActivity = AppStartTest.startAsGuest().also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
+
+    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private inline fun <reified T : Fragment> screen(main: MainActivity): T =
+        AppStartTest.waitFor(T::class.java.simpleName) { host(main).childFragmentManager.primaryNavigationFragment as? T }
+
+    /** What the lists of the current screen hold (their adapters' items; partner cards draw with Compose). */
+    private fun items(main: MainActivity): List<Any?> = items(host(main).childFragmentManager.primaryNavigationFragment!!.requireView())
+
+    private fun items(view: View): List<Any?> = when {
+        view is RecyclerView -> (view.adapter as? ListAdapter<*, *>)?.currentList.orEmpty() + (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { items(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun partners(view: View): List<String> =
+        items(view).flatMap { if (it is PartnersListOW) it.data else listOf(it) }.filterIsInstance<PartnerOW>().map { it.name }.distinct()
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+    }
+}
