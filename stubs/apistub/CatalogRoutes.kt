@@ -102,10 +102,31 @@ fun Router.catalogRoutes(s: Store) {
         val p = s.partner(c.p("id").toLongOrNull())
         val outside = c.location?.let { !p.covers(it.first, it.second) } == true
         obj("partner" to s.partnerDetails(p),
-            "widgets" to listOf(widget("partner-${p.id}-menu", if (p.isRestaurant) "restaurant" else "market", p.name,
+            "widgets" to listOfNotNull(if (p.isRestaurant) null else widget("partner-${p.id}-departments", "partnerDepartments", "Departments",
+                p.menu.mapIndexed { i, (name, _) -> obj("id" to i + 1L, "name" to name, "image" to s.img("menu-${p.id}-$i")) }),
+                widget("partner-${p.id}-menu", if (p.isRestaurant) "restaurant" else "market", p.name,
                 p.menu.mapIndexed { i, (name, list) -> obj("name" to name, "image" to s.img("menu-${p.id}-$i"), "products" to list.map { s.productItem(it) }) })),
             "deliveryInfo" to if (outside) obj("title" to "Outside the delivery area", "description" to "${p.name} does not deliver to your address.", "confirmButtonText" to "OK") else null,
             "hasProductWidgets" to true)
+    }
+    // A shop's department (level 2; PartnerMarketListingFetch): its products, the departments as tags with this one selected.
+    fun department(c: Call): Any {
+        val p = s.partner(c.p("partnerId").toLongOrNull()); val dep = c.p("departmentId").toIntOrNull() ?: -1
+        val (_, list) = p.menu.getOrNull(dep - 1) ?: throw notFound("This department could not be found.")
+        val skip = c.p("skip").toInt(); val take = c.p("take").toInt()
+        return obj("tags" to p.menu.mapIndexed { i, (name, _) -> obj("id" to i + 1L, "title" to name, "type" to "department", "selected" to (i + 1 == dep), "items" to emptyList<Any>()) },
+            "products" to list.drop(skip * take).take(take).map { s.productDetails(it) }, "partner" to obj("id" to p.id, "name" to p.name, "specific" to p.specific, "displayType" to p.displayType,
+                "isOpen" to p.open, "deliveryTime" to p.deliveryTime, "shippingPrice" to p.shippingPrice),
+            "sponsored" to false)
+    }
+    get("partners/market/{skip}/{take}/{partnerId}/{departmentId}") { c -> department(c) }
+    // The partner's reviews (data.json), newest first, a page of them; onlyText keeps those with a text.
+    fun reviews(c: Call, p: Partner): MJ {
+        val all = s.data["partners"].asList().map { it.asMap() }.first { it.long("id") == p.id }["reviews"].asList().map { it.asMap() }
+            .filter { c.body.bool("onlyText") != true || !it.str("description").isNullOrBlank() }
+        val skip = c.p("skip").toInt(); val take = c.p("take").toInt()
+        return obj("items" to all.drop(skip).take(take), "text" to if (all.isEmpty()) "No reviews yet" else "${all.size} reviews",
+            "totalCount" to all.size, "more" to maxOf(0, all.size - skip - take))
     }
     put("partners/partner/{id}/info/{skip}/{take}") { c ->
         val p = s.partner(c.p("id").toLongOrNull())
@@ -113,7 +134,7 @@ fun Router.catalogRoutes(s: Store) {
         obj("info" to obj("name" to p.name, "address" to p.address, "lat" to p.lat, "lon" to p.lon, "links" to emptyList<Any>(),
             "text" to p.specific, "sections" to emptyList<Any>(),
             "weeklySchedule" to listOf("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday").associateWith { day }),
-            "reviews" to obj("items" to emptyList<Any>(), "text" to "No reviews yet", "totalCount" to 0, "more" to 0))
+            "reviews" to reviews(c, p))
     }
     get("partners/partner/{partnerID}/product/{productID}") { c -> s.productDetails(s.product(c)) }
     get("partners/partner/{partnerID}/product/more/{productID}") { c ->

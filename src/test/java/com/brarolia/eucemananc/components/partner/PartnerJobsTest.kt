@@ -1,39 +1,220 @@
 package com.brarolia.eucemananc.components.partner
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
+import com.brarolia.eucemananc.components.partner.info.PartnerInfoFragment
+import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleFragment
+import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleViewModel
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
+import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
+import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
+import com.brarolia.eucemananc.components.product.ProductFragment
+import com.brarolia.eucemananc.components.search.PartnerSearchFragment
+import com.brarolia.eucemananc.utils.TazzUtils
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
 /** The partner's menu, product and cart jobs, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall phone, so that a partner's menu shows below its header without scrolling.
+@Config(qualifiers = "h1600dp")
 class PartnerJobsTest {
 
-    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+    private lateinit var main: MainActivity
 
-    private fun openPartner(main: MainActivity, id: Long): PartnerFragment {
+    private fun screen(): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    /** Like AppStartTest.waitFor, with the clock moving on as a phone's does (the app delays some work). */
+    private fun <T> waitFor(what: String, done: () -> T?): T = AppStartTest.waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    private inline fun <reified T : Fragment> waitScreen(): T = waitFor(T::class.simpleName!!) { screen() as? T }
+
+    private fun texts() = AppStartTest.texts(main.window.decorView)
+
+    private fun waitText(text: String) = try { waitFor("\"$text\" on screen") { texts().takeIf { text in it } } }
+        catch (e: IllegalStateException) { AppStartTest.save(main, texts()); throw IllegalStateException("${e.message}; screen shows ${texts()}") }
+
+    private fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the shown text the way a finger would: on the nearest clickable view holding it. */
+    private fun tap(text: String) {
+        waitText(text)
+        var v: View? = find(main.window.decorView, text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun tap(id: Int) = waitFor("view $id") { main.findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+
+    private fun openPartner(id: Long, loggedIn: Boolean = false): PartnerFragment {
+        main = if (loggedIn) AppStartTest.startLoggedIn() else AppStartTest.startAsGuest()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(id)
-        return AppStartTest.waitFor("the partner screen") { host(main).childFragmentManager.primaryNavigationFragment as? PartnerFragment }
+        return waitScreen()
     }
+
+    private fun addMargherita(loggedIn: Boolean = false): ProductFragment {
+        openPartner(101, loggedIn)
+        tap("Margherita")
+        val product = waitScreen<ProductFragment>()
+        tap("Large (40 cm)")
+        tap(R.id.parentAdd)
+        waitScreen<PartnerFragment>()
+        return product
+    }
+
+    /** The guest's cart at the API stand-in, by the key the app keeps. */
+    private fun cart() = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
 
     @Test
     fun partnerMenuShowsTheProductsTheApiServes() {
-        val main = AppStartTest.startAsGuest()
-        openPartner(main, 101)
-        try { AppStartTest.waitFor("the menu") { AppStartTest.texts(main.window.decorView).takeIf { "Margherita" in it } } }
-        finally { println("DBG " + AppStartTest.texts(main.window.decorView)); val f = host(main).childFragmentManager.primaryNavigationFragment as PartnerFragment
-            println("DBG widgets " + f.partnerViewModel.widgets.value) }
+        openPartner(101)
+        waitText("Margherita"); waitText("Lemonade")
+    }
+
+    @Test
+    fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
+        openPartner(201)
+        tap("Dairy")
+        waitScreen<PartnerL2Fragment>()
+        waitText("Yogurt 400 g")
+        tap("Bakery")
+        waitText("Croissant")
+    }
+
+    @Test
+    fun partnerInfoLoadsAddressAndHoursAndShowsReviews() {
+        openPartner(101)
+        tap(R.id.info)
+        val info = waitScreen<PartnerInfoFragment>()
+        val schedule = waitFor("the info page") { info.childFragmentManager.fragments.firstOrNull { it is PartnerScheduleFragment } as? PartnerScheduleFragment }
+        val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
+        assertEquals("Maple Street 12", loaded.address)
+        info.binding!!.tabLayout.getTabAt(1)!!.select()
+        waitText("Crispy crust, arrived hot.")
+    }
+
+    @Test
+    fun searchInsideAPartnerFindsItsProducts() {
+        openPartner(101)
+        tap(R.id.fakeSearchBar)
+        waitScreen<PartnerSearchFragment>()
+        waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }.setText("lemon")
+        waitText("Lemonade")
+    }
+
+    @Test
+    fun productWithExtrasGoesToTheCart() {
+        addMargherita()
+        val item = cart().items.single()
+        assertEquals(1001L, item.product.id)
+        assertEquals(listOf(5012L), item.extras.flatMap { it.second.map { e -> e.id } })
+    }
+
+    @Test
+    fun productAdditionalInfoShowsTheIngredients() {
+        openPartner(101)
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        tap(R.id.additionalInfoBtn)
+        waitScreen<AdditionalInfoFragment>()
+        waitText("Ingredients")
+    }
+
+    private fun openCart() {
+        main.bottomNav.selectedItemId = R.id.navCart
+        waitScreen<CartFragment>()
+        waitText("Margherita")
+    }
+
+    @Test
+    fun cartQuantityChangesAndRemovalReachTheApi() {
+        addMargherita(loggedIn = true)
+        openCart()
+        tap(R.id.buttonIncrease)
+        waitFor("two at the API") { cart().items.singleOrNull()?.takeIf { it.quantity == 2 } }
+        tap(R.id.buttonDecrease); tap(R.id.buttonDecrease)
+        waitFor("the product removed at the API") { cart().items.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun cartSetsCutleryAndGoesOnToCheckout() {
+        addMargherita(loggedIn = true)
+        openCart()
+        tap(R.id.checkBox)
+        waitFor("cutlery at the API") { cart().cutlery.takeIf { it } }
+        main.findViewById<View>(R.id.finishButtonContainer).findViewById<View>(R.id.button).performClick()
+        waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
+    }
+
+    @Test
+    fun productFromAnotherPartnerOffersToClearTheCart() {
+        addMargherita()
+        val key = TazzUtils.getCartKeyWithGuestImpl()
+        main.widgetNavigator.navigateToPartner(102)
+        waitFor("partner 102") { (screen() as? PartnerFragment)?.takeIf { it.navArgs.partnerId == 102L } }
+        tap("Chicken Burger")
+        waitScreen<ProductFragment>()
+        tap(R.id.parentAdd)
+        val dialog = waitFor("the clear-cart question") { main.supportFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
+        dialog.requireView().findViewById<View>(R.id.popupBTClearCart).performClick()
+        waitFor("the cart closed at the API") { AppStartTest.api.store.closedCarts[key] }
+    }
+
+    @Test
+    fun requiredExtraLeftEmptyKeepsTheProductOnItsPage() {
+        openPartner(101)
+        tap("Margherita")
+        val product = waitScreen<ProductFragment>()
+        waitText("Large (40 cm)")
+        tap(R.id.parentAdd)
+        // The stand-in refuses it (CHECK_EXTRAS); the page scrolls to the size, still open.
+        waitFor("the size pointed at") { product.viewModel.scrollToCategoryPos.value }
+        assertTrue(screen() is ProductFragment)
+        assertEquals("", TazzUtils.getCartKeyWithGuestImpl())
+    }
+
+    @Test
+    fun cartBelowTheMinimumOrderCannotGoToCheckout() {
+        openPartner(101, loggedIn = true)
+        tap("Lemonade")
+        waitScreen<ProductFragment>()
+        tap(R.id.parentAdd)
+        waitScreen<PartnerFragment>()
+        main.bottomNav.selectedItemId = R.id.navCart
+        waitScreen<CartFragment>()
+        waitText("Lemonade")
+        assertFalse(main.findViewById<View>(R.id.finishButtonContainer).findViewById<View>(R.id.button).isEnabled)
     }
 
     companion object {

@@ -159,19 +159,8 @@ class MarketProductCategoryViewBinder(
                     params.setMarginEnd(margin)
                 }
             }
-            binding.root.setOnSafeClickListener {
-                if (market.isExpandButton) {
-                    // The expanded flag lives on the binder, not on the holder, so every holder
-                    // from this binder sees the toggled state.
-                    expanded = !expanded
-                    updateExpandButton()
-                }
-                // The selection is reported for every tap, including expand taps. isExpand tells
-                // the callback which kind of tap it was.
-                oneAdapterPartnerCallback?.let { callback ->
-                    onSubcategorySelected(callback, market.widget.id ?: 0L, market, market.isExpandButton)
-                }
-            }
+            // A department card opens its department (level 2); other cards go on as subcategories.
+            binding.root.setOnSafeClickListener(onSafeClick = CardSelectionAction(market, this@MarketProductCategoryViewBinder, this))
         }
 
 
