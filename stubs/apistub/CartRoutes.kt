@@ -125,7 +125,10 @@ fun Router.cartRoutes(s: Store) {
         if (cart.group != null && item.client != s.mustJoin(cart, c).uid) throw ApiError(403, "You can only remove your own products.", "CLIENT_NOT_PART_OF_THIS_CART")
         cart.items.remove(item); s.cartOut(cart, c)
     }
-    put("cart/widgets") { c -> val cart = s.keyed(c); obj("cart" to s.cartOut(cart, c), "widgets" to s.pushProducts(cart)) }
+    put("cart/widgets") { c ->
+        // The app asks with an empty key while it has no cart yet: there is none to show.
+        if (c.str("cartKey").isNullOrBlank()) return@put obj("cart" to null, "widgets" to emptyList<Any>())
+        val cart = s.keyed(c); obj("cart" to s.cartOut(cart, c), "widgets" to s.pushProducts(cart)) }
     put("cart/cutlery") { c -> val cart = s.keyed(c); cart.cutlery = c.body.bool("cutlery") == true; s.cartOut(cart, c) }
     put("cart/set-client") { c ->
         val a = c.user(); val cart = s.keyed(c)

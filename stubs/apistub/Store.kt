@@ -279,7 +279,8 @@ class Store(val data: J) {
     }
 
     /** Clients with the viewer first: the app reads clients.firstOrNull() as "me". */
-    fun clientsFor(cart: Cart, viewer: String?) = cart.clients.sortedBy { if (it.uid == viewer) 0 else 1 }.map {
+    fun clientsFor(cart: Cart, viewer: String?) = if (cart.group == null) listOf(obj("uid" to viewer, "isInitiator" to true, "name" to cart.owner?.name, "confirmed" to false))
+        else cart.clients.sortedBy { if (it.uid == viewer) 0 else 1 }.map {
         obj("uid" to it.uid, "isInitiator" to it.initiator, "name" to it.name, "confirmed" to it.confirmed)
     }
 

@@ -74,7 +74,8 @@ class PartnerJobsTest {
         v!!.performClick()
     }
 
-    private fun tap(id: Int) = waitFor("view $id") { main.findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+    private fun tap(id: Int) = try { waitFor("view $id") { main.findViewById<View>(id)?.takeIf { it.isShown } }.performClick() }
+        catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; screen shows ${texts()}") }
 
     private fun openPartner(id: Long, loggedIn: Boolean = false): PartnerFragment {
         main = if (loggedIn) AppStartTest.startLoggedIn() else AppStartTest.startAsGuest()
@@ -106,8 +107,10 @@ class PartnerJobsTest {
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
         tap("Dairy")
-        waitScreen<PartnerL2Fragment>()
+        val l2 = waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
+        val d = l2.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.departments)!!
+        println("DBG l2 ${d.isShown} ${d.visibility} ${d.height} ${d.adapter?.itemCount} ${d.childCount} ${d.layoutManager}")
         tap("Bakery")
         waitText("Croissant")
     }
@@ -121,7 +124,11 @@ class PartnerJobsTest {
         val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
         assertEquals("Maple Street 12", loaded.address)
         info.binding!!.tabLayout.getTabAt(1)!!.select()
-        waitText("Crispy crust, arrived hot.")
+        try { waitText("Crispy crust, arrived hot.") } finally {
+            val r = info.childFragmentManager.fragments.firstOrNull { it is com.brarolia.eucemananc.components.partner.info.reviews.LordaRioFragment }
+            val rv = r?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+            println("DBG reviews ${info.requireView().height} ${info.binding!!.tabLayout.bottom} ${info.binding!!.pager.top} ${(info.binding!!.pager.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).let { "${it.topToBottom} ${it.bottomToBottom} ${it.height}" }} ${info.childFragmentManager.fragments} ${info.binding!!.pager.currentItem} ${info.binding!!.pager.height} ${r?.view?.isShown} ${rv?.height} ${rv?.adapter?.itemCount} ${rv?.childCount}")
+        }
     }
 
     @Test
@@ -173,7 +180,7 @@ class PartnerJobsTest {
         openCart()
         tap(R.id.checkBox)
         waitFor("cutlery at the API") { cart().cutlery.takeIf { it } }
-        main.findViewById<View>(R.id.finishButtonContainer).findViewById<View>(R.id.button).performClick()
+        main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!.performClick()
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }
 
@@ -186,8 +193,8 @@ class PartnerJobsTest {
         tap("Chicken Burger")
         waitScreen<ProductFragment>()
         tap(R.id.parentAdd)
-        val dialog = waitFor("the clear-cart question") { main.supportFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
-        dialog.requireView().findViewById<View>(R.id.popupBTClearCart).performClick()
+        val dialog = waitFor("the clear-cart question") { screen()!!.childFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
+        dialog.requireView().findViewById<View>(R.id.popupBTClearCart)!!.performClick()
         waitFor("the cart closed at the API") { AppStartTest.api.store.closedCarts[key] }
     }
 
@@ -214,7 +221,7 @@ class PartnerJobsTest {
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
         waitText("Lemonade")
-        assertFalse(main.findViewById<View>(R.id.finishButtonContainer).findViewById<View>(R.id.button).isEnabled)
+        assertFalse(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!.isEnabled)
     }
 
     companion object {
