@@ -201,10 +201,11 @@ fun Router.cartRoutes(s: Store) {
     put("cart/details") { c -> val cart = s.keyed(c); cart.notes = c.str("details"); s.checkoutOut(cart, c) }
     put("cart/v2/payment") { c ->
         val cart = s.keyed(c); val type = c.need("paymentType")
-        if (type != "cash" && type != "card") throw bad("Payment type $type is not accepted here.")
+        // the app sends PaymentType.CARD_TOTAL ("cardTotal") for an online or saved card
+        if (type != "cash" && type != "card" && type != "cardTotal") throw bad("Payment type $type is not accepted here.")
         val card = c.body.long("paymentMethodId")
         if (card != null && (cart.owner ?: c.account)?.cards?.none { it.long("id") == card } != false) throw notFound("Card $card not found.")
-        cart.paymentType = type; cart.paymentMethodId = if (type == "card") card else null
+        cart.paymentType = type; cart.paymentMethodId = if (type != "cash") card else null
         cart.saveCard = c.body.bool("savePaymentAfterOrder") == true; cart.mealTicket = null
         s.checkoutOut(cart, c)
     }
@@ -231,12 +232,35 @@ fun Router.cartRoutes(s: Store) {
                     "value" to if (cart.deliveryType == "pickup") p.address else a?.str("address") ?: "No address chosen", "isValid" to inRange,
                     "outOfRangeAddressText" to if (inRange) null else "${p.name} does not deliver to this address.", "icon" to s.img("icon-address")),
                 obj("name" to "time", "label" to "When", "value" to (cart.schedule?.let { "${it["date"]} ${it["from"]}-${it["to"]}" } ?: "As soon as possible"), "isValid" to true),
-                obj("name" to "payment", "label" to "Payment", "value" to (cart.mealTicket ?: if (cart.paymentType == "card") "Card" else "Cash"), "isValid" to true),
+                obj("name" to "payment", "label" to "Payment", "value" to (cart.mealTicket ?: if (cart.paymentType != "cash") "Card" else "Cash"), "isValid" to true),
                 obj("name" to "total", "label" to "Total", "value" to "%.2f".format(Locale.US, t.total), "isHighlighted" to true, "isValid" to true)),
             "confirmButton" to obj("text" to "Place order", "disabled" to (!inRange || s.canCheckout(cart) != null)),
             "modifyButton" to obj("text" to "Change"))
     }
     put("cart/checkout") { c -> s.placeOrder(s.keyed(c), c) }
+    get("cart/get-sustainability") { c ->
+        val mine = c.account?.let { a -> s.orders.values.count { it.account === a && it.status in 0..3 } } ?: 0
+        obj("title" to "Greener deliveries", "panels" to listOf(
+            obj("type" to "HeaderPanel", "image" to s.img("sustainability"), "title" to "Recyclable packaging", "subtitle" to "Your partners pack orders in recyclable packaging."),
+            obj("type" to "FirstPanel", "image" to s.img("bike"), "title" to "$mine orders", "subtitle" to "placed by you so far"),
+            obj("type" to "SecondPanel", "image" to s.img("leaf"), "title" to "${mine * 2} bags", "subtitle" to "of plastic saved")),
+            "info1" to obj("text" to "Couriers ride bikes in the city centre.", "color" to "#2E7D32"))
+    }
+    // the order-placed screen's app rating (CSATRepository.getApplicationCSAT / sendApplicationCSAT)
+    get("orders/csat/{orderId}") { c ->
+        val o = s.order(c.p("orderId")); if (o.account != null && o.account !== c.user()) throw ApiError(403, "This order belongs to another account.", "forbidden")
+        obj("application" to obj("showRating" to (s.appReviews.none { it["orderId"] == o.id }),
+            "header" to obj("title" to "Order ${o.id} placed", "subtitle" to "${o.partner.name} has your order.", "buttonText" to "Follow the order", "question" to "How was ordering in the app?"),
+            "inputPlaceholder" to "Tell us more", "description" to "What could be better?", "buttonText" to "Send", "anonymousText" to "Your answer is anonymous.",
+            "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
+            "responses" to listOf(obj("code" to "speed", "text" to "Speed", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true))))
+    }
+    post("orders/application-review/{orderId}") { c ->
+        val o = s.order(c.p("orderId")); if (o.account != null && o.account !== c.user()) throw ApiError(403, "This order belongs to another account.", "forbidden")
+        if (c.body.int("rate") !in 0..5) throw bad("rate is a score from 0 to 5.")
+        if (s.appReviews.any { it["orderId"] == o.id }) throw bad("You already rated this order.")
+        s.appReviews += obj("orderId" to o.id, "rate" to c.body.int("rate"), "response" to c.body["response"]); Unit
+    }
     put("cart/confirm") { c ->
         val cart = s.keyed(c)
         if (cart.group != null) s.mustJoin(cart, c).confirmed = true else s.canCheckout(cart)?.let { throw bad(it) }

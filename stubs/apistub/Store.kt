@@ -153,6 +153,7 @@ class Store(val data: J) {
     val codes = HashMap<String, String>()
     val guestSearches = mutableListOf<String>()
     val sales = mutableListOf<J>()
+    val appReviews = mutableListOf<J>()
     private val random = Random(7)
     private var seq = 1000L
     fun next() = ++seq
@@ -238,7 +239,8 @@ class Store(val data: J) {
         "titleSummary" to "Summary",
         "sections" to listOfNotNull(
             obj("type" to "regular", "label" to "Products", "price" to t.products),
-            obj("type" to "regular", "label" to "Delivery", "price" to t.shipping),
+            obj("type" to "regular", "label" to "Delivery", "price" to t.shipping, "info" to obj("title" to "Delivery", "description" to "What the delivery of this order costs.",
+                "buttonText" to "Got it", "prices" to listOf(obj("type" to "regular", "label" to "Delivery", "price" to t.shipping)))),
             if (t.tips > 0) obj("type" to "regular", "label" to "Courier tip", "price" to t.tips) else null,
             if (t.discount > 0) obj("type" to "discount", "label" to "Voucher ${voucher?.str("code")}", "price" to -t.discount) else null,
             obj("type" to "total", "label" to "Total", "price" to t.total),
@@ -325,8 +327,9 @@ class Store(val data: J) {
                 "info" to if (acc != null && m.str("provider") in acc.mealTickets) "Connected" else "Connect your account in My account", "title" to m["title"], "logo" to img("meal-${m["provider"]}")) },
             "cards" to acc?.cards.orEmpty().map { obj("card" to it, "isActive" to true) },
             "payments" to listOf(obj("type" to "cash", "isActive" to true, "info" to "Pay on delivery"),
-                obj("type" to "card", "isActive" to true, "info" to "Pay online with a card")),
-            "sections" to listOf("DeliveryOptions", "NonContact", "Payment", "Tips", "Voucher", "Invoice"),
+                obj("type" to "cardTotal", "isActive" to true, "info" to "Pay online with a card")),
+            "sections" to listOf("DeliveryOptions", "NonContact", "Payment", "Tips", "Voucher", "Invoice", "Sustainability"),
+            "sustainabilityInfo" to obj("image" to img("sustainability"), "text" to "Your order travels in recyclable packaging.", "buttonText" to "Learn more"),
             "tip" to obj("value" to cart.tips, "info" to "All of the tip goes to the courier.", "isActive" to true),
             "cart" to obj("address" to addressOut(cart.address), "partners" to listOf(partnerOut), "clients" to clientsFor(cart, clientUid(c)),
                 "checkoutButtonEnabled" to (canCheckout(cart) == null), "totalPrice" to t.total, "summary" to summary(t, cart.voucher)),
@@ -384,7 +387,7 @@ class Store(val data: J) {
             if (!cart.partner!!.covers(a.dbl("lat") ?: 0.0, a.dbl("lon") ?: 0.0))
                 throw ApiError(400, "${cart.partner!!.name} does not deliver to this address.", "PARTNER_NOT_AVAILABLE_FOR_LOCATION", extra = obj("partnerName" to cart.partner!!.name))
         }
-        val card = cart.paymentType == "card" && cart.mealTicket == null
+        val card = cart.paymentType != "cash" && cart.mealTicket == null
         if (card && cart.paymentMethodId != null && (cart.owner ?: c.account)?.cards?.none { it.long("id") == cart.paymentMethodId } != false)
             throw bad("This card is not among your saved cards.")
         cart.pendingOrder?.let { if (it.status == -1) it.status = -2 }

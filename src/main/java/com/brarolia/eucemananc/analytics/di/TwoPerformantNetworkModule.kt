@@ -39,7 +39,7 @@ object TwoPerformantNetworkModule {
 
         // No trailing slash here; Retrofit resolves relative paths like "events/sale" against it.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://event.2performant.com")
+            .baseUrl(System.getProperty(NetworkModule.API_URL_PROPERTY) ?: "https://event.2performant.com")
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

@@ -61,6 +61,7 @@ class CartVoucherFragment : Hilt_CartVoucherFragment(), OneAdapterVoucherCallbac
         // its code tracks what gets applied.
         if (viewModel.isNewVoucherChecked) {
             findAddVoucher?.code = voucherCode
+            viewModel.selectedVoucherCode = voucherCode
         }
     }
 

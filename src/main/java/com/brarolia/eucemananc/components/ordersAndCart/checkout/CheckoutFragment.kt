@@ -230,7 +230,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
                 navigationDispatcher.emit(NavigateToVoucherLambda)
             }
             showEmergencyText.observe(viewLifecycleOwner) {
-                showErrorDialog(it)
+                if (it.isNotEmpty()) showErrorDialog(it)
             }
             showPayment.observe(viewLifecycleOwner) {
                 navigationDispatcher.emit(NavigateToPaymentLambda(it))
@@ -297,7 +297,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
     }
 
     private fun onPlaceOrder() {
-        checkoutViewModel.performPlaceOrder()
+        checkoutViewModel.checkIfShouldShowConfirmOrderBottomSheet()
     }
 
     /**

@@ -80,7 +80,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
                 )
             }
             btFinish.setOnSafeClickListener {
-                findNavController().safePopBackStack()
+                viewModel.setBillingMethod()
             }
 
             // Observation waits for the enter animation, so data arriving early does not redraw
@@ -131,6 +131,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
     }
 
     fun showBillingOption() {
+        viewModel.isBillingSelected = true
         binding!!.apply {
             containerBilling.radioButton.isChecked = true
             containerNoInvoice.radioButton.isChecked = false
@@ -150,6 +151,7 @@ class CheckoutBillingFragment : Hilt_CheckoutBillingFragment() {
      */
     fun showNoInvoiceOption() {
 
+        viewModel.isBillingSelected = false
         binding!!.apply {
             containerNoInvoice.radioButton.isChecked = true
             containerBilling.radioButton.isChecked = false

@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout.billing
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import checkout.billing.SetBillingOnCartJob
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateListener
 import com.brarolia.eucemananc.common.domain.UpdateRequester
@@ -69,12 +70,8 @@ class CheckoutBillingViewModel @Inject constructor(
 
     fun setBillingMethod() {
         launch {
-            loadingLiveData.value = true
-            billingRepository.setBillingOnCart(CheckoutBillingRequestBody(TazzUtils.getCartKeyWithGuestImpl(), isBillingSelected))
-            loadingLiveData.value = false
-            // Emitted only after setBillingOnCart has returned, so observers can act once the cart
-            // holds the choice.
-            successLiveData.value = Unit
+            // The cart's invoice choice, the saved billing and the checkout refresh (checkout.billing.SetBillingOnCartJob).
+            SetBillingOnCartJob(this@CheckoutBillingViewModel)()
         }
     }
 

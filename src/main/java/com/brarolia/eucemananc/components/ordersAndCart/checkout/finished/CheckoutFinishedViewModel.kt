@@ -59,6 +59,7 @@ class CheckoutFinishedViewModel @Inject constructor(
         lazy { CheckoutFinishedFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
     fun handleRating(rating: Int) {
+        selectedRating = rating
         val csatReview = application.value
 
         // Picks the first question whose inclusive min..max range holds the rating. A question

@@ -67,6 +67,9 @@ class CheckoutDeliveryViewBinder(
             )
 
             binding.deliveryNoContact.root.isVisible = delivery.hasNoContact
+            binding.deliveryNoContact.nonContactBox.setOnCheckedChangeListener(null)
+            binding.deliveryNoContact.nonContactBox.isChecked = delivery.selected
+            binding.deliveryNoContact.nonContactBox.setOnCheckedChangeListener { _, checked -> callback?.onNoContactDeliverySelected(checked) }
             binding.deliveryNotTracked.isVisible = delivery.checkoutDeliveryMethodsInfo.isInfoVisible
             binding.deliveryNotTracked.text =
                 if (isPickup) delivery.checkoutDeliveryMethodsInfo.pickup else delivery.checkoutDeliveryMethodsInfo.delivery

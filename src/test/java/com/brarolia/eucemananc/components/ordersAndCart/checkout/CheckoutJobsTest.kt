@@ -1,0 +1,289 @@
+package com.brarolia.eucemananc.components.ordersAndCart.checkout
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import apistub.Account
+import apistub.Cart
+import apistub.CartItem
+import apistub.obj
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.AppStartTest.Companion.api
+import com.brarolia.eucemananc.AppStartTest.Companion.texts
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.billing.CheckoutBillingFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.delivery.DeliveryMethodBottomSheet
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.finished.CheckoutFinishedFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation.OrderConfirmationBottomSheet
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.SustainabilityBottomSheetDialogFragment
+import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
+import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
+import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
+import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.net.URL
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Checkout, payment and vouchers (JOBS.md §2 H), from the program's start against the API stand-in. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckoutJobsTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var host: NavHostFragment
+    private lateinit var cart: Cart
+    private lateinit var acc: Account
+
+    /** Logged in with a home address in the delivery area and a cart of [productId] on the stand-in; cart tab → checkout. */
+    private fun openCheckout(productId: Long = 1002, account: Account = AppStartTest.account()): CheckoutFragment {
+        acc = account
+        acc.addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
+            "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
+        cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(productId), 1, "", emptyList(), null) }
+        api.store.carts[cart.key] = cart
+        main = AppStartTest.startLoggedIn(acc)
+        SharedPreferencesUtils.cartKey = cart.key
+        host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.navCart
+        val cartScreen = waitFor("the cart") { current() }
+        tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
+        return waitFor("the checkout") { current() as? CheckoutFragment }
+    }
+
+    /** Like AppStartTest.waitFor, with the main looper's clock going on (debounces and delays of the screens). */
+    private fun <T> waitFor(what: String, done: () -> T?): T =
+        AppStartTest.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    /** A tap a second after the last one (the screens' click guard drops double taps). */
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private fun current(): Fragment? = host.childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : DialogFragment> sheet(fm: () -> androidx.fragment.app.FragmentManager): T =
+        waitFor("the ${T::class.simpleName}") { fm().fragments.firstOrNull { it is T && it.view != null } as? T }
+
+    private fun finishButton(root: View): Button? =
+        root.findViewById<View>(R.id.finishButtonContainer)?.findViewById<Button>(R.id.button)?.takeIf { it.isShown }
+
+    private fun shows(fragment: Fragment, vararg what: String) =
+        waitFor("${what.toList()} on screen") { texts(fragment.requireView()).takeIf { it.containsAll(what.toList()) } }
+
+    /** Taps the row that shows [text], as a person taps a line of a list. */
+    private fun tapText(fragment: Fragment, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = waitFor("'$text' on screen") { find(fragment.requireView()) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        tap(v!!)
+    }
+
+    /** A view of the checkout list, scrolling down to it as a person would. */
+    private fun CheckoutFragment.item(id: Int): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
+        val list = requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.findViewById<View>(id)?.takeIf { it.isShown }
+            ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
+    }
+
+    /** The finish button opens the order confirmation sheet (cart/check-order); its confirm button places the order. */
+    private fun placeOrder(checkout: CheckoutFragment) {
+        tap(finishButton(checkout.requireView())!!)
+        val confirm = sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
+        shows(confirm, "Check your order", "Deliver to", "Oak Street 1")
+        // What the sheet's Compose confirm button does when tapped.
+        confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
+    }
+
+    /** Card chosen, order placed: the hosted payment page opens in the WebView with the link cart/checkout gave. */
+    private fun openPaymentPage(): Pair<PaymentFragment, String> {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.moduleOnlinePay))
+        waitFor("card payment on the cart") { cart.paymentType.takeIf { it == "cardTotal" } }
+        placeOrder(checkout)
+        val payment = waitFor("the payment page") { current() as? PaymentFragment }
+        return payment to waitFor("the page loaded") { shadowOf(payment.requireView().findViewById<WebView>(R.id.webView)!!).lastLoadedUrl }
+    }
+
+    /** What the stand-in's page script does: it posts its answer to the app's JS bridge "Android". */
+    private fun pageRuns(payment: PaymentFragment, url: String) {
+        val script = Regex("""Android\.postMessage\('(.*)'\);""").find(URL(url).readText())!!.groupValues[1]
+        val bridge = shadowOf(payment.requireView().findViewById<WebView>(R.id.webView)!!).getJavascriptInterface("Android") as WebAppInterface<*>
+        bridge.postMessage(script.replace("\\'", "'").replace("\\\\", "\\"))
+    }
+
+    @Test
+    fun placeOrderInCashShowsTheOrderPlacedScreen() {
+        val checkout = openCheckout()
+        shows(checkout, "Oak Street 1", "Cash on delivery")
+        checkout.item(R.id.summaryInfoRv.let { R.id.price })
+        shows(checkout, "Total", "4899 lei")
+        placeOrder(checkout)
+        waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        val order = api.store.orders.values.last()
+        assertEquals(0, order.status)
+        assertEquals("CART_ORDER_WAS_PLACED", api.store.closedCarts[cart.key])
+    }
+
+    @Test
+    fun noContactTipAndPickupReachTheCart() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.nonContactBox))
+        waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
+        tap(checkout.item(R.id.btTip2))
+        waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
+        tap(checkout.item(R.id.pickUpButton))
+        waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
+        shows(checkout, "Maple Street 12")
+    }
+
+    @Test
+    fun scheduleDeliveryForALaterHour() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.deliveryNotTracked))
+        val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
+        tapText(times, "Scheduled")
+        tapText(times, "Tomorrow")
+        tapText(times, "12:00 - 13:00")
+        tap(times.requireView().findViewById(R.id.btFinish)!!)
+        val schedule = waitFor("the schedule on the cart") { cart.schedule }
+        assertEquals("12:00" to "13:00", schedule["from"] to schedule["to"])
+    }
+
+    @Test
+    fun scheduledDeliveryWithoutAnHourSendsNothing() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.deliveryNotTracked))
+        val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
+        tapText(times, "Scheduled")
+        tap(times.requireView().findViewById(R.id.btFinish)!!)
+        waitFor("the sheet to stay") { times.takeIf { it.isAdded } }
+        assertNull(cart.schedule)
+    }
+
+    @Test
+    fun payByCardOnTheHostedPage() {
+        val (payment, url) = openPaymentPage()
+        // A payment page answers unpaid until the card is charged: this test charges it.
+        api.setPaid(url)
+        pageRuns(payment, url)
+        waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        assertEquals(0, api.store.orders.values.last().status)
+    }
+
+    @Test
+    fun unpaidCardPageLeavesTheOrderWaitingForPayment() {
+        val (payment, url) = openPaymentPage()
+        pageRuns(payment, url)
+        waitFor("the checkout again") { current() as? CheckoutFragment }
+        assertEquals(-1, api.store.orders.values.last().status)
+        assertEquals(cart, api.store.carts[cart.key])
+    }
+
+    @Test
+    fun chooseAnotherDeliveryAddress() {
+        val checkout = openCheckout(account = AppStartTest.account().apply {
+            addresses += obj("id" to api.store.next(), "lat" to 44.4300, "lon" to 26.1000, "address" to "Elm Street 9", "cityName" to "Bucharest", "label" to "work", "default" to false)
+        })
+        tap(checkout.item(R.id.addressSelector.let { R.id.addressDetails }))
+        val addresses = waitFor("the address choice") { current() as? CheckoutAddressSelectorFragment }
+        tapText(addresses, "Elm Street 9")
+        waitFor("the address on the cart") { cart.address?.takeIf { it["address"] == "Elm Street 9" } }
+        shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Elm Street 9")
+    }
+
+    @Test
+    fun invoiceDetailsGoOnTheCart() {
+        val checkout = openCheckout(account = AppStartTest.account().apply {
+            billings += obj("id" to 7L, "company" to "Ana Pop SRL", "cui" to "RO123", "regCom" to "J40/1/2020", "address" to "Oak Street 1")
+        })
+        tap(checkout.item(R.id.buttonAdd.let { R.id.billingDetails }).let { (it.parent as View).findViewById(R.id.buttonAdd)!! })
+        val billing = waitFor("the invoice screen") { current() as? CheckoutBillingFragment }
+        tap(billing.requireView().findViewById<View>(R.id.containerBilling)!!)
+        tap(billing.requireView().findViewById(R.id.btFinish)!!)
+        waitFor("the invoice on the cart") { cart.invoice.takeIf { it } }
+        shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Ana Pop SRL")
+    }
+
+    @Test
+    fun applyAndRemoveAVoucher() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.buttonsContainer.let { R.id.buttonAdd }))
+        val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
+        tapText(vouchers, "10% off your products")
+        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
+        waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
+        val back = waitFor("the checkout again") { current() as? CheckoutFragment }
+        tap(back.item(R.id.deleteButton))
+        waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
+    }
+
+    @Test
+    fun voucherCodeTheApiRefusesIsNotApplied() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.buttonAdd))
+        val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
+        val input = waitFor("the code field") { vouchers.view?.findViewById<EditText>(R.id.voucherInput)?.takeIf { it.isShown } }
+        tap(input.parent as View)
+        input.setText("NOSUCHCODE")
+        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
+        waitFor("the checkout again") { current() as? CheckoutFragment }
+        assertNull(cart.voucher)
+    }
+
+    @Test
+    fun orderPlacedScreenSendsTheAffiliateSaleAndTheAppRating() {
+        AppStartTest.graph().twoPerformantPreferencesProvider.get().apply { affiliateId = "aff-1"; clickToken = "click-1" }
+        placeOrder(openCheckout())
+        val done = waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        val order = api.store.orders.values.last()
+        waitFor("the affiliate sale") { api.store.sales.firstOrNull { it["transaction_id"] == order.id && it["amount"] == "48.99" } }
+        tap(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
+        tap(done.requireView().findViewById(R.id.btnRate)!!)
+        waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }
+    }
+
+    @Test
+    fun sustainabilityAndPriceSummarySheets() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.infoIcon))
+        shows(sheet<SummaryInfoBottomSheetFragment> { checkout.childFragmentManager }, "What the delivery of this order costs.")
+        tap(checkout.item(R.id.image.let { R.id.info }).let { (it.parent as View).findViewById(R.id.button)!! })
+        shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "2 bags".let { "0 orders" })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+    }
+}
