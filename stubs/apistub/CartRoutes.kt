@@ -228,12 +228,12 @@ fun Router.cartRoutes(s: Store) {
         val t = s.totals(cart)
         obj("title" to "Check your order", "icon" to s.img("logo-${p.id}"),
             "orderInfo" to listOf(
-                obj("name" to "address", "label" to if (cart.deliveryType == "pickup") "Pick up from" else "Deliver to",
+                obj("name" to if (cart.deliveryType == "pickup") "Pick up from" else "Deliver to",
                     "value" to if (cart.deliveryType == "pickup") p.address else a?.str("address") ?: "No address chosen", "isValid" to inRange,
                     "outOfRangeAddressText" to if (inRange) null else "${p.name} does not deliver to this address.", "icon" to s.img("icon-address")),
-                obj("name" to "time", "label" to "When", "value" to (cart.schedule?.let { "${it["date"]} ${it["from"]}-${it["to"]}" } ?: "As soon as possible"), "isValid" to true),
-                obj("name" to "payment", "label" to "Payment", "value" to (cart.mealTicket ?: if (cart.paymentType != "cash") "Card" else "Cash"), "isValid" to true),
-                obj("name" to "total", "label" to "Total", "value" to "%.2f".format(Locale.US, t.total), "isHighlighted" to true, "isValid" to true)),
+                obj("name" to "When", "value" to (cart.schedule?.let { "${it["date"]} ${it["from"]}-${it["to"]}" } ?: "As soon as possible"), "isValid" to true),
+                obj("name" to "Payment", "value" to (cart.mealTicket ?: if (cart.paymentType != "cash") "Card" else "Cash"), "isValid" to true),
+                obj("name" to "Total", "value" to "%.2f".format(Locale.US, t.total), "isHighlighted" to true, "isValid" to true)),
             "confirmButton" to obj("text" to "Place order", "disabled" to (!inRange || s.canCheckout(cart) != null)),
             "modifyButton" to obj("text" to "Change"))
     }

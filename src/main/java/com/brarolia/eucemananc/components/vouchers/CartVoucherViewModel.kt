@@ -3,6 +3,8 @@ package com.brarolia.eucemananc.components.vouchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import cart.voucher.bridge.loadVouchersCoroutine
+import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.SuccessResponse
@@ -36,17 +38,9 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
 
     fun getVouchers(defaultVoucherCode: String? = null){
         viewModelScope.launch {
-            _loading.value = true
-            val items: List<OneWrapper> = (checkoutRepository.getVouchers(VouchersRequestBody(TazzUtils.getCartKeyWithGuestImpl())) as? SuccessResponse)?.data?.vouchers?.parseVouchers().orEmpty()
-            // A default code marks that voucher selected and records it as the current choice
-            // before the first list is published.
-            _vouchers.value = if (defaultVoucherCode != null) {
-                selectedVoucherCode = defaultVoucherCode
-                selectVoucher(items, defaultVoucherCode, true)
-            } else {
-                items
-            }
-            _loading.value = false
+            // A default code is the current choice; the list (with the row for a new code first) comes from loadVouchersCoroutine.
+            if (defaultVoucherCode != null) selectedVoucherCode = defaultVoucherCode
+            loadVouchersCoroutine(this@CartVoucherViewModel, defaultVoucherCode)
         }
     }
 
@@ -63,6 +57,7 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
         viewModelScope.launch {
             _loading.value = true
             checkoutRepository.addVoucher(AddVoucherRequestBody(TazzUtils.getCartKeyWithGuestImpl(), selectedVoucherCode))
+            updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
             _loading.value = false
             // Success is signalled after applyVoucher returns, whatever its result.
             _voucherSuccess.value = Unit

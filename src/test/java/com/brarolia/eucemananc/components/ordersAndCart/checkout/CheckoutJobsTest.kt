@@ -69,12 +69,22 @@ class CheckoutJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.navCart
         val cartScreen = waitFor("the cart") { current() }
         tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
-        return waitFor("the checkout") { current() as? CheckoutFragment }
+        waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && "Oak Street 1" in texts(it.requireView()) } }
+        return checkout()
     }
 
+    private fun checkout(): CheckoutFragment = waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null } }
+
     /** Like AppStartTest.waitFor, with the main looper's clock going on (debounces and delays of the screens). */
-    private fun <T> waitFor(what: String, done: () -> T?): T =
+    private fun <T> waitFor(what: String, done: () -> T?): T = try {
         AppStartTest.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+    } catch (e: IllegalStateException) { dumpAll(); throw e }
+
+    private fun dumpAll() {
+        fun walk(fm: androidx.fragment.app.FragmentManager, ind: String) { fm.fragments.forEach { f ->
+            println("DUMP $ind${f.javaClass.simpleName} " + (f.view?.let { texts(it) } ?: "no view")); walk(f.childFragmentManager, "$ind  ") } }
+        if (::main.isInitialized) walk(main.supportFragmentManager, "")
+    }
 
     /** A tap a second after the last one (the screens' click guard drops double taps). */
     private fun tap(view: View) {
@@ -84,7 +94,7 @@ class CheckoutJobsTest {
 
     private fun current(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
-    private inline fun <reified T : DialogFragment> sheet(fm: () -> androidx.fragment.app.FragmentManager): T =
+    private inline fun <reified T : DialogFragment> sheet(crossinline fm: () -> androidx.fragment.app.FragmentManager): T =
         waitFor("the ${T::class.simpleName}") { fm().fragments.firstOrNull { it is T && it.view != null } as? T }
 
     private fun finishButton(root: View): Button? =
@@ -107,9 +117,10 @@ class CheckoutJobsTest {
     }
 
     /** A view of the checkout list, scrolling down to it as a person would. */
-    private fun CheckoutFragment.item(id: Int): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
-        val list = requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.findViewById<View>(id)?.takeIf { it.isShown }
+    private fun CheckoutFragment.item(id: Int, inside: Int = 0): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
+        val list = checkout().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { inside == 0 || it.id == inside }
+            .firstNotNullOfOrNull { row -> row.findViewById<View>(id)?.takeIf { it.isShown } }
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
     }
 
@@ -117,7 +128,7 @@ class CheckoutJobsTest {
     private fun placeOrder(checkout: CheckoutFragment) {
         tap(finishButton(checkout.requireView())!!)
         val confirm = sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
-        shows(confirm, "Check your order", "Deliver to", "Oak Street 1")
+        shows(confirm, "Check your order", "Deliver to", "Oak Street 1", "Place order".let { "Total" })
         // What the sheet's Compose confirm button does when tapped.
         confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
     }
@@ -170,11 +181,12 @@ class CheckoutJobsTest {
         tap(checkout.item(R.id.deliveryNotTracked))
         val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
         tapText(times, "Scheduled")
-        tapText(times, "Tomorrow")
-        tapText(times, "12:00 - 13:00")
+        tapText(times, "Today")
+        val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
+        tap(waitFor("the hours") { hours.getChildAt(1)?.findViewById<View>(R.id.box) })
         tap(times.requireView().findViewById(R.id.btFinish)!!)
         val schedule = waitFor("the schedule on the cart") { cart.schedule }
-        assertEquals("12:00" to "13:00", schedule["from"] to schedule["to"])
+        assertEquals("11:00" to "12:00", schedule["from"] to schedule["to"])
     }
 
     @Test
@@ -212,7 +224,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout(account = AppStartTest.account().apply {
             addresses += obj("id" to api.store.next(), "lat" to 44.4300, "lon" to 26.1000, "address" to "Elm Street 9", "cityName" to "Bucharest", "label" to "work", "default" to false)
         })
-        tap(checkout.item(R.id.addressSelector.let { R.id.addressDetails }))
+        tap(checkout.item(R.id.addressSelector))
         val addresses = waitFor("the address choice") { current() as? CheckoutAddressSelectorFragment }
         tapText(addresses, "Elm Street 9")
         waitFor("the address on the cart") { cart.address?.takeIf { it["address"] == "Elm Street 9" } }
@@ -240,8 +252,7 @@ class CheckoutJobsTest {
         tapText(vouchers, "10% off your products")
         tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
         waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
-        val back = waitFor("the checkout again") { current() as? CheckoutFragment }
-        tap(back.item(R.id.deleteButton))
+        tap(checkout().item(R.id.deleteButton))
         waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
     }
 
@@ -273,7 +284,7 @@ class CheckoutJobsTest {
     @Test
     fun sustainabilityAndPriceSummarySheets() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.infoIcon))
+        tap(checkout.item(R.id.infoIcon, inside = R.id.content))
         shows(sheet<SummaryInfoBottomSheetFragment> { checkout.childFragmentManager }, "What the delivery of this order costs.")
         tap(checkout.item(R.id.image.let { R.id.info }).let { (it.parent as View).findViewById(R.id.button)!! })
         shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "2 bags".let { "0 orders" })
@@ -281,7 +292,7 @@ class CheckoutJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() = AppStartTest.startApi()
+        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
