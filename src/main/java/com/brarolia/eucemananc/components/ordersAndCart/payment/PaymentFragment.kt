@@ -1,5 +1,7 @@
 package com.brarolia.eucemananc.components.ordersAndCart.payment
 
+import app.payment.callbacks.PaymentFragmentCallback
+
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +62,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel)
-        viewModel.onOrderCompleted.observe(viewLifecycleOwner) { onBackPressed() }
+        viewModel.onOrderCompleted.observe(viewLifecycleOwner) { PaymentFragmentCallback(2, this)(it) }
         viewModel.navigateBack.observe(viewLifecycleOwner) { onNavigateBack() }
 
         binding.webView.clearCache(true)

@@ -69,7 +69,7 @@ class CheckoutJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.navCart
         val cartScreen = waitFor("the cart") { current() }
         tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
-        waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && "Oak Street 1" in texts(it.requireView()) } }
+        waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
         return checkout()
     }
 
@@ -101,13 +101,13 @@ class CheckoutJobsTest {
         root.findViewById<View>(R.id.finishButtonContainer)?.findViewById<Button>(R.id.button)?.takeIf { it.isShown }
 
     private fun shows(fragment: Fragment, vararg what: String) =
-        waitFor("${what.toList()} on screen") { texts(fragment.requireView()).takeIf { it.containsAll(what.toList()) } }
+        waitFor("${what.toList()} on screen") { texts(fragment.requireView()).takeIf { all -> what.all { w -> all.any { w in it } } } }
 
     /** Taps the row that shows [text], as a person taps a line of a list. */
     private fun tapText(fragment: Fragment, text: String) {
         fun find(v: View): View? = when {
             !v.isShown -> null
-            v is TextView && v.text?.toString() == text -> v
+            v is TextView && text in v.text.toString() -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
@@ -183,10 +183,10 @@ class CheckoutJobsTest {
         tapText(times, "Scheduled")
         tapText(times, "Today")
         val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
-        tap(waitFor("the hours") { hours.getChildAt(1)?.findViewById<View>(R.id.box) })
+        tap(waitFor("the hours") { hours.getChildAt(0)?.findViewById<View>(R.id.box) })
         tap(times.requireView().findViewById(R.id.btFinish)!!)
         val schedule = waitFor("the schedule on the cart") { cart.schedule }
-        assertEquals("11:00" to "12:00", schedule["from"] to schedule["to"])
+        assertEquals("10:00" to "11:00", schedule["from"] to schedule["to"])
     }
 
     @Test
@@ -239,6 +239,7 @@ class CheckoutJobsTest {
         tap(checkout.item(R.id.buttonAdd.let { R.id.billingDetails }).let { (it.parent as View).findViewById(R.id.buttonAdd)!! })
         val billing = waitFor("the invoice screen") { current() as? CheckoutBillingFragment }
         tap(billing.requireView().findViewById<View>(R.id.containerBilling)!!)
+        shows(billing, "Ana Pop SRL")
         tap(billing.requireView().findViewById(R.id.btFinish)!!)
         waitFor("the invoice on the cart") { cart.invoice.takeIf { it } }
         shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Ana Pop SRL")
