@@ -320,6 +320,54 @@ fun Router.orderRoutes(s: Store) {
         if (o.status != 0 && o.status != -1) throw bad("This order can no longer be cancelled.")
         o.status = 5; Unit
     }
+    fun rated(c: Call, o: Order): Int {
+        if (o.status != 3) throw bad("Only a delivered order can be rated.")
+        return c.body.int("rate")?.takeIf { it in 1..5 } ?: throw bad("Choose a rating from 1 to 5.")
+    }
+    get("orders/csat/{orderId}") { c ->
+        val o = mine(c, c.p("orderId"))
+        if (o.status != 3 || o.review != null) throw bad("This order can no longer be rated.")
+        fun review(who: String) = obj("header" to obj("title" to "How was $who?", "image" to s.img("csat"), "subtitle" to "Order ${o.id}",
+                "question" to "Rate $who", "description" to "Tap the stars"), "inputPlaceholder" to "Tell us more", "description" to "What stood out?",
+            "buttonText" to "Send", "anonymousText" to "Send anonymously",
+            "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
+            "responses" to listOf(obj("code" to "quality", "text" to "Quality", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true)))
+        obj("partner" to review(o.partner.name), "courier" to review("the courier"))
+    }
+    put("orders/rate") { c ->
+        val o = mine(c, c.str("orderId")); rated(c, o)
+        if (o.review != null) throw bad("This order was already rated.")
+        o.review = c.body; Unit
+    }
+    put("orders/courier-review/{orderId}") { c ->
+        val o = mine(c, c.p("orderId")); rated(c, o)
+        if (o.deliveryType != "delivery") throw bad("This order had no courier.")
+        o.courierReview = c.body; Unit
+    }
+    get("orders/repeat/{orderId}") { c ->
+        val o = mine(c, c.p("orderId"))
+        obj("shippingId" to o.id.toLong(), "products" to o.items.map { obj("id" to it.product.id, "name" to it.product.name, "image" to s.img("product-${it.product.id}"),
+            "price" to it.unit, "oldPrice" to it.product.oldPrice, "quantity" to it.quantity, "availableToOrder" to o.partner.open,
+            "extras" to it.extras.map { (g, sel) -> s.extraGroup(g, sel) }) })
+    }
+    /** The order a reorder body names (order.shippingId) and the products chosen from it. */
+    fun reordered(c: Call): Pair<Order, List<CartItem>> {
+        val o = mine(c, c.body["order"].asMap().str("shippingId"))
+        val items = c.body["products"].asList().map { it.asMap() }.map { b ->
+            val pr = o.items.firstOrNull { it.product.id == b.long("id") }?.product ?: throw bad("Product ${b.str("id")} was not in this order.")
+            val q = b.int("quantity") ?: 1; if (q < 1) throw bad("quantity must be at least 1."); checkQuantity(pr, q)
+            CartItem("i${s.next()}", pr, q, "", s.extrasIn(pr, b["extras"].asList()), null)
+        }
+        if (items.isEmpty()) throw bad("Choose at least one product.")
+        return o to items
+    }
+    put("cart/reorder/check") { c -> val (o, _) = reordered(c); obj("availableForReorder" to o.partner.open) }
+    put("cart/reorder") { c ->
+        val (o, items) = reordered(c)
+        if (!o.partner.open) throw bad("${o.partner.name} is closed now.")
+        val cart = s.newCart(c.user()).apply { this.items += items }
+        s.orderOut(o).apply { put("key", cart.key) }
+    }
     get("orders/v2/info/{orderId}") { c ->
         val o = mine(c, c.p("orderId"))
         obj("orderInfo" to listOf(obj("key" to "orderId", "value" to o.id, "label" to "Order"), obj("key" to "partner", "value" to o.partner.name, "label" to "Partner"),

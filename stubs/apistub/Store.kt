@@ -129,6 +129,8 @@ class Order(val id: String, val account: Account?, val cart: Cart, val partner: 
     val paymentType = cart.paymentType
     val isGroup = cart.group != null
     val created = Date()
+    var review: J? = null          // what orders/rate and orders/courier-review received
+    var courierReview: J? = null
 }
 
 class Payment(val id: String, val kind: String, val account: Account?, val ref: String) { var paid = false }
@@ -343,7 +345,7 @@ class Store(val data: J) {
         return obj(
             "id" to o.id, "key" to o.cart.key, "code" to o.id, "status" to o.status, "deliveryType" to o.deliveryType,
             "allowCancelOrder" to (o.status == 0 || o.status == -1), "allowRepeatOrder" to false, "allowLiveChat" to false,
-            "allowReview" to (o.status == 3), "isGroupOrder" to o.isGroup, "showMap" to (o.status == 2),
+            "allowReview" to (o.status == 3 && o.review == null), "isGroupOrder" to o.isGroup, "showMap" to (o.status == 2),
             "header" to obj("image" to img("status-${o.status}"), "title" to title, "subtitle" to p.name,
                 "estimationLabel" to "Estimated delivery", "estimation" to p.deliveryTime),
             "statusDetails" to obj("image" to img("status-${o.status}"), "title" to title, "subtitle" to "Order ${o.id} from ${p.name}"),

@@ -544,7 +544,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         // A null or empty group key opens nothing.
         if (groupKey.isNullOrEmpty()) return
         navigationDispatcher.emit {
-            navigate(R.id.groupOrder, bundleOf("groupKey" to groupKey, "userType" to userType))
+            navigate(R.id.groupOrder, bundleOf("cart_key" to groupKey, "userType" to userType))
         }
     }
 

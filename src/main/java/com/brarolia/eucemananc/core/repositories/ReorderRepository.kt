@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core.repositories
 
+import app.remote.calls.ReorderProductMapper
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.data.models.apiResponse.OrderResponse
@@ -27,12 +28,12 @@ class ReorderRepository @Inject constructor() : BaseOrderRepositoryImpl() {
         )
 
     /**
-     * Returns null when the response has no products list, and an empty list when none of the
-     * products are OneWrapper.
+     * Returns null when the response has no products list; the products are mapped to ReorderProduct
+     * rows by ReorderProductMapper.
      */
     suspend fun ReorderResponse.parseReorderData(): List<OneWrapper>? =
         coroutineRunOnComputationThread {
-            this@parseReorderData.products?.filterIsInstance<OneWrapper>()
+            this@parseReorderData.products?.let { ReorderProductMapper(this@parseReorderData).map() }
         }
 
     /**

@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReorderFragment : BaseFragment(), OneAdapterReorderCallback {
+class ReorderFragment : Hilt_ReorderFragment(), OneAdapterReorderCallback {
 
     companion object {
         val TAG = ReorderFragment::class.qualifiedName

@@ -231,6 +231,7 @@ class OrderStatusViewModel @Inject constructor(
      */
     private fun startCourierPositionTracking(delayInSeconds: Long) {
         courierLocationJob?.cancel()
+        courierLocationUpdateTicker.lastTimeInSeconds = delayInSeconds
         courierLocationJob = launchCollect(courierLocationUpdateTicker.updates(delayInSeconds)) {
             getCourierLocation()
         }

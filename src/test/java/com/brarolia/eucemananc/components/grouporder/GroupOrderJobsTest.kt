@@ -1,0 +1,132 @@
+package com.brarolia.eucemananc.components.grouporder
+
+import android.content.Intent
+import android.net.Uri
+import apistub.Account
+import apistub.Cart
+import apistub.Client
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.HostState
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.grouporder.invitationLink.init.GroupOrderInitFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.FensaVanTypeFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.shareLink.GroupOrderShareLinkFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.screen
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shownTexts
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tap
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.views.ValidatorEditText
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The group order jobs (start, payment choice, invite link, joining, group cart, leaving) from the program's start. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupOrderJobsTest {
+
+    private val store get() = AppStartTest.api.store
+
+    @Test
+    fun groupOrderIsStartedFromThePartner() {
+        val main = startGroupOrder(AppStartTest.account())
+        until("the group order's introduction") { shownTexts(main).takeIf { "Order together" in it } }
+    }
+
+    @Test
+    fun initiatorChoosesThatEveryonePaysTheirPart() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentSplitPayment)
+        tap(main, R.id.btnNext)
+        val cart = until("the group cart") { store.carts.values.firstOrNull { it.owner === a && it.group != null } }
+        assertEquals("split", cart.group)
+        screen<GroupOrderShareLinkFragment>(main)
+    }
+
+    @Test
+    fun inviteLinkIsShared() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentFullPayment)
+        tap(main, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        tap(main, R.id.sendLinkBtn)
+        val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
+        val key = store.carts.values.first { it.owner === a }.key
+        assertTrue(sent.toUri(0), ((sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: sent).getStringExtra(Intent.EXTRA_TEXT) ?: "").contains("group/$key"))
+    }
+
+    @Test
+    fun loggedInUserJoinsThroughTheInviteLink() {
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("bob@example.com")
+        val main = startWithLink(cart, b)
+        screen<JoinGroupInitialFragment>(main)
+        until("the invitation") { shownTexts(main).takeIf { t -> t.any { it.startsWith("Ana Pop invited you") } } }
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+    }
+
+    @Test
+    fun guestJoinsWithAName() {
+        val cart = groupCart(AppStartTest.account())
+        val main = startWithLink(cart, null)
+        screen<JoinGroupInitialFragment>(main)
+        tap(main, R.id.continueButton)
+        val register = screen<JoinGroupRegisterFragment>(main)
+        register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator } }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+
+        /** A group order [host] started at Green Oven earlier, everyone paying their part. */
+        fun groupCart(host: Account): Cart = with(AppStartTest.api.store) {
+            Cart("cart-${next()}", host).apply {
+                group = "split"; groupPartner = partners.getValue(101); paymentType = "card"; clients += Client(host.uid, host.name, true)
+            }.also { carts[it.key] = it }
+        }
+
+        /** Logged in as [a], opens Green Oven (as a partner card does) and taps its group order button. */
+        fun startGroupOrder(a: Account): MainActivity {
+            val main = AppStartTest.startLoggedIn(a)
+            main.widgetNavigator.navigateToPartner(101L)
+            tap(main, R.id.group_order_parent_btn)
+            screen<GroupOrderInitFragment>(main)
+            return main
+        }
+
+        /** The program started from the invite link of [cart] (a VIEW intent), logged in as [a] or as a guest. */
+        fun startWithLink(cart: Cart, a: Account?): MainActivity {
+            AppStartTest.graph().addressPreferencesProvider.get().apply { defaultLat = AppStartTest.CITY_LAT; defaultLon = AppStartTest.CITY_LON }
+            a?.let { SharedPreferencesUtils.userToken = AppStartTest.api.store.newToken().also { t -> AppStartTest.api.store.tokens[t] = it } }
+            HostState.install(RuntimeEnvironment.getApplication())
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("${AppStartTest.api.url}group/${cart.key}"))
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+            val intent = until("SplashActivity to open the next screen") { shadowOf(splash).nextStartedActivity }
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        }
+    }
+}

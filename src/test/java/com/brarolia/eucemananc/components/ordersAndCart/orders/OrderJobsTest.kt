@@ -1,0 +1,184 @@
+package com.brarolia.eucemananc.components.ordersAndCart.orders
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import apistub.Account
+import apistub.Cart
+import apistub.CartItem
+import apistub.Order
+import apistub.obj
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.order.status.presentation.OrderStatusCancelDialog
+import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+
+/** The orders jobs (history, details, status, cancel, rating, reorder, support chat) from the program's start. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrderJobsTest {
+
+    @Test
+    fun orderHistoryListsTheAccountsOrders() {
+        val a = AppStartTest.account()
+        order(a, 3); order(a, 1)
+        val main = openOrders(a)
+        until("both orders") { AppStartTest.texts(main.window.decorView).takeIf { t -> t.count { it == "Green Oven" } == 2 && "2 x Four Cheese" in t } }
+    }
+
+    @Test
+    fun deliveredOrderOpensItsDetails() {
+        val a = AppStartTest.account(); val o = order(a, 3)
+        val main = openOrders(a)
+        tapOrder(main)
+        until("the order's products") { AppStartTest.texts(main.window.decorView).takeIf { "Four Cheese" in it && "Delivered" in it } }
+        assertEquals(o.id, screen<OrderDetailsFragment>(main).args.orderId)
+    }
+
+    @Test
+    fun runningOrderShowsItsLiveStatusWithTheCourier() {
+        val a = AppStartTest.account(); order(a, 2)
+        val main = openOrders(a)
+        tapOrder(main)
+        screen<OrderStatusFragment>(main)
+        until("the courier") { AppStartTest.texts(main.window.decorView).takeIf { "Courier" in it && "On the way to you" in it } }
+    }
+
+    @Test
+    fun placedOrderIsCancelledFromItsStatus() {
+        val a = AppStartTest.account(); val o = order(a, 0)
+        val main = openOrders(a)
+        tapOrder(main)
+        tap(list<OrderStatusFragment>(main), R.id.button)
+        val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
+        tap({ dialog.dialog!!.window!!.decorView }, R.id.popupBTDelete)
+        until("the stand-in to cancel it") { o.takeIf { it.status == 5 } }
+    }
+
+    @Test
+    fun deliveredOrderIsRated() {
+        val a = AppStartTest.account(); val o = order(a, 3)
+        val main = openOrders(a)
+        tapOrder(main)
+        tap(list<OrderDetailsFragment>(main), R.id.container)
+        val rating = screen<OrderRatingFragment>(main)
+        until("the questions") { AppStartTest.texts(main.window.decorView).takeIf { "How was Green Oven?" in it } }
+        tap({ rating.binding.partner.root }, R.id.star_4)
+        tap({ rating.binding.partner.root }, R.id.btnRate)
+        until("the stand-in to keep the rating") { o.review?.takeIf { it["rate"] == 4L } }
+    }
+
+    @Test
+    fun deliveredOrderIsOrderedAgain() {
+        val a = AppStartTest.account(); order(a, 3)
+        val main = openOrders(a)
+        tap({ screen<OrderFragment>(main).binding.ordersRecyclerView }, R.id.detailsButton)
+        screen<ReorderFragment>(main)
+        tap(list<ReorderFragment>(main), R.id.checkbox)
+        tap(main, R.id.reorderButton)
+        val cart = until("a new cart") { AppStartTest.api.store.carts.values.firstOrNull { it.owner === a } }
+        assertEquals(listOf(1002L to 2), cart.items.map { it.product.id to it.quantity })
+        until("the cart tab") { cart.key.takeIf { SharedPreferencesUtils.cartKey == it && main.bottomNav.selectedItemId == R.id.navCart } }
+    }
+
+    @Test
+    fun supportChatStartsFromTheOrderStatus() {
+        val a = AppStartTest.account(); order(a, 1)
+        val main = openOrders(a)
+        tapOrder(main)
+        tap(list<OrderStatusFragment>(main), R.id.container)
+        until("the chat client") { main.chatWrapper.cachedChatUIClient }
+    }
+
+    @Test
+    fun cancellingAnOrderThePartnerStartedShowsTheApisAnswer() {
+        val a = AppStartTest.account(); val o = order(a, 0)
+        val main = openOrders(a)
+        tapOrder(main)
+        AppStartTest.api.setOrderStatus(o.id, 1)
+        tap(list<OrderStatusFragment>(main), R.id.button)
+        val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
+        tap({ dialog.dialog!!.window!!.decorView }, R.id.popupBTDelete)
+        until("the API's refusal") { shownTexts(main).takeIf { "This order can no longer be cancelled." in it } }
+        assertEquals(1, o.status)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+
+        /** An order the stand-in holds for [a]: two Four Cheese from Green Oven, delivered home, now at [status]. */
+        fun order(a: Account, status: Int): Order = with(AppStartTest.api.store) {
+            val cart = Cart("cart-${next()}", a).apply {
+                items += CartItem("i${next()}", products.getValue(1002), 2, "", emptyList(), null)
+                address = obj("label" to "home", "address" to "Main Street 1", "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON)
+            }
+            Order(next().toString(), a, cart, cart.partner!!, cart.items.toList(), totals(cart), status).also { orders[it.id] = it }
+        }
+
+        fun openOrders(a: Account): MainActivity = AppStartTest.startLoggedIn(a).also { tap(it, R.id.navOrders) }
+
+        /** Taps the first (newest) order's row in the orders list. */
+        fun tapOrder(main: MainActivity) = tap({ screen<OrderFragment>(main).binding.ordersRecyclerView }, R.id.title)
+
+        fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+        inline fun <reified T : Fragment> screen(main: MainActivity): T =
+            until(T::class.java.simpleName) { host(main).childFragmentManager.primaryNavigationFragment as? T }
+
+        /** The list of the screen [T] shows (its recyclerView). */
+        inline fun <reified T : Fragment> list(main: MainActivity): () -> View = { screen<T>(main).requireView().findViewById(R.id.recyclerView) }
+
+        /** Runs the main looper, with time passing (frames, layouts), until [done] holds. */
+        fun <T> until(what: String, seconds: Int = 20, done: () -> T?): T {
+            val end = System.currentTimeMillis() + seconds * 1000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                done()?.let { return it }
+                check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+                Thread.sleep(20)
+            }
+        }
+
+        fun shown(v: View, id: Int): View? = when {
+            !v.isShown -> null
+            v.id == id -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), id) }
+            else -> null
+        }
+
+        /** The texts of the activity's window and of any dialog it shows. */
+        fun shownTexts(main: MainActivity): List<String> = AppStartTest.texts(main.window.decorView) +
+            main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { f -> f.dialog?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty() } +
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty()
+
+        fun tap(main: MainActivity, id: Int) = tap({ main.window.decorView }, id)
+
+        /** A user's tap on the first shown view with [id] (a second after the last, past the click guard). */
+        fun tap(root: () -> View, id: Int) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            var v = until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id) }
+            while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+            v.performClick()
+        }
+    }
+}
