@@ -59,7 +59,6 @@ import app.main.AccountBadgeLoader
 import app.main.AppPopupsLoadLambda
 import app.main.BadgeEventHandler
 import app.main.MainErrorPopupPostLambda
-import app.main.AppPopupsLoadLambda
 import app.main.loadAnnouncement
 import com.brarolia.eucemananc.utils.LocaleUtils
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
