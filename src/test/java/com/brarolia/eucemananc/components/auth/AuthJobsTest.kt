@@ -38,8 +38,12 @@ import com.brarolia.eucemananc.components.utilities.LogoutDialogFragment
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.structure.BaseFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.time.Duration
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -156,6 +160,22 @@ class AuthJobsTest {
         // The external account's app answers with the code it issued for this person.
         val started = waitFor("the external account's sign-in") { shadowOf(main).nextStartedActivityForResult }
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
+        waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    @Test
+    fun logInWithFacebook() {
+        val account = AppStartTest.account("andrei@example.com").apply { addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        click(login, R.id.facebookLoginButton)
+        // Facebook's log-in screen answers with the access token it gave for this person.
+        val started = waitFor("Facebook's log-in") { shadowOf(main).nextStartedActivityForResult }
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken(api.providerToken("facebook", account.email, account.name), request.applicationId, "fb-1", request.permissions,
+            emptyList(), emptyList(), AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(Long.MAX_VALUE), Date(), Date(Long.MAX_VALUE))
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
         waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
     }
 

@@ -175,6 +175,16 @@ class LoginFragment : Hilt_LoginFragment() {
         }
     }
 
+    /**
+     * Facebook's log-in (started from this fragment) answers here; its callback manager hands the result to the
+     * callback registered in onAttach.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        facebookCallbackManager.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAuthLoginBinding.inflate(inflater, container, false)
         return binding.root
