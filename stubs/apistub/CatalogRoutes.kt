@@ -71,7 +71,8 @@ fun Router.catalogRoutes(s: Store) {
         obj("widgets" to listOf(
             widget("home-banners", "bannersList", null, ps.filter { it.open }.take(2).map { p ->
                 obj("image" to s.img("banner-${p.id}"), "action" to s.partnerItem(p)["action"]) }),
-            widget("home-categories", "restaurantCategoriesList", "What would you like?", s.kindCategories(true).map { s.categoryItem(it) }),
+            widget("home-categories", "restaurantCategoriesList", "What would you like?",
+                s.kindCategories(true).filter { cat -> ps.any { p -> cat.long("id") in p.categories } }.map { s.categoryItem(it) }),
             widget("home-restaurants", "partnersListCarousel", "Restaurants near you", ps.filter { it.isRestaurant }.map { s.partnerItem(it, favs) },
                 obj("type" to "restaurantsHomepage", "title" to "See all")),
             widget("home-shops", "partnersListCarousel", "Shops", ps.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) },

@@ -186,6 +186,14 @@ class ListingJobsTest {
     // ---- rules and error paths ----
 
     @Test
+    fun homeOutsideTheDeliveryAreaShowsNoPartners() {
+        val main = AppStartTest.start(45.7489, 21.2087)
+        screen<HomeFragment>(main)
+        // The stand-in has no partner delivering there, so the feed comes back empty.
+        AppStartTest.waitFor("the empty home") { AppStartTest.texts(main.window.decorView).takeIf { "No partners found" in it } }
+    }
+
+    @Test
     fun aCampaignTheApiDoesNotKnowShowsAnEmptyListing() {
         val main = start()
         main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "noSuchCampaign"))
