@@ -820,7 +820,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                     "context" to context,
                     "partnerId" to (partnerId ?: -1L),
                     "term" to term,
-                    "isJokerPartner" to isJokerPartner
+                    "isJoker" to isJokerPartner
                 )
             )
         }
