@@ -826,7 +826,7 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
                     "context" to context,
                     "partnerId" to (partnerId ?: -1L),
                     "term" to term,
-                    "isJokerPartner" to isJokerPartner
+                    "isJoker" to isJokerPartner
                 )
             )
         }
