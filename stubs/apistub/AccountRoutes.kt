@@ -291,7 +291,10 @@ fun Router.accountRoutes(s: Store) {
         obj("update" to (mine != null && older(mine, v.str("latest"))), "forceUpdate" to (mine != null && older(mine, v.str("minimum"))))
     }
     get("settings/app/start") { obj() }
-    get("settings/announcement") { obj() }
+    get("settings/announcement") { c ->
+        // The stand-in's current announcement (data["announcement"]: content, icon, seenType), until the viewer closes it (user/item-seen).
+        obj("announcement" to s.data["announcement"]?.asMap()?.takeIf { c.account?.seen?.contains(it.str("seenType")) != true })
+    }
     post("settings/nps") { c -> if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10."); Unit }
     put("settings/parse") { c ->
         val link = c.need("link")

@@ -5,13 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
 import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.home.HomeFragment
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.data.newModels.home.AnnouncementOW
 import com.brarolia.eucemananc.components.utilities.BlackoutActivity
 import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
 import com.brarolia.eucemananc.components.utilities.UpdateActivity
@@ -44,6 +47,23 @@ class MainJobsTest {
         assertEquals("${api.url}doc/TC", SharedPreferencesUtils.termsAndConditions)
         assertEquals(R.id.main_graph, main.navController.graph.id)
         assertTrue(SharedPreferencesUtils.userToken in api.store.tokens)
+    }
+
+    @Test
+    fun theHomeShowsTheAnnouncementUntilItIsClosed() {
+        @Suppress("UNCHECKED_CAST") val data = api.store.data as MutableMap<String, Any?>
+        data["announcement"] = mapOf("content" to "Free delivery this weekend", "seenType" to "weekend-2026")
+        try {
+            val account = AppStartTest.account("ion@example.com")
+            val main = AppStartTest.startLoggedIn(account)
+            val home = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HomeFragment
+            // The announcement heads the home list (the list's rows are the listing jobs' part).
+            val shown = waitFor("the announcement") { home.oneAdapter.currentList.firstOrNull() as? AnnouncementOW }
+            assertEquals("Free delivery this weekend", shown.content)
+            home.onAnnouncementClose()
+            waitFor("the stand-in to count it seen") { ("weekend-2026" in account.seen).takeIf { it } }
+            waitFor("the announcement to go") { home.oneAdapter.currentList.takeIf { it.isNotEmpty() && it.none { w -> w is AnnouncementOW } } }
+        } finally { data.remove("announcement") }
     }
 
     @Test
