@@ -85,6 +85,13 @@ class MainJobsTest {
     }
 
     @Test
+    fun aLinkTheServiceCannotOpenLeavesTheAppOnItsHome() {
+        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/somewhere/else")))
+        waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
+        assertTrue(runBlocking { AppStartTest.graph().tazzDatabaseProvider.get().pendingNotificationDao().getAllAsync() }.isEmpty())
+    }
+
+    @Test
     fun anOlderAppIsAskedToUpdateAndCanOpenTheStore() {
         val update = withVersions(latest = "1.1") { startTo(UpdateActivity::class.java) }
         assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btLater)!!.visibility)
