@@ -14,8 +14,8 @@ import okhttp3.Response
 
 /**
  * Adds the app's headers (HttpConstants) to every API request: the user's token, the selected
- * location, language, app version, delivery type, platform, group order guest and, for the endpoints that ask
- * for it, the App Check token.
+ * location, language, app version, delivery type, platform, group order guest and, for the
+ * endpoints that ask for it, the App Check token.
  */
 class TazzOkHttpInterceptor(
     private val groupCartDataAccessor: GroupCartDataAccessor,
