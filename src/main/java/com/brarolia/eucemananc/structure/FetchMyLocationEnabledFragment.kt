@@ -74,7 +74,7 @@ abstract class FetchMyLocationEnabledFragment : BaseFragment(), LocationPermissi
         permissionDeniedFragmentRef?.get()?.apply {
             if (!this.isAdded && !this.isVisible) {
                 show(
-                    requireActivity().supportFragmentManager,
+                    this@FetchMyLocationEnabledFragment.requireActivity().supportFragmentManager,
                     LocationPermissionDeniedDialogFragment.TAG
                 )
                 // Listeners are set right after show(). The show transaction commits
@@ -89,7 +89,7 @@ abstract class FetchMyLocationEnabledFragment : BaseFragment(), LocationPermissi
         permissionDialogFragmentRef = WeakReference(LocationPermissionDialogFragment())
         permissionDialogFragmentRef?.get()?.apply {
             if (!this.isAdded && !this.isVisible) {
-                show(requireActivity().supportFragmentManager, "permission_dialog_fragment")
+                show(this@FetchMyLocationEnabledFragment.requireActivity().supportFragmentManager, "permission_dialog_fragment")
                 setListeners(activateListener = { requestPermission() })
 
             }

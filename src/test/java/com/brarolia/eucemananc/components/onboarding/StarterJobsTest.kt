@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
 import android.widget.CheckBox
@@ -23,6 +22,7 @@ import com.brarolia.eucemananc.components.auth.guest.LorroLioChooserBottomSheet
 import com.brarolia.eucemananc.components.dialogs.termsAndConditions.UserAcceptanceDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
+import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationPermissionDialogFragment
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
 import com.brarolia.eucemananc.components.onboarding.valdaTo.ValdaToBottomSheet
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -70,8 +70,16 @@ class StarterJobsTest {
     }
 
     @Test
-    fun theLocationBriefTakesTheCurrentLocationToTheMap() {
-        val host = toLocationBrief(locationOn = true)
+    fun theLocationBriefAsksForThePermissionAndTakesTheCurrentLocationToTheMap() {
+        val host = toLocationBrief(locationOn = true, permitted = false)
+        val main = host.requireActivity()
+        val ask = waitFor("the permission explanation") { main.supportFragmentManager.findFragmentByTag(LocationPermissionDialogFragment.TAG_PERMISSION_DIALOG_FRAGMENT)?.view }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        ask.findViewById<View>(R.id.permissionPopupBTActivate)!!.performClick()
+        // The person allows the location in the system's dialog.
+        val request = waitFor("the system's permission dialog") { shadowOf(main).lastRequestedPermission }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         val entry = waitFor("the map") { host.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.map } }
         assertTrue(entry.arguments?.getString("currentLocation").toString(), entry.arguments?.getString("currentLocation")!!.contains("${AppStartTest.CITY_LAT}"))
     }
@@ -158,9 +166,9 @@ class StarterJobsTest {
         fm.fragments.firstNotNullOfOrNull { it as? ErrorDialogFragment ?: errorDialog(it.childFragmentManager) }
 
     /** Goes on as a guest from the starter to the location brief and taps "use my current location". */
-    private fun toLocationBrief(locationOn: Boolean): NavHostFragment {
+    private fun toLocationBrief(locationOn: Boolean, permitted: Boolean = true): NavHostFragment {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (permitted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setLocationEnabled(locationOn)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
