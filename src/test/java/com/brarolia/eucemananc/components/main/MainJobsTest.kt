@@ -85,6 +85,13 @@ class MainJobsTest {
     }
 
     @Test
+    fun aNotificationTapOpensThePartnerItNames() {
+        val main = startWith(Intent(Intent.ACTION_MAIN).putExtra("type", "partner").putExtra("data", """{"partnerId":102}"""))
+        val entry = waitFor("the partner screen") { main.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.partner } }
+        assertEquals(102L, entry.arguments?.getLong("partnerId"))
+    }
+
+    @Test
     fun aLinkTheServiceCannotOpenLeavesTheAppOnItsHome() {
         val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/somewhere/else")))
         waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
