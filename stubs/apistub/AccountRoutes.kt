@@ -310,7 +310,10 @@ fun Router.accountRoutes(s: Store) {
     }
     // The survey is asked of a logged-in account until it answers it.
     get("settings/app/start") { c -> s.appStart(c, obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] })) }
-    get("settings/announcement") { obj() }
+    get("settings/announcement") { c ->
+        // The stand-in's current announcement (data["announcement"]: content, icon, seenType), until the viewer closes it (user/item-seen).
+        obj("announcement" to s.data["announcement"]?.asMap()?.takeIf { c.account?.seen?.contains(it.str("seenType")) != true })
+    }
     post("settings/nps") { c ->
         if (c.body.int("q1Response") !in 0..10) throw bad("q1Response is a score from 0 to 10.")
         val codes = s.data["nps"].asMap()["secondQuestionDetails"].asMap()["responses"].asList().map { it.asMap()["code"] }
