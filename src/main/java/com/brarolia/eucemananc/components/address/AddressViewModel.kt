@@ -90,13 +90,14 @@ class AddressViewModel @Inject constructor(
 
     /**
      * Navigation is requested only when the caller asks for it, but addressSetSuccess fires either
-     * way, so observers always learn the set finished.
+     * way, so observers always learn the set finished; it fires first, so a selector closes itself
+     * before the navigation returns home.
      */
     fun onSetAddressSucceed(shouldNavigate: Boolean) {
+        addressSetSuccess.value = Unit
         if (shouldNavigate) {
             navigateRequester.requestNavigation(NavigateEvent.NEW_SELECTED_ADDRESS)
         }
-        addressSetSuccess.value = Unit
     }
 
     /**

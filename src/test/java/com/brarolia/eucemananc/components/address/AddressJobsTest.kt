@@ -1,7 +1,6 @@
 package com.brarolia.eucemananc.components.address
 
 import android.location.Address
-import android.location.Geocoder
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -50,7 +49,7 @@ class AddressJobsTest {
         var list = openSelector(main)
         click(row(list, "Bulevardul Unirii").findViewById<View>(R.id.container))
         waitFor("the new default on the API") { a.addresses.single { it["id"] == 902L }["default"].takeIf { it == true } }
-        waitFor("home again") { host(main).navController.currentDestination?.also { println("AT $it") }?.takeIf { it.id == R.id.home } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         list = openSelector(main)
         swipe(list, row(list, "Strada Lipscani"))
         click(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<View>(R.id.popupBTConfirm))
@@ -75,16 +74,10 @@ class AddressJobsTest {
         val main = AppStartTest.startLoggedIn()
         val map = pick(main, "lipscani 10")
         waitFor("the map centred on the address") { ShadowMapView.camera?.target?.takeIf { it.latitude == 44.4310 } }
-        val geocoder = shadowOf(Geocoder(RuntimeEnvironment.getApplication()))
-        geocoder.setFromLocation(listOf(Address(Locale.US).apply {
-            thoroughfare = "Strada Lipscani"; subThoroughfare = "14"; locality = "Bucuresti"; countryName = "Romania"
-            latitude = 44.4312; longitude = 26.1003; setAddressLine(0, "Strada Lipscani 14, Bucuresti, Romania")
-        }))
-        ShadowMapView.drag(44.4312, 26.1003)
+        ShadowMapView.drag(44.4328, 26.1003)
         waitFor("the pin near the address") { map.binding.addressMapBTReset.takeIf { it.visibility == View.VISIBLE } }
-        click(map.binding.addressMapBTConfirm)
-        val details = screen(main, AddressDetailsFragment::class.java)
-        waitFor("the point picked") { details.selectedAddress?.takeIf { it.lat == 44.4312 && it.lon == 26.1003 } }
+        val details = confirm(main, map, "Strada Lipscani", "30", 44.4328, 26.1003)
+        assertEquals(listOf("Strada Lipscani 30", 44.4328, 26.1003), details.selectedAddress!!.let { listOf(it.address, it.lat, it.lon) })
     }
 
     @Test
@@ -101,8 +94,7 @@ class AddressJobsTest {
     fun userSavesANewAddressWithItsDetails() {
         val a = AppStartTest.account()
         val main = AppStartTest.startLoggedIn(a)
-        click(pick(main, "unirii 5").binding.addressMapBTConfirm)
-        val details = screen(main, AddressDetailsFragment::class.java)
+        val details = confirm(main, pick(main, "unirii 5"), "Bulevardul Unirii", "5", 44.4270, 26.1050)
         details.binding!!.addressDetailsETOtherInfo.setText("Bloc 2, ap. 14")
         click(details.binding!!.addressDetailsBTSaveAddress)
         val saved = waitFor("the address on the API") { a.addresses.singleOrNull() }
@@ -112,6 +104,7 @@ class AddressJobsTest {
 
     @Test
     fun guestAddressStaysOnThePhoneAndOtherLabelNeedsAName() {
+        val saved = AppStartTest.api.store.accounts.sumOf { it.addresses.size }
         val main = AppStartTest.start()
         click(main.findViewById(R.id.seeOffersBtn))
         click(waitFor("the location brief") { main.findViewById<View>(R.id.locationBriefBTAddAddress) })
@@ -120,16 +113,15 @@ class AddressJobsTest {
         click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
         val map = screen(main, AddressMapFragment::class.java)
         waitFor("the map's controls") { map.binding.title.text.takeIf { it.isNotBlank() } }
-        click(map.binding.addressMapBTConfirm)
-        val details = screen(main, AddressDetailsFragment::class.java)
-        details.setAsSelected(com.brarolia.eucemananc.data.enums.AddressLabel.OTHERS)
+        val details = confirm(main, map, "Bulevardul Unirii", "5", 44.4270, 26.1050)
+        click(details.requireView().findViewById<View>(R.id.addressDetailsCLItemOther))
         click(details.binding!!.addressDetailsBTSaveAddress)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_onboarding_address_details_error_empty_location_name), ShadowToast.getTextOfLatestToast())
         assertTrue(room().none { it.address == "Bulevardul Unirii 5" })
         details.binding!!.addressDetailsETOtherLocationName.setText("Gym")
         click(details.binding!!.addressDetailsBTSaveAddress)
         waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" && it.label == "Gym" } }
-        assertTrue(AppStartTest.api.store.accounts.all { it.addresses.isEmpty() })
+        assertEquals(saved, AppStartTest.api.store.accounts.sumOf { it.addresses.size })
     }
 
     @Test
@@ -143,6 +135,7 @@ class AddressJobsTest {
         assertTrue(url, "44.427" in url && "26.105" in url)
         edit.binding!!.addressEditETOtherInfo.setText("Scara B")
         click(edit.binding!!.addressEditBTConfirmChanges)
+        waitFor("the list again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.local_address } }
         waitFor("the change on the API") { a.addresses.single { it["id"] == 902L }.takeIf { it["details"] == "Scara B" } }
         click(row(openSelector(main), "Bulevardul Unirii").findViewById<View>(R.id.buttonEditParent))
         edit = screen(main, AddressEditFragment::class.java)
@@ -222,6 +215,17 @@ class AddressJobsTest {
         val map = screen(main, AddressMapFragment::class.java)
         waitFor("the map's controls") { map.binding.title.text.takeIf { it.isNotBlank() } }
         return map
+    }
+
+    /** Confirms the pin; the details screen looks the point up with the phone's geocoder, which knows this street. */
+    private fun confirm(main: MainActivity, map: AddressMapFragment, street: String, number: String, lat: Double, lon: Double): AddressDetailsFragment {
+        shadowOf(AppStartTest.graph().geocoderProvider.get()).setFromLocation(listOf(Address(Locale.US).apply {
+            thoroughfare = street; featureName = number; locality = "Bucuresti"; countryName = "Romania"; latitude = lat; longitude = lon
+        }))
+        click(map.binding.addressMapBTConfirm)
+        val details = screen(main, AddressDetailsFragment::class.java)
+        waitFor("the point looked up") { details.viewModel.generateStaticMap.value?.takeIf { !it.second } }
+        return details
     }
 
     private fun row(list: RecyclerView, text: String): View =

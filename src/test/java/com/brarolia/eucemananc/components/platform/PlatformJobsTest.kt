@@ -47,13 +47,11 @@ class PlatformJobsTest {
     @Test
     fun userAnswersTheNpsSurveyTheApiAsksFor() {
         val a = AppStartTest.account()
-        System.setProperty("apistub.log", "true")
         val main = AppStartTest.startLoggedIn(a)
         val nps = waitFor("the survey") { find(main.supportFragmentManager, NPSBottomSheetFragment::class.java) }
         val view = nps.requireView()
         assertTrue(AppStartTest.texts(view).toString(), "How likely are you to recommend us to a friend?" in AppStartTest.texts(view))
         view.findViewById<Slider>(R.id.slider)!!.value = 9f
-        nps.viewModel.onSliderValueChanged(9)
         click(view.findViewById<View>(R.id.nextButton))
         val responses = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.responsesRecyclerView)!!
         click(waitFor("the reasons") { (0 until responses.childCount).map(responses::getChildAt).firstOrNull { "Delivery speed" in AppStartTest.texts(it) } })
@@ -75,18 +73,18 @@ class PlatformJobsTest {
             .addData("gcm.n.e", "1").addData("gcm.n.title", "Your order is on its way").addData("gcm.n.body", "The courier picked it up").build())
         val shown = waitFor("the notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull() }
         assertEquals("Your order is on its way", shadowOf(shown).contentTitle)
-        val open = shadowOf(shadowOf(shown.contentIntent).savedIntent)
         assertEquals(SplashActivity::class.java.name, shadowOf(shown.contentIntent).savedIntents.last().component?.className)
         assertEquals("TZ-1001", shadowOf(shown.contentIntent).savedIntents.last().getStringExtra("data"))
     }
 
     @Test
     fun notificationPromptAsksForThePermissionAndADismissIsRemembered() {
-        val main = try { AppStartTest.startAsGuest() } catch (e: Throwable) { println("STARTED ${shadowOf(app).nextStartedActivity}"); throw e }
+        val main = AppStartTest.startAsGuest()
         var prompt = waitFor("the prompt") { find(main.supportFragmentManager, NotificationsPermissionDialogFragment::class.java) }
         click(prompt.requireView().findViewById<View>(R.id.popupBTActivate))
         val asked = waitFor("the system's permission request") { shadowOf(main).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(app).clearNextStartedActivities()
         // Dismissed instead: the app doesn't ask again within a day.
         val again = AppStartTest.start()
         prompt = waitFor("the prompt") { find(again.supportFragmentManager, NotificationsPermissionDialogFragment::class.java) }
