@@ -161,10 +161,10 @@ class MyAddressesFragment :
     }
 
     override fun onEdit(address: SearchAddress) {
-        // The address is passed under the key "address" for the add screen to prefill; the
-        // direction used by the add button passes no arguments.
+        // The address is passed under the key "editingAddress" that the search screen reads to
+        // prefill; the direction used by the add button passes no arguments.
         navigationDispatcher.emit {
-            navigate(R.id.action_to_add, bundleOf("address" to address))
+            navigate(R.id.action_to_add, bundleOf("editingAddress" to address))
         }
     }
 
