@@ -1,7 +1,5 @@
 package com.brarolia.eucemananc.components.ordersAndCart.payment
 
-import app.payment.callbacks.PaymentFragmentCallback
-
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,6 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.payment.callbacks.PaymentFragmentCallback
 import com.squareup.moshi.Types
 import com.brarolia.eucemananc.data.models.apiResponse.ApiResponse
 import com.brarolia.eucemananc.data.models.apiResponse.PaymentJsResponse

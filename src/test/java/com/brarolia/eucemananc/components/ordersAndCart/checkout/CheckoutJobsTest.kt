@@ -76,15 +76,8 @@ class CheckoutJobsTest {
     private fun checkout(): CheckoutFragment = waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null } }
 
     /** Like AppStartTest.waitFor, with the main looper's clock going on (debounces and delays of the screens). */
-    private fun <T> waitFor(what: String, done: () -> T?): T = try {
+    private fun <T> waitFor(what: String, done: () -> T?): T =
         AppStartTest.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
-    } catch (e: IllegalStateException) { dumpAll(); throw e }
-
-    private fun dumpAll() {
-        fun walk(fm: androidx.fragment.app.FragmentManager, ind: String) { fm.fragments.forEach { f ->
-            println("DUMP $ind${f.javaClass.simpleName} " + (f.view?.let { texts(it) } ?: "no view")); walk(f.childFragmentManager, "$ind  ") } }
-        if (::main.isInitialized) walk(main.supportFragmentManager, "")
-    }
 
     /** A tap a second after the last one (the screens' click guard drops double taps). */
     private fun tap(view: View) {
@@ -112,7 +105,9 @@ class CheckoutJobsTest {
             else -> null
         }
         var v: View? = waitFor("'$text' on screen") { find(fragment.requireView()) }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        // The row's tap target is the text's ancestor or, in flat rows, that ancestor's "container".
+        while (v != null && !v.hasOnClickListeners())
+            v = (v.parent as? View)?.let { p -> p.findViewById<View>(R.id.container)?.takeIf { it.hasOnClickListeners() } ?: p }
         tap(v!!)
     }
 
@@ -128,7 +123,7 @@ class CheckoutJobsTest {
     private fun placeOrder(checkout: CheckoutFragment) {
         tap(finishButton(checkout.requireView())!!)
         val confirm = sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
-        shows(confirm, "Check your order", "Deliver to", "Oak Street 1", "Place order".let { "Total" })
+        shows(confirm, "Check your order", "Deliver to", "Oak Street 1", "Total")
         // What the sheet's Compose confirm button does when tapped.
         confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
     }
@@ -154,7 +149,7 @@ class CheckoutJobsTest {
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout()
         shows(checkout, "Oak Street 1", "Cash on delivery")
-        checkout.item(R.id.summaryInfoRv.let { R.id.price })
+        checkout.item(R.id.price, inside = R.id.content)
         shows(checkout, "Total", "4899 lei")
         placeOrder(checkout)
         waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
@@ -201,6 +196,13 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun payWithAConnectedMealTicket() {
+        val checkout = openCheckout(account = AppStartTest.account().apply { mealTickets += "mealcard" })
+        tapText(checkout, "Meal Card")
+        waitFor("the meal ticket on the cart") { cart.mealTicket.takeIf { it == "mealcard" } }
+    }
+
+    @Test
     fun payByCardOnTheHostedPage() {
         val (payment, url) = openPaymentPage()
         // A payment page answers unpaid until the card is charged: this test charges it.
@@ -236,7 +238,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout(account = AppStartTest.account().apply {
             billings += obj("id" to 7L, "company" to "Ana Pop SRL", "cui" to "RO123", "regCom" to "J40/1/2020", "address" to "Oak Street 1")
         })
-        tap(checkout.item(R.id.buttonAdd.let { R.id.billingDetails }).let { (it.parent as View).findViewById(R.id.buttonAdd)!! })
+        tap((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
         val billing = waitFor("the invoice screen") { current() as? CheckoutBillingFragment }
         tap(billing.requireView().findViewById<View>(R.id.containerBilling)!!)
         shows(billing, "Ana Pop SRL")
@@ -248,7 +250,7 @@ class CheckoutJobsTest {
     @Test
     fun applyAndRemoveAVoucher() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonsContainer.let { R.id.buttonAdd }))
+        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         tapText(vouchers, "10% off your products")
         tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
@@ -260,7 +262,7 @@ class CheckoutJobsTest {
     @Test
     fun voucherCodeTheApiRefusesIsNotApplied() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd))
+        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         val input = waitFor("the code field") { vouchers.view?.findViewById<EditText>(R.id.voucherInput)?.takeIf { it.isShown } }
         tap(input.parent as View)
@@ -287,13 +289,13 @@ class CheckoutJobsTest {
         val checkout = openCheckout()
         tap(checkout.item(R.id.infoIcon, inside = R.id.content))
         shows(sheet<SummaryInfoBottomSheetFragment> { checkout.childFragmentManager }, "What the delivery of this order costs.")
-        tap(checkout.item(R.id.image.let { R.id.info }).let { (it.parent as View).findViewById(R.id.button)!! })
-        shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "2 bags".let { "0 orders" })
+        tap(checkout.item(R.id.button, inside = R.id.content))
+        shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "0 orders")
     }
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
