@@ -198,8 +198,8 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
             addOnBackPressedCallback {
                 checkoutViewModel.onBackPressed()
             }
-            // The finish button and the confirmation sheet callback (onPlaceOrderCheckoutCallback)
-            // both end in performPlaceOrder.
+            // The finish button opens the order confirmation sheet (cart/check-order); the sheet's
+            // confirm button (onPlaceOrderCheckoutCallback) ends in performPlaceOrder.
             finishButtonContainer.button.setOnSafeClickListener {
                 onPlaceOrder()
             }
