@@ -233,9 +233,11 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
                 if (it.isNotEmpty()) showErrorDialog(it)
             }
             showPayment.observe(viewLifecycleOwner) {
+                onCloseBottomSheet()
                 navigationDispatcher.emit(NavigateToPaymentLambda(it))
             }
             checkoutFinished.observe(viewLifecycleOwner) {
+                onCloseBottomSheet()
                 navigationDispatcher.emit(NavigateToOrderPlaced(it))
             }
             cartButtonText.observe(viewLifecycleOwner) { cartText ->

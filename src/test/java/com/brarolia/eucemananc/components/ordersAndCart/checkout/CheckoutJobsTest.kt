@@ -156,6 +156,7 @@ class CheckoutJobsTest {
         val order = api.store.orders.values.last()
         assertEquals(0, order.status)
         assertEquals("CART_ORDER_WAS_PLACED", api.store.closedCarts[cart.key])
+        waitFor("the confirmation sheet closed") { host.childFragmentManager.fragments.none { it is OrderConfirmationBottomSheet }.takeIf { it } }
     }
 
     @Test
