@@ -53,14 +53,12 @@ class CheckoutJobsTest {
     private lateinit var main: MainActivity
     private lateinit var host: NavHostFragment
     private lateinit var cart: Cart
-    private lateinit var acc: Account
 
-    /** Logged in with a home address in the delivery area and a cart of [productId] on the stand-in; cart tab → checkout. */
-    private fun openCheckout(productId: Long = 1002, account: Account = AppStartTest.account()): CheckoutFragment {
-        acc = account
+    /** Logged in with a home address in the delivery area and a cart (one Four Cheese) on the stand-in; cart tab → checkout. */
+    private fun openCheckout(acc: Account = AppStartTest.account()): CheckoutFragment {
         acc.addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
             "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
-        cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(productId), 1, "", emptyList(), null) }
+        cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(1002), 1, "", emptyList(), null) }
         api.store.carts[cart.key] = cart
         main = AppStartTest.startLoggedIn(acc)
         SharedPreferencesUtils.cartKey = cart.key
@@ -198,7 +196,7 @@ class CheckoutJobsTest {
 
     @Test
     fun payWithAConnectedMealTicket() {
-        val checkout = openCheckout(account = AppStartTest.account().apply { mealTickets += "mealcard" })
+        val checkout = openCheckout(AppStartTest.account().apply { mealTickets += "mealcard" })
         tapText(checkout, "Meal Card")
         waitFor("the meal ticket on the cart") { cart.mealTicket.takeIf { it == "mealcard" } }
     }
@@ -224,7 +222,7 @@ class CheckoutJobsTest {
 
     @Test
     fun chooseAnotherDeliveryAddress() {
-        val checkout = openCheckout(account = AppStartTest.account().apply {
+        val checkout = openCheckout(AppStartTest.account().apply {
             addresses += obj("id" to api.store.next(), "lat" to 44.4300, "lon" to 26.1000, "address" to "Elm Street 9", "cityName" to "Bucharest", "label" to "work", "default" to false)
         })
         tap(checkout.item(R.id.addressSelector))
@@ -236,7 +234,7 @@ class CheckoutJobsTest {
 
     @Test
     fun invoiceDetailsGoOnTheCart() {
-        val checkout = openCheckout(account = AppStartTest.account().apply {
+        val checkout = openCheckout(AppStartTest.account().apply {
             billings += obj("id" to 7L, "company" to "Ana Pop SRL", "cui" to "RO123", "regCom" to "J40/1/2020", "address" to "Oak Street 1")
         })
         tap((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
