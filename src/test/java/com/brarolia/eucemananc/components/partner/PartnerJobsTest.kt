@@ -107,10 +107,8 @@ class PartnerJobsTest {
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
         tap("Dairy")
-        val l2 = waitScreen<PartnerL2Fragment>()
+        waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
-        val d = l2.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.departments)!!
-        println("DBG l2 ${d.isShown} ${d.visibility} ${d.height} ${d.adapter?.itemCount} ${d.childCount} ${d.layoutManager}")
         tap("Bakery")
         waitText("Croissant")
     }
@@ -124,11 +122,7 @@ class PartnerJobsTest {
         val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
         assertEquals("Maple Street 12", loaded.address)
         info.binding!!.tabLayout.getTabAt(1)!!.select()
-        try { waitText("Crispy crust, arrived hot.") } finally {
-            val r = info.childFragmentManager.fragments.firstOrNull { it is com.brarolia.eucemananc.components.partner.info.reviews.LordaRioFragment }
-            val rv = r?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-            println("DBG reviews ${info.requireView().height} ${info.binding!!.tabLayout.bottom} ${info.binding!!.pager.top} ${(info.binding!!.pager.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).let { "${it.topToBottom} ${it.bottomToBottom} ${it.height}" }} ${info.childFragmentManager.fragments} ${info.binding!!.pager.currentItem} ${info.binding!!.pager.height} ${r?.view?.isShown} ${rv?.height} ${rv?.adapter?.itemCount} ${rv?.childCount}")
-        }
+        waitText("Crispy crust, arrived hot.")
     }
 
     @Test
