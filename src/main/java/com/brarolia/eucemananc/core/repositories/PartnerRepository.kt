@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.core.repositories
 
+import app.remote.calls.LordaRioMapperLambda
 import app.remote.calls.FetchPartnerInfo
 import com.brarolia.eucemananc.core.RequestResponse
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
@@ -85,11 +86,11 @@ class PartnerRepository @Inject constructor() : BasePartnerListingRepository() {
     }
 
     /**
-     * A null review list is treated as empty, and reviews that are not OneWrapper are dropped.
+     * Each review becomes its list items (LordaRioMapperLambda): the review, its replies, a spacer.
      */
     suspend fun List<PartnerReviewResponse>?.parseReviews(): List<OneWrapper> =
         coroutineRunOnComputationThread {
-            this@parseReviews.orEmpty().filterIsInstance<OneWrapper>()
+            LordaRioMapperLambda(this@parseReviews)().filterIsInstance<OneWrapper>()
         }
 
     companion object {

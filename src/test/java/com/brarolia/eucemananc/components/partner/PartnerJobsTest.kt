@@ -84,17 +84,17 @@ class PartnerJobsTest {
         return waitScreen()
     }
 
-    private fun addMargherita(loggedIn: Boolean = false): ProductFragment {
+    /** Opens Green Oven's Margherita, picks the large size and adds it: the app goes back to the menu. */
+    private fun addMargherita(loggedIn: Boolean = false) {
         openPartner(101, loggedIn)
         tap("Margherita")
-        val product = waitScreen<ProductFragment>()
+        waitScreen<ProductFragment>()
         tap("Large (40 cm)")
         tap(R.id.parentAdd)
         waitScreen<PartnerFragment>()
-        return product
     }
 
-    /** The guest's cart at the API stand-in, by the key the app keeps. */
+    /** The cart at the API stand-in, by the key the app keeps. */
     private fun cart() = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
 
     @Test

@@ -24,7 +24,7 @@ class LordaRioMapperLambda(private val responses: List<PartnerReviewResponse>?) 
                 // Add the actual review...
                 list.add(
                     PartnerReview(
-                        id = "${review.id}",
+                        identifier = "${review.id}",
                         client = review.client,
                         rate = review.rate ?: return@forEach,
                         added = review.added,
@@ -36,9 +36,9 @@ class LordaRioMapperLambda(private val responses: List<PartnerReviewResponse>?) 
                 review.reply?.let { mReply ->
                     list.add(
                         PartnerReviewReply(
-                            id = "${review.id}_review",
+                            identifier = "${review.id}_review",
                             type = PartnerReviewReplyType.PARTNER,
-                            logoUrl = mReply.logo,
+                            logo = mReply.logo,
                             description = mReply.description,
                         )
                     )
@@ -48,9 +48,9 @@ class LordaRioMapperLambda(private val responses: List<PartnerReviewResponse>?) 
                 review.replyEcm?.let { mReplyEcm ->
                     list.add(
                         PartnerReviewReply(
-                            id = "${review.id}_ecm_review",
+                            identifier = "${review.id}_ecm_review",
                             type = PartnerReviewReplyType.ECM,
-                            logoUrl = mReplyEcm.logo,
+                            logo = mReplyEcm.logo,
                             description = mReplyEcm.description,
                         )
                     )
@@ -59,9 +59,9 @@ class LordaRioMapperLambda(private val responses: List<PartnerReviewResponse>?) 
                 // Add a space...
                 list.add(
                     SingleSpaceWidgetOW(
-                        id = TazzUtils.generateRandomAlphaNumericalString(),
-                        backgroundResId = R.color.transparent,
-                        marginResId = R.dimen.paddingMedium,
+                        hash = TazzUtils.generateRandomAlphaNumericalString(),
+                        colorRes = R.color.transparent,
+                        heightRes = R.dimen.paddingMedium,
                     )
                 )
             }
@@ -70,7 +70,7 @@ class LordaRioMapperLambda(private val responses: List<PartnerReviewResponse>?) 
         // Add progress circle...
         list.add(
             PaginationProgressCircle(
-                id = TazzUtils.generateRandomAlphaNumericalString(),
+                identifier = TazzUtils.generateRandomAlphaNumericalString(),
             )
         )
 
