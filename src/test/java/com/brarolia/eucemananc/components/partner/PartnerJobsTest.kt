@@ -113,14 +113,24 @@ class PartnerJobsTest {
         waitText("Croissant")
     }
 
-    @Test
-    fun partnerInfoLoadsAddressAndHoursAndShowsReviews() {
+    private fun openInfo(): PartnerInfoFragment {
         openPartner(101)
         tap(R.id.info)
-        val info = waitScreen<PartnerInfoFragment>()
+        return waitScreen()
+    }
+
+    @Test
+    fun partnerInfoLoadsAddressAndHours() {
+        val info = openInfo()
         val schedule = waitFor("the info page") { info.childFragmentManager.fragments.firstOrNull { it is PartnerScheduleFragment } as? PartnerScheduleFragment }
         val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
         assertEquals("Maple Street 12", loaded.address)
+        assertEquals("10:00 - 23:00", loaded.scheduleMonday)
+    }
+
+    @Test
+    fun partnerReviewsShowWhatTheApiServes() {
+        val info = openInfo()
         info.binding!!.tabLayout.getTabAt(1)!!.select()
         waitText("Crispy crust, arrived hot.")
     }
@@ -220,7 +230,7 @@ class PartnerJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
