@@ -84,17 +84,17 @@ class PartnerJobsTest {
         return waitScreen()
     }
 
-    private fun addMargherita(loggedIn: Boolean = false): ProductFragment {
+    /** Opens Green Oven's Margherita, picks the large size and adds it: the app goes back to the menu. */
+    private fun addMargherita(loggedIn: Boolean = false) {
         openPartner(101, loggedIn)
         tap("Margherita")
-        val product = waitScreen<ProductFragment>()
+        waitScreen<ProductFragment>()
         tap("Large (40 cm)")
         tap(R.id.parentAdd)
         waitScreen<PartnerFragment>()
-        return product
     }
 
-    /** The guest's cart at the API stand-in, by the key the app keeps. */
+    /** The cart at the API stand-in, by the key the app keeps. */
     private fun cart() = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
 
     @Test
@@ -107,28 +107,32 @@ class PartnerJobsTest {
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
         tap("Dairy")
-        val l2 = waitScreen<PartnerL2Fragment>()
+        waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
-        val d = l2.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.departments)!!
-        println("DBG l2 ${d.isShown} ${d.visibility} ${d.height} ${d.adapter?.itemCount} ${d.childCount} ${d.layoutManager}")
         tap("Bakery")
         waitText("Croissant")
     }
 
-    @Test
-    fun partnerInfoLoadsAddressAndHoursAndShowsReviews() {
+    private fun openInfo(): PartnerInfoFragment {
         openPartner(101)
         tap(R.id.info)
-        val info = waitScreen<PartnerInfoFragment>()
+        return waitScreen()
+    }
+
+    @Test
+    fun partnerInfoLoadsAddressAndHours() {
+        val info = openInfo()
         val schedule = waitFor("the info page") { info.childFragmentManager.fragments.firstOrNull { it is PartnerScheduleFragment } as? PartnerScheduleFragment }
         val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
         assertEquals("Maple Street 12", loaded.address)
+        assertEquals("10:00 - 23:00", loaded.scheduleMonday)
+    }
+
+    @Test
+    fun partnerReviewsShowWhatTheApiServes() {
+        val info = openInfo()
         info.binding!!.tabLayout.getTabAt(1)!!.select()
-        try { waitText("Crispy crust, arrived hot.") } finally {
-            val r = info.childFragmentManager.fragments.firstOrNull { it is com.brarolia.eucemananc.components.partner.info.reviews.LordaRioFragment }
-            val rv = r?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-            println("DBG reviews ${info.requireView().height} ${info.binding!!.tabLayout.bottom} ${info.binding!!.pager.top} ${(info.binding!!.pager.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).let { "${it.topToBottom} ${it.bottomToBottom} ${it.height}" }} ${info.childFragmentManager.fragments} ${info.binding!!.pager.currentItem} ${info.binding!!.pager.height} ${r?.view?.isShown} ${rv?.height} ${rv?.adapter?.itemCount} ${rv?.childCount}")
-        }
+        waitText("Crispy crust, arrived hot.")
     }
 
     @Test
@@ -226,7 +230,7 @@ class PartnerJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
