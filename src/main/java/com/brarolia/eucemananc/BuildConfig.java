@@ -1,5 +1,6 @@
 /**
- * Automatically generated file. DO NOT MODIFY
+ * The app module's BuildConfig, which the Android build generates and this Maven build does not: the version the app
+ * sends in its version header (the manifest's versionName).
  */
 package com.brarolia.eucemananc;
 
