@@ -105,8 +105,8 @@ fun Router.accountRoutes(s: Store) {
         s.login(a, false)
     }
     post("auth/login/oauth") { c ->
-        // The provider's token names the person the provider signed in (providerToken); a new person gets an account.
-        val grant = s.codes["oauth:${c.need("provider")}:${c.need("token")}"] ?: throw bad("Sign-in with ${c.str("provider")} is not available here; use email and password.", "oauth_unavailable")
+        // The provider's token names the person the provider signed in (providerToken), used once; a new person gets an account.
+        val grant = s.codes.remove("oauth:${c.need("provider")}:${c.need("token")}") ?: throw bad("Sign-in with ${c.str("provider")} is not available here; use email and password.", "oauth_unavailable")
         val known = s.accounts.firstOrNull { it.email.equals(grant.substringBefore('\n'), true) }
         s.login(known ?: Account(s.next(), "u${s.next()}", grant.substringBefore('\n'), "", grant.substringAfter('\n'), "").also { s.accounts += it }, known == null)
     }
