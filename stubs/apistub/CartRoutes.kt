@@ -307,7 +307,7 @@ fun Router.orderRoutes(s: Store) {
         val list = s.orders.values.filter { it.account === a }.reversed()
         obj("orders" to obj("items" to list.drop(skip).take(take).map { s.orderItem(it) }, "more" to maxOf(0, list.size - skip - take)))
     }
-    get("orders/check") { c -> val a = c.user(); s.orders.values.any { it.account === a && it.status in 0..2 } }
+    get("orders/check") { c -> val a = c.user(); s.orders.values.any { it.account === a } }
     get("orders/status/{orderId}") { c -> s.orderOut(mine(c, c.p("orderId"))) }
     get("orders/details/{orderId}") { c -> s.orderOut(mine(c, c.p("orderId"))) }
     get("orders/courier-location/{orderId}") { c ->

@@ -368,6 +368,8 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     fun handlePendingNotification(notification: PendingNotification) {
         when (notification.type) {
             WidgetActionType.PARTNER, WidgetActionType.GROUP_ORDER -> {
+                // An invitation link's group order carries its cart key: it opens the join screen.
+                if (notification.type == WidgetActionType.GROUP_ORDER) navigateToGroupOrder(notification.cartKey, viewModel.userType)
                 val partnerId = notification.partnerId
                 // A missing or non-positive partner id opens nothing.
                 if (partnerId != null && partnerId > 0L) {

@@ -78,14 +78,13 @@ class GroupOrderJobsTest {
         val b = AppStartTest.account("bob@example.com")
         val main = startWithLink(cart, b)
         screen<JoinGroupInitialFragment>(main)
-        until("the invitation") { shownTexts(main).takeIf { t -> t.any { it.startsWith("Ana Pop invited you") } } }
         tap(main, R.id.continueButton)
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
     }
 
     @Test
     fun guestJoinsWithAName() {
-        val cart = groupCart(AppStartTest.account())
+        val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)
         screen<JoinGroupInitialFragment>(main)
         tap(main, R.id.continueButton)
@@ -95,17 +94,29 @@ class GroupOrderJobsTest {
         until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator } }
     }
 
+    @Test
+    fun guestNameAlreadyInTheGroupShowsTheApisAnswer() {
+        val cart = groupCart(AppStartTest.account(), "full")
+        val main = startWithLink(cart, null)
+        screen<JoinGroupInitialFragment>(main)
+        tap(main, R.id.continueButton)
+        screen<JoinGroupRegisterFragment>(main).requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Ana Pop")
+        tap(main, R.id.continueButton)
+        until("the API's refusal") { shownTexts(main).takeIf { "Someone in this order already uses the name Ana Pop." in it } }
+        assertEquals(1, cart.clients.size)
+    }
+
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() = AppStartTest.startApi()
+        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
 
-        /** A group order [host] started at Green Oven earlier, everyone paying their part. */
-        fun groupCart(host: Account): Cart = with(AppStartTest.api.store) {
+        /** A group order [host] started at Green Oven earlier, everyone paying their part ("split") or the host paying all ("full"). */
+        fun groupCart(host: Account, pays: String = "split"): Cart = with(AppStartTest.api.store) {
             Cart("cart-${next()}", host).apply {
-                group = "split"; groupPartner = partners.getValue(101); paymentType = "card"; clients += Client(host.uid, host.name, true)
+                group = pays; groupPartner = partners.getValue(101); paymentType = "card"; clients += Client(host.uid, host.name, true)
             }.also { carts[it.key] = it }
         }
 

@@ -111,12 +111,25 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 0)
         val main = openOrders(a)
         tapOrder(main)
+        until("the cancel button") { shown(list<OrderStatusFragment>(main)(), R.id.button) }
         AppStartTest.api.setOrderStatus(o.id, 1)
         tap(list<OrderStatusFragment>(main), R.id.button)
         val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
         tap({ dialog.dialog!!.window!!.decorView }, R.id.popupBTDelete)
         until("the API's refusal") { shownTexts(main).takeIf { "This order can no longer be cancelled." in it } }
         assertEquals(1, o.status)
+    }
+
+    @Test
+    fun ratingWithoutStarsShowsTheApisAnswer() {
+        val a = AppStartTest.account(); val o = order(a, 3)
+        val main = openOrders(a)
+        tapOrder(main)
+        tap(list<OrderDetailsFragment>(main), R.id.container)
+        val rating = screen<OrderRatingFragment>(main)
+        tap({ rating.binding.partner.root }, R.id.btnRate)
+        until("the API's refusal") { shownTexts(main).takeIf { "Choose a rating from 1 to 5." in it } }
+        assertEquals(null, o.review)
     }
 
     companion object {
@@ -146,7 +159,7 @@ class OrderJobsTest {
             until(T::class.java.simpleName) { host(main).childFragmentManager.primaryNavigationFragment as? T }
 
         /** The list of the screen [T] shows (its recyclerView). */
-        inline fun <reified T : Fragment> list(main: MainActivity): () -> View = { screen<T>(main).requireView().findViewById(R.id.recyclerView) }
+        inline fun <reified T : Fragment> list(main: MainActivity): () -> View = { screen<T>(main).requireView().findViewById<View>(R.id.recyclerView)!! }
 
         /** Runs the main looper, with time passing (frames, layouts), until [done] holds. */
         fun <T> until(what: String, seconds: Int = 20, done: () -> T?): T {
