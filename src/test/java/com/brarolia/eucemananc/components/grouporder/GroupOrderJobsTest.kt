@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.components.grouporder
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import apistub.Account
 import apistub.Cart
 import apistub.Client
@@ -14,6 +15,7 @@ import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.Fens
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shareLink.GroupOrderShareLinkFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.screen
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shown
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shownTexts
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tap
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until
@@ -77,7 +79,7 @@ class GroupOrderJobsTest {
         val cart = groupCart(AppStartTest.account())
         val b = AppStartTest.account("bob@example.com")
         val main = startWithLink(cart, b)
-        screen<JoinGroupInitialFragment>(main)
+        joinScreen(main)
         tap(main, R.id.continueButton)
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
     }
@@ -86,7 +88,7 @@ class GroupOrderJobsTest {
     fun guestJoinsWithAName() {
         val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)
-        screen<JoinGroupInitialFragment>(main)
+        joinScreen(main)
         tap(main, R.id.continueButton)
         val register = screen<JoinGroupRegisterFragment>(main)
         register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
@@ -98,7 +100,7 @@ class GroupOrderJobsTest {
     fun guestNameAlreadyInTheGroupShowsTheApisAnswer() {
         val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)
-        screen<JoinGroupInitialFragment>(main)
+        joinScreen(main)
         tap(main, R.id.continueButton)
         screen<JoinGroupRegisterFragment>(main).requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Ana Pop")
         tap(main, R.id.continueButton)
@@ -127,6 +129,11 @@ class GroupOrderJobsTest {
             tap(main, R.id.group_order_parent_btn)
             screen<GroupOrderInitFragment>(main)
             return main
+        }
+
+        /** The join screen, once it shows the invitation the stand-in answered (its home button gives way to continue). */
+        fun joinScreen(main: MainActivity) = screen<JoinGroupInitialFragment>(main).also { f ->
+            until<View>("the invitation") { f.requireView().takeIf { shown(it, R.id.homeButton) == null } }
         }
 
         /** The program started from the invite link of [cart] (a VIEW intent), logged in as [a] or as a guest. */

@@ -14,7 +14,8 @@ import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterReorderCallback
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.ReorderProductViewBinder
 import com.brarolia.eucemananc.databinding.FragmentOrderReorderBinding
-import com.brarolia.eucemananc.structure.BaseFragment
+import app.orders.ReorderClickHandler
+import com.brarolia.eucemananc.data.newModels.general.ReorderFinished
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
@@ -65,6 +66,8 @@ class ReorderFragment : Hilt_ReorderFragment(), OneAdapterReorderCallback {
                     is ReorderEvent.ChangeReorderButtonState -> setReorderButtonState(event.isEnabled)
 
                     is ReorderEvent.SetOneAdapterData -> oneAdapter.submitList(event.data)
+
+                    ReorderFinished -> ReorderClickHandler(this@ReorderFragment, 3)(event)
                 }
             }
         }

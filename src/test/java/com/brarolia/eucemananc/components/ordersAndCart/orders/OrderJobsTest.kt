@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import apistub.Account
 import apistub.Cart
 import apistub.CartItem
@@ -76,7 +77,7 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 3)
         val main = openOrders(a)
         tapOrder(main)
-        tap(list<OrderDetailsFragment>(main), R.id.container)
+        tapRow(list<OrderDetailsFragment>(main), R.layout.item_order_rate, R.id.container)
         val rating = screen<OrderRatingFragment>(main)
         until("the questions") { AppStartTest.texts(main.window.decorView).takeIf { "How was Green Oven?" in it } }
         tap({ rating.binding.partner.root }, R.id.star_4)
@@ -125,7 +126,7 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 3)
         val main = openOrders(a)
         tapOrder(main)
-        tap(list<OrderDetailsFragment>(main), R.id.container)
+        tapRow(list<OrderDetailsFragment>(main), R.layout.item_order_rate, R.id.container)
         val rating = screen<OrderRatingFragment>(main)
         tap({ rating.binding.partner.root }, R.id.btnRate)
         until("the API's refusal") { shownTexts(main).takeIf { "Choose a rating from 1 to 5." in it } }
@@ -183,6 +184,14 @@ class OrderJobsTest {
         fun shownTexts(main: MainActivity): List<String> = AppStartTest.texts(main.window.decorView) +
             main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { f -> f.dialog?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty() } +
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty()
+
+        /** A tap on [id] in the first row of the list [rows] laid out with [layout]. */
+        fun tapRow(rows: () -> View, layout: Int, id: Int) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            until("a ${rows().resources.getResourceEntryName(layout)} row") {
+                (rows() as RecyclerView).let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { r.getChildViewHolder(it).itemViewType == layout } }
+            }.findViewById<View>(id).performClick()
+        }
 
         fun tap(main: MainActivity, id: Int) = tap({ main.window.decorView }, id)
 
