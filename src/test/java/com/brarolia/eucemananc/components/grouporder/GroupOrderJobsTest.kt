@@ -110,7 +110,7 @@ class GroupOrderJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()

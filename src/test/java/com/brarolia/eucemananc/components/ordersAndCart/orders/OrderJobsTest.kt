@@ -135,7 +135,7 @@ class OrderJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
@@ -190,7 +190,7 @@ class OrderJobsTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             until("a ${rows().resources.getResourceEntryName(layout)} row") {
                 (rows() as RecyclerView).let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { r.getChildViewHolder(it).itemViewType == layout } }
-            }.findViewById<View>(id).performClick()
+            }.findViewById<View>(id)!!.performClick()
         }
 
         fun tap(main: MainActivity, id: Int) = tap({ main.window.decorView }, id)

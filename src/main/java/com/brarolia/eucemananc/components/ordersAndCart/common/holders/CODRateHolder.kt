@@ -6,14 +6,14 @@ import com.brarolia.eucemananc.databinding.ItemOrderRateBinding
 import com.brarolia.eucemananc.structure.BaseCODViewHolder
 
 /**
- * Callback is stored but unused; the bound data is ignored as well.
+ * The bound data is ignored; a tap on the container asks the callback to rate the order.
  */
 class CODRateHolder(val binding: ItemOrderRateBinding, private val adapterCallback: OrderCODAdapterCallback?) :
     BaseCODViewHolder(binding) {
 
     override fun bind(data: CartOrderData?) {
-        // Tapping the container has no effect beyond consuming the click.
         binding.container.setOnClickListener {
+            adapterCallback?.onRateOrder()
         }
         binding.executePendingBindings()
     }
