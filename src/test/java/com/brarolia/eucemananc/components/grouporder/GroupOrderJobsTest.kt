@@ -18,6 +18,15 @@ import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Com
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shown
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shownTexts
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tap
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tapRow
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartFragment
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.RemoveParticipantFromGroupOrderDialogFragment
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.components.views.ValidatorEditText
@@ -97,6 +106,42 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun initiatorRemovesAParticipantFromTheGroupCart() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentFullPayment)
+        tap(main, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        val cart = store.carts.values.first { it.owner === a }.apply { clients += Client("g-dan", "Dan", false) }
+        tap(main, R.id.navCart)
+        screen<CartFragment>(main)
+        tap(main, R.id.groupCartTabButton)
+        val group = until("the group cart") { dialog<GroupCartFragment>(main)?.takeIf { it.view != null } }
+        tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton)
+        val dialog = until("the confirmation") { group.childFragmentManager.findFragmentByTag(RemoveParticipantFromGroupOrderDialogFragment.TAG) as? DialogFragment }
+        tap({ dialog.dialog!!.window!!.decorView }, R.id.confirmButton)
+        until("the stand-in to remove Dan") { cart.takeIf { c -> c.clients.none { it.uid == "g-dan" } } }
+    }
+
+    @Test
+    fun participantLeavesTheGroupOrder() {
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("bob@example.com")
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+        tap(main, R.id.navCart)
+        val single = until("Bob's cart") { dialog<SingleCartFragment>(main)?.takeIf { it.view != null } }
+        tapRow({ single.requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)
+        val leave = until("the leave dialog") { dialog<LeaveGroupOrderDialogFragment>(main) }
+        tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
+        until("the stand-in to let Bob go") { cart.takeIf { c -> c.clients.none { it.uid == b.uid } } }
+    }
+
+    @Test
     fun guestNameAlreadyInTheGroupShowsTheApisAnswer() {
         val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)
@@ -110,7 +155,7 @@ class GroupOrderJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() = AppStartTest.startApi()
+        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
@@ -129,6 +174,12 @@ class GroupOrderJobsTest {
             tap(main, R.id.group_order_parent_btn)
             screen<GroupOrderInitFragment>(main)
             return main
+        }
+
+        /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */
+        inline fun <reified T : Fragment> dialog(main: MainActivity): T? {
+            fun find(fm: FragmentManager): T? = fm.fragments.firstNotNullOfOrNull { it as? T ?: find(it.childFragmentManager) }
+            return find(main.supportFragmentManager)
         }
 
         /** The join screen, once it shows the invitation the stand-in answered (its home button gives way to continue). */
