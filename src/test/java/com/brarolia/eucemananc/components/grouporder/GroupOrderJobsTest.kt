@@ -118,7 +118,9 @@ class GroupOrderJobsTest {
         tap(main, R.id.navCart)
         screen<CartFragment>(main)
         tap(main, R.id.groupCartTabButton)
-        val group = until("the group cart") { dialog<GroupCartFragment>(main)?.takeIf { it.view != null } }
+        val group = until("the group cart") { found<GroupCartFragment>(main)?.takeIf { it.view != null } }
+        try { until("x", 5) { null } } catch (e: Exception) {}
+        println("DBG group rv=" + group.binding.recyclerView.let { r -> "${r.width}x${r.height} n=${r.childCount} items=${r.adapter?.itemCount}" } + " texts=" + shownTexts(main) + " clients=" + cart.clients.map { it.name })
         tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton)
         val dialog = until("the confirmation") { group.childFragmentManager.findFragmentByTag(RemoveParticipantFromGroupOrderDialogFragment.TAG) as? DialogFragment }
         tap({ dialog.dialog!!.window!!.decorView }, R.id.confirmButton)
@@ -134,9 +136,9 @@ class GroupOrderJobsTest {
         tap(main, R.id.continueButton)
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
         tap(main, R.id.navCart)
-        val single = until("Bob's cart") { dialog<SingleCartFragment>(main)?.takeIf { it.view != null } }
+        val single = until("Bob's cart") { found<SingleCartFragment>(main)?.takeIf { it.view != null } }
         tapRow({ single.requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)
-        val leave = until("the leave dialog") { dialog<LeaveGroupOrderDialogFragment>(main) }
+        val leave = until("the leave dialog") { found<LeaveGroupOrderDialogFragment>(main) }
         tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
         until("the stand-in to let Bob go") { cart.takeIf { c -> c.clients.none { it.uid == b.uid } } }
     }
@@ -177,10 +179,10 @@ class GroupOrderJobsTest {
         }
 
         /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */
-        inline fun <reified T : Fragment> dialog(main: MainActivity): T? {
-            fun find(fm: FragmentManager): T? = fm.fragments.firstNotNullOfOrNull { it as? T ?: find(it.childFragmentManager) }
-            return find(main.supportFragmentManager)
-        }
+        inline fun <reified T : Fragment> found(main: MainActivity): T? = found(main.supportFragmentManager, T::class.java)
+
+        fun <T : Fragment> found(fm: FragmentManager, type: Class<T>): T? =
+            fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else found(it.childFragmentManager, type) }
 
         /** The join screen, once it shows the invitation the stand-in answered (its home button gives way to continue). */
         fun joinScreen(main: MainActivity) = screen<JoinGroupInitialFragment>(main).also { f ->

@@ -178,6 +178,9 @@ class CartViewModel @Inject constructor(
         }
     }
 
+    /** The leave dialog's confirmation (BaseFragment.showLeaveGroupOrderDialog) leaves the group order. */
+    override fun onClearCart() = onConfirmLeaveGroupOrder()
+
     fun onLeaveGroupOrder() {
         _showLeaveGroupOrderPopup.value =
             Pair("", LeaveGroupOrderPopupType.leaveAction(groupCartState.isInitiator))
