@@ -119,8 +119,6 @@ class GroupOrderJobsTest {
         screen<CartFragment>(main)
         tap(main, R.id.groupCartTabButton)
         val group = until("the group cart") { found<GroupCartFragment>(main)?.takeIf { it.view != null } }
-        try { until("x", 5) { null } } catch (e: Exception) {}
-        println("DBG group rv=" + group.binding.recyclerView.let { r -> "${r.width}x${r.height} n=${r.childCount} items=${r.adapter?.itemCount}" } + " texts=" + shownTexts(main) + " clients=" + cart.clients.map { it.name })
         tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton)
         val dialog = until("the confirmation") { group.childFragmentManager.findFragmentByTag(RemoveParticipantFromGroupOrderDialogFragment.TAG) as? DialogFragment }
         tap({ dialog.dialog!!.window!!.decorView }, R.id.confirmButton)
@@ -157,7 +155,7 @@ class GroupOrderJobsTest {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun startApi() { System.setProperty("apistub.log", "true"); AppStartTest.startApi() }
+        fun startApi() = AppStartTest.startApi()
 
         @AfterClass @JvmStatic
         fun stopApi() = AppStartTest.stopApi()
