@@ -21,8 +21,8 @@ import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Com
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tapRow
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartFragment
-import com.brarolia.eucemananc.components.grouporder.leaveGroup.RemoveParticipantFromGroupOrderDialogFragment
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** The group order jobs (start, payment choice, invite link, joining, group cart, leaving) from the program's start. */
 @RunWith(HostTestRunner::class)
@@ -119,9 +120,9 @@ class GroupOrderJobsTest {
         screen<CartFragment>(main)
         tap(main, R.id.groupCartTabButton)
         val group = until("the group cart") { found<GroupCartFragment>(main)?.takeIf { it.view != null } }
-        tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton)
-        val dialog = until("the confirmation") { group.childFragmentManager.findFragmentByTag(RemoveParticipantFromGroupOrderDialogFragment.TAG) as? DialogFragment }
-        tap({ dialog.dialog!!.window!!.decorView }, R.id.confirmButton)
+        tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton, "Dan")
+        val confirm = until("the confirmation") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until("the stand-in to remove Dan") { cart.takeIf { c -> c.clients.none { it.uid == "g-dan" } } }
     }
 

@@ -185,11 +185,12 @@ class OrderJobsTest {
             main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { f -> f.dialog?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty() } +
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppStartTest.texts(it) }.orEmpty()
 
-        /** A tap on [id] in the first row of the list [rows] laid out with [layout]. */
-        fun tapRow(rows: () -> View, layout: Int, id: Int) {
+        /** A tap on [id] in the first row of the list [rows] laid out with [layout] (and showing [text], if given). */
+        fun tapRow(rows: () -> View, layout: Int, id: Int, text: String? = null) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             until("a ${rows().resources.getResourceEntryName(layout)} row") {
-                (rows() as RecyclerView).let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { r.getChildViewHolder(it).itemViewType == layout } }
+                (rows() as RecyclerView).let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull {
+                    r.getChildViewHolder(it).itemViewType == layout && (text == null || text in AppStartTest.texts(it)) } }
             }.findViewById<View>(id)!!.performClick()
         }
 
