@@ -1,0 +1,202 @@
+package com.brarolia.eucemananc.components.grouporder
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import apistub.Account
+import apistub.Cart
+import apistub.Client
+import com.brarolia.eucemananc.AppStartTest
+import com.brarolia.eucemananc.HostState
+import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.grouporder.invitationLink.init.GroupOrderInitFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.FensaVanTypeFragment
+import com.brarolia.eucemananc.components.grouporder.invitationLink.shareLink.GroupOrderShareLinkFragment
+import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.screen
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shown
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shownTexts
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tap
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.tapRow
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.GroupCartFragment
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
+import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until
+import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.views.ValidatorEditText
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The group order jobs (start, payment choice, invite link, joining, group cart, leaving) from the program's start. */
+@RunWith(HostTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupOrderJobsTest {
+
+    private val store get() = AppStartTest.api.store
+
+    @Test
+    fun groupOrderIsStartedFromThePartner() {
+        val main = startGroupOrder(AppStartTest.account())
+        until("the group order's introduction") { shownTexts(main).takeIf { "Order together" in it } }
+    }
+
+    @Test
+    fun initiatorChoosesThatEveryonePaysTheirPart() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentSplitPayment)
+        tap(main, R.id.btnNext)
+        val cart = until("the group cart") { store.carts.values.firstOrNull { it.owner === a && it.group != null } }
+        assertEquals("split", cart.group)
+        screen<GroupOrderShareLinkFragment>(main)
+    }
+
+    @Test
+    fun inviteLinkIsShared() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentFullPayment)
+        tap(main, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        tap(main, R.id.sendLinkBtn)
+        val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
+        val key = store.carts.values.first { it.owner === a }.key
+        assertTrue(sent.toUri(0), ((sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: sent).getStringExtra(Intent.EXTRA_TEXT) ?: "").contains("group/$key"))
+    }
+
+    @Test
+    fun loggedInUserJoinsThroughTheInviteLink() {
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("bob@example.com")
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+    }
+
+    @Test
+    fun guestJoinsWithAName() {
+        val cart = groupCart(AppStartTest.account(), "full")
+        val main = startWithLink(cart, null)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        val register = screen<JoinGroupRegisterFragment>(main)
+        register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator } }
+    }
+
+    @Test
+    fun initiatorRemovesAParticipantFromTheGroupCart() {
+        val a = AppStartTest.account()
+        val main = startGroupOrder(a)
+        tap(main, R.id.btnNext)
+        screen<FensaVanTypeFragment>(main)
+        tap(main, R.id.parentFullPayment)
+        tap(main, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        val cart = store.carts.values.first { it.owner === a }.apply { clients += Client("g-dan", "Dan", false) }
+        tap(main, R.id.navCart)
+        screen<CartFragment>(main)
+        tap(main, R.id.groupCartTabButton)
+        val group = until("the group cart") { found<GroupCartFragment>(main)?.takeIf { it.view != null } }
+        tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton, "Dan")
+        val confirm = until("the confirmation") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until("the stand-in to remove Dan") { cart.takeIf { c -> c.clients.none { it.uid == "g-dan" } } }
+    }
+
+    @Test
+    fun participantLeavesTheGroupOrder() {
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("bob@example.com")
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+        tap(main, R.id.navCart)
+        val single = until("Bob's cart") { found<SingleCartFragment>(main)?.takeIf { it.view != null } }
+        tapRow({ single.requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)
+        val leave = until("the leave dialog") { found<LeaveGroupOrderDialogFragment>(main) }
+        tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
+        until("the stand-in to let Bob go") { cart.takeIf { c -> c.clients.none { it.uid == b.uid } } }
+    }
+
+    @Test
+    fun guestNameAlreadyInTheGroupShowsTheApisAnswer() {
+        val cart = groupCart(AppStartTest.account(), "full")
+        val main = startWithLink(cart, null)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        screen<JoinGroupRegisterFragment>(main).requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Ana Pop")
+        tap(main, R.id.continueButton)
+        until("the API's refusal") { shownTexts(main).takeIf { "Someone in this order already uses the name Ana Pop." in it } }
+        assertEquals(1, cart.clients.size)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startApi() = AppStartTest.startApi()
+
+        @AfterClass @JvmStatic
+        fun stopApi() = AppStartTest.stopApi()
+
+        /** A group order [host] started at Green Oven earlier, everyone paying their part ("split") or the host paying all ("full"). */
+        fun groupCart(host: Account, pays: String = "split"): Cart = with(AppStartTest.api.store) {
+            Cart("cart-${next()}", host).apply {
+                group = pays; groupPartner = partners.getValue(101); paymentType = "card"; clients += Client(host.uid, host.name, true)
+            }.also { carts[it.key] = it }
+        }
+
+        /** Logged in as [a], opens Green Oven (as a partner card does) and taps its group order button. */
+        fun startGroupOrder(a: Account): MainActivity {
+            val main = AppStartTest.startLoggedIn(a)
+            main.widgetNavigator.navigateToPartner(101L)
+            tap(main, R.id.group_order_parent_btn)
+            screen<GroupOrderInitFragment>(main)
+            return main
+        }
+
+        /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */
+        inline fun <reified T : Fragment> found(main: MainActivity): T? = found(main.supportFragmentManager, T::class.java)
+
+        fun <T : Fragment> found(fm: FragmentManager, type: Class<T>): T? =
+            fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else found(it.childFragmentManager, type) }
+
+        /** The join screen, once it shows the invitation the stand-in answered (its home button gives way to continue). */
+        fun joinScreen(main: MainActivity) = screen<JoinGroupInitialFragment>(main).also { f ->
+            until<View>("the invitation") { f.requireView().takeIf { shown(it, R.id.homeButton) == null } }
+        }
+
+        /** The program started from the invite link of [cart] (a VIEW intent), logged in as [a] or as a guest. */
+        fun startWithLink(cart: Cart, a: Account?): MainActivity {
+            AppStartTest.graph().addressPreferencesProvider.get().apply { defaultLat = AppStartTest.CITY_LAT; defaultLon = AppStartTest.CITY_LON }
+            a?.let { SharedPreferencesUtils.userToken = AppStartTest.api.store.newToken().also { t -> AppStartTest.api.store.tokens[t] = it } }
+            HostState.install(RuntimeEnvironment.getApplication())
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("${AppStartTest.api.url}group/${cart.key}"))
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+            val intent = until("SplashActivity to open the next screen") { shadowOf(splash).nextStartedActivity }
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        }
+    }
+}
