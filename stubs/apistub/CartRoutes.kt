@@ -249,15 +249,6 @@ fun Router.cartRoutes(s: Store) {
             obj("type" to "SecondPanel", "image" to s.img("leaf"), "title" to "${mine * 2} bags", "subtitle" to "of plastic saved")),
             "info1" to obj("text" to "Couriers ride bikes in the city centre.", "color" to "#2E7D32"))
     }
-    // the order-placed screen's app rating (CSATRepository.getApplicationCSAT / sendApplicationCSAT)
-    get("orders/csat/{orderId}") { c ->
-        val o = s.order(c.p("orderId")); if (o.account != null && o.account !== c.user()) throw ApiError(403, "This order belongs to another account.", "forbidden")
-        obj("application" to obj("showRating" to (s.appReviews.none { it["orderId"] == o.id }),
-            "header" to obj("title" to "Order ${o.id} placed", "subtitle" to "${o.partner.name} has your order.", "buttonText" to "Follow the order", "question" to "How was ordering in the app?"),
-            "inputPlaceholder" to "Tell us more", "description" to "What could be better?", "buttonText" to "Send", "anonymousText" to "Your answer is anonymous.",
-            "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
-            "responses" to listOf(obj("code" to "speed", "text" to "Speed", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true))))
-    }
     post("orders/application-review/{orderId}") { c ->
         val o = s.order(c.p("orderId")); if (o.account != null && o.account !== c.user()) throw ApiError(403, "This order belongs to another account.", "forbidden")
         if (c.body.int("rate") !in 0..5) throw bad("rate is a score from 0 to 5.")
@@ -351,15 +342,20 @@ fun Router.orderRoutes(s: Store) {
         if (o.status != 3) throw bad("Only a delivered order can be rated.")
         return c.body.int("rate")?.takeIf { it in 1..5 } ?: throw bad("Choose a rating from 1 to 5.")
     }
+    // One answer for both ratings: the app's (the order-placed screen) and, once delivered and until rated, the order's.
     get("orders/csat/{orderId}") { c ->
         val o = mine(c, c.p("orderId"))
-        if (o.status != 3 || o.review != null) throw bad("This order can no longer be rated.")
         fun review(who: String) = obj("header" to obj("title" to "How was $who?", "image" to s.img("csat"), "subtitle" to "Order ${o.id}",
                 "question" to "Rate $who", "description" to "Tap the stars"), "inputPlaceholder" to "Tell us more", "description" to "What stood out?",
             "buttonText" to "Send", "anonymousText" to "Send anonymously",
             "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
             "responses" to listOf(obj("code" to "quality", "text" to "Quality", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true)))
-        obj("partner" to review(o.partner.name), "courier" to review("the courier"))
+        val rateable = o.status == 3 && o.review == null
+        obj("application" to obj("showRating" to (s.appReviews.none { it["orderId"] == o.id }),
+            "header" to obj("title" to "Order ${o.id} placed", "subtitle" to "${o.partner.name} has your order.", "buttonText" to "Follow the order", "question" to "How was ordering in the app?"),
+            "inputPlaceholder" to "Tell us more", "description" to "What could be better?", "buttonText" to "Send", "anonymousText" to "Your answer is anonymous.",
+            "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
+            "responses" to listOf(obj("code" to "speed", "text" to "Speed", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true))), "partner" to review(o.partner.name).takeIf { rateable }, "courier" to review("the courier").takeIf { rateable })
     }
     put("orders/rate") { c ->
         val o = mine(c, c.str("orderId")); rated(c, o)
