@@ -120,7 +120,7 @@ fun Router.catalogRoutes(s: Store) {
             "sponsored" to false)
     }
     get("partners/market/{skip}/{take}/{partnerId}/{departmentId}") { c -> department(c) }
-    // The partner's reviews (data.json), newest first, a page of them; onlyText keeps those with a text.
+    // A page of the partner's reviews (data.json); onlyText keeps those with a text.
     fun reviews(c: Call, p: Partner): MJ {
         val all = s.data["partners"].asList().map { it.asMap() }.first { it.long("id") == p.id }["reviews"].asList().map { it.asMap() }
             .filter { c.body.bool("onlyText") != true || !it.str("description").isNullOrBlank() }
