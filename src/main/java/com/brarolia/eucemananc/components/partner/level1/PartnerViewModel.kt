@@ -210,7 +210,8 @@ class PartnerViewModel @Inject constructor(
         val widgetsList: List<OneWrapper> = partnerWidgets.flatMap { widget ->
             if (widget is MarketProductCategoryOW) getDepartments(widget) else listOf(widget)
         }
-        widgetsData.postValue(widgetsList)
+        // Set at once (on the main thread), so a cart update that follows reads this list.
+        widgetsData.value = widgetsList
     }
 
     fun getDepartments(department: MarketProductCategoryOW): List<MarketProductCategoryOW> {
@@ -304,9 +305,9 @@ class PartnerViewModel @Inject constructor(
                     else -> widget
                 }
             }
-        // A null list posts an empty list, which clears the screen rather than leaving stale
-        // widgets.
-        widgetsData.postValue(updatedWidgets ?: emptyList())
+        // A null list sets an empty list, which clears the screen rather than leaving stale
+        // widgets; set at once, so a partner response that follows is not overwritten by it.
+        widgetsData.value = updatedWidgets ?: emptyList()
     }
 
     fun quitGroupOrder(): Job = launch {
