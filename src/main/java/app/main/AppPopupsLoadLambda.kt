@@ -19,9 +19,9 @@ class AppPopupsLoadLambda(
 
         when (response) {
             is SuccessResponse -> {
-                (response.data?.announcement).also {
-                    // Runs even when data or announcement is null; handleAnnouncement receives
-                    // null then.
+                (response.data?.announcement)?.let {
+                    // Only an announcement the start names is handed on: settings/announcement
+                    // owns it, and a null here would clear it and reload the home for nothing.
                     viewModel.handleAnnouncement(it)
                 }
                 (response.data).also {

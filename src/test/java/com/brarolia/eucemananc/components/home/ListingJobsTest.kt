@@ -135,9 +135,7 @@ class ListingJobsTest {
     fun appStartOpensTheCampaignPageTheApiAnnounces() {
         AppStartTest.api.store.splashCampaign = "freeDelivery"
         val main = start()
-        screen<HomeFragment>(main)
-        // What the start-up runs once the user is known (MainViewModel's pending-notification checks, which nothing starts yet).
-        main.viewModel.startNavigationIfReady(false)
+        // The start-up runs the app start's popups itself once the user is known (no notification waiting).
         val page = screen<FullScreenFragment>(main)
         val web = page.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(AppStartTest.api.url + "campaigns/freeDelivery", shadowOf(web).lastLoadedUrl)
@@ -157,7 +155,7 @@ class ListingJobsTest {
         }
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
-        assertEquals(listOf("burger"), AppStartTest.api.store.guestSearches)
+        assertEquals(listOf("burger"), AppStartTest.waitFor("the term on the stand-in") { AppStartTest.api.store.guestSearches.toList().ifEmpty { null } })
         // The clear button goes back to the previous searches, where the term's delete button removes it.
         main.findViewById<View>(R.id.searchEditTextIBClear)!!.performClick()
         val deleted = AppStartTest.waitFor("the previous search") { main.findViewById<View>(R.id.ibDelete)?.takeIf { it.isShown } }
