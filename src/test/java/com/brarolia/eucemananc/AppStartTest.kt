@@ -16,6 +16,7 @@ import com.brarolia.eucemananc.core.TazzApp
 import com.brarolia.eucemananc.di.NetworkModule
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +63,8 @@ class AppStartTest {
         fun <T> waitFor(what: String, seconds: Int = 20, done: () -> T?): T {
             val end = System.currentTimeMillis() + seconds * 1000
             while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // The main looper's clock moves on as the wall clock does, so the app's delays end as on a phone.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 done()?.let { return it }
                 check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
                 Thread.sleep(20)
