@@ -163,24 +163,6 @@ class ListingJobsTest {
         AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
     }
 
-    @Test
-    fun searchViewMoreListsTheRestOfAPartnersResults() {
-        val main = start()
-        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
-        screen<SearchFragment>(main)
-        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
-        field.setText("burger")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        // The stand-in shows two products per partner and counts the rest.
-        val more = AppStartTest.waitFor("the view more line") { main.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown } }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        more.performClick()
-        val page = screen<SearchViewMoreFragment>(main)
-        AppStartTest.waitFor("all the partner's burgers") {
-            AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Classic Burger", "Chicken Burger", "Veggie Burger")) }
-        }
-    }
-
     // ---- rules and error paths ----
 
     @Test

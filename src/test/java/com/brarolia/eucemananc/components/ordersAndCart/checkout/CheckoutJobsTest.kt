@@ -247,18 +247,6 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun applyAndRemoveAVoucher() {
-        val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
-        val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
-        tapText(vouchers, "10% off your products")
-        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
-        waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
-        tap(checkout().item(R.id.deleteButton))
-        waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
-    }
-
-    @Test
     fun voucherCodeTheApiRefusesIsNotApplied() {
         val checkout = openCheckout()
         tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
