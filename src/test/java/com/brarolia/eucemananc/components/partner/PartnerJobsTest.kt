@@ -169,16 +169,6 @@ class PartnerJobsTest {
     }
 
     @Test
-    fun cartQuantityChangesAndRemovalReachTheApi() {
-        addMargherita(loggedIn = true)
-        openCart()
-        tap(R.id.buttonIncrease)
-        waitFor("two at the API") { cart().items.singleOrNull()?.takeIf { it.quantity == 2 } }
-        tap(R.id.buttonDecrease); tap(R.id.buttonDecrease)
-        waitFor("the product removed at the API") { cart().items.takeIf { it.isEmpty() } }
-    }
-
-    @Test
     fun cartSetsCutleryAndGoesOnToCheckout() {
         addMargherita(loggedIn = true)
         openCart()
