@@ -63,8 +63,7 @@ class AppStartTest {
         fun <T> waitFor(what: String, seconds: Int = 20, done: () -> T?): T {
             val end = System.currentTimeMillis() + seconds * 1000
             while (true) {
-                // The main looper's clock moves on as the wall clock does, so the app's delays end as on a phone.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                shadowOf(Looper.getMainLooper()).idle()
                 done()?.let { return it }
                 check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
                 Thread.sleep(20)
