@@ -26,7 +26,6 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.account.vouchers.presentation.AccountVouchersFragment
 import com.brarolia.eucemananc.components.account.accountData.AccountDataFragment
-import com.brarolia.eucemananc.components.account.accountData.AccountDataFragmentDirections
 import com.brarolia.eucemananc.components.account.changeLanguage.ChangeLanguageFragment
 import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
 import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
@@ -97,13 +96,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun changeEmailReachesTheApi() {
+    fun changeEmailReachesTheApiAndComesBackToAccountData() {
         val (main, a) = openAccountData()
-        // Account data shows the email without a way to edit it; its Directions still name the screen.
-        host(main).navController.navigate(AccountDataFragmentDirections.actionToChangeEmail(a.email))
-        waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET) }.setText("ana.pop@example.com")
+        waitFor("the email shown") { texts(main.window.decorView).takeIf { "ana@example.com" in it } }
+        click(main.findViewById<View>(R.id.emailLayout))
+        waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET)?.takeIf { it.getText() == "ana@example.com" } }.setText("ana.pop@example.com")
         click(main.findViewById<View>(R.id.changeEmailBTAddNumber))
-        waitFor("the email on the API") { a.email.takeIf { it == "ana.pop@example.com" } }
+        waitFor("the success toast") { ShadowToast.getTextOfLatestToast()?.takeIf { "ana.pop@example.com" in it } }
+        waitFor("account data with the new email") { texts(main.window.decorView).takeIf { "ana.pop@example.com" in it && screen(main) is AccountDataFragment } }
+        assertEquals("ana.pop@example.com", a.email)
         assertTrue(!a.emailConfirmed)
     }
 

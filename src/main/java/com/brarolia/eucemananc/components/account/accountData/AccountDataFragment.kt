@@ -108,6 +108,11 @@ class AccountDataFragment : Hilt_AccountDataFragment(), ChangePictureInterface {
                 AccountDataFragmentDirections.actionToChangePhone(viewModel.phone.value)
             )
         }
+        binding.emailLayout.setOnSafeClickListener {
+            findNavController().navigateSafe(
+                AccountDataFragmentDirections.actionToChangeEmail(viewModel.email.value)
+            )
+        }
         binding.changePasswordLayout.setOnSafeClickListener {
             findNavController().navigateSafe(AccountDataFragmentDirections.actionToChangePassword())
         }
