@@ -57,6 +57,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        observe(jokerViewModel)
         jokerViewModel.fetchJokerPartners()
         binding!!.jokerBar.jokerMinimizedCallback = this@ExploreFragment
         // After the view is recreated the pager is new and has no adapter, so a fresh adapter is

@@ -24,6 +24,7 @@ import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
 import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
@@ -163,6 +164,26 @@ class ListingJobsTest {
         AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
     }
 
+    @Test
+    fun searchViewMoreListsAllTheProductsOfASection() {
+        val main = start()
+        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        val search = screen<SearchFragment>(main)
+        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("burger")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // The stand-in shows two products per partner and counts the rest on the "view more" line.
+        val more = waitLong("the view more line, drawn") {
+            search.view?.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.performClick()
+        val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
+        waitLong("all the section's burgers") {
+            AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Classic Burger", "Chicken Burger", "Veggie Burger")) }
+        }
+    }
+
     // ---- rules and error paths ----
 
     @Test
@@ -188,6 +209,25 @@ class ListingJobsTest {
         main.findViewById<View>(R.id.navExplore)!!.performClick()
         screen<JokerListingFragment>(main)
     }
+
+    @Test
+    fun aJokerStopTheApiRefusesShowsItsMessage() {
+        val main = start()
+        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        val explore = screen<ExploreFragment>(main)
+        AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
+        val dismiss = waitLong("the joker bar") { main.findViewById<View>(R.id.dismissJoker)?.takeIf { it.isShown } }
+        // The deal ends on the stand-in first, so it refuses the stop the bar's close button sends.
+        AppStartTest.api.store.jokers.clear()
+        dismiss.performClick()
+        waitLong("the stand-in's refusal") {
+            explore.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>().firstOrNull()?.view
+                ?.let { AppStartTest.texts(it) }?.takeIf { "No joker deal is running." in it }
+        }
+    }
+
+    /** Waits as [AppStartTest.waitFor] does, with room for a slow machine. */
+    private fun <T> waitLong(what: String, done: () -> T?): T = AppStartTest.waitFor(what, 60, done)
 
     private fun start(): MainActivity = AppStartTest.startAsGuest().also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
 
