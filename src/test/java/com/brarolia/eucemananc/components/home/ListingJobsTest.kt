@@ -169,14 +169,13 @@ class ListingJobsTest {
         val main = start()
         main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
         val search = screen<SearchFragment>(main)
-        val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
+        val field = search.requireView().findViewById<EditText>(R.id.searchEditTextET)!!
         field.setText("burger")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // The stand-in shows two products per partner and counts the rest on the "view more" line.
         val more = waitLong("the view more line, drawn") {
             search.view?.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
         }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         more.performClick()
         val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
         waitLong("all the section's burgers") {
