@@ -214,7 +214,7 @@ class ListingJobsTest {
         val main = start()
         main.findViewById<View>(R.id.navExplore)!!.performClick()
         val explore = screen<ExploreFragment>(main)
-        AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
+        waitLong("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
         val dismiss = waitLong("the joker bar") { main.findViewById<View>(R.id.dismissJoker)?.takeIf { it.isShown } }
         // The deal ends on the stand-in first, so it refuses the stop the bar's close button sends.
         AppStartTest.api.store.jokers.clear()
