@@ -129,6 +129,7 @@ class Order(val id: String, val account: Account?, val cart: Cart, val partner: 
     val address = cart.address
     val deliveryType = cart.deliveryType
     val paymentType = cart.paymentType
+    val notes = cart.notes
     val isGroup = cart.group != null
     val created = Date()
     var review: J? = null          // what orders/rate and orders/courier-review received

@@ -26,6 +26,7 @@ import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseCheckout
 import com.brarolia.eucemananc.data.enums.DeliveryType
+import com.brarolia.eucemananc.data.models.apiRequestBody.AdditionalParticularsRequestBody
 import com.brarolia.eucemananc.data.models.apiRequestBody.CartKeyCheckoutRequestBody
 import com.brarolia.eucemananc.data.models.apiRequestBody.DeliveryRequestBody
 import com.brarolia.eucemananc.data.models.apiResponse.BenefitUnlocked
@@ -173,6 +174,7 @@ class CheckoutViewModel @Inject constructor(
         // An absent cart key returns here after the counter was raised and loading set to true to
         // true, so neither is undone on this path.
         val cartKey = SharedPreferencesUtils.cartKey ?: return
+        checkoutRepository.setAdditionalParticulars(AdditionalParticularsRequestBody(cartKey, SharedPreferencesUtils.cartAdditionalParticulars))
         val response = checkoutRepository.checkout(CartKeyCheckoutRequestBody(cartKey, ageConfirmed))
         if (response is SuccessResponse) {
             val placeOrderResponse = response.data

@@ -54,8 +54,8 @@ class CheckoutJobsTest {
     private lateinit var host: NavHostFragment
     private lateinit var cart: Cart
 
-    /** Logged in with a home address in the delivery area and a cart (one Four Cheese) on the stand-in; cart tab → checkout. */
-    private fun openCheckout(acc: Account = AppStartTest.account()): CheckoutFragment {
+    /** Logged in with a home address in the delivery area and a cart (one Four Cheese) on the stand-in; cart tab (where [notes] are typed) → checkout. */
+    private fun openCheckout(acc: Account = AppStartTest.account(), notes: String? = null): CheckoutFragment {
         acc.addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
             "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
         cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(1002), 1, "", emptyList(), null) }
@@ -66,6 +66,10 @@ class CheckoutJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.navCart
         val cartScreen = waitFor("the cart") { current() }
+        notes?.let { text ->
+            val list = waitFor("the cart list") { cartScreen.view?.findViewById<RecyclerView>(R.id.cartRecyclerView) }
+            waitFor("the notes field") { list.findViewById<EditText>(R.id.additionalParticularsET)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }.setText(text)
+        }
         tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
         waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
         return checkout()
@@ -145,7 +149,7 @@ class CheckoutJobsTest {
 
     @Test
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
-        val checkout = openCheckout()
+        val checkout = openCheckout(notes = "Ring twice, please")
         shows(checkout, "Oak Street 1", "Cash on delivery")
         checkout.item(R.id.price, inside = R.id.content)
         shows(checkout, "Total", "4899 lei")
@@ -153,6 +157,7 @@ class CheckoutJobsTest {
         waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         val order = api.store.orders.values.last()
         assertEquals(0, order.status)
+        assertEquals("Ring twice, please", order.notes)
         assertEquals("CART_ORDER_WAS_PLACED", api.store.closedCarts[cart.key])
         waitFor("the confirmation sheet closed") { host.childFragmentManager.fragments.none { it is OrderConfirmationBottomSheet }.takeIf { it } }
     }
@@ -244,6 +249,20 @@ class CheckoutJobsTest {
         tap(billing.requireView().findViewById(R.id.btFinish)!!)
         waitFor("the invoice on the cart") { cart.invoice.takeIf { it } }
         shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Ana Pop SRL")
+    }
+
+    @Test
+    fun applyAndRemoveAVoucher() {
+        val checkout = openCheckout()
+        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
+        val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
+        tapText(vouchers, "10% off your products")
+        // The screen records the choice off the main thread: apply once it holds it.
+        waitFor("the voucher chosen") { vouchers.viewModel.selectedVoucherCode.takeIf { it == "WELCOME10" } }
+        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
+        waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
+        tap(checkout().item(R.id.deleteButton))
+        waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
     }
 
     @Test
