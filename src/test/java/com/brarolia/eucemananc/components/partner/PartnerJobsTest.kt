@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
@@ -15,8 +14,6 @@ import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
 import com.brarolia.eucemananc.components.partner.info.PartnerInfoFragment
-import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleFragment
-import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleViewModel
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
 import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
@@ -120,18 +117,16 @@ class PartnerJobsTest {
     }
 
     @Test
-    fun partnerInfoLoadsAddressAndHours() {
-        val info = openInfo()
-        val schedule = waitFor("the info page") { info.childFragmentManager.fragments.firstOrNull { it is PartnerScheduleFragment } as? PartnerScheduleFragment }
-        val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
-        assertEquals("Maple Street 12", loaded.address)
-        assertEquals("10:00 - 23:00", loaded.scheduleMonday)
+    fun partnerInfoShowsAddressAndHours() {
+        openInfo()
+        waitText("Information")
+        waitText("Maple Street 12"); waitText("10:00 - 23:00")
     }
 
     @Test
     fun partnerReviewsShowWhatTheApiServes() {
-        val info = openInfo()
-        info.binding!!.tabLayout.getTabAt(1)!!.select()
+        openInfo()
+        tap("Reviews")
         waitText("Crispy crust, arrived hot.")
     }
 
@@ -166,6 +161,26 @@ class PartnerJobsTest {
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
         waitText("Margherita")
+    }
+
+    /** Waits for the cart row to show [quantity], then taps its [button] past the click guard of the last tap. */
+    private fun tapRow(button: Int, quantity: String) {
+        waitFor("quantity $quantity in the cart") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.isShown && it.text.toString() == quantity } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        tap(button)
+    }
+
+    @Test
+    fun cartQuantityChangesAndRemovalReachTheApi() {
+        addMargherita(loggedIn = true)
+        val cart = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
+        openCart()
+        tapRow(R.id.buttonIncrease, "1")
+        waitFor("two at the API") { cart.items.singleOrNull()?.takeIf { it.quantity == 2 } }
+        tapRow(R.id.buttonDecrease, "2")
+        waitFor("one at the API") { cart.items.singleOrNull()?.takeIf { it.quantity == 1 } }
+        tapRow(R.id.buttonDecrease, "1")
+        waitFor("the product removed at the API") { cart.items.takeIf { it.isEmpty() } }
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -222,7 +223,7 @@ class CartViewModel @Inject constructor(
     fun reloadCart() {
         singleCartReloadMiddleware.requestInProgress = true
         viewModelScope.launch {
-            cartRepository.fetchCart(SharedPreferencesUtils.cartKey.orEmpty())
+            cartRepository.fetchCart(TazzUtils.getCartKeyWithGuestImpl())
             singleCartReloadMiddleware.requestInProgress = false
         }
     }

@@ -80,9 +80,10 @@ class PartnerInfoFragment : Hilt_PartnerInfoFragment(), PartnerInfoCallback {
             }
 
             pager.registerOnPageChangeCallback(obtainPageChangeCallback())
-            // The mediator links tab positions to pages. Its configure lambda leaves every tab
-            // unchanged.
+            // The mediator links tab positions to pages. Its configure lambda titles each tab with
+            // the second element of its viewModel.tabs pair.
             tabLayoutMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
+                tab.setText(viewModel.tabs[position].second)
             }.apply {
                 attach()
             }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.q_2
 import com.brarolia.eucemananc.components.partner.PartnerInfoCallback
 import com.brarolia.eucemananc.components.partner.PartnerInfoSectionCallback
 import com.brarolia.eucemananc.databinding.FragmentPartnerScheduleBinding
@@ -69,7 +70,7 @@ class PartnerScheduleFragment : Hilt_PartnerScheduleFragment(), PartnerInfoSecti
 
     fun observe() {
         super.observe(viewModel)
-        viewModel.partnerInfo.observe(viewLifecycleOwner) { }
+        viewModel.partnerInfo.observe(viewLifecycleOwner, q_2(this, 9))
     }
 
     override fun openLink(link: String) {

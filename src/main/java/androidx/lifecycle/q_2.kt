@@ -104,7 +104,7 @@ class q_2(@JvmField val e: Any?, @JvmField val d: Int) : Observer<Any?> {
                 // leaves the adapter unchanged.
                 val list = newValue as List<Any?>?
                 if (!list.isNullOrEmpty()) {
-                    fragment.adapter?.submitList(list)
+                    fragment.oneAdapter.submitList(list)
                 }
             }
             7    -> {
@@ -120,7 +120,7 @@ class q_2(@JvmField val e: Any?, @JvmField val d: Int) : Observer<Any?> {
                     }
                     fragment.oneAdapter.submitList(list.toList())
                     // Runs only after a non-empty list is submitted.
-                    fragment.scrollListener.setOnDataLoading(true)
+                    fragment.scrollListener.onDataLoading = true
                 }
             }
             8    -> {
@@ -131,8 +131,8 @@ class q_2(@JvmField val e: Any?, @JvmField val d: Int) : Observer<Any?> {
                 // The subtitle shows only when the flag is set and the list is empty.
                 fragment.binding!!.noReviewsContainer.subtitle.isVisible = list.isEmpty() && showNoReviews
                 if (list.isNotEmpty()) {
-                    fragment.adapter?.submitList(list.toList())
-                    fragment.scrollListener.setOnDataLoading(true)
+                    fragment.oneAdapter.submitList(list.toList())
+                    fragment.scrollListener.onDataLoading = true
                 }
             }
             9    -> (e as PartnerScheduleFragment).run {
@@ -176,9 +176,9 @@ class q_2(@JvmField val e: Any?, @JvmField val d: Int) : Observer<Any?> {
                             }
 
                             // This cast holds because the check above requires a non-empty link.
-                            url.element = TazzUtils.parseIntoValidURL(url.element as String)
-                            button.setOnSafeClickListener(action = OpenLinkClickLambda(
-                                this@run, url
+                            url.element = with(TazzUtils) { (url.element as String).parseIntoValidURL() }
+                            button.setOnSafeClickListener(onSafeClick = OpenLinkClickLambda(
+                                this@run, { url.element as String }
                             ))
                             button.text = it.title
                         }
@@ -188,7 +188,7 @@ class q_2(@JvmField val e: Any?, @JvmField val d: Int) : Observer<Any?> {
                     // is true.
                     if (data.coordinates?.isValidLocation() == true) {
                         mapButton.visible()
-                        mapButton.setOnSafeClickListener(action = WidgetActionLambda(14, this@run, data))
+                        mapButton.setOnSafeClickListener { WidgetActionLambda(14, this@run, data)(it) }
                     } else
                         mapButton.gone()
 
