@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
@@ -19,6 +20,7 @@ import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
 import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.PartnerSearchFragment
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.utils.TazzUtils
 import java.time.Duration
 import org.junit.AfterClass
@@ -220,17 +222,36 @@ class PartnerJobsTest {
         assertEquals("", TazzUtils.getCartKeyWithGuestImpl())
     }
 
-    @Test
-    fun cartBelowTheMinimumOrderCannotGoToCheckout() {
+    /** Adds one [drink] of Green Oven's (no extras) and opens the cart showing it. */
+    private fun addDrinkAndOpenCart(drink: String) {
         openPartner(101, loggedIn = true)
-        tap("Lemonade")
+        tap(drink)
         waitScreen<ProductFragment>()
         tap(R.id.parentAdd)
         waitScreen<PartnerFragment>()
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
-        waitText("Lemonade")
+        waitText(drink)
+    }
+
+    @Test
+    fun cartBelowTheMinimumOrderCannotGoToCheckout() {
+        addDrinkAndOpenCart("Lemonade")
         assertFalse(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!.isEnabled)
+    }
+
+    private fun errorShown(fm: FragmentManager, message: String): Boolean = fm.fragments.any {
+        it is ErrorDialogFragment && it.view?.let { v -> message in AppStartTest.texts(v) } == true || errorShown(it.childFragmentManager, message)
+    }
+
+    @Test
+    fun cartQuantityAboveTheStockIsRefusedAndPutBack() {
+        addDrinkAndOpenCart("Still water")
+        val cart = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
+        tapRow(R.id.buttonIncrease, "1")
+        waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "You can add at most 1 of Still water.").takeIf { it } }
+        waitFor("the quantity put back") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
+        assertEquals(1, cart.items.single().quantity)
     }
 
     companion object {
