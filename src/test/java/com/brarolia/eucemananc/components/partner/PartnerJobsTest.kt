@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
 import com.brarolia.eucemananc.components.partner.info.PartnerInfoFragment
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
@@ -252,6 +253,17 @@ class PartnerJobsTest {
         waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "You can add at most 1 of Still water.").takeIf { it } }
         waitFor("the quantity put back") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
         assertEquals(1, cart.items.single().quantity)
+    }
+
+    @Test
+    fun cartShowsItsProductsWhenTheApiAnswersLate() {
+        addMargherita(loggedIn = true)
+        // The stand-in holds its answers (it answers under the store's lock) until the cart's page is up.
+        synchronized(AppStartTest.api.store) {
+            main.bottomNav.selectedItemId = R.id.navCart
+            waitFor("the cart's page") { (screen() as? CartFragment)?.parentFragmentManager?.fragments?.firstOrNull { it is SingleCartFragment && it.isResumed } }
+        }
+        waitText("Margherita")
     }
 
     companion object {

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.cart.cartScreenLambda
 import app.cart.checkAddressLambda
+import app.cart.fetchCartCoroutine
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.common.domain.NavigateRequester
 import com.brarolia.eucemananc.common.domain.UpdateEvent
@@ -19,7 +20,6 @@ import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
-import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -223,7 +223,7 @@ class CartViewModel @Inject constructor(
     fun reloadCart() {
         singleCartReloadMiddleware.requestInProgress = true
         viewModelScope.launch {
-            cartRepository.fetchCart(TazzUtils.getCartKeyWithGuestImpl())
+            fetchCartCoroutine(this@CartViewModel)
             singleCartReloadMiddleware.requestInProgress = false
         }
     }
