@@ -6,22 +6,22 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
 import com.brarolia.eucemananc.components.partner.info.PartnerInfoFragment
-import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleFragment
-import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleViewModel
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.partner.level2.v2.ui.PartnerL2Fragment
 import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.PartnerSearchFragment
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.utils.TazzUtils
 import java.time.Duration
 import org.junit.AfterClass
@@ -120,18 +120,16 @@ class PartnerJobsTest {
     }
 
     @Test
-    fun partnerInfoLoadsAddressAndHours() {
-        val info = openInfo()
-        val schedule = waitFor("the info page") { info.childFragmentManager.fragments.firstOrNull { it is PartnerScheduleFragment } as? PartnerScheduleFragment }
-        val loaded = waitFor("the partner's info") { ViewModelProvider(schedule)[PartnerScheduleViewModel::class.java].partnerInfo.value }
-        assertEquals("Maple Street 12", loaded.address)
-        assertEquals("10:00 - 23:00", loaded.scheduleMonday)
+    fun partnerInfoShowsAddressAndHours() {
+        openInfo()
+        waitText("Information")
+        waitText("Maple Street 12"); waitText("10:00 - 23:00")
     }
 
     @Test
     fun partnerReviewsShowWhatTheApiServes() {
-        val info = openInfo()
-        info.binding!!.tabLayout.getTabAt(1)!!.select()
+        openInfo()
+        tap("Reviews")
         waitText("Crispy crust, arrived hot.")
     }
 
@@ -166,6 +164,26 @@ class PartnerJobsTest {
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
         waitText("Margherita")
+    }
+
+    /** Waits for the cart row to show [quantity], then taps its [button] past the click guard of the last tap. */
+    private fun tapRow(button: Int, quantity: String) {
+        waitFor("quantity $quantity in the cart") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.isShown && it.text.toString() == quantity } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        tap(button)
+    }
+
+    @Test
+    fun cartQuantityChangesAndRemovalReachTheApi() {
+        addMargherita(loggedIn = true)
+        val cart = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
+        openCart()
+        tapRow(R.id.buttonIncrease, "1")
+        waitFor("two at the API") { cart.items.singleOrNull()?.takeIf { it.quantity == 2 } }
+        tapRow(R.id.buttonDecrease, "2")
+        waitFor("one at the API") { cart.items.singleOrNull()?.takeIf { it.quantity == 1 } }
+        tapRow(R.id.buttonDecrease, "1")
+        waitFor("the product removed at the API") { cart.items.takeIf { it.isEmpty() } }
     }
 
     @Test
@@ -205,17 +223,47 @@ class PartnerJobsTest {
         assertEquals("", TazzUtils.getCartKeyWithGuestImpl())
     }
 
-    @Test
-    fun cartBelowTheMinimumOrderCannotGoToCheckout() {
+    /** Adds one [drink] of Green Oven's (no extras) and opens the cart showing it. */
+    private fun addDrinkAndOpenCart(drink: String) {
         openPartner(101, loggedIn = true)
-        tap("Lemonade")
+        tap(drink)
         waitScreen<ProductFragment>()
         tap(R.id.parentAdd)
         waitScreen<PartnerFragment>()
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
-        waitText("Lemonade")
+        waitText(drink)
+    }
+
+    @Test
+    fun cartBelowTheMinimumOrderCannotGoToCheckout() {
+        addDrinkAndOpenCart("Lemonade")
         assertFalse(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!.isEnabled)
+    }
+
+    private fun errorShown(fm: FragmentManager, message: String): Boolean = fm.fragments.any {
+        it is ErrorDialogFragment && it.view?.let { v -> message in AppStartTest.texts(v) } == true || errorShown(it.childFragmentManager, message)
+    }
+
+    @Test
+    fun cartQuantityAboveTheStockIsRefusedAndPutBack() {
+        addDrinkAndOpenCart("Still water")
+        val cart = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
+        tapRow(R.id.buttonIncrease, "1")
+        waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "You can add at most 1 of Still water.").takeIf { it } }
+        waitFor("the quantity put back") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
+        assertEquals(1, cart.items.single().quantity)
+    }
+
+    @Test
+    fun cartShowsItsProductsWhenTheApiAnswersLate() {
+        addMargherita(loggedIn = true)
+        // The stand-in holds its answers (it answers under the store's lock) until the cart's page is up.
+        synchronized(AppStartTest.api.store) {
+            main.bottomNav.selectedItemId = R.id.navCart
+            waitFor("the cart's page") { (screen() as? CartFragment)?.parentFragmentManager?.fragments?.firstOrNull { it is SingleCartFragment && it.isResumed } }
+        }
+        waitText("Margherita")
     }
 
     companion object {

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.cart.cartScreenLambda
 import app.cart.checkAddressLambda
+import app.cart.fetchCartCoroutine
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.common.domain.NavigateRequester
 import com.brarolia.eucemananc.common.domain.UpdateEvent
@@ -222,7 +223,7 @@ class CartViewModel @Inject constructor(
     fun reloadCart() {
         singleCartReloadMiddleware.requestInProgress = true
         viewModelScope.launch {
-            cartRepository.fetchCart(SharedPreferencesUtils.cartKey.orEmpty())
+            fetchCartCoroutine(this@CartViewModel)
             singleCartReloadMiddleware.requestInProgress = false
         }
     }
