@@ -16,7 +16,6 @@ import com.brarolia.eucemananc.core.TazzApp
 import com.brarolia.eucemananc.di.NetworkModule
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.io.File
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
