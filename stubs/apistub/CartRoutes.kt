@@ -144,7 +144,11 @@ fun Router.cartRoutes(s: Store) {
     }
     put("cart/genius-bar") { obj() }   // no membership programme in the stand-in: no bar to show
     put("cart/joker-bar") { obj() }
-    put("cart/go-to-checkout") { c -> val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }; obj() }
+    put("cart/go-to-checkout") { c -> val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }
+        // A logged-in client with no card of the partner's loyalty programme is offered to add one first.
+        val p = c.account?.let { a -> s.fidelityPrograms.firstOrNull { it.long("partnerId") == cart.partner?.id && it.long("id") !in a.fidelity } }
+        obj("fidelityCardPopup" to p?.let { obj("cardId" to it["id"], "title" to it["title"], "subtitle" to it["subtitle"], "addPageTitle" to it["addPageTitle"],
+            "image" to s.img("fidelity-${it["id"]}"), "cardNumberLimit" to it["cardNumberLimit"], "infoText" to it["infoText"], "infoLink" to "${s.url}doc/HELP") }) }
     put("cart/delete") { c ->
         val cart = s.keyed(c)
         val me = s.myClient(cart, c)

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.dispatch.NavigationEvent
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.databinding.BottomSheetComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,7 +56,8 @@ class ReusableForComposeBottomSheet(
         get() = _binding!!
 
     /**
-     * Composable that receives a click handler; nothing is drawn until setContent is called.
+     * Composable that receives a click handler; without one the sheet draws its data (sponsored
+     * page info or action details).
      */
     internal var content: (@Composable (() -> Unit) -> Unit)? = null
 
@@ -108,7 +111,7 @@ class ReusableForComposeBottomSheet(
             if (data != null) {
                 content?.invoke {
                     onButtonClicked?.invoke()
-                }
+                } ?: NavigationEvent(this@ReusableForComposeBottomSheet, 25).invoke(currentComposer, 0)
             }
         }
     }

@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import apistub.Cart
+import apistub.CartItem
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.cart.AddFidelityCardDialogFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
@@ -22,6 +25,7 @@ import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.PartnerSearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.TazzUtils
 import java.time.Duration
 import org.junit.AfterClass
@@ -253,6 +257,26 @@ class PartnerJobsTest {
         waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "You can add at most 1 of Still water.").takeIf { it } }
         waitFor("the quantity put back") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
         assertEquals(1, cart.items.single().quantity)
+    }
+
+    /** Merged-body join (CartFragmentCallback case 4): North Mini Market's loyalty card is offered at the cart's checkout button, and the offer goes on to the checkout. */
+    @Test
+    fun shopWithALoyaltyProgrammeOffersItsCardBeforeTheCheckout() {
+        val store = AppStartTest.api.store
+        val acc = AppStartTest.account()
+        val cart = Cart("cart-${store.next()}", acc).apply { items += CartItem("i1", store.products.getValue(2011), 2, "", emptyList(), null) }
+        store.carts[cart.key] = cart
+        main = AppStartTest.startLoggedIn(acc)
+        SharedPreferencesUtils.cartKey = cart.key
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.bottomNav.selectedItemId = R.id.navCart
+        waitScreen<CartFragment>()
+        waitText("Milk 1 l")
+        waitFor("the checkout button enabled") { main.findViewById<View>(R.id.finishButtonContainer)?.findViewById<View>(R.id.button)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+        val offer = waitFor("the card offer") { (main.supportFragmentManager.findFragmentByTag(AddFidelityCardDialogFragment.TAG) as? AddFidelityCardDialogFragment)?.view }
+        assertTrue(AppStartTest.texts(offer).containsAll(listOf("Market Club", "Points at North Mini Market")))
+        offer.findViewById<View>(R.id.understood)!!.performClick()
+        waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.components.ordersAndCart.cart
 
 import android.content.Context
+import app.cart.CartFragmentCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -111,9 +112,7 @@ class CartFragment : Hilt_CartFragment() {
             ) {
                     ShowNoProductsAddedDialogLambda(this@CartFragment)(it)
             }
-            showAddFidelityCard.observe(viewLifecycleOwner) {
-                fidelityCardDialog.show(childFragmentManager, null)
-            }
+            showAddFidelityCard.observe(viewLifecycleOwner) { CartFragmentCallback(this@CartFragment, 4)(it) }
         }
     }
 
