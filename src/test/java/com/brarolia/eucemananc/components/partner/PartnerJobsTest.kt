@@ -259,9 +259,8 @@ class PartnerJobsTest {
         assertEquals(1, cart.items.single().quantity)
     }
 
-    /** Merged-body join (CartFragmentCallback case 4): North Mini Market's loyalty card is offered at the cart's checkout button, and the offer goes on to the checkout. */
-    @Test
-    fun shopWithALoyaltyProgrammeOffersItsCardBeforeTheCheckout() {
+    /** A logged-in client's cart at the stand-in with two Milk 1 l of North Mini Market, on the cart tab; gives the enabled checkout button. */
+    private fun milkCartAtCheckoutButton(): Pair<Cart, View> {
         val store = AppStartTest.api.store
         val acc = AppStartTest.account()
         val cart = Cart("cart-${store.next()}", acc).apply { items += CartItem("i1", store.products.getValue(2011), 2, "", emptyList(), null) }
@@ -272,11 +271,26 @@ class PartnerJobsTest {
         main.bottomNav.selectedItemId = R.id.navCart
         waitScreen<CartFragment>()
         waitText("Milk 1 l")
-        waitFor("the checkout button enabled") { main.findViewById<View>(R.id.finishButtonContainer)?.findViewById<View>(R.id.button)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+        return cart to waitFor("the checkout button enabled") { main.findViewById<View>(R.id.finishButtonContainer)?.findViewById<View>(R.id.button)?.takeIf { it.isShown && it.isEnabled } }
+    }
+
+    /** The cart's checkout check (checkoutEligibilityCoroutine, CartFragmentCallback case 4): the shop's loyalty card is offered, and the offer goes on to the checkout. */
+    @Test
+    fun shopWithALoyaltyProgrammeOffersItsCardBeforeTheCheckout() {
+        milkCartAtCheckoutButton().second.performClick()
         val offer = waitFor("the card offer") { (main.supportFragmentManager.findFragmentByTag(AddFidelityCardDialogFragment.TAG) as? AddFidelityCardDialogFragment)?.view }
         assertTrue(AppStartTest.texts(offer).containsAll(listOf("Market Club", "Points at North Mini Market")))
         offer.findViewById<View>(R.id.understood)!!.performClick()
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
+    }
+
+    @Test
+    fun checkoutTheApiRefusesShowsWhyAndStaysOnTheCart() {
+        val (cart, button) = milkCartAtCheckoutButton()
+        cart.items.clear()
+        button.performClick()
+        waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "Your cart is empty.").takeIf { it } }
+        assertTrue(screen() is CartFragment)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.cart.cartScreenLambda
 import app.cart.checkAddressLambda
+import app.cart.checkoutEligibilityCoroutine
 import app.cart.fetchCartCoroutine
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.common.domain.NavigateRequester
@@ -195,24 +196,18 @@ class CartViewModel @Inject constructor(
     /**
      * Three paths: single cart validates the stored cart; a non-initiator in a split payment goes
      * straight to checkout; everyone else validates the group cart. Both validation paths then
-     * check the address before navigating.
+     * offer a loyalty card the API names, or check the address before navigating.
      */
     fun onSingleCartFinishEvent() {
         if (!groupCartState.isActive) {
             val cartKey = SharedPreferencesUtils.cartKey
             if (cartKey != null) {
-                viewModelScope.launch {
-                    cartRepository.checkIfCanGoToCheckout(cartKey)
-                    checkAddressAndNavigateToCheckout()
-                }
+                viewModelScope.launch { checkoutEligibilityCoroutine(this@CartViewModel, cartKey) }
             }
         } else if (!groupCartState.isInitiator && paymentOptionType == GroupPaymentOptionType.SPLIT) {
             _navigateToCheckout.value = Unit
         } else {
-            viewModelScope.launch {
-                cartRepository.checkIfCanGoToCheckout(groupCartState.cartKey.orEmpty())
-                checkAddressAndNavigateToCheckout()
-            }
+            viewModelScope.launch { checkoutEligibilityCoroutine(this@CartViewModel, groupCartState.cartKey.orEmpty()) }
         }
     }
 
