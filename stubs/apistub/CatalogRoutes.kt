@@ -70,7 +70,11 @@ fun Router.catalogRoutes(s: Store) {
         val ps = s.visible(c); val favs = c.account?.favorites.orEmpty()
         obj("widgets" to listOf(
             widget("home-banners", "bannersList", null, ps.filter { it.open }.take(2).map { p ->
-                obj("image" to s.img("banner-${p.id}"), "action" to s.partnerItem(p)["action"]) }),
+                obj("image" to s.img("banner-${p.id}"), "action" to s.partnerItem(p)["action"],
+                    // Each banner is its partner's paid placement, and says who pays for it.
+                    "sponsored" to true, "sponsoredInfo" to obj("sponsoredText" to "Sponsored", "type" to "banner", "title" to "Sponsored banner",
+                        "subtitle" to "Why you see this banner", "text" to "${p.name} pays to show it on the home page.",
+                        "subtitleBeneficiary" to "Shown for and paid by", "beneficiary" to p.name, "payer" to p.name)) }),
             widget("home-categories", "restaurantCategoriesList", "What would you like?",
                 s.kindCategories(true).filter { cat -> ps.any { p -> cat.long("id") in p.categories } }.map { s.categoryItem(it) }),
             widget("home-restaurants", "partnersListCarousel", "Restaurants near you", ps.filter { it.isRestaurant }.map { s.partnerItem(it, favs) },

@@ -6,6 +6,12 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
@@ -25,6 +31,7 @@ import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
@@ -62,6 +69,22 @@ class ListingJobsTest {
         // banners, restaurant categories, restaurants, shops and popular products
         assertEquals(5, home.oneAdapter.itemCount)
     }
+
+    /** Merged-body join: the reusable sheet draws its data (NavigationEvent case 25) when the opener gives no content. */
+    @Test
+    fun sponsoredBannerLabelOpensWhoPaysForIt() {
+        val main = start()
+        val home = screen<HomeFragment>(main)
+        val label = waitLong("the sponsored label") { composeNodes(main.window.decorView).firstOrNull { SemanticsActions.OnClick in it.config && "Sponsored" in texts(it) } }
+        label.config[SemanticsActions.OnClick].action!!.invoke()
+        val sheet = waitLong("the sponsored sheet") { home.childFragmentManager.findFragmentByTag(ReusableForComposeBottomSheet.TAG)?.view }
+        waitLong("who pays") { composeNodes(sheet).flatMap { texts(it) }.takeIf { t -> t.any { it.endsWith("pays to show it on the home page.") } } }
+    }
+
+    private fun composeNodes(root: View): List<SemanticsNode> = (if (root is ViewRootForTest) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeNodes(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     @Test
     fun exploreListsThePartnersOfEachTab() {
