@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 
 import app.base.callbacks.BaseActivityEventHandler
+import app.widgets.callbacks.WidgetActionLambda
 
 import com.brarolia.eucemananc.analytics.domain.TazzAnalyticsScreenLogger
 import com.brarolia.eucemananc.components.utilities.BlackoutActivity
@@ -40,6 +41,7 @@ abstract class BaseActivity : AppCompatActivity() {
         viewModel.showOfflinePage.observe(this) { BaseActivityEventHandler(this, 2)(it) }
         viewModel.showBlackoutPage.observe(this) { BaseActivityEventHandler(this, 3)(it) }
         viewModel.showAppCheckPopup.observe(this) { BaseActivityEventHandler(this, 4)(it) }
+        viewModel.showErrorPopup.observe(this) { WidgetActionLambda(6, this, viewModel)(it) }
     }
 
     /**

@@ -34,6 +34,7 @@ import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragme
 import com.brarolia.eucemananc.components.auth.validateCode.ValidateCodeFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.LogoutDialogFragment
 import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.structure.BaseFragment
@@ -282,6 +283,17 @@ class AuthJobsTest {
         // The user taps the link of the confirmation email: the app opens on it.
         startWith(Intent(Intent.ACTION_VIEW, Uri.parse("${api.url}confirm-email?email=${account.email}&code=4711")))
         waitFor("the email confirmed on the stand-in") { account.takeIf { it.emailConfirmed } }
+    }
+
+    /** An activity's error popup (BaseActivity joined to WidgetActionLambda case 6): the stand-in's refusal of the link shows. */
+    @Test
+    fun aConfirmationLinkWithAWrongCodeShowsWhy() {
+        val account = AppStartTest.account("radu@example.com").apply { emailConfirmed = false }
+        api.store.codes["email:${account.email}"] = "4711"
+        SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = account }
+        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("${api.url}confirm-email?email=${account.email}&code=1234")))
+        waitFor("the refusal shown") { main.supportFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG)?.view?.takeIf { "This confirmation link is not valid." in AppStartTest.texts(it) } }
+        assertFalse(account.emailConfirmed)
     }
 
     /** Starts the program the way a tapped link does (AppStartTest.start, with the link's intent). */
