@@ -288,7 +288,7 @@ class AuthJobsTest {
     /** An activity's error popup (BaseActivity joined to WidgetActionLambda case 6): the stand-in's refusal of the link shows. */
     @Test
     fun aConfirmationLinkWithAWrongCodeShowsWhy() {
-        val account = AppStartTest.account("radu@example.com").apply { emailConfirmed = false }
+        val account = AppStartTest.account("irina@example.com").apply { emailConfirmed = false }
         api.store.codes["email:${account.email}"] = "4711"
         SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = account }
         val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("${api.url}confirm-email?email=${account.email}&code=1234")))
