@@ -267,7 +267,8 @@ fun Router.accountRoutes(s: Store) {
     post("user/genius") { c ->
         val a = c.user()
         obj("nonGeniusClientInfo" to obj("title" to "${a.name}, join Genius", "subtitle" to "Free delivery from Genius partners",
-            "link" to "${s.url}genius", "geniusPartnersInfo" to emptyList<Any>()))
+            "link" to "${s.url}genius", "geniusPartnersInfo" to emptyList<Any>(),
+            "loginDetails" to obj("title" to "Log in with your partner account", "description" to "Link it to see your Genius benefits.", "button" to "Log in")))
     }
     get("genius") { c ->
         val a = c.header("userToken")?.let { s.tokens[it] }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.brarolia.eucemananc.core.SuccessResponse
+import app.product.AdditionalInfoFetchCoroutine
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
@@ -39,14 +39,6 @@ class AdditionalInfoViewModel @Inject constructor(
      * The load runs once per ViewModel, so a configuration change does not fetch again.
      */
     init {
-        viewModelScope.launch {
-            mutableLoading.value = true
-            val info = (mainRepository.fetchProductAdditionalDetails(partnerId, productId) as? SuccessResponse)?.data
-            // The title is posted before the items, and loading is cleared only after both are
-            // set.
-            screenTitleEvent.value = info?.pageTitle.orEmpty()
-            additionalInfoEvent.value = info?.getAdditionalInfo().orEmpty()
-            mutableLoading.value = false
-        }
+        viewModelScope.launch { AdditionalInfoFetchCoroutine(this@AdditionalInfoViewModel)() }
     }
 }

@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.core.repositories
 
 import app.remote.calls.mapAccountVouchers
 import app.remote.calls.BuildAccountOptionsLambda
+import app.remote.calls.GeniusResponseLambda
 import app.remote.calls.accountReplace
 import com.brarolia.eucemananc.common.data.UserPreferences
 import com.brarolia.eucemananc.core.TazzDatabase
@@ -59,7 +60,7 @@ class MyAccountRepository @Inject constructor(
 
     suspend fun getGenius() = runApiCall {
         apiService.getGenius()
-    }
+    }.transform { GeniusResponseLambda(it) }
 
     suspend fun getDocumentInformation() = runApiCall {
         apiService.getDocumentInformation()

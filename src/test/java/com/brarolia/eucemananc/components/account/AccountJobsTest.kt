@@ -32,6 +32,9 @@ import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFideli
 import com.brarolia.eucemananc.components.account.myBillings.MyBillingsFragment
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
+import com.brarolia.eucemananc.components.dialogs.emag.EmagDialogFragment
+import com.brarolia.eucemananc.data.enums.WidgetActionType
+import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
@@ -195,6 +198,14 @@ class AccountJobsTest {
         val web = shadowOf(all(genius.view!!).filterIsInstance<WebView>().single())
         assertEquals(api.url + "genius", web.lastLoadedUrl)
         assertEquals(SharedPreferencesUtils.userToken, web.lastAdditionalHttpHeaders["userToken"])
+    }
+
+    @Test
+    fun geniusLoginLinkOffersTheApiLoginPromptToALoggedInClient() {
+        val main = openMyAccount()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.LOGIN, provider = "emag"))
+        val prompt = waitFor("the login prompt") { main.supportFragmentManager.findFragmentByTag(EmagDialogFragment.TAG)?.view }
+        waitFor("the API's prompt text") { texts(prompt).takeIf { "Log in with your partner account" in it } }
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.brarolia.eucemananc.components.product.AdditionalInfoFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.PartnerSearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
+import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.TazzUtils
 import java.time.Duration
@@ -162,6 +163,19 @@ class PartnerJobsTest {
         tap(R.id.additionalInfoBtn)
         waitScreen<AdditionalInfoFragment>()
         waitText("Ingredients")
+    }
+
+    @Test
+    fun productAdditionalInfoTheServerCannotAnswerOpensTheOfflineScreen() {
+        openPartner(101)
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        AppStartTest.api.store.serverOffline = true
+        try {
+            tap(R.id.additionalInfoBtn)
+            waitScreen<AdditionalInfoFragment>()
+            waitFor("the offline screen") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == ServerOfflineActivity::class.java.name } }
+        } finally { AppStartTest.api.store.serverOffline = false }
     }
 
     private fun openCart() {
