@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.grouporder
 
+import app.grouporder.JoinGroupInitialObserver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -96,11 +97,13 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
             // one of continue or home is shown.
             binding.continueButton.isVisible = true
             binding.homeButton.isVisible = false
+            JoinGroupInitialObserver(this, 0)(it)
         }
 
         viewModel.errorScreen.observe(viewLifecycleOwner) {
             binding.continueButton.isVisible = false
             binding.homeButton.isVisible = true
+            JoinGroupInitialObserver(this, 1)(it)
         }
 
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->

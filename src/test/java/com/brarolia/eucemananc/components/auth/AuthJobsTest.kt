@@ -199,6 +199,22 @@ class AuthJobsTest {
     }
 
     @Test
+    fun aTooShortSmsCodeIsRefusedOnTheScreen() {
+        val account = AppStartTest.account("mara@example.com").apply { phone = "0744555777"; phoneConfirmed = false; addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        val login = openLogin(main)
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, account.password)
+        click(login, R.id.loginButton)
+        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        validate.binding!!.codeField.setText("12")
+        click(validate, R.id.validateCodeButton)
+        waitFor("the code error") { validate.binding!!.errorText.takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_code) } }
+        assertFalse(account.phoneConfirmed)
+    }
+
+    @Test
     fun registerWithEmailThenConfirmThePhoneCode() {
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)

@@ -57,6 +57,12 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun groupOrderIntroductionSaysHowItWorks() {
+        val main = startGroupOrder(AppStartTest.account())
+        until("the how-it-works link") { shownTexts(main).takeIf { "How group orders work" in it } }
+    }
+
+    @Test
     fun initiatorChoosesThatEveryonePaysTheirPart() {
         val a = AppStartTest.account()
         val main = startGroupOrder(a)
@@ -92,6 +98,15 @@ class GroupOrderJobsTest {
         joinScreen(main)
         tap(main, R.id.continueButton)
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+    }
+
+    @Test
+    fun invitationSaysWhoInvitesAndWhere() {
+        val cart = groupCart(AppStartTest.account())
+        val main = startWithLink(cart, AppStartTest.account("cleo@example.com"))
+        joinScreen(main)
+        val title = "${cart.clients.first().name} invited you to order together from ${cart.partner!!.name}"
+        until("the stand-in's invitation") { shownTexts(main).takeIf { title in it && "Join the order" in it && "How group orders work" in it } }
     }
 
     @Test

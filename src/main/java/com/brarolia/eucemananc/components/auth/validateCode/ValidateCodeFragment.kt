@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.auth.validateCode
 
+import app.auth.validatecode.ValidateCodeCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -79,9 +80,7 @@ class ValidateCodeFragment : Hilt_ValidateCodeFragment() {
         viewModel.phoneChangedWithSuccess.observe(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
-        viewModel.fieldValidationError.observe(viewLifecycleOwner) { error ->
-            setPinViewColor(if (error != null) android.R.color.holo_red_dark else android.R.color.darker_gray)
-        }
+        viewModel.fieldValidationError.observe(viewLifecycleOwner) { ValidateCodeCallback(this, 1)(it) }
         // Server rejection of the code reuses the red colour but sets no field error, so it clears
         // on the next valid submit.
         viewModel.onError.observe(viewLifecycleOwner) {

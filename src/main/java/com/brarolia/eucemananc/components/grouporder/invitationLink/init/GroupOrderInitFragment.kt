@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.grouporder.invitationLink.init
 
+import app.grouporder2.GroupOrderInitHandler
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -96,6 +97,7 @@ class GroupOrderInitFragment: Hilt_GroupOrderInitFragment() {
             // Re-evaluates every binding expression, since the layout reads its fields from the
             // shared view model.
             binding!!.invalidateAll()
+            if (it != null) GroupOrderInitHandler(this, 1)(it)
         }
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             binding!!.btnNext.isEnabled = isLoading != true
