@@ -297,6 +297,9 @@ fun Router.cartRoutes(s: Store) {
         val cart = s.keyed(c); if (cart.group == null) throw bad("This is not a group order.")
         val a = c.account
         var guestUid: String? = null
+        // Someone takes part in one group order at a time: the other one must be left first.
+        s.carts.values.firstOrNull { o -> a != null && o !== cart && o.group != null && o.clients.any { it.uid == a.uid && !it.initiator } }?.let { o -> throw ApiError(409,
+            "You are already in ${o.clients.first { it.initiator }.name}'s group order at ${o.partner?.name}. Leave it to join this one.", "LEAVE_GROUP_ORDER") }
         if (a != null) { if (cart.clients.none { it.uid == a.uid }) cart.clients += Client(a.uid, a.name, false) }
         else {
             val name = c.str("name")?.trim().orEmpty()

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.grouporder
 
+import app.grouporder.JoinGroupAnotherPartnerDialog
 import app.grouporder.JoinGroupInitialObserver
 import android.content.Intent
 import android.net.Uri
@@ -116,7 +117,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         }
 
         viewModel.groupOrderAlreadyInProgress.observe(viewLifecycleOwner) { message ->
-            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+            JoinGroupAnotherPartnerDialog(this)(message)
         }
 
         viewModel.openBrowser.observe(viewLifecycleOwner) { url ->

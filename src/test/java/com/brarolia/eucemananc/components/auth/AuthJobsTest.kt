@@ -292,6 +292,17 @@ class AuthJobsTest {
     }
 
     @Test
+    fun forgotPasswordForAMalformedEmailSaysWhy() {
+        val main = AppStartTest.startAsGuest()
+        click(openLogin(main), R.id.forgotPasswordText)
+        val forgot = screen<ForgotPasswordFragment>(main)
+        type(forgot, R.id.emailField, "nobody-at-example")
+        click(forgot, R.id.sendCodeButton)
+        waitFor("the email error") { forgot.v<TextView>(R.id.errorText).takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_email) } }
+        assertNull(api.emailCode("nobody-at-example"))
+    }
+
+    @Test
     fun confirmEmailFromTheLink() {
         val account = AppStartTest.account("elena@example.com").apply { emailConfirmed = false }
         api.store.codes["email:${account.email}"] = "4711"

@@ -110,6 +110,23 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun joiningWhileInAnotherGroupOrderOffersToLeaveIt() {
+        val earlier = groupCart(AppStartTest.account())
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("dora@example.com")
+        // Dora joined another group order earlier on this phone.
+        earlier.clients += Client(b.uid, b.name, false)
+        SharedPreferencesUtils.cartKey = earlier.key
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        val leave = until("the offer to leave the other group order") { found<LeaveGroupOrderDialogFragment>(main)?.takeIf { it.view != null } }
+        until("the stand-in's reason") { shownTexts(main).takeIf { t -> t.any { it.startsWith("You are already in") } } }
+        tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
+        until("the stand-in to let Dora go") { earlier.takeIf { c -> c.clients.none { it.uid == b.uid } } }
+    }
+
+    @Test
     fun guestJoinsWithAName() {
         val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)

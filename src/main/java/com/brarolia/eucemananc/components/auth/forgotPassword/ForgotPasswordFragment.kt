@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.auth.forgotPassword
 
+import forgotpassword.ForgotPasswordUiLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -82,9 +83,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
             isEmailValid.observe(viewLifecycleOwner) { valid ->
                 if (valid) binding!!.errorText.gone()
             }
-            fieldValidationError.observe(viewLifecycleOwner) { error ->
-                binding!!.errorText.isVisible = error != null
-            }
+            fieldValidationError.observe(viewLifecycleOwner) { ForgotPasswordUiLambda(this@ForgotPasswordFragment, 2)(it) }
         }
     }
 }
