@@ -1,6 +1,5 @@
 package com.brarolia.eucemananc.components.grouporder
 
-import app.grouporder.JoinGroupAnotherPartnerDialog
 import app.grouporder.JoinGroupInitialObserver
 import android.content.Intent
 import android.net.Uri
@@ -117,7 +116,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         }
 
         viewModel.groupOrderAlreadyInProgress.observe(viewLifecycleOwner) { message ->
-            JoinGroupAnotherPartnerDialog(this)(message)
+            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         }
 
         viewModel.openBrowser.observe(viewLifecycleOwner) { url ->

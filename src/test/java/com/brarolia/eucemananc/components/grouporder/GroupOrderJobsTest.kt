@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The group order jobs (start, payment choice, invite link, joining, group cart, leaving) from the program's start. */
 @RunWith(HostTestRunner::class)
@@ -110,7 +111,7 @@ class GroupOrderJobsTest {
     }
 
     @Test
-    fun joiningWhileInAnotherGroupOrderOffersToLeaveIt() {
+    fun joiningWhileInAnotherGroupOrderSaysWhy() {
         val earlier = groupCart(AppStartTest.account())
         val cart = groupCart(AppStartTest.account())
         val b = AppStartTest.account("dora@example.com")
@@ -120,10 +121,8 @@ class GroupOrderJobsTest {
         val main = startWithLink(cart, b)
         joinScreen(main)
         tap(main, R.id.continueButton)
-        val leave = until("the offer to leave the other group order") { found<LeaveGroupOrderDialogFragment>(main)?.takeIf { it.view != null } }
-        until("the stand-in's reason") { shownTexts(main).takeIf { t -> t.any { it.startsWith("You are already in") } } }
-        tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
-        until("the stand-in to let Dora go") { earlier.takeIf { c -> c.clients.none { it.uid == b.uid } } }
+        until("the stand-in's reason") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("You are already in") } }
+        assertTrue(cart.clients.none { it.uid == b.uid })
     }
 
     @Test
