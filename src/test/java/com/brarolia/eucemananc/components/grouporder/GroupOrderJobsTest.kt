@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The group order jobs (start, payment choice, invite link, joining, group cart, leaving) from the program's start. */
 @RunWith(HostTestRunner::class)
@@ -54,6 +55,12 @@ class GroupOrderJobsTest {
     fun groupOrderIsStartedFromThePartner() {
         val main = startGroupOrder(AppStartTest.account())
         until("the group order's introduction") { shownTexts(main).takeIf { "Order together" in it } }
+    }
+
+    @Test
+    fun groupOrderIntroductionSaysHowItWorks() {
+        val main = startGroupOrder(AppStartTest.account())
+        until("the how-it-works link") { shownTexts(main).takeIf { "How group orders work" in it } }
     }
 
     @Test
@@ -92,6 +99,30 @@ class GroupOrderJobsTest {
         joinScreen(main)
         tap(main, R.id.continueButton)
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+    }
+
+    @Test
+    fun invitationSaysWhoInvitesAndWhere() {
+        val cart = groupCart(AppStartTest.account())
+        val main = startWithLink(cart, AppStartTest.account("cleo@example.com"))
+        joinScreen(main)
+        val title = "${cart.clients.first().name} invited you to order together from ${cart.partner!!.name}"
+        until("the stand-in's invitation") { shownTexts(main).takeIf { title in it && "Join the order" in it && "How group orders work" in it } }
+    }
+
+    @Test
+    fun joiningWhileInAnotherGroupOrderSaysWhy() {
+        val earlier = groupCart(AppStartTest.account())
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("dora@example.com")
+        // Dora joined another group order earlier on this phone.
+        earlier.clients += Client(b.uid, b.name, false)
+        SharedPreferencesUtils.cartKey = earlier.key
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in's reason") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("You are already in") } }
+        assertTrue(cart.clients.none { it.uid == b.uid })
     }
 
     @Test
