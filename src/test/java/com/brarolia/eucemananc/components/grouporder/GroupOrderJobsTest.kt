@@ -70,7 +70,8 @@ class GroupOrderJobsTest {
         tap(main, R.id.btnNext)
         screen<FensaVanTypeFragment>(main)
         tap(main, R.id.parentSplitPayment)
-        tap(main, R.id.btnNext)
+        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
         val cart = until("the group cart") { store.carts.values.firstOrNull { it.owner === a && it.group != null } }
         assertEquals("split", cart.group)
         screen<GroupOrderShareLinkFragment>(main)
@@ -83,7 +84,8 @@ class GroupOrderJobsTest {
         tap(main, R.id.btnNext)
         screen<FensaVanTypeFragment>(main)
         tap(main, R.id.parentFullPayment)
-        tap(main, R.id.btnNext)
+        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
         screen<GroupOrderShareLinkFragment>(main)
         tap(main, R.id.sendLinkBtn)
         val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
@@ -144,7 +146,8 @@ class GroupOrderJobsTest {
         tap(main, R.id.btnNext)
         screen<FensaVanTypeFragment>(main)
         tap(main, R.id.parentFullPayment)
-        tap(main, R.id.btnNext)
+        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
         screen<GroupOrderShareLinkFragment>(main)
         val cart = store.carts.values.first { it.owner === a }.apply { clients += Client("g-dan", "Dan", false) }
         tap(main, R.id.navCart)
