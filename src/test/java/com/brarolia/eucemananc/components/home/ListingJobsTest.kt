@@ -126,6 +126,8 @@ class ListingJobsTest {
         main.handlePendingNotification(PendingNotification(WidgetActionType.LISTING, title = "Top", listingType = "top"))
         val listing = screen<ListingWithFiltersFragment>(main)
         AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+        // The filters come with their own answer, which may arrive after the partners.
+        AppStartTest.waitFor("the listing's filters") { listing.viewModel.filtersAndCategoriesWidgets.ifEmpty { null } }
         listing.requireView().findViewById<View>(R.id.filterBtn)!!.performClick()
         val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
         var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
