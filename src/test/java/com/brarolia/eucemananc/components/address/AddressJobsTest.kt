@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.texts
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until as waitFor
 import com.brarolia.eucemananc.ShadowMapView
 import com.brarolia.eucemananc.components.address.addressDetails.AddressDetailsFragment
 import com.brarolia.eucemananc.components.address.addressEdit.AddressEditFragment
@@ -238,10 +239,6 @@ class AddressJobsTest {
         callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
-
-    /** Waits as the phone's time goes on (the screens start their controls after their enter animation). */
-    private fun <T> waitFor(what: String, done: () -> T?): T =
-        AppStartTest.waitFor(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     companion object {
         @BeforeClass @JvmStatic

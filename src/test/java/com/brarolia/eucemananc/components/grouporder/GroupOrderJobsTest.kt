@@ -66,27 +66,14 @@ class GroupOrderJobsTest {
     @Test
     fun initiatorChoosesThatEveryonePaysTheirPart() {
         val a = AppStartTest.account()
-        val main = startGroupOrder(a)
-        tap(main, R.id.btnNext)
-        screen<FensaVanTypeFragment>(main)
-        tap(main, R.id.parentSplitPayment)
-        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
-        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
-        val cart = until("the group cart") { store.carts.values.firstOrNull { it.owner === a && it.group != null } }
-        assertEquals("split", cart.group)
-        screen<GroupOrderShareLinkFragment>(main)
+        shareLink(a, R.id.parentSplitPayment)
+        assertEquals("split", store.carts.values.first { it.owner === a && it.group != null }.group)
     }
 
     @Test
     fun inviteLinkIsShared() {
         val a = AppStartTest.account()
-        val main = startGroupOrder(a)
-        tap(main, R.id.btnNext)
-        screen<FensaVanTypeFragment>(main)
-        tap(main, R.id.parentFullPayment)
-        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
-        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
-        screen<GroupOrderShareLinkFragment>(main)
+        val main = shareLink(a, R.id.parentFullPayment)
         tap(main, R.id.sendLinkBtn)
         val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
         val key = store.carts.values.first { it.owner === a }.key
@@ -142,13 +129,7 @@ class GroupOrderJobsTest {
     @Test
     fun initiatorRemovesAParticipantFromTheGroupCart() {
         val a = AppStartTest.account()
-        val main = startGroupOrder(a)
-        tap(main, R.id.btnNext)
-        screen<FensaVanTypeFragment>(main)
-        tap(main, R.id.parentFullPayment)
-        // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
-        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
-        screen<GroupOrderShareLinkFragment>(main)
+        val main = shareLink(a, R.id.parentFullPayment)
         val cart = store.carts.values.first { it.owner === a }.apply { clients += Client("g-dan", "Dan", false) }
         tap(main, R.id.navCart)
         screen<CartFragment>(main)
@@ -208,6 +189,18 @@ class GroupOrderJobsTest {
             main.widgetNavigator.navigateToPartner(101L)
             tap(main, R.id.group_order_parent_btn)
             screen<GroupOrderInitFragment>(main)
+            return main
+        }
+
+        /** Logged in as [a], starts a group order at Green Oven, chooses who pays ([row]) and goes on to the invite link. */
+        fun shareLink(a: Account, row: Int): MainActivity {
+            val main = startGroupOrder(a)
+            tap(main, R.id.btnNext)
+            screen<FensaVanTypeFragment>(main)
+            tap(main, row)
+            // The payment screen's own button: the start screen's, with the same id, may still be on its way out.
+            tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
+            screen<GroupOrderShareLinkFragment>(main)
             return main
         }
 

@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until as waitFor
 import com.brarolia.eucemananc.components.dialogs.notificationPermission.NotificationsPermissionDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -134,10 +135,6 @@ class PlatformJobsTest {
         view!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
-
-    /** Waits as the phone's time goes on (the screens start their controls after their enter animation). */
-    private fun <T> waitFor(what: String, done: () -> T?): T =
-        AppStartTest.waitFor(what) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     companion object {
         @BeforeClass @JvmStatic
