@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import apistub.Account
 import apistub.Cart
 import apistub.CartItem
 import apistub.providerToken
@@ -103,11 +104,7 @@ class AuthJobsTest {
     @Test
     fun logInWithEmail() {
         val account = AppStartTest.account("lia@example.com").apply { addresses += address(api.store.next()) }
-        val main = AppStartTest.startAsGuest()
-        val login = openLogin(main)
-        type(login, R.id.emailField, account.email)
-        type(login, R.id.passwordField, account.password)
-        click(login, R.id.loginButton)
+        val main = logIn(account)
         waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
         waitFor("the log-in screen to close") { host(main).navController.currentDestination?.takeIf { it.id != R.id.login } }
     }
@@ -180,14 +177,24 @@ class AuthJobsTest {
         waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
     }
 
-    @Test
-    fun logInWithAnUnconfirmedPhoneAsksForTheSmsCode() {
-        val account = AppStartTest.account("sorin@example.com").apply { phone = "0744555666"; phoneConfirmed = false; addresses += address(api.store.next()) }
+    /** An account on the stand-in whose [phone] was never confirmed. */
+    private fun unconfirmedPhone(email: String, phone: String) =
+        AppStartTest.account(email).apply { this.phone = phone; phoneConfirmed = false; addresses += address(api.store.next()) }
+
+    /** A guest start, then the login screen with [account]'s email and password. */
+    private fun logIn(account: Account): MainActivity {
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
         type(login, R.id.emailField, account.email)
         type(login, R.id.passwordField, account.password)
         click(login, R.id.loginButton)
+        return main
+    }
+
+    @Test
+    fun logInWithAnUnconfirmedPhoneAsksForTheSmsCode() {
+        val account = unconfirmedPhone("sorin@example.com", "0744555666")
+        val main = logIn(account)
         // The account's phone is asked for again, then confirmed with the code the stand-in sent.
         val phone = screen<RegisterPhoneFragment>(main)
         assertEquals("0744555666", phone.v<EditText>(R.id.phoneField).text.toString())
@@ -200,12 +207,8 @@ class AuthJobsTest {
 
     @Test
     fun aTooShortSmsCodeIsRefusedOnTheScreen() {
-        val account = AppStartTest.account("mara@example.com").apply { phone = "0744555777"; phoneConfirmed = false; addresses += address(api.store.next()) }
-        val main = AppStartTest.startAsGuest()
-        val login = openLogin(main)
-        type(login, R.id.emailField, account.email)
-        type(login, R.id.passwordField, account.password)
-        click(login, R.id.loginButton)
+        val account = unconfirmedPhone("mara@example.com", "0744555777")
+        val main = logIn(account)
         click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
         validate.binding!!.codeField.setText("12")
@@ -372,11 +375,7 @@ class AuthJobsTest {
         val cart = Cart("guest-cart-${api.store.next()}", null).also { it.items += CartItem("i1", product, 2, "", emptyList(), null); api.store.carts[it.key] = it }
         SharedPreferencesUtils.guestCartKey = cart.key
         runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(SearchAddress(id = 0, address = "Strada Lipscani 10", lat = AppStartTest.CITY_LAT, lon = AppStartTest.CITY_LON)) }
-        val main = AppStartTest.startAsGuest()
-        val login = openLogin(main)
-        type(login, R.id.emailField, account.email)
-        type(login, R.id.passwordField, account.password)
-        click(login, R.id.loginButton)
+        val main = logIn(account)
         waitFor("the cart moved to the account") { cart.takeIf { it.owner === account } }
         waitFor("the address saved on the account") { account.addresses.firstOrNull { it["address"] == "Strada Lipscani 10" } }
         waitFor("the cart the app now uses") { SharedPreferencesUtils.cartKey?.takeIf { it == cart.key } }
