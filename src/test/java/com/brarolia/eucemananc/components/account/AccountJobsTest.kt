@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +30,7 @@ import com.brarolia.eucemananc.components.account.accountData.AccountDataFragmen
 import com.brarolia.eucemananc.components.account.changeLanguage.ChangeLanguageFragment
 import com.brarolia.eucemananc.components.account.changePicture.BottomSheetDialogFragmentChangePicture
 import com.brarolia.eucemananc.components.account.fidelity.addEdit.AddEditFidelityCardFragment
+import com.brarolia.eucemananc.components.account.ixveLor.list.IxveLorFragment
 import com.brarolia.eucemananc.components.account.myBillings.MyBillingsFragment
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
@@ -214,6 +216,10 @@ class AccountJobsTest {
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         click(find(main, "Meal tickets"))
         find(main, "Meal Card")
+        // The screen loads its list twice as it opens (at its start, and once its badge is marked seen); a tap
+        // before the second answer is in could have that older answer shown after the connected one.
+        val lists = (screen(main) as IxveLorFragment).viewModel.ixveLor
+        waitFor("the second load") { LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }.getInt(lists).takeIf { it >= 1 } }
         click(shown(main, R.id.add_meal_ticket_btn))
         // The stand-in provider page answers "not connected" unless the test's own call sets it.
         payOnPage(main)
