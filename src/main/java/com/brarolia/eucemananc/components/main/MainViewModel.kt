@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.main.ConfirmEmailLambda
 import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
+import app.main.PendingNotificationProcessor
 import app.main.loadGeniusLogin
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -459,19 +460,7 @@ class MainViewModel @Inject constructor(
 
   fun getPendingNotificationIfAvailable(): Job =
     viewModelScope.launch {
-      // Notifications with no matching rule for the current user type are skipped here and not
-      // removed by this code.
-      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch startNavigationIfReady(false)
-      if (!shouldShowPendingNotification(notification)) return@launch
-      when (notification.type) {
-        WidgetActionType.HOME, WidgetActionType.UNKNOWN -> Unit
-        // Missing token or email are sent as empty strings. The event is emitted only after the
-        // confirm call returns.
-        WidgetActionType.CONFIRM_EMAIL -> confirmEmail(notification.code.orEmpty(), notification.email.orEmpty()) {
-          _pendingNotification.value = notification
-        }
-        else -> _pendingNotification.value = notification
-      }
+      PendingNotificationProcessor(this@MainViewModel).process()
     }
 
   fun isInResetList(

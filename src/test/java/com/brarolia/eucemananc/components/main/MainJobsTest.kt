@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -79,21 +80,29 @@ class MainJobsTest {
     }
 
     @Test
-    fun aLinkOpensItsScreenThroughTheStartUp() {
-        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/partner/101")))
+    fun aLinkOpensItsScreenThroughTheStartUpOnce() {
+        val controller = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/partner/101")))
+        val main = controller.get()
         waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        assertTrue(runBlocking { AppStartTest.graph().tazzDatabaseProvider.get().pendingNotificationDao().getAllAsync() }.isEmpty())
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
+        // Back from the background, the handled link doesn't open the partner again.
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.home, main.navController.currentDestination?.id)
     }
 
     @Test
     fun aNotificationTapOpensThePartnerItNames() {
-        val main = startWith(Intent(Intent.ACTION_MAIN).putExtra("type", "partner").putExtra("data", """{"partnerId":102}"""))
+        val main = startWith(Intent(Intent.ACTION_MAIN).putExtra("type", "partner").putExtra("data", """{"partnerId":102}""")).get()
         val entry = waitFor("the partner screen") { main.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.partner } }
         assertEquals(102L, entry.arguments?.getLong("partnerId"))
     }
 
     @Test
     fun aLinkTheServiceCannotOpenLeavesTheAppOnItsHome() {
-        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/somewhere/else")))
+        val main = startWith(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/somewhere/else"))).get()
         waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
         assertTrue(runBlocking { AppStartTest.graph().tazzDatabaseProvider.get().pendingNotificationDao().getAllAsync() }.isEmpty())
     }
@@ -158,12 +167,12 @@ class MainJobsTest {
     }
 
     /** A start as a guest in the delivery area, launched by [intent] (a link or a notification tap). */
-    private fun startWith(intent: Intent): MainActivity {
+    private fun startWith(intent: Intent): ActivityController<MainActivity> {
         AppStartTest.graph().addressPreferencesProvider.get().apply { defaultLat = AppStartTest.CITY_LAT; defaultLon = AppStartTest.CITY_LON }
         HostState.install(RuntimeEnvironment.getApplication())
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)).setup().get()
         val next = waitFor("the main screen") { shadowOf(splash).nextStartedActivity }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     companion object {
