@@ -93,15 +93,7 @@ class StarterJobsTest {
 
     @Test
     fun theGuestChooserOpensTheLogin() {
-        val main = AppStartTest.startAsGuest()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.widgetNavigator.navigateToPartner(101)
-        waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
-        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
-        val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
-        val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
-        assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val (main, chooser) = guestChooser()
         chooser.requireView().findViewById<View>(R.id.authenticateText)!!.performClick()
         // The app's tasks run one by one up to its move to the login (whose screen is the auth jobs' part).
         val end = System.currentTimeMillis() + 5000
@@ -109,6 +101,15 @@ class StarterJobsTest {
             check(System.currentTimeMillis() < end) { "timed out waiting for the login" }
             shadowOf(Looper.getMainLooper()).let { if (it.isIdle) Thread.sleep(10) else it.runOneTask() }
         }
+        assertTrue(chooser.isRemoving || !chooser.isAdded)
+    }
+
+    @Test
+    fun theGuestChoosersCreateAnAccountGoesOnToTheAccountSheet() {
+        val (main, chooser) = guestChooser()
+        chooser.requireView().findViewById<View>(R.id.newAccountButton)!!.performClick()
+        val sheet = waitFor("the account sheet") { main.supportFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
+        waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { "Choose how to continue" in it } }
         assertTrue(chooser.isRemoving || !chooser.isAdded)
     }
 
@@ -160,6 +161,20 @@ class StarterJobsTest {
         email?.let { api.store.codes["oauth:emag:code-42"] = it }
         shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", "code-42"))
         return main
+    }
+
+    /** A guest on a partner's screen taps the group order, which asks them first to log in or make an account. */
+    private fun guestChooser(): Pair<MainActivity, LorroLioChooserBottomSheet> {
+        val main = AppStartTest.startAsGuest()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.widgetNavigator.navigateToPartner(101)
+        waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
+        val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
+        val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
+        assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        return main to chooser
     }
 
     private fun errorDialog(fm: FragmentManager): ErrorDialogFragment? =

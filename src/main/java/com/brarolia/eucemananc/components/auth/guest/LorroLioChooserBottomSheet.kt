@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import lorrolio.DismissClickHandler
+import lorrolio.RepeatOnStartedLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -69,19 +70,17 @@ class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
         observe(viewModel)
         // Each emission of data rebinds all texts and listeners. The first value can be the
         // default args, whose texts are null.
-        lifecycleScope.launch { guestViewModel.data.collect { setupView(it) } }
+        lifecycleScope.launch { RepeatOnStartedLambda(this@LorroLioChooserBottomSheet, guestViewModel)() }
     }
 
-    private fun setupView(args: LorroLioChooserArgs) = with(binding!!) {
+    fun setupView(args: LorroLioChooserArgs) = with(binding!!) {
         header.setModuleText(args.title)
         header.backButton.setOnClickListener { dismiss() }
 
         descriptionText.setText(args.description)
 
         newAccountButton.setText(args.textNewAccount)
-        newAccountButton.setOnSafeClickListener {
-            viewModel.checkIfShouldGoToOnBoardingAndLogin()
-        }
+        newAccountButton.setOnSafeClickListener(onSafeClick = DismissClickHandler(this@LorroLioChooserBottomSheet, 0))
 
         // The string resource takes the label and button text as format arguments, and the result
         // is rendered as HTML.
@@ -92,7 +91,7 @@ class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
                 args.authButtonText
             ).parseHTMLBody()
         }
-        // Unlike the new-account button, this also closes the sheet and opens the login with the origin.
+        // This one opens the login itself with the origin; the new-account button goes on through the view model.
         authenticateText.setOnSafeClickListener(onSafeClick = DismissClickHandler(this@LorroLioChooserBottomSheet, 1))
     }
 }
