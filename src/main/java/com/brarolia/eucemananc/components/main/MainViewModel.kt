@@ -59,6 +59,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import app.main.AccountBadgeLoader
 import app.main.AppPopupsLoadLambda
 import app.main.BadgeEventHandler
+import app.main.ClearOnNavigate
 import app.main.MainErrorPopupPostLambda
 import app.main.loadAnnouncement
 import com.brarolia.eucemananc.utils.LocaleUtils
@@ -242,12 +243,9 @@ class MainViewModel @Inject constructor(
     }
 
   init {
-    // Without addresses, the stored selection and active coordinates are cleared so no stale
-    // region is used.
-    launchCollect(navigateListener.filteredEvents(NavigateEvent.NO_ADDRESSES)) {
-      userPreferences.clearSelectAddressReferences()
-      userPreferences.removeActiveCoordinatesAndRegionId()
-    }
+    // Without addresses, the stored location is cleared so no stale region is used, and an
+    // address is asked for.
+    launchCollect(navigateListener.filteredEvents(NavigateEvent.NO_ADDRESSES), ClearOnNavigate(this))
 
     launchCollect(navigateListener.filteredEvents(NavigateEvent.NEW_SELECTED_ADDRESS)) {
       _newSelectedAddress.value = Unit

@@ -101,6 +101,32 @@ class AddressJobsTest {
         val saved = waitFor("the address on the API") { a.addresses.singleOrNull() }
         assertEquals(listOf("Bulevardul Unirii 5", "Bloc 2, ap. 14", 44.4270, true), listOf(saved["address"], saved["details"], saved["lat"], saved["default"]))
         waitFor("the address kept on the phone") { room().takeIf { it.any { r -> r.details == "Bloc 2, ap. 14" } } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+    }
+
+    @Test
+    fun guestChangesTheirAddressAndTheTabsStillWork() {
+        guestAddress()
+        val main = AppStartTest.startAsGuest()
+        click(row(openSelector(main), "Strada Lipscani").findViewById<View>(R.id.buttonEditParent))
+        click(screen(main, AddressEditFragment::class.java).binding!!.addressEditTVEdit)
+        val details = confirm(main, pick(main, "unirii 5", screen(main, AddressSearchFragment::class.java)), "Bulevardul Unirii", "5", 44.4270, 26.1050)
+        click(details.binding!!.addressDetailsBTSaveAddress)
+        waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        click(main.bottomNav.findViewById(R.id.navExplore))
+        waitFor("the explore tab") { host(main).navController.currentDestination?.takeIf { it.id == R.id.explore } }
+    }
+
+    @Test
+    fun guestWhoDeletesTheirOnlyAddressIsAskedForAnother() {
+        guestAddress()
+        val main = AppStartTest.startAsGuest()
+        click(row(openSelector(main), "Strada Lipscani").findViewById<View>(R.id.buttonEditParent))
+        click(screen(main, AddressEditFragment::class.java).binding!!.addressEditBTDelete)
+        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
+        waitFor("the address selector") { host(main).navController.currentDestination?.takeIf { it.id == R.id.selectAddress } }
+        assertTrue(room().isEmpty())
     }
 
     @Test
@@ -175,6 +201,10 @@ class AddressJobsTest {
         return a
     }
 
+    /** The address a guest chose earlier, kept on the phone. */
+    private fun guestAddress() = runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
+        SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, 44.4310, 26.1000, true, "home")) }
+
     private fun room(): List<SearchAddress> = runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getAddresses().orEmpty() }
 
     private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -209,8 +239,7 @@ class AddressJobsTest {
         return screen(main, AddressSearchFragment::class.java)
     }
 
-    private fun pick(main: MainActivity, query: String): AddressMapFragment {
-        val search = openSearch(main)
+    private fun pick(main: MainActivity, query: String, search: AddressSearchFragment = openSearch(main)): AddressMapFragment {
         search.binding!!.addressSearchView.setQuery(query, false)
         click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
         val map = screen(main, AddressMapFragment::class.java)

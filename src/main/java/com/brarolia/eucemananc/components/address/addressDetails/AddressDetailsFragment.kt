@@ -36,7 +36,9 @@ import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.extensions.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.lifecycleScope
+import address.coroutines2.AddressDetailsTask
 import address.coroutines2.MapBearingCheck
+import address.coroutines2.NavigationPopper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -156,7 +158,7 @@ class AddressDetailsFragment :
             didAddAddress(false)
         }
         model.addressSuccessfullyEdited.observe(viewLifecycleOwner) {
-            onBackPressed()
+            closeKeyboardThen(AddressDetailsTask(this, 0))
         }
         model.addressAddedAfterCartDeletion.observe(viewLifecycleOwner) {
             didAddAddress(true)
@@ -269,12 +271,12 @@ class AddressDetailsFragment :
     }
 
     /**
-     * After a cart deletion the whole activity is finished instead of going back one screen. The
-     * keyboard is closed first in both cases.
+     * After a cart deletion the whole activity is finished instead of going back to the screen
+     * the address was asked from. The keyboard is closed first in both cases.
      */
     fun didAddAddress(afterCartDeletion: Boolean) {
         closeKeyboardThen {
-            if (afterCartDeletion) requireActivity().finish() else onBackPressed()
+            if (afterCartDeletion) requireActivity().finish() else navigationDispatcher.emit(NavigationPopper(this, false, 0))
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.address.edit.AddressEditClickListener
+import address.coroutines2.NavigationPopper
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.google.android.material.shape.CornerFamily
@@ -104,7 +105,7 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
 
     fun addressEdited(cartDeleted: Boolean) {
         closeKeyboardThen {
-            onBackPressed()
+            navigationDispatcher.emit(NavigationPopper(this, cartDeleted, 1))
         }
     }
 
