@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.main.ConfirmEmailLambda
 import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
+import app.main.PendingNotificationProcessor
 import app.main.loadGeniusLogin
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -58,6 +59,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import app.main.AccountBadgeLoader
 import app.main.AppPopupsLoadLambda
 import app.main.BadgeEventHandler
+import app.main.ClearOnNavigate
 import app.main.MainErrorPopupPostLambda
 import app.main.loadAnnouncement
 import com.brarolia.eucemananc.utils.LocaleUtils
@@ -241,12 +243,9 @@ class MainViewModel @Inject constructor(
     }
 
   init {
-    // Without addresses, the stored selection and active coordinates are cleared so no stale
-    // region is used.
-    launchCollect(navigateListener.filteredEvents(NavigateEvent.NO_ADDRESSES)) {
-      userPreferences.clearSelectAddressReferences()
-      userPreferences.removeActiveCoordinatesAndRegionId()
-    }
+    // Without addresses, the stored location is cleared so no stale region is used, and an
+    // address is asked for.
+    launchCollect(navigateListener.filteredEvents(NavigateEvent.NO_ADDRESSES), ClearOnNavigate(this))
 
     launchCollect(navigateListener.filteredEvents(NavigateEvent.NEW_SELECTED_ADDRESS)) {
       _newSelectedAddress.value = Unit
@@ -459,19 +458,7 @@ class MainViewModel @Inject constructor(
 
   fun getPendingNotificationIfAvailable(): Job =
     viewModelScope.launch {
-      // Notifications with no matching rule for the current user type are skipped here and not
-      // removed by this code.
-      val notification = mainRepository.getPendingNotificationIfAvailable() ?: return@launch startNavigationIfReady(false)
-      if (!shouldShowPendingNotification(notification)) return@launch
-      when (notification.type) {
-        WidgetActionType.HOME, WidgetActionType.UNKNOWN -> Unit
-        // Missing token or email are sent as empty strings. The event is emitted only after the
-        // confirm call returns.
-        WidgetActionType.CONFIRM_EMAIL -> confirmEmail(notification.code.orEmpty(), notification.email.orEmpty()) {
-          _pendingNotification.value = notification
-        }
-        else -> _pendingNotification.value = notification
-      }
+      PendingNotificationProcessor(this@MainViewModel).process()
     }
 
   fun isInResetList(
