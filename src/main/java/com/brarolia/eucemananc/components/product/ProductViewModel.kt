@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.product.clearCartLambda
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupUseCase
@@ -134,11 +135,8 @@ class ProductViewModel @Inject constructor(
         }
     }
 
-    /**
-     * With no cart key nothing is deleted, and cartDeleteSuccess is never emitted.
-     */
     override fun onClearCart() = viewModelScope.launch {
-        TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() }?.let { deleteCart(it) }
+        clearCartLambda(TazzUtils.getCartKeyWithGuestImpl())
     }
 
     fun onLeaveGroupOrder() = viewModelScope.launch { leaveGroupUseCase.leaveGroupOrder() }

@@ -226,6 +226,13 @@ class PartnerJobsTest {
         val dialog = waitFor("the clear-cart question") { screen()!!.childFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
         dialog.requireView().findViewById<View>(R.id.popupBTClearCart)!!.performClick()
         waitFor("the cart closed at the API") { AppStartTest.api.store.closedCarts[key] }
+        // The app forgets the closed cart (clearCartLambda), so the next Add makes a new one.
+        waitScreen<PartnerFragment>()
+        tap("Chicken Burger")
+        waitScreen<ProductFragment>()
+        tap(R.id.parentAdd)
+        waitScreen<PartnerFragment>()
+        assertEquals(1102L, cart().items.single().product.id)
     }
 
     @Test
