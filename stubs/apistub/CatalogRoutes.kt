@@ -233,8 +233,10 @@ fun Router.catalogRoutes(s: Store) {
         s.searches(c).apply { remove(term); add(term); if (size > 20) removeAt(0) }
         val (ps, prs) = s.searchScope(c)
         val found = prs.filter { has(it.name, term) || has(it.description, term) }
-        val food = found.filter { it.partner.isRestaurant }.groupBy { it.partner }
-        val goods = found.filter { !it.partner.isRestaurant }.groupBy { it.partner }
+        // Inside one partner (context "partner") the app reads only the products group, a restaurant's dishes too.
+        val inPartner = c.str("context") == "partner"
+        val food = found.filter { it.partner.isRestaurant && !inPartner }.groupBy { it.partner }
+        val goods = found.filter { !it.partner.isRestaurant || inPartner }.groupBy { it.partner }
         val named = ps.filter { has(it.name, term) || has(it.specific, term) || it in food || it in goods }
         val groups = listOf(food.isNotEmpty(), goods.isNotEmpty(), named.any { it.isRestaurant }, named.any { !it.isRestaurant })
         val first = groups.indexOf(true)

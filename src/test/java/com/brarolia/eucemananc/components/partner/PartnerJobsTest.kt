@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.partner
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -143,8 +144,12 @@ class PartnerJobsTest {
         openPartner(101)
         tap(R.id.fakeSearchBar)
         waitScreen<PartnerSearchFragment>()
-        waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }.setText("lemon")
+        val field = waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }
+        field.setText("lemon")
         waitText("Lemonade")
+        // The search itself lists the restaurant's product (the stand-in's products group).
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the product found") { main.findViewById<View>(R.id.searchRv)?.findViewById<TextView>(R.id.tvTitle)?.takeIf { it.isShown && it.text.toString() == "Lemonade" } }
     }
 
     @Test
