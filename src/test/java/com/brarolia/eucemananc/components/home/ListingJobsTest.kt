@@ -155,6 +155,8 @@ class ListingJobsTest {
         AppStartTest.waitFor("the daily menus") {
             items(main).filterIsInstance<DailyMenu>().map { it.partnerName to it.name }.takeIf { it.isNotEmpty() }
         }.let { assertEquals(listOf("Green Oven" to "Margherita", "Corner Burger" to "Classic Burger"), it) }
+        // Each row draws its menu (DailyMenuComposable invoked).
+        waitLong("the drawn menus") { composeNodes(main.window.decorView).flatMap { texts(it) }.takeIf { it.containsAll(listOf("Green Oven", "Margherita", "Corner Burger", "Classic Burger")) } }
     }
 
     @Test

@@ -80,7 +80,7 @@ class AccountVoucherViewBinder :
                 } else {
                     View.GONE
                 }
-                setContent { AccountVoucherNoDiscountContent(voucher) }
+                setContent { AccountVoucherNoDiscountContent(voucher)() }
             }
             // Forces pending data-binding updates now so the row is fully laid out before
             // RecyclerView measures it.

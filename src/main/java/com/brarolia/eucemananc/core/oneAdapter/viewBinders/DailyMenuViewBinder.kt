@@ -43,7 +43,7 @@ class DailyMenuViewBinder(
                     DailyMenuComposable(
                         dailyMenu = dailyMenu,
                         viewBinder = this@DailyMenuViewBinder
-                    )
+                    )()
                 }
             }.executePendingBindings()
         }

@@ -100,7 +100,7 @@ class WidgetWrapperPartnerTypeListViewBinder(
             // Content is replaced on each bind, so the composable always reflects the latest
             // widget rather than the first one bound.
             binding.partnerTypeList.setContent {
-                PartnerTypeRowComposable(widget,this)
+                PartnerTypeRowComposable(widget,this)()
             }
 
             binding.executePendingBindings()
