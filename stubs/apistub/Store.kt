@@ -246,7 +246,8 @@ class Store(val data: J) {
         "_uid" to i.uid, "id" to i.product.id, "name" to i.product.name, "image" to img("product-${i.product.id}"),
         "details" to i.details, "price" to i.product.price, "extraPrice" to r2(i.extraPrice), "totalPrice" to i.total,
         "quantity" to i.quantity, "maxQuantity" to i.product.maxQuantity, "majorProtected" to false,
-        "extras" to i.extras.map { (g, sel) -> extraGroup(g, sel) },
+        // One entry per chosen option, under the option's id: the cart row reopens its product with these ids selected.
+        "extras" to i.extras.flatMap { (g, sel) -> sel.map { e -> extraGroup(g, listOf(e)).apply { put("id", e.id) } } },
     )
 
     fun summary(t: Totals, voucher: J?) = obj(

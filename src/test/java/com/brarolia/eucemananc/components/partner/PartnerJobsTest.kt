@@ -210,6 +210,17 @@ class PartnerJobsTest {
     }
 
     @Test
+    fun cartRowOpensItsProductAndStoresItsEditedExtras() {
+        addMargherita(loggedIn = true)
+        openCart()
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        tap("Olives")
+        tap(R.id.parentAdd)
+        waitFor("the extras stored at the API") { cart().items.single().extras.flatMap { it.second.map { e -> e.id } }.takeIf { it == listOf(5012L, 5022L) } }
+    }
+
+    @Test
     fun cartSetsCutleryAndGoesOnToCheckout() {
         addMargherita(loggedIn = true)
         openCart()
