@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.partner
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -143,8 +144,12 @@ class PartnerJobsTest {
         openPartner(101)
         tap(R.id.fakeSearchBar)
         waitScreen<PartnerSearchFragment>()
-        waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }.setText("lemon")
+        val field = waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }
+        field.setText("lemon")
         waitText("Lemonade")
+        // The search itself lists the restaurant's product (the stand-in's products group).
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the product found") { main.findViewById<View>(R.id.searchRv)?.findViewById<TextView>(R.id.tvTitle)?.takeIf { it.isShown && it.text.toString() == "Lemonade" } }
     }
 
     @Test
@@ -205,6 +210,17 @@ class PartnerJobsTest {
     }
 
     @Test
+    fun cartRowOpensItsProductAndStoresItsEditedExtras() {
+        addMargherita(loggedIn = true)
+        openCart()
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        tap("Olives")
+        tap(R.id.parentAdd)
+        waitFor("the extras stored at the API") { cart().items.single().extras.flatMap { it.second.map { e -> e.id } }.takeIf { it == listOf(5012L, 5022L) } }
+    }
+
+    @Test
     fun cartSetsCutleryAndGoesOnToCheckout() {
         addMargherita(loggedIn = true)
         openCart()
@@ -226,6 +242,13 @@ class PartnerJobsTest {
         val dialog = waitFor("the clear-cart question") { screen()!!.childFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
         dialog.requireView().findViewById<View>(R.id.popupBTClearCart)!!.performClick()
         waitFor("the cart closed at the API") { AppStartTest.api.store.closedCarts[key] }
+        // The app forgets the closed cart (clearCartLambda), so the next Add makes a new one.
+        waitScreen<PartnerFragment>()
+        tap("Chicken Burger")
+        waitScreen<ProductFragment>()
+        tap(R.id.parentAdd)
+        waitScreen<PartnerFragment>()
+        assertEquals(1102L, cart().items.single().product.id)
     }
 
     @Test
