@@ -109,6 +109,10 @@ class AppStartTest {
             return main
         }
 
+        /** The uncaught exceptions the host reported in this test, but the two the README names (AppsFlyer, Firebase sessions). */
+        fun crashes(): List<String> = System.getProperty(HostTestRunner.CRASHES).orEmpty().lines()
+            .filter { it.isNotBlank() && " at com.appsflyer." !in it && " at android.os.Messenger.send(" !in it }
+
         fun texts(view: View): List<String> = when {
             !view.isShown -> emptyList()
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
