@@ -34,9 +34,9 @@ open class BaseRepository {
      * [runApiCall] is a method for running a request from provided `call` function, in IO (disk read/write) Dispatcher.
      */
 
-    suspend fun <T> runApiCall(call: suspend () -> Response<ApiResponse<T>>): RequestResponse<T> = withContext(dispatchersProvider.IO) {
-        // Both the call and the response parsing run on the IO dispatcher.
-        createRequestResponse(call(), resources)
+    suspend fun <T : Any> runApiCall(call: suspend () -> Response<ApiResponse<T>>): RequestResponse<T> = withContext(dispatchersProvider.IO) {
+        // Both the call and the response parsing run on the IO dispatcher, through safeRequest.
+        safeRequest(call, this@BaseRepository)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.components.onboarding
 
 import android.Manifest
+import apistub.ApiStub
 import apistub.obj
 import android.app.Activity
 import android.content.Intent
@@ -36,6 +37,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.URI
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,10 +65,19 @@ class StarterJobsTest {
     fun offlineStartShowsTheNoInternetScreen() {
         val app = RuntimeEnvironment.getApplication()
         HostState.install(app)
-        // In Doze the app counts the device as offline.
+        // In Doze the app counts the device as offline, and no server answers it: each request fails to connect.
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment } }
+        val port = URI(api.url).port
+        api.stop()
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment } }
+            // The failed requests are met as the no-internet error, not thrown on the main thread.
+            AppStartTest.waitFor("the requests to fail") { splash.viewModel.networkFailed.takeIf { it } }
+        } finally {
+            AppStartTest.api = ApiStub.start(port)
+        }
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
     @Test
