@@ -118,11 +118,12 @@ class AuthJobsTest {
         type(login, R.id.emailField, "ana")
         click(login, R.id.loginButton)
         waitFor("the email error") { login.binding.errorText.takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_email) } }
-        // A wrong password: the stand-in refuses it, the app keeps no session and lets the user try again.
+        // A wrong password: the stand-in refuses it, the app shows why, keeps no session and lets the user try again.
         type(login, R.id.emailField, account.email)
         type(login, R.id.passwordField, "wrong-one")
         click(login, R.id.loginButton)
         waitFor("the button back on") { login.binding.loginButton.takeIf { it.isEnabled } }
+        waitFor("the stand-in's reason") { login.childFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG)?.view?.takeIf { "The email or password is wrong." in AppStartTest.texts(it) } }
         assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
         assertTrue(api.store.tokens.values.none { it === account })
     }

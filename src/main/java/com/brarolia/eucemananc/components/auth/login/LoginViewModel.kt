@@ -11,6 +11,7 @@ import com.brarolia.eucemananc.utils.AccountFieldValidator
 import com.brarolia.eucemananc.utils.SingleLiveEvent
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.emptyString
+import app.auth.coroutines.LoginEmailCoroutine
 import app.auth.coroutines.OAuthErrorHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
@@ -80,11 +81,7 @@ class LoginViewModel @Inject constructor(
         // parameters.
         val emailFinal = email ?: emptyString()
         val passwordFinal = password ?: emptyString()
-        launch {
-            loginWithEmailUseCase.loginWithEmail(emailFinal, passwordFinal, args.data) {
-                _emailLoginButtonEnabled.value = true
-            }
-        }
+        launch { LoginEmailCoroutine(emailFinal, passwordFinal) }
     }
 
     /**
