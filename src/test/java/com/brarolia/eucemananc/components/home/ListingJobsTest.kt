@@ -68,6 +68,9 @@ class ListingJobsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("What would you like?", "Pizza")))
         // banners, restaurant categories, restaurants, shops and popular products
         assertEquals(5, home.oneAdapter.itemCount)
+        // The device has no location fix: the guest is not taken to be near the chosen address, and the home says so.
+        AppStartTest.waitFor("the not-in-area note") { home.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.takeIf { it.isShown } }
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
     /** Merged-body join: the reusable sheet draws its data (NavigationEvent case 25) when the opener gives no content. */
