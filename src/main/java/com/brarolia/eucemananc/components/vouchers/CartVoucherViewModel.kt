@@ -3,19 +3,17 @@ package com.brarolia.eucemananc.components.vouchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import cart.voucher.bridge.applyVoucherCoroutine
 import cart.voucher.bridge.loadVouchersCoroutine
-import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository
 import com.brarolia.eucemananc.core.repositories.CheckoutRepository.Companion.parseVouchers
-import com.brarolia.eucemananc.data.newModels.vouchers.AddVoucherRequestBody
 import com.brarolia.eucemananc.data.newModels.vouchers.BaseVoucher
 import com.brarolia.eucemananc.data.newModels.vouchers.VouchersRequestBody
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
-import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -54,14 +52,7 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
     }
 
     fun applyVoucher() {
-        viewModelScope.launch {
-            _loading.value = true
-            checkoutRepository.addVoucher(AddVoucherRequestBody(TazzUtils.getCartKeyWithGuestImpl(), selectedVoucherCode))
-            updateRequester.requestUpdate(UpdateEvent.CHECKOUT)
-            _loading.value = false
-            // Success is signalled after applyVoucher returns, whatever its result.
-            _voucherSuccess.value = Unit
-        }
+        viewModelScope.launch { applyVoucherCoroutine(this@CartVoucherViewModel) }
     }
 
     // Selects the voucher with the given code (when requested) and unselects every other selected one.

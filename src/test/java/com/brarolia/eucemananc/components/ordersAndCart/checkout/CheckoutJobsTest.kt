@@ -30,6 +30,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -274,7 +275,10 @@ class CheckoutJobsTest {
         tap(input.parent as View)
         input.setText("NOSUCHCODE")
         tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
-        waitFor("the checkout again") { current() as? CheckoutFragment }
+        // The API's reason shows over the vouchers, which stay open.
+        shows(waitFor("the refusal") { vouchers.childFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG)?.takeIf { it.view != null } },
+            "The voucher code NOSUCHCODE is not valid.")
+        assertEquals(vouchers, current())
         assertNull(cart.voucher)
     }
 
