@@ -289,6 +289,8 @@ class CheckoutJobsTest {
         val done = waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         val order = api.store.orders.values.last()
         waitFor("the affiliate sale") { api.store.sales.firstOrNull { it["transaction_id"] == order.id && it["amount"] == "48.99" } }
+        // The screen shows the stand-in's texts and its rating question.
+        shows(done, "${order.partner.name} has your order.", "Follow the order", "How was ordering in the app?", "Send")
         tap(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
         tap(done.requireView().findViewById(R.id.btnRate)!!)
         waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }

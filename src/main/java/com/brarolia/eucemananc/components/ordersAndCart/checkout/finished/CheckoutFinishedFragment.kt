@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import checkout.finished.lambdas.CSATReviewBinder
 import checkout.finished.lambdas.NavigateToOrdersAction
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -150,9 +151,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
         viewModel.loading.observe(viewLifecycleOwner) { binding.btLoading.isVisible = it }
 
-        viewModel.application.observe(viewLifecycleOwner) { application ->
-            setToolbar(application?.header?.title.orEmpty(), true)
-        }
+        viewModel.application.observe(viewLifecycleOwner) { CSATReviewBinder(this)(it) }
 
         // The keyboard is closed before the pills are swapped, so the new answers lay out against
         // the full-height screen.
