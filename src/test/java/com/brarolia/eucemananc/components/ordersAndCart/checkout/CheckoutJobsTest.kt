@@ -32,6 +32,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
+import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URL
@@ -294,6 +295,11 @@ class CheckoutJobsTest {
         tap(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
         tap(done.requireView().findViewById(R.id.btnRate)!!)
         waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }
+        // Five stars: the order's status opens and asks for the store review.
+        val status = waitFor("the order status") { current() as? OrderStatusFragment }
+        assertEquals(order.id to true, status.args.orderId to status.args.showInAppReview)
+        waitFor("the Play Store's review asked for") { generateSequence { shadowOf(main.application).nextStartedService }
+            .firstOrNull { it.action == "com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE" } }
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import checkout.finished.lambdas.CSATReviewBinder
+import checkout.finished.lambdas.CheckoutFinishedAction
 import checkout.finished.lambdas.NavigateToOrdersAction
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -212,9 +213,7 @@ class CheckoutFinishedFragment : Hilt_CheckoutFinishedFragment(), OneAdapterCSAT
 
     fun goToOrderStatus() {
         // Navigation waits for the running animation to finish before this screen is popped.
-        runAfterAnimation {
-            popBackStack { mainCallback.navigateToOrders(args.orderID) }
-        }
+        runAfterAnimation(then = CheckoutFinishedAction(this, 1))
     }
 
     fun goToOrders() {
