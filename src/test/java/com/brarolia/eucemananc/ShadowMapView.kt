@@ -14,6 +14,7 @@ import com.google.android.gms.maps.internal.zzd
 import com.google.android.gms.maps.internal.zzp
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import java.lang.reflect.Proxy
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -32,6 +33,7 @@ class ShadowMapView : ShadowViewGroup() {
                 "newLatLngZoom" -> ObjectWrapper.wrap(CameraPosition(args[0] as LatLng, args[1] as Float, 0f, 0f))
                 "newLatLng" -> ObjectWrapper.wrap(CameraPosition(args[0] as LatLng, camera?.zoom ?: 0f, 0f, 0f))
                 "newCameraPosition" -> ObjectWrapper.wrap(args[0] as CameraPosition)
+                "newLatLngBounds" -> ObjectWrapper.wrap(CameraPosition((args[0] as LatLngBounds).center, camera?.zoom ?: 0f, 0f, 0f))
                 else -> null
             }
         })

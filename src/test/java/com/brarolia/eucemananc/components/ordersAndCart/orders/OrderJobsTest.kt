@@ -14,12 +14,16 @@ import apistub.Order
 import apistub.obj
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
+import com.brarolia.eucemananc.ShadowMapView
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.order.status.presentation.OrderStatusCancelDialog
 import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import java.time.Duration
+import kotlin.math.abs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -54,11 +58,14 @@ class OrderJobsTest {
 
     @Test
     fun runningOrderShowsItsLiveStatusWithTheCourier() {
-        val a = AppStartTest.account(); order(a, 2)
+        val a = AppStartTest.account(); val o = order(a, 2)
         val main = openOrders(a)
         tapOrder(main)
         screen<OrderStatusFragment>(main)
         until("the courier") { AppStartTest.texts(main.window.decorView).takeIf { "Courier" in it && "On the way to you" in it } }
+        // The map frames the address and the partner (the courier rides between them).
+        val way = LatLngBounds.builder().include(LatLng(AppStartTest.CITY_LAT, AppStartTest.CITY_LON)).include(LatLng(o.partner.lat, o.partner.lon)).build().center
+        until("the map framing the way") { ShadowMapView.camera?.target?.takeIf { abs(it.latitude - way.latitude) + abs(it.longitude - way.longitude) < 1e-9 } }
     }
 
     @Test
