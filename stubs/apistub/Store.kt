@@ -370,6 +370,7 @@ class Store(val data: J) {
                 "ownDelivery" to false, "isRestaurant" to p.isRestaurant),
             "address" to o.address?.let { obj("label" to it["label"], "address" to it["address"], "lat" to it.str("lat"), "lon" to it.str("lon")) },
             "courierDetails" to if (o.status == 2) courier(o) else null,
+            "courierName" to if (o.deliveryType == "delivery" && o.status in 2..3) courier(o)["name"] else null,
             "products" to o.items.map { obj("id" to it.uid, "image" to img("product-${it.product.id}"), "name" to it.product.name,
                 "quantity" to it.quantity, "price" to it.total, "details" to it.details, "extras" to it.extras.map { (g, sel) -> extraGroup(g, sel) }) },
             "summary" to summary(o.totals, o.cart.voucher),

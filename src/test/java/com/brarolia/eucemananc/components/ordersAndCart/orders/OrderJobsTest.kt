@@ -90,6 +90,11 @@ class OrderJobsTest {
         tap({ rating.binding.partner.root }, R.id.star_4)
         tap({ rating.binding.partner.root }, R.id.btnRate)
         until("the stand-in to keep the rating") { o.review?.takeIf { it["rate"] == 4L } }
+        // The courier who delivered it is rated next.
+        until("the courier's questions") { AppStartTest.texts(main.window.decorView).takeIf { "How was the courier?" in it } }
+        tap({ rating.binding.courier.root }, R.id.star_5)
+        tap({ rating.binding.courier.root }, R.id.btnRate)
+        until("the stand-in to keep the courier's rating") { o.courierReview?.takeIf { it["rate"] == 5L } }
     }
 
     @Test
