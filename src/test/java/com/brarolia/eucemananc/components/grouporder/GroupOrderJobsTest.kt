@@ -77,7 +77,9 @@ class GroupOrderJobsTest {
         tap(main, R.id.sendLinkBtn)
         val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
         val key = store.carts.values.first { it.owner === a }.key
-        assertTrue(sent.toUri(0), ((sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: sent).getStringExtra(Intent.EXTRA_TEXT) ?: "").contains("group/$key"))
+        // The invite text holds the link once.
+        assertEquals("Join my group order from Green Oven: ${AppStartTest.api.url}group/$key",
+            (sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: sent).getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
