@@ -30,7 +30,9 @@ import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
+import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
+import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URL
@@ -274,7 +276,10 @@ class CheckoutJobsTest {
         tap(input.parent as View)
         input.setText("NOSUCHCODE")
         tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
-        waitFor("the checkout again") { current() as? CheckoutFragment }
+        // The API's reason shows over the vouchers, which stay open.
+        shows(waitFor("the refusal") { vouchers.childFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG)?.takeIf { it.view != null } },
+            "The voucher code NOSUCHCODE is not valid.")
+        assertEquals(vouchers, current())
         assertNull(cart.voucher)
     }
 
@@ -285,9 +290,16 @@ class CheckoutJobsTest {
         val done = waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         val order = api.store.orders.values.last()
         waitFor("the affiliate sale") { api.store.sales.firstOrNull { it["transaction_id"] == order.id && it["amount"] == "48.99" } }
+        // The screen shows the stand-in's texts and its rating question.
+        shows(done, "${order.partner.name} has your order.", "Follow the order", "How was ordering in the app?", "Send")
         tap(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
         tap(done.requireView().findViewById(R.id.btnRate)!!)
         waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }
+        // Five stars: the order's status opens and asks for the store review.
+        val status = waitFor("the order status") { current() as? OrderStatusFragment }
+        assertEquals(order.id to true, status.args.orderId to status.args.showInAppReview)
+        waitFor("the Play Store's review asked for") { generateSequence { shadowOf(main.application).nextStartedService }
+            .firstOrNull { it.action == "com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE" } }
     }
 
     @Test
