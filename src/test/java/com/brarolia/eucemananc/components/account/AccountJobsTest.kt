@@ -76,6 +76,13 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theMenusLogOutRowEndsTheSession() {
+        val main = openMyAccount()
+        click(find(main, "Log out"))
+        waitFor("the session to end") { SharedPreferencesUtils.userToken.isNullOrEmpty().takeIf { it } }
+    }
+
+    @Test
     fun avatarChosenInAccountDataReachesTheApi() {
         val (main, a) = openAccountData()
         click(main.findViewById<View>(R.id.editIcon))

@@ -82,7 +82,7 @@ class AuthJobsTest {
     /** A tap, a second after the last one (the click guard drops taps closer than 700 ms). */
     private fun click(screen: Fragment, id: Int) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        screen.v<View>(id).performClick()
+        AppStartTest.touch(screen.v<View>(id))
     }
 
     private fun check(screen: Fragment, id: Int) { screen.v<CheckBox>(id).isChecked = true }

@@ -70,6 +70,8 @@ class MainJobsTest {
     fun tabsSwitchScreensAndTheAccountTabShowsTheNewVouchersBadge() {
         val main = AppStartTest.startLoggedIn()
         assertEquals(View.VISIBLE, main.bottomNav.visibility)
+        val tabs = AppStartTest.texts(main.bottomNav)
+        assertTrue(tabs.toString(), tabs.containsAll(listOf("Home", "Explore", "Cart", "Orders", "Account")))
         waitFor("the account badge") { main.bottomNav.getBadge(R.id.navAccount)?.takeIf { it.isVisible && it.number == 1 } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.bottomNav.findViewById<View>(R.id.navOrders)!!.performClick()
@@ -117,9 +119,9 @@ class MainJobsTest {
     fun aBlackoutShowsItsScreenUntilTheServiceIsBack() {
         api.store.blackout = mapOf("title" to "Back soon", "content" to "We are improving the service.")
         val blackout = try { startTo(BlackoutActivity::class.java) } finally { api.store.blackout = null }
-        waitFor("the blackout texts") { AppStartTest.texts(blackout.window.decorView).takeIf { it.containsAll(listOf("Back soon", "We are improving the service.")) } }
+        waitFor("the blackout texts") { AppStartTest.texts(blackout.window.decorView).takeIf { it.containsAll(listOf("Back soon", "We are improving the service.", "Try again")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        blackout.findViewById<View>(R.id.btFollow)!!.performClick()
+        AppStartTest.touch(blackout.findViewById<View>(R.id.btFollow)!!)
         waitFor("the blackout screen to close") { blackout.isFinishing.takeIf { it } }
     }
 
@@ -128,8 +130,10 @@ class MainJobsTest {
         api.store.serverOffline = true
         try {
             val offline = startTo(ServerOfflineActivity::class.java)
+            val texts = AppStartTest.texts(offline.window.decorView)
+            assertTrue(texts.toString(), texts.containsAll(listOf("We will be back soon", "Try again")))
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            offline.findViewById<View>(R.id.btFollow)!!.performClick()
+            AppStartTest.touch(offline.findViewById<View>(R.id.btFollow)!!)
             Thread.sleep(500)
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(offline.isFinishing)

@@ -66,7 +66,9 @@ class StarterJobsTest {
         // In Doze the app counts the device as offline.
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment } }
+        val screen = AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment }?.view }
+        val texts = AppStartTest.texts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("No internet connection", "Try again")))
     }
 
     @Test
@@ -102,7 +104,7 @@ class StarterJobsTest {
         val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
         assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        chooser.requireView().findViewById<View>(R.id.authenticateText)!!.performClick()
+        AppStartTest.touch(chooser.requireView().findViewById<View>(R.id.authenticateText)!!)
         // The app's tasks run one by one up to its move to the login (whose screen is the auth jobs' part).
         val end = System.currentTimeMillis() + 5000
         while (main.navController.currentDestination?.id != R.id.login) {
@@ -136,8 +138,11 @@ class StarterJobsTest {
         val main = loginWithExternalAccount(account.email)
         val terms = waitFor("the terms") { (main.supportFragmentManager.findFragmentByTag(UserAcceptanceDialogFragment.TAG) as? UserAcceptanceDialogFragment)?.view }
         assertTrue(AppStartTest.texts(terms).toString(), AppStartTest.texts(terms).containsAll(listOf("Our terms have changed", "I accept the terms and conditions")))
-        terms.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        terms.findViewById<View>(R.id.acceptButton)!!.performClick()
+        // Accept does nothing until the box is ticked.
+        AppStartTest.touch(terms.findViewById<View>(R.id.acceptButton)!!)
+        assertTrue(account.newTerms && terms.isShown)
+        AppStartTest.touch(terms.findViewById<CheckBox>(R.id.checkbox)!!)
+        AppStartTest.touch(terms.findViewById<View>(R.id.acceptButton)!!)
         waitFor("the stand-in to record the acceptance") { (!account.newTerms).takeIf { it } }
     }
 
@@ -176,9 +181,11 @@ class StarterJobsTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
-        waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+        val brief = waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+        val texts = AppStartTest.texts(brief.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Where should we deliver?", "Use my location")))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.locationBriefBTUseCurrentLocation)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.locationBriefBTUseCurrentLocation)!!)
         return host
     }
 

@@ -132,8 +132,7 @@ class PlatformJobsTest {
 
     private fun click(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        AppStartTest.touch(view!!)
     }
 
     companion object {

@@ -133,7 +133,9 @@ class CheckoutJobsTest {
     /** Card chosen, order placed: the hosted payment page opens in the WebView with the link cart/checkout gave. */
     private fun openPaymentPage(): Pair<PaymentFragment, String> {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.moduleOnlinePay))
+        val card = checkout.item(R.id.moduleOnlinePay)
+        shows(checkout, "Card online")
+        tap(card)
         waitFor("card payment on the cart") { cart.paymentType.takeIf { it == "cardTotal" } }
         placeOrder(checkout)
         val payment = waitFor("the payment page") { current() as? PaymentFragment }
@@ -150,7 +152,9 @@ class CheckoutJobsTest {
     @Test
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout(notes = "Ring twice, please")
-        shows(checkout, "Oak Street 1", "Cash on delivery")
+        shows(checkout, "Oak Street 1")
+        checkout.item(R.id.moduleCash)
+        shows(checkout, "Cash on delivery")
         checkout.item(R.id.price, inside = R.id.content)
         shows(checkout, "Total", "4899 lei")
         placeOrder(checkout)
@@ -165,7 +169,9 @@ class CheckoutJobsTest {
     @Test
     fun noContactTipAndPickupReachTheCart() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.nonContactBox))
+        val noContact = checkout.item(R.id.nonContactBox)
+        shows(checkout, "No-contact delivery")
+        tap(noContact)
         waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
         tap(checkout.item(R.id.btTip2))
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
@@ -254,7 +260,7 @@ class CheckoutJobsTest {
     @Test
     fun applyAndRemoveAVoucher() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
+        tap(checkout.item(R.id.buttonAdd, inside = R.id.container).also { assertEquals("Add", (it as TextView).text.toString()) })
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         tapText(vouchers, "10% off your products")
         // The screen records the choice off the main thread: apply once it holds it.
