@@ -121,6 +121,13 @@ class CheckoutJobsTest {
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
     }
 
+    /** Scrolls the checkout list until a line with [text] shows. */
+    private fun CheckoutFragment.showing(text: String) = waitFor("'$text' in the checkout") {
+        val list = checkout().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        texts(checkout().requireView()).firstOrNull { text in it }
+            ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
+    }
+
     /** The finish button opens the order confirmation sheet (cart/check-order); its confirm button places the order. */
     private fun placeOrder(checkout: CheckoutFragment) {
         tap(finishButton(checkout.requireView())!!)
@@ -155,8 +162,7 @@ class CheckoutJobsTest {
         shows(checkout, "Oak Street 1")
         checkout.item(R.id.moduleCash)
         shows(checkout, "Cash on delivery")
-        checkout.item(R.id.price, inside = R.id.content)
-        shows(checkout, "Total", "4899 lei")
+        listOf("Total", "4899 lei").forEach { checkout.showing(it) }
         placeOrder(checkout)
         waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         val order = api.store.orders.values.last()
