@@ -123,6 +123,13 @@ class CheckoutJobsTest {
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
     }
 
+    /** Scrolls the checkout list until a line with [text] shows. */
+    private fun CheckoutFragment.showing(text: String) = waitFor("'$text' in the checkout") {
+        val list = checkout().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        texts(checkout().requireView()).firstOrNull { text in it }
+            ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
+    }
+
     /** The finish button opens the order confirmation sheet (cart/check-order); its confirm button places the order. */
     private fun placeOrder(checkout: CheckoutFragment) {
         tap(finishButton(checkout.requireView())!!)
@@ -135,7 +142,9 @@ class CheckoutJobsTest {
     /** Card chosen, order placed: the hosted payment page opens in the WebView with the link cart/checkout gave. */
     private fun openPaymentPage(): Pair<PaymentFragment, String> {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.moduleOnlinePay))
+        val card = checkout.item(R.id.moduleOnlinePay)
+        shows(checkout, "Card online")
+        tap(card)
         waitFor("card payment on the cart") { cart.paymentType.takeIf { it == "cardTotal" } }
         placeOrder(checkout)
         val payment = waitFor("the payment page") { current() as? PaymentFragment }
@@ -152,9 +161,10 @@ class CheckoutJobsTest {
     @Test
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout(notes = "Ring twice, please")
-        shows(checkout, "Oak Street 1", "Cash on delivery")
-        checkout.item(R.id.price, inside = R.id.content)
-        shows(checkout, "Total", "4899 lei")
+        shows(checkout, "Oak Street 1")
+        checkout.item(R.id.moduleCash)
+        shows(checkout, "Cash on delivery")
+        listOf("Total", "4899 lei").forEach { checkout.showing(it) }
         placeOrder(checkout)
         waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         val order = api.store.orders.values.last()
@@ -167,7 +177,9 @@ class CheckoutJobsTest {
     @Test
     fun noContactTipAndPickupReachTheCart() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.nonContactBox))
+        val noContact = checkout.item(R.id.nonContactBox)
+        shows(checkout, "No-contact delivery")
+        tap(noContact)
         waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
         tap(checkout.item(R.id.btTip2))
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
@@ -256,7 +268,7 @@ class CheckoutJobsTest {
     @Test
     fun applyAndRemoveAVoucher() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
+        tap(checkout.item(R.id.buttonAdd, inside = R.id.container).also { assertEquals("Add", (it as TextView).text.toString()) })
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         tapText(vouchers, "10% off your products")
         // The screen records the choice off the main thread: apply once it holds it.
