@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -12,6 +13,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.internal.zzd
 import com.google.android.gms.maps.internal.zzp
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowViewGroup
 
 /**
  * Google Maps as this host has it: the renderer lives in Play services, which doesn't run here, so a map view's
- * map is a camera alone (position, moves, the idle listener), which [drag] moves as a finger would.
+ * map is a camera alone (position, moves, the idle listener) with markers that draw nothing, which [drag] moves as a finger would.
  */
 @Implements(MapView::class)
 class ShadowMapView : ShadowViewGroup() {
@@ -37,6 +39,8 @@ class ShadowMapView : ShadowViewGroup() {
                 else -> null
             }
         })
+        // A marker's icon is what it was made from (the bitmap, the resource...); markers themselves draw nothing here.
+        BitmapDescriptorFactory.zza(proxy(zzi::class.java) { _, args -> ObjectWrapper.wrap(args.firstOrNull() ?: Unit) })
         val delegate = proxy(IGoogleMapDelegate::class.java) { name, args ->
             when (name) {
                 "getCameraPosition" -> camera

@@ -66,6 +66,8 @@ class OrderJobsTest {
         // The map frames the address and the partner (the courier rides between them).
         val way = LatLngBounds.builder().include(LatLng(AppStartTest.CITY_LAT, AppStartTest.CITY_LON)).include(LatLng(o.partner.lat, o.partner.lon)).build().center
         until("the map framing the way") { ShadowMapView.camera?.target?.takeIf { abs(it.latitude - way.latitude) + abs(it.longitude - way.longitude) < 1e-9 } }
+        // Its markers are set on the map without a crash.
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
     @Test
