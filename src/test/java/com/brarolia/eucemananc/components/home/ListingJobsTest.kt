@@ -159,7 +159,7 @@ class ListingJobsTest {
             items(main).filterIsInstance<DailyMenu>().map { it.partnerName to it.name }.takeIf { it.isNotEmpty() }
         }.let { assertEquals(listOf("Green Oven" to "Margherita", "Corner Burger" to "Classic Burger"), it) }
         // Each row draws its menu (DailyMenuComposable invoked).
-        waitLong("the drawn menus") { composeNodes(main.window.decorView).flatMap { texts(it) }.takeIf { it.containsAll(listOf("Green Oven", "Margherita", "Corner Burger", "Classic Burger")) } }
+        waitLong("the drawn menus") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); composeNodes(main.window.decorView).flatMap { texts(it) }.takeIf { it.containsAll(listOf("Green Oven", "Margherita", "Corner Burger", "Classic Burger")) } }
     }
 
     @Test
