@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.chat
 
 import android.app.Activity
+import app.ui.composables.TwoArgLambda
 import com.salesforce.android.chat.ui.ChatUI
 import com.salesforce.android.chat.ui.ChatUIClient
 import com.salesforce.android.chat.ui.internal.client.InternalChatUIClient
@@ -31,9 +32,7 @@ class ChatWrapper @Inject constructor(private val chatProvider: ChatProvider) {
         val uiConfig = chatProvider.chat
         if (uiConfig != null) {
             val createClient = ChatUI.configure(uiConfig).createClient(activity)
-            createClient.onResult { _, chatUIClient ->
-                cachedChatUIClient = chatUIClient
-            }
+            createClient.onResult { async, chatUIClient -> TwoArgLambda(17, this, activity)(async, chatUIClient) }
         }
     }
 

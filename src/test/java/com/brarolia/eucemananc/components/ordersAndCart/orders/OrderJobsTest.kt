@@ -105,6 +105,7 @@ class OrderJobsTest {
         tapOrder(main)
         tap(list<OrderStatusFragment>(main), R.id.container)
         until("the chat client") { main.chatWrapper.cachedChatUIClient }
+        until("the chat's answer") { shownTexts(main).takeIf { "No one from support can answer right now. Please try again later." in it } }
     }
 
     @Test
