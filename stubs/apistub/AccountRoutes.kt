@@ -8,7 +8,7 @@ private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 fun userOut(a: Account) = obj(
     "addresses" to a.addresses,
     "profile" to obj("id" to a.id.toString(), "uid" to a.uid, "name" to a.name, "email" to a.email, "phone" to a.phone,
-        "gdprCompleted" to if (a.termsAccepted) 1 else 0, "avatar" to a.avatar, "allowChangePassword" to true, "hasEmagGenius" to false),
+        "gdprCompleted" to if (a.termsAccepted) 1 else 0, "avatar" to a.avatar, "allowChangePassword" to true, "hasEmagGenius" to a.genius),
     "billing" to obj("allowMultiple" to true, "items" to a.billings),
     "forceEmail" to false, "forcePhone" to false, "askForEmail" to a.email.isBlank(), "askForPhone" to !a.phoneConfirmed,
     "favorites" to a.favorites.toList(), "language" to a.language, "showSwitchLanguagePopup" to false,
@@ -263,7 +263,7 @@ fun Router.accountRoutes(s: Store) {
         obj("items" to a.favorites.toList())
     }
 
-    // ---- Genius membership (no account of the stand-in is a member) ----
+    // ---- Genius membership (these answer as to a non-member; user/me carries the account's flag) ----
     post("user/genius") { c ->
         val a = c.user()
         obj("nonGeniusClientInfo" to obj("title" to "${a.name}, join Genius", "subtitle" to "Free delivery from Genius partners",

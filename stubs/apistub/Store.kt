@@ -76,6 +76,7 @@ class Account(val id: Long, val uid: String, var email: String, var password: St
     var termsAccepted = false
     var newTerms = false   // terms and conditions changed since they accepted them: user/me asks again
     var marketing = false
+    var genius = false   // a Genius member: user/me says so
     val addresses = mutableListOf<MJ>()
     val billings = mutableListOf<MJ>()
     val cards = mutableListOf<MJ>()

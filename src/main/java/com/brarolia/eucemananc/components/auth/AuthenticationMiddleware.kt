@@ -167,6 +167,7 @@ class AuthenticationMiddleware @Inject constructor(
             else -> return
         }
         syncUserDataUseCase.syncLanguage(user)
+        SharedPreferencesUtils.hasEmagGenius = user?.profile?.hasEmagGenius == true
         // Checks run in a fixed order: social registration, then a missing phone, then a missing
         // email, then a requested phone, then validation.
         if (user?.profile?.gdprCompleted == 0) {

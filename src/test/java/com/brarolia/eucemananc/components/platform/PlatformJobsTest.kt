@@ -105,8 +105,8 @@ class PlatformJobsTest {
 
     @Test
     fun geniusUserGetsTheGeniusLauncherIconWhenTheAppIsClosed() {
-        AppStartTest.startLoggedIn()
-        SharedPreferencesUtils.hasEmagGenius = true
+        AppStartTest.startLoggedIn(AppStartTest.account().apply { genius = true })
+        waitFor("user/me's Genius membership kept") { SharedPreferencesUtils.hasEmagGenius.takeIf { it } }
         val main = AppStartTest.start()
         val started = waitFor("the icon service") { shadowOf(app).nextStartedService }
         assertEquals(ChangeAppIconService::class.java.name, started.component?.className)
