@@ -29,14 +29,14 @@ class NotificationUtils @Inject constructor() {
             val data = extras.getString("data")
             when (actionType) {
                 WidgetActionType.ORDER -> {
-                    // An ORDER payload that is not valid JSON is taken as a raw order code, so
+                    // An ORDER payload that is not valid JSON is taken as a raw order id, so
                     // plain strings still open the order.
                     val actionDataResponse = try {
                         getActionDataResponse(data)
                     } catch (e: Exception) {
                         if (!data.isNullOrBlank())
                             ActionDataResponse(
-                                code = data
+                                orderId = data
                             )
                         else
                             null

@@ -13,6 +13,7 @@ import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until as waitFor
 import com.brarolia.eucemananc.components.dialogs.notificationPermission.NotificationsPermissionDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
@@ -63,19 +64,21 @@ class PlatformJobsTest {
     }
 
     @Test
-    fun pushTokenReachesTheApiAndAnOrderPushShowsANotification() {
-        val a = AppStartTest.account()
+    fun pushTokenReachesTheApiAndAnOrderPushShowsANotificationThatOpensTheOrder() {
+        val a = AppStartTest.account(); val o = OrderJobsTest.order(a, 2)
         AppStartTest.startLoggedIn(a)
         val service = Robolectric.buildService(TazzGMSPushNotificationService::class.java).create().get()
         service.onNewToken("fcm-token-42")
         waitFor("the token on the API") { a.pushToken?.takeIf { it == "fcm-token-42" } }
         service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com")
-            .addData("type", "order").addData("data", "{\"orderId\":\"TZ-1001\"}")
+            .addData("type", "order").addData("data", "{\"orderId\":\"${o.id}\"}")
             .addData("gcm.n.e", "1").addData("gcm.n.title", "Your order is on its way").addData("gcm.n.body", "The courier picked it up").build())
         val shown = waitFor("the notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull() }
         assertEquals("Your order is on its way", shadowOf(shown).contentTitle)
         assertEquals(SplashActivity::class.java.name, shadowOf(shown.contentIntent).savedIntents.last().component?.className)
-        assertEquals("TZ-1001", shadowOf(shown.contentIntent).savedIntents.last().getStringExtra("data"))
+        val main = startWith(shadowOf(shown.contentIntent).savedIntents.last())
+        val entry = waitFor("the order's status") { main.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.orderStatus } }
+        assertEquals(o.id, entry.arguments?.getString("orderId"))
     }
 
     @Test
