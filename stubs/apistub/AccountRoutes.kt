@@ -194,9 +194,10 @@ fun Router.accountRoutes(s: Store) {
     get("user/account-info") { c ->
         val a = c.account
         val vouchersNew = a != null && "BadgeNewVouchers" !in a.seen && s.vouchers.isNotEmpty()
-        obj("sections" to s.data["accountMenu"].asList().map { it.asMap() }.filter { it.bool(if (a == null) "forGuest" else "forUser") == true }.map { sec ->
+        // Every row, with its forGuest/forUser flags: the app keeps the rows and shows those of the state it is in.
+        obj("sections" to s.data["accountMenu"].asList().map { it.asMap() }.map { sec ->
             sec.toMutableMap().apply {
-                put("items", sec["items"].asList().map { it.asMap() }.filter { it.bool(if (a == null) "forGuest" else "forUser") == true }.map { item ->
+                put("items", sec["items"].asList().map { it.asMap() }.map { item ->
                     item.toMutableMap().apply {
                         put("icon", s.img("icon-${item["type"]}"))
                         put("hasNewBadge", item["type"] == "vouchers" && vouchersNew)
