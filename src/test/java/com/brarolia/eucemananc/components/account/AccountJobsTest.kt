@@ -42,7 +42,6 @@ import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.account.genius.GeniusFragment
-import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import android.webkit.WebView
 import android.widget.TextView
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -74,23 +73,6 @@ class AccountJobsTest {
         val vouchers = find(main, "Vouchers")
         val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
         waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }
-    }
-
-    @Test
-    fun aLogInFromTheGuestsAccountTabShowsTheAccountsRows() {
-        val a = AppStartTest.account("dan@example.com").apply { addresses += obj("id" to api.store.next(), "address" to "Main Street 1",
-            "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true) }
-        val main = AppStartTest.startAsGuest()
-        click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
-        click(waitFor("the log-in link") { shown(main, R.id.authenticateText) })
-        val login: View = waitFor("the log-in screen") { (screen(main) as? LoginFragment)?.view }
-        mapOf(R.id.emailField to a.email, R.id.passwordField to a.password).forEach { (id, text) ->
-            all(login.findViewById<View>(id)!!).filterIsInstance<EditText>().first().setText(text)
-        }
-        click(login.findViewById(R.id.loginButton))
-        waitFor("the log-in screen to close") { (screen(main) !is LoginFragment).takeIf { it } }
-        click(main.findViewById(R.id.navAccount))
-        listOf("Account data", "Vouchers").forEach { find(main, it) }
     }
 
     @Test

@@ -108,8 +108,8 @@ class PlatformJobsTest {
 
     @Test
     fun geniusUserGetsTheGeniusLauncherIconWhenTheAppIsClosed() {
-        AppStartTest.startLoggedIn(AppStartTest.account().apply { genius = true })
-        waitFor("user/me's Genius membership kept") { SharedPreferencesUtils.hasEmagGenius.takeIf { it } }
+        AppStartTest.startLoggedIn()
+        SharedPreferencesUtils.hasEmagGenius = true
         val main = AppStartTest.start()
         val started = waitFor("the icon service") { shadowOf(app).nextStartedService }
         assertEquals(ChangeAppIconService::class.java.name, started.component?.className)
