@@ -8,7 +8,7 @@ private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 fun userOut(a: Account) = obj(
     "addresses" to a.addresses,
     "profile" to obj("id" to a.id.toString(), "uid" to a.uid, "name" to a.name, "email" to a.email, "phone" to a.phone,
-        "gdprCompleted" to if (a.termsAccepted) 1 else 0, "avatar" to a.avatar, "allowChangePassword" to true, "hasEmagGenius" to false),
+        "gdprCompleted" to if (a.termsAccepted) 1 else 0, "avatar" to a.avatar, "allowChangePassword" to true, "hasEmagGenius" to a.genius),
     "billing" to obj("allowMultiple" to true, "items" to a.billings),
     "forceEmail" to false, "forcePhone" to false, "askForEmail" to a.email.isBlank(), "askForPhone" to !a.phoneConfirmed,
     "favorites" to a.favorites.toList(), "language" to a.language, "showSwitchLanguagePopup" to false,
@@ -194,9 +194,10 @@ fun Router.accountRoutes(s: Store) {
     get("user/account-info") { c ->
         val a = c.account
         val vouchersNew = a != null && "BadgeNewVouchers" !in a.seen && s.vouchers.isNotEmpty()
-        obj("sections" to s.data["accountMenu"].asList().map { it.asMap() }.filter { it.bool(if (a == null) "forGuest" else "forUser") == true }.map { sec ->
+        // Every row, with its forGuest/forUser flags: the app keeps the rows and shows those of the state it is in.
+        obj("sections" to s.data["accountMenu"].asList().map { it.asMap() }.map { sec ->
             sec.toMutableMap().apply {
-                put("items", sec["items"].asList().map { it.asMap() }.filter { it.bool(if (a == null) "forGuest" else "forUser") == true }.map { item ->
+                put("items", sec["items"].asList().map { it.asMap() }.map { item ->
                     item.toMutableMap().apply {
                         put("icon", s.img("icon-${item["type"]}"))
                         put("hasNewBadge", item["type"] == "vouchers" && vouchersNew)
@@ -263,7 +264,7 @@ fun Router.accountRoutes(s: Store) {
         obj("items" to a.favorites.toList())
     }
 
-    // ---- Genius membership (no account of the stand-in is a member) ----
+    // ---- Genius membership (these answer as to a non-member; user/me carries the account's flag) ----
     post("user/genius") { c ->
         val a = c.user()
         obj("nonGeniusClientInfo" to obj("title" to "${a.name}, join Genius", "subtitle" to "Free delivery from Genius partners",
