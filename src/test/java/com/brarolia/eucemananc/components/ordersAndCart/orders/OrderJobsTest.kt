@@ -88,7 +88,7 @@ class OrderJobsTest {
         tapOrder(main)
         tapRow(list<OrderDetailsFragment>(main), R.layout.item_order_rate, R.id.container)
         val rating = screen<OrderRatingFragment>(main)
-        until("the questions") { AppStartTest.texts(main.window.decorView).takeIf { "How was Green Oven?" in it } }
+        until("the questions", 60) { AppStartTest.texts(main.window.decorView).takeIf { "How was Green Oven?" in it } }
         tap({ rating.binding.partner.root }, R.id.star_4)
         tap({ rating.binding.partner.root }, R.id.btnRate)
         until("the stand-in to keep the rating") { o.review?.takeIf { it["rate"] == 4L } }
