@@ -42,6 +42,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.account.genius.GeniusFragment
+import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import android.webkit.WebView
 import android.widget.TextView
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -80,6 +81,23 @@ class AccountJobsTest {
         val main = openMyAccount()
         click(find(main, "Log out"))
         waitFor("the session to end") { SharedPreferencesUtils.userToken.isNullOrEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun aLogInFromTheGuestsAccountTabShowsTheAccountsRows() {
+        val a = AppStartTest.account("dan@example.com").apply { addresses += obj("id" to api.store.next(), "address" to "Main Street 1",
+            "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true) }
+        val main = AppStartTest.startAsGuest()
+        click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
+        click(waitFor("the log-in link") { shown(main, R.id.authenticateText) })
+        val login: View = waitFor("the log-in screen") { (screen(main) as? LoginFragment)?.view }
+        mapOf(R.id.emailField to a.email, R.id.passwordField to a.password).forEach { (id, text) ->
+            all(login.findViewById<View>(id)!!).filterIsInstance<EditText>().first().setText(text)
+        }
+        click(login.findViewById(R.id.loginButton))
+        // The log-in closes back onto the account tab, which now lists the account's rows.
+        waitFor("my account after the log-in") { (screen(main) as? MyAccountFragment)?.takeIf { SharedPreferencesUtils.userToken != null } }
+        listOf("Account data", "Vouchers").forEach { find(main, it) }
     }
 
     @Test
