@@ -106,9 +106,7 @@ class AddressJobsTest {
 
     @Test
     fun guestChangesTheirAddressAndTheTabsStillWork() {
-        guestAddress()
-        val main = AppStartTest.startAsGuest()
-        click(row(openSelector(main), "Strada Lipscani").findViewById<View>(R.id.buttonEditParent))
+        val main = editGuestAddress()
         click(screen(main, AddressEditFragment::class.java).binding!!.addressEditTVEdit)
         val details = confirm(main, pick(main, "unirii 5", screen(main, AddressSearchFragment::class.java)), "Bulevardul Unirii", "5", 44.4270, 26.1050)
         click(details.binding!!.addressDetailsBTSaveAddress)
@@ -118,11 +116,17 @@ class AddressJobsTest {
         waitFor("the explore tab") { host(main).navController.currentDestination?.takeIf { it.id == R.id.explore } }
     }
 
-    @Test
-    fun guestWhoDeletesTheirOnlyAddressIsAskedForAnother() {
+    /** A guest with one address on the phone starts the app and opens that address's edit screen from the selector. */
+    private fun editGuestAddress(): MainActivity {
         guestAddress()
         val main = AppStartTest.startAsGuest()
         click(row(openSelector(main), "Strada Lipscani").findViewById<View>(R.id.buttonEditParent))
+        return main
+    }
+
+    @Test
+    fun guestWhoDeletesTheirOnlyAddressIsAskedForAnother() {
+        val main = editGuestAddress()
         click(screen(main, AddressEditFragment::class.java).binding!!.addressEditBTDelete)
         dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
         waitFor("the address selector") { host(main).navController.currentDestination?.takeIf { it.id == R.id.selectAddress } }
