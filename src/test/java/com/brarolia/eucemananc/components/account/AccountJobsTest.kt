@@ -118,9 +118,9 @@ class AccountJobsTest {
     @Test
     fun changeNameReachesTheApiAndComesBackToAccountData() {
         val (main, a) = openAccountData()
-        click(main.findViewById<View>(R.id.nameLayout))
+        touch(main.findViewById<View>(R.id.nameLayout))
         waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Ana Maria Pop")
-        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        touch(main.findViewById<View>(R.id.changeNameBTAddNumber))
         waitFor("account data with the new name") { texts(main.window.decorView).takeIf { "Ana Maria Pop" in it && screen(main) is AccountDataFragment } }
         assertEquals("Ana Maria Pop", a.name)
     }
@@ -129,9 +129,9 @@ class AccountJobsTest {
     fun changeEmailReachesTheApiAndComesBackToAccountData() {
         val (main, a) = openAccountData()
         waitFor("the email shown") { texts(main.window.decorView).takeIf { "ana@example.com" in it } }
-        click(main.findViewById<View>(R.id.emailLayout))
+        touch(main.findViewById<View>(R.id.emailLayout))
         waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET)?.takeIf { it.getText() == "ana@example.com" } }.setText("ana.pop@example.com")
-        click(main.findViewById<View>(R.id.changeEmailBTAddNumber))
+        touch(main.findViewById<View>(R.id.changeEmailBTAddNumber))
         waitFor("the success toast") { ShadowToast.getTextOfLatestToast()?.takeIf { "ana.pop@example.com" in it } }
         waitFor("account data with the new email") { texts(main.window.decorView).takeIf { "ana.pop@example.com" in it && screen(main) is AccountDataFragment } }
         assertEquals("ana.pop@example.com", a.email)
@@ -141,9 +141,9 @@ class AccountJobsTest {
     @Test
     fun changePhoneThenSmsCodeConfirmsItOnTheApi() {
         val (main, a) = openAccountData()
-        click(main.findViewById<View>(R.id.phoneLayout))
+        touch(main.findViewById<View>(R.id.phoneLayout))
         waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111222")
-        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        touch(main.findViewById<View>(R.id.changePhoneBTAddNumber))
         val code = waitFor("the SMS code") { api.smsCode("0799111222") }
         waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(code)
         click(main.findViewById<View>(R.id.validateCodeButton))
@@ -153,11 +153,11 @@ class AccountJobsTest {
     @Test
     fun changePasswordReachesTheApi() {
         val (main, a) = openAccountData()
-        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        touch(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
         waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("secret1")
         main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
         main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
-        click(main.findViewById<View>(R.id.changePassword))
+        touch(main.findViewById<View>(R.id.changePassword))
         waitFor("the new password on the API") { a.password.takeIf { it == "secret2" } }
     }
 
@@ -178,10 +178,10 @@ class AccountJobsTest {
     fun notificationPreferenceSwitchReachesTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Notifications"))
+        touch(find(main, "Notifications"))
         val offers = find(main, "Offers and news")
         val switch = generateSequence(offers as View) { it.parent as? View }.firstNotNullOf { v -> (v as? ViewGroup)?.let { all(it).filterIsInstance<CompoundButton>().firstOrNull() } }
-        switch.performClick()
+        touch(switch)
         waitFor("offers on at the API") { a.checks["offers"]?.takeIf { it } }
     }
 
@@ -189,9 +189,9 @@ class AccountJobsTest {
     fun feedbackReachesTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Send feedback"))
+        touch(find(main, "Send feedback"))
         waitFor("feedback") { main.findViewById<EditText>(R.id.feedbackET) }.setText("Great app")
-        click(main.findViewById<View>(R.id.feedBackBT))
+        touch(main.findViewById<View>(R.id.feedBackBT))
         waitFor("the feedback on the API") { a.feedback.takeIf { "Great app" in it } }
     }
 
@@ -341,9 +341,9 @@ class AccountJobsTest {
     @Test
     fun tooShortNameIsRefusedOnTheFieldAndNotSent() {
         val (main, a) = openAccountData()
-        click(main.findViewById<View>(R.id.nameLayout))
+        touch(main.findViewById<View>(R.id.nameLayout))
         waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Al")
-        click(main.findViewById<View>(R.id.changeNameBTAddNumber))
+        touch(main.findViewById<View>(R.id.changeNameBTAddNumber))
         waitFor("the field error") { main.findViewById<TextView>(R.id.changeNameTVError)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         assertEquals("Ana Pop", a.name)
     }
@@ -352,11 +352,11 @@ class AccountJobsTest {
     fun apiRefusalsShowTheirMessageAndChangeNothing() {
         // A wrong current password.
         val (main, a) = openAccountData()
-        click(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        touch(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
         waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("wrong")
         main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
         main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
-        click(main.findViewById<View>(R.id.changePassword))
+        touch(main.findViewById<View>(R.id.changePassword))
         errorShown(main, "The current password is wrong.")
         assertEquals("secret1", a.password)
     }
@@ -364,9 +364,9 @@ class AccountJobsTest {
     @Test
     fun wrongSmsCodeLeavesThePhoneUnconfirmed() {
         val (main, a) = openAccountData()
-        click(main.findViewById<View>(R.id.phoneLayout))
+        touch(main.findViewById<View>(R.id.phoneLayout))
         waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111333")
-        click(main.findViewById<View>(R.id.changePhoneBTAddNumber))
+        touch(main.findViewById<View>(R.id.changePhoneBTAddNumber))
         val code = waitFor("the SMS code") { api.smsCode("0799111333") }
         waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(if (code == "1111") "2222" else "1111")
         click(main.findViewById<View>(R.id.validateCodeButton))
@@ -424,8 +424,10 @@ class AccountJobsTest {
         fun openAccountData(): Pair<MainActivity, apistub.Account> {
             val a = AppStartTest.account()
             val main = openMyAccount(a)
-            click(find(main, "Account data"))
+            touch(find(main, "Account data"))
             waitFor("account data") { screen(main) as? AccountDataFragment }
+            // The rows move down as the profile fills them: a touch waits for it.
+            waitFor("the name shown") { texts(main.window.decorView).takeIf { "Ana Pop" in it } }
             return main to a
         }
 
@@ -433,6 +435,13 @@ class AccountJobsTest {
         fun click(view: View?) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            waitFor("the tap") { true }
+        }
+
+        /** A finger on the view, past the click guard: the window hands it to whatever is drawn there. */
+        fun touch(view: View?) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            AppStartTest.touch(view!!)
             waitFor("the tap") { true }
         }
 
