@@ -119,6 +119,7 @@ class AccountJobsTest {
     fun changeNameReachesTheApiAndComesBackToAccountData() {
         val (main, a) = openAccountData()
         touch(main.findViewById<View>(R.id.nameLayout))
+        find(main, "Change your name")
         waitFor("change name") { main.findViewById<ValidatorEditText>(R.id.changeNameET) }.setText("Ana Maria Pop")
         touch(main.findViewById<View>(R.id.changeNameBTAddNumber))
         waitFor("account data with the new name") { texts(main.window.decorView).takeIf { "Ana Maria Pop" in it && screen(main) is AccountDataFragment } }
@@ -130,6 +131,7 @@ class AccountJobsTest {
         val (main, a) = openAccountData()
         waitFor("the email shown") { texts(main.window.decorView).takeIf { "ana@example.com" in it } }
         touch(main.findViewById<View>(R.id.emailLayout))
+        find(main, "Change your email")
         waitFor("change email") { main.findViewById<ValidatorEditText>(R.id.changeEmailET)?.takeIf { it.getText() == "ana@example.com" } }.setText("ana.pop@example.com")
         touch(main.findViewById<View>(R.id.changeEmailBTAddNumber))
         waitFor("the success toast") { ShadowToast.getTextOfLatestToast()?.takeIf { "ana.pop@example.com" in it } }
@@ -142,6 +144,7 @@ class AccountJobsTest {
     fun changePhoneThenSmsCodeConfirmsItOnTheApi() {
         val (main, a) = openAccountData()
         touch(main.findViewById<View>(R.id.phoneLayout))
+        find(main, "Change your phone number")
         waitFor("change phone") { main.findViewById<EditText>(R.id.changePhoneET) }.setText("0799111222")
         touch(main.findViewById<View>(R.id.changePhoneBTAddNumber))
         val code = waitFor("the SMS code") { api.smsCode("0799111222") }
@@ -154,6 +157,7 @@ class AccountJobsTest {
     fun changePasswordReachesTheApi() {
         val (main, a) = openAccountData()
         touch(waitFor("change password entry") { main.findViewById<View>(R.id.changePasswordLayout)?.takeIf { it.isShown } })
+        find(main, "Change your password")
         waitFor("change password") { main.findViewById<PasswordEditText>(R.id.oldPassword) }.setText("secret1")
         main.findViewById<PasswordEditText>(R.id.newPassword)!!.setText("secret2")
         main.findViewById<PasswordEditText>(R.id.confirmPassword)!!.setText("secret2")
