@@ -79,7 +79,7 @@ class AccountJobsTest {
     @Test
     fun theMenusLogOutRowEndsTheSession() {
         val main = openMyAccount()
-        click(find(main, "Log out"))
+        touch(find(main, "Log out"))
         waitFor("the session to end") { SharedPreferencesUtils.userToken.isNullOrEmpty().takeIf { it } }
     }
 
@@ -168,7 +168,7 @@ class AccountJobsTest {
     @Test
     fun changeLanguageAppliesTheChosenLanguageAndRestarts() {
         val main = openMyAccount()
-        click(find(main, "Language"))
+        touch(find(main, "Language"))
         val sheet = waitFor("the language sheet") { screenDialog<ChangeLanguageFragment>(main) }
         val other = waitFor("the languages") { sheet.view?.let { v -> texts(v).firstOrNull { it.contains("English") || it.contains("Română") } } }
         click(find(sheet.view!!, other))
@@ -203,7 +203,7 @@ class AccountJobsTest {
     fun favoritesListTheApiFavoritesAndTheHeartRemovesOne() {
         val a = AppStartTest.account().apply { favorites += 101L }
         val main = openMyAccount(a)
-        click(find(main, "Favorites"))
+        touch(find(main, "Favorites"))
         val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
         // The heart draws the phone's favorites once they are stored (the start's NPS sheet may come first).
         waitFor("Green Oven among the phone's favorites") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
@@ -216,7 +216,7 @@ class AccountJobsTest {
     @Test
     fun accountVouchersListTheApiVouchers() {
         val main = openMyAccount()
-        click(find(main, "Vouchers"))
+        touch(find(main, "Vouchers"))
         waitFor("the vouchers screen") { screen(main) as? AccountVouchersFragment }
         find(main, "10% off your products")
     }
@@ -224,7 +224,7 @@ class AccountJobsTest {
     @Test
     fun geniusShowsTheMembershipPageOfTheApi() {
         val main = openMyAccount()
-        click(find(main, "Genius"))
+        touch(find(main, "Genius"))
         val genius = waitFor("the Genius screen") { screen(main) as? GeniusFragment }
         val web = shadowOf(all(genius.view!!).filterIsInstance<WebView>().single())
         assertEquals(api.url + "genius", web.lastLoadedUrl)
@@ -243,7 +243,7 @@ class AccountJobsTest {
     fun mealTicketAccountConnectsThroughTheProviderPage() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Meal tickets"))
+        touch(find(main, "Meal tickets"))
         find(main, "Meal Card")
         // The screen loads its list twice as it opens (at its start, and once its badge is marked seen); a tap
         // before the second answer is in could have that older answer shown after the connected one.
@@ -262,7 +262,7 @@ class AccountJobsTest {
     fun savedCardsListAndDeleteOnTheApi() {
         val a = AppStartTest.account().apply { cards += obj("id" to 77L, "provider" to "stub", "cardType" to "Visa", "numberMask" to "**** 4241", "expDate" to "2030-12-31", "default" to true) }
         val main = openMyAccount(a)
-        click(find(main, "Cards"))
+        touch(find(main, "Cards"))
         waitFor("the card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
         click(shown(main, R.id.deleteCard))
         confirmDelete(main)
@@ -273,7 +273,7 @@ class AccountJobsTest {
     fun addCardThroughTheCardPageListsTheSavedCard() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Cards"))
+        touch(find(main, "Cards"))
         click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
         assertTrue(a.cards.isEmpty())
         payOnPage(main)
@@ -285,7 +285,7 @@ class AccountJobsTest {
     fun billingProfilesListAndDeleteOnTheApi() {
         val a = AppStartTest.account().apply { billings += obj("id" to 55L, "company" to "Pop SRL", "cui" to "RO123") }
         val main = openMyAccount(a)
-        click(find(main, "Billing details"))
+        touch(find(main, "Billing details"))
         find(main, "Pop SRL")
         click(shown(main, R.id.editBilling))
         click(waitFor("delete") { shown(main, R.id.deleteButton) })
@@ -296,7 +296,7 @@ class AccountJobsTest {
     fun billingProfileAddThenEditOnTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Billing details"))
+        touch(find(main, "Billing details"))
         click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
         waitFor("the billing form") { screen(main) as? AddBillingFragment }
         main.findViewById<EditText>(R.id.name)!!.setText("Pop SRL")
@@ -315,7 +315,7 @@ class AccountJobsTest {
     fun loyaltyCardsListAndDeleteOnTheApi() {
         val a = AppStartTest.account().apply { fidelity[1L] = "1234567890123" }
         val main = openMyAccount(a)
-        click(find(main, "Loyalty cards"))
+        touch(find(main, "Loyalty cards"))
         find(main, "1234567890123")
         click(shown(main, R.id.deleteFidelityCardIv))
         confirmDelete(main)
@@ -326,14 +326,14 @@ class AccountJobsTest {
     fun loyaltyCardAddThenEditOnTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Loyalty cards"))
+        touch(find(main, "Loyalty cards"))
         click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) }.let { shown(main, R.id.container) { v -> v.hasOnClickListeners() } })
         waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
         main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the card on the API") { a.fidelity[1L] }
         waitFor("my account") { screen(main) as? MyAccountFragment }
-        click(find(main, "Loyalty cards"))
+        touch(find(main, "Loyalty cards"))
         click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) { v -> v.hasOnClickListeners() } })
         waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
         click(main.findViewById<View>(R.id.addEditFidelityCard))
@@ -382,7 +382,7 @@ class AccountJobsTest {
     fun unpaidCardPageSavesNoCardAndSaysSo() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Cards"))
+        touch(find(main, "Cards"))
         click(waitFor("add card") { shown(main, R.id.buttonAddCard) ?: shown(main, R.id.buttonAddCardInner) })
         payOnPage(main, paid = false)
         waitFor("the page's message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The payment was not completed." } }
@@ -393,7 +393,7 @@ class AccountJobsTest {
     fun billingWithoutCompanyIsRefusedByTheApi() {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
-        click(find(main, "Billing details"))
+        touch(find(main, "Billing details"))
         click(waitFor("add billing") { shown(main, R.id.addBillingButton) })
         waitFor("the billing form") { screen(main) as? AddBillingFragment }
         main.findViewById<EditText>(R.id.code)!!.setText("RO123")
@@ -444,6 +444,8 @@ class AccountJobsTest {
 
         /** A finger on the view, past the click guard: the window hands it to whatever is drawn there. */
         fun touch(view: View?) {
+            // Scrolled whole into its list first, as a user does before tapping a row the bottom bar half covers.
+            view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             AppStartTest.touch(view!!)
             waitFor("the tap") { true }
