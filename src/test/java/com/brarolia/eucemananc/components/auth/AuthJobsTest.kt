@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -75,9 +77,14 @@ class AuthJobsTest {
 
     private fun <V : View> Fragment.v(id: Int): V = requireView().findViewById<V>(id)!!
 
-    private fun type(screen: Fragment, id: Int, text: String) = firstEdit(screen.v(id))!!.setText(text)
-
-    private fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstEdit(g.getChildAt(it)) } }
+    /** A finger on the field, then the keys: the text goes into the field the touch focused, which must be the one touched. */
+    private fun type(screen: Fragment, id: Int, text: String) {
+        val field = screen.v<View>(id)
+        AppStartTest.touch(field)
+        val focused = screen.requireView().findFocus() as EditText
+        assertTrue("the touch focuses ${field.resources.getResourceEntryName(id)}", generateSequence<View>(focused) { it.parent as? View }.any { it === field })
+        focused.setText(text)
+    }
 
     /** A tap, a second after the last one (the click guard drops taps closer than 700 ms). */
     private fun click(screen: Fragment, id: Int) {
@@ -85,11 +92,19 @@ class AuthJobsTest {
         AppStartTest.touch(screen.v<View>(id))
     }
 
-    private fun check(screen: Fragment, id: Int) { screen.v<CheckBox>(id).isChecked = true }
+    private fun check(screen: Fragment, id: Int) = AppStartTest.touch(screen.v<CheckBox>(id))
 
-    /** Taps the link part of a text made with createSpannableText. */
+    /** A finger on the link words of a text made with createSpannableText (the rest of the text is no link). */
     private fun tapLink(screen: Fragment, id: Int) = screen.v<TextView>(id).let { tv ->
-        (tv.text as Spanned).getSpans(0, tv.text.length, ClickableSpan::class.java).single().onClick(tv)
+        val text = tv.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        val mid = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2
+        val at = IntArray(2).also { tv.getLocationInWindow(it) }
+        val x = at[0] + tv.totalPaddingLeft + tv.layout.getPrimaryHorizontal(mid)
+        val y = at[1] + tv.totalPaddingTop + tv.layout.getLineBaseline(tv.layout.getLineForOffset(mid)) - 2f
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { tv.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A guest opens the log-in screen (as the app does for a LOGIN link or an "ask for login" answer). */
@@ -145,7 +160,7 @@ class AuthJobsTest {
         click(social, R.id.registerEmailPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
         assertTrue(account.termsAccepted)
-        validate.binding!!.codeField.setText(api.smsCode("0722333444"))
+        type(validate, R.id.codeField, api.smsCode("0722333444")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed && it.phone == "0722333444" } }
     }
@@ -201,7 +216,7 @@ class AuthJobsTest {
         assertEquals("0744555666", phone.v<EditText>(R.id.phoneField).text.toString())
         click(phone, R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
-        validate.binding!!.codeField.setText(api.smsCode("0744555666"))
+        type(validate, R.id.codeField, api.smsCode("0744555666")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
     }
@@ -212,7 +227,7 @@ class AuthJobsTest {
         val main = logIn(account)
         click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
-        validate.binding!!.codeField.setText("12")
+        type(validate, R.id.codeField, "12")
         click(validate, R.id.validateCodeButton)
         waitFor("the code error") { validate.binding!!.errorText.takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_code) } }
         assertFalse(account.phoneConfirmed)
@@ -239,9 +254,9 @@ class AuthJobsTest {
         val account = api.store.accounts.single { it.email == "ion@example.com" }
         assertEquals("Ion Popescu", account.name)
         // A wrong code is refused by the stand-in; the right one confirms the phone.
-        validate.binding!!.codeField.setText("0000")
+        type(validate, R.id.codeField, "0000")
         click(validate, R.id.validateCodeButton)
-        validate.binding!!.codeField.setText(api.smsCode("0733444555"))
+        type(validate, R.id.codeField, api.smsCode("0733444555")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
     }
