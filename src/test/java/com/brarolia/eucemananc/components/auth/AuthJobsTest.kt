@@ -239,6 +239,8 @@ class AuthJobsTest {
         val login = openLogin(main)
         tapLink(login, R.id.createAccountButton)
         val register = screen<RegisterFragment>(main)
+        // The age box and the button say what they are (neither the code nor the layout gave them words).
+        assertTrue(AppStartTest.texts(register.requireView()).containsAll(listOf(main.getString(R.string.label_auth_register_age_confirmation), main.getString(R.string.button_create_account))))
         type(register, R.id.nameField, "Ion Popescu")
         type(register, R.id.emailField, "ion@example.com")
         type(register, R.id.phoneField, "0733444555")
