@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 
 /** The start-up and starter screen's jobs, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
@@ -74,6 +75,9 @@ class StarterJobsTest {
             val screen = AppStartTest.waitFor("the no-internet screen") { splash.supportFragmentManager.fragments.firstOrNull { it is NoInternetFragment }?.view }
             val texts = AppStartTest.texts(screen)
             assertTrue(texts.toString(), texts.containsAll(listOf("No internet connection", "Try again")))
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            AppStartTest.touch(screen.findViewById<View>(R.id.btFollow)!!)
+            assertEquals(app.getString(R.string.warning_connect_to_internet), ShadowToast.getTextOfLatestToast())
             // The failed requests are met as the no-internet error, not thrown on the main thread.
             AppStartTest.waitFor("the requests to fail") { splash.viewModel.networkFailed.takeIf { it } }
         } finally {
@@ -88,7 +92,7 @@ class StarterJobsTest {
         val main = host.requireActivity()
         val ask = waitFor("the permission explanation") { main.supportFragmentManager.findFragmentByTag(LocationPermissionDialogFragment.TAG_PERMISSION_DIALOG_FRAGMENT)?.view }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        ask.findViewById<View>(R.id.permissionPopupBTActivate)!!.performClick()
+        AppStartTest.touch(ask.findViewById<View>(R.id.permissionPopupBTActivate)!!)
         // The person allows the location in the system's dialog.
         val request = waitFor("the system's permission dialog") { shadowOf(main).lastRequestedPermission }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
@@ -120,7 +124,7 @@ class StarterJobsTest {
     @Test
     fun theGuestChoosersCreateAnAccountGoesOnToTheAccountSheet() {
         val (main, chooser) = guestChooser()
-        chooser.requireView().findViewById<View>(R.id.newAccountButton)!!.performClick()
+        AppStartTest.touch(chooser.requireView().findViewById<View>(R.id.newAccountButton)!!)
         val sheet = waitFor("the account sheet") { main.supportFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { "Choose how to continue" in it } }
         assertTrue(chooser.isRemoving || !chooser.isAdded)
@@ -154,6 +158,8 @@ class StarterJobsTest {
         AppStartTest.touch(terms.findViewById<View>(R.id.acceptButton)!!)
         assertTrue(account.newTerms && terms.isShown)
         AppStartTest.touch(terms.findViewById<CheckBox>(R.id.checkbox)!!)
+        AppStartTest.touch(terms.findViewById<View>(R.id.readMoreButton)!!)
+        assertTrue(!terms.findViewById<View>(R.id.shortDescription)!!.isShown && terms.findViewById<View>(R.id.description)!!.isShown)
         AppStartTest.touch(terms.findViewById<View>(R.id.acceptButton)!!)
         waitFor("the stand-in to record the acceptance") { (!account.newTerms).takeIf { it } }
     }
@@ -171,7 +177,7 @@ class StarterJobsTest {
         val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        sheet.requireView().findViewById<View>(R.id.emagAuthBtn)!!.performClick()
+        AppStartTest.touch(sheet.requireView().findViewById<View>(R.id.emagAuthBtn)!!)
         val login = shadowOf(main).nextStartedActivityForResult
         assertEquals("emag-auth://login", login.intent.dataString)
         email?.let { api.store.codes["oauth:emag:code-42"] = it }
