@@ -53,7 +53,7 @@ class AddressJobsTest {
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         list = openSelector(main)
         swipe(list, row(list, "Strada Lipscani"))
-        click(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<View>(R.id.popupBTConfirm))
+        touch(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<View>(R.id.popupBTConfirm))
         waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 901L !in it } }
         waitFor("the list without it") { texts(list).takeIf { t -> t.none { "Lipscani" in it } && t.any { "Unirii" in it } } }
     }
@@ -97,7 +97,7 @@ class AddressJobsTest {
         val main = AppStartTest.startLoggedIn(a)
         val details = confirm(main, pick(main, "unirii 5"), "Bulevardul Unirii", "5", 44.4270, 26.1050)
         details.binding!!.addressDetailsETOtherInfo.setText("Bloc 2, ap. 14")
-        click(details.binding!!.addressDetailsBTSaveAddress)
+        touch(details.binding!!.addressDetailsBTSaveAddress)
         val saved = waitFor("the address on the API") { a.addresses.singleOrNull() }
         assertEquals(listOf("Bulevardul Unirii 5", "Bloc 2, ap. 14", 44.4270, true), listOf(saved["address"], saved["details"], saved["lat"], saved["default"]))
         waitFor("the address kept on the phone") { room().takeIf { it.any { r -> r.details == "Bloc 2, ap. 14" } } }
@@ -107,9 +107,9 @@ class AddressJobsTest {
     @Test
     fun guestChangesTheirAddressAndTheTabsStillWork() {
         val main = editGuestAddress()
-        click(screen(main, AddressEditFragment::class.java).binding!!.addressEditTVEdit)
+        touch(screen(main, AddressEditFragment::class.java).binding!!.addressEditTVEdit)
         val details = confirm(main, pick(main, "unirii 5", screen(main, AddressSearchFragment::class.java)), "Bulevardul Unirii", "5", 44.4270, 26.1050)
-        click(details.binding!!.addressDetailsBTSaveAddress)
+        touch(details.binding!!.addressDetailsBTSaveAddress)
         waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" } }
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         click(main.bottomNav.findViewById(R.id.navExplore))
@@ -127,8 +127,8 @@ class AddressJobsTest {
     @Test
     fun guestWhoDeletesTheirOnlyAddressIsAskedForAnother() {
         val main = editGuestAddress()
-        click(screen(main, AddressEditFragment::class.java).binding!!.addressEditBTDelete)
-        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
+        touch(screen(main, AddressEditFragment::class.java).binding!!.addressEditBTDelete)
+        dialog(main, DeleteDialogFragment::class.java)?.let { touch(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
         waitFor("the address selector") { host(main).navController.currentDestination?.takeIf { it.id == R.id.selectAddress } }
         assertTrue(room().isEmpty())
     }
@@ -138,19 +138,19 @@ class AddressJobsTest {
         val saved = AppStartTest.api.store.accounts.sumOf { it.addresses.size }
         val main = AppStartTest.start()
         click(main.findViewById(R.id.seeOffersBtn))
-        click(waitFor("the location brief") { main.findViewById<View>(R.id.locationBriefBTAddAddress) })
+        touch(waitFor("the location brief") { main.findViewById<View>(R.id.locationBriefBTAddAddress) })
         val search = screen(main, AddressSearchFragment::class.java)
         search.binding!!.addressSearchView.setQuery("unirii", false)
         click(waitFor("a place") { search.binding!!.addressSearchRV.getChildAt(0) })
         val map = screen(main, AddressMapFragment::class.java)
         waitFor("the map's controls") { map.binding.title.text.takeIf { it.isNotBlank() } }
         val details = confirm(main, map, "Bulevardul Unirii", "5", 44.4270, 26.1050)
-        click(details.requireView().findViewById<View>(R.id.addressDetailsCLItemOther))
-        click(details.binding!!.addressDetailsBTSaveAddress)
+        touch(details.requireView().findViewById<View>(R.id.addressDetailsCLItemOther))
+        touch(details.binding!!.addressDetailsBTSaveAddress)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_onboarding_address_details_error_empty_location_name), ShadowToast.getTextOfLatestToast())
         assertTrue(room().none { it.address == "Bulevardul Unirii 5" })
         details.binding!!.addressDetailsETOtherLocationName.setText("Gym")
-        click(details.binding!!.addressDetailsBTSaveAddress)
+        touch(details.binding!!.addressDetailsBTSaveAddress)
         waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" && it.label == "Gym" } }
         assertEquals(saved, AppStartTest.api.store.accounts.sumOf { it.addresses.size })
     }
@@ -165,13 +165,13 @@ class AddressJobsTest {
         val url = waitFor("the static map") { edit.viewModel.generateStaticMap.value }
         assertTrue(url, "44.427" in url && "26.105" in url)
         edit.binding!!.addressEditETOtherInfo.setText("Scara B")
-        click(edit.binding!!.addressEditBTConfirmChanges)
+        touch(edit.binding!!.addressEditBTConfirmChanges)
         waitFor("the list again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.local_address } }
         waitFor("the change on the API") { a.addresses.single { it["id"] == 902L }.takeIf { it["details"] == "Scara B" } }
         click(row(openSelector(main), "Bulevardul Unirii").findViewById<View>(R.id.buttonEditParent))
         edit = screen(main, AddressEditFragment::class.java)
-        click(edit.binding!!.addressEditBTDelete)
-        dialog(main, DeleteDialogFragment::class.java)?.let { click(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
+        touch(edit.binding!!.addressEditBTDelete)
+        dialog(main, DeleteDialogFragment::class.java)?.let { touch(it.requireView().findViewById<View>(R.id.popupBTConfirm)) }
         waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 902L !in it } }
     }
 
@@ -229,6 +229,12 @@ class AddressJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         view!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** A finger on the view, a second after the previous tap (the address screens' controls and dialogs). */
+    private fun touch(view: View?) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(view!!)
     }
 
     private fun openSelector(main: MainActivity): RecyclerView {
