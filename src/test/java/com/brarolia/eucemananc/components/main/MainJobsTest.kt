@@ -148,7 +148,7 @@ class MainJobsTest {
             assertFalse(offline.isFinishing)
             api.store.serverOffline = false
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            offline.findViewById<View>(R.id.btFollow)!!.performClick()
+            AppStartTest.touch(offline.findViewById<View>(R.id.btFollow)!!)
             waitFor("the offline screen to close") { offline.isFinishing.takeIf { it } }
         } finally { api.store.serverOffline = false }
     }

@@ -53,13 +53,14 @@ class PlatformJobsTest {
         val nps = waitFor("the survey") { find(main.supportFragmentManager, NPSBottomSheetFragment::class.java) }
         val view = nps.requireView()
         assertTrue(AppStartTest.texts(view).toString(), "How likely are you to recommend us to a friend?" in AppStartTest.texts(view))
-        view.findViewById<Slider>(R.id.slider)!!.value = 9f
+        // A tap in the middle of the 0-10 slider answers 5.
+        click(view.findViewById<Slider>(R.id.slider))
         click(view.findViewById<View>(R.id.nextButton))
         val responses = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.responsesRecyclerView)!!
         click(waitFor("the reasons") { (0 until responses.childCount).map(responses::getChildAt).firstOrNull { "Delivery speed" in AppStartTest.texts(it) } })
         click(view.findViewById<View>(R.id.sendButton))
         val answer = waitFor("the answer on the API") { a.npsAnswers.firstOrNull() }
-        assertEquals(9L, answer["q1Response"])
+        assertEquals(5L, answer["q1Response"])
         assertEquals("speed", (answer["q2Response"] as List<*>).map { (it as Map<*, *>)["code"] }.single())
     }
 

@@ -89,6 +89,12 @@ class CheckoutJobsTest {
         view.performClick()
     }
 
+    /** A finger on the view, a second after the last tap. */
+    private fun touch(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(view)
+    }
+
     private fun current(): Fragment? = host.childFragmentManager.primaryNavigationFragment
 
     private inline fun <reified T : DialogFragment> sheet(crossinline fm: () -> androidx.fragment.app.FragmentManager): T =
@@ -144,7 +150,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout()
         val card = checkout.item(R.id.moduleOnlinePay)
         shows(checkout, "Card online")
-        tap(card)
+        touch(card)
         waitFor("card payment on the cart") { cart.paymentType.takeIf { it == "cardTotal" } }
         placeOrder(checkout)
         val payment = waitFor("the payment page") { current() as? PaymentFragment }
@@ -179,7 +185,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout()
         val noContact = checkout.item(R.id.nonContactBox)
         shows(checkout, "No-contact delivery")
-        tap(noContact)
+        touch(noContact)
         waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
         tap(checkout.item(R.id.btTip2))
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
@@ -268,7 +274,7 @@ class CheckoutJobsTest {
     @Test
     fun applyAndRemoveAVoucher() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd, inside = R.id.container).also { assertEquals("Add", (it as TextView).text.toString()) })
+        touch(checkout.item(R.id.buttonAdd, inside = R.id.container).also { assertEquals("Add", (it as TextView).text.toString()) })
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         tapText(vouchers, "10% off your products")
         // The screen records the choice off the main thread: apply once it holds it.
