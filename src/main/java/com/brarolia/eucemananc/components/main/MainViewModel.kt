@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.main.ConfirmEmailLambda
 import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
+import app.main.PendingNotificationCheck
 import app.main.PendingNotificationProcessor
 import app.main.loadGeniusLogin
 import androidx.lifecycle.asLiveData
@@ -458,7 +459,9 @@ class MainViewModel @Inject constructor(
 
   fun getPendingNotificationIfAvailable(): Job =
     viewModelScope.launch {
-      PendingNotificationProcessor(this@MainViewModel).process()
+      // With nothing pending, PendingNotificationCheck starts navigation and loads the account (user/me).
+      if (mainRepository.getPendingNotificationIfAvailable() == null) PendingNotificationCheck(this@MainViewModel)()
+      else PendingNotificationProcessor(this@MainViewModel).process()
     }
 
   fun isInResetList(

@@ -108,11 +108,11 @@ class PlatformJobsTest {
 
     @Test
     fun geniusUserGetsTheGeniusLauncherIconWhenTheAppIsClosed() {
-        AppStartTest.startLoggedIn()
-        SharedPreferencesUtils.hasEmagGenius = true
+        AppStartTest.startLoggedIn(AppStartTest.account().apply { genius = true })
+        waitFor("user/me's Genius membership kept") { SharedPreferencesUtils.hasEmagGenius.takeIf { it } }
         val main = AppStartTest.start()
-        val started = waitFor("the icon service") { shadowOf(app).nextStartedService }
-        assertEquals(ChangeAppIconService::class.java.name, started.component?.className)
+        val started = waitFor("the icon service") {
+            generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == ChangeAppIconService::class.java.name } }
         Robolectric.buildService(ChangeAppIconService::class.java, started).create().startCommand(0, 1).get().onTaskRemoved(null)
         val pm = app.packageManager
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(ComponentName(app, "com.brarolia.eucemananc.ActivityGeniusAlias")))
