@@ -11,13 +11,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apistub.Account
 import apistub.ApiStub
+import apistub.obj
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.core.SingletonComponentImpl
 import com.brarolia.eucemananc.core.TazzApp
+import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.di.NetworkModule
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,20 +78,31 @@ class AppStartTest {
         fun graph(): SingletonComponentImpl =
             (RuntimeEnvironment.getApplication() as TazzApp).generatedComponent() as SingletonComponentImpl
 
-        /** An account on the API stand-in, phone confirmed and terms accepted, as one that registered earlier. */
+        /**
+         * An account on the API stand-in, phone confirmed and terms accepted, with one saved address in the delivery
+         * area, as one that registered and ordered earlier.
+         */
         fun account(email: String = "ana@example.com", password: String = "secret1"): Account =
             Account(api.store.next(), "uid-${api.store.next()}", email, password, "Ana Pop", "0712345678").apply {
                 phoneConfirmed = true; emailConfirmed = true; termsAccepted = true
+                addresses += obj("id" to api.store.next(), "address" to "Strada Doamnei 4", "cityId" to null, "cityName" to "Bucuresti",
+                    "country" to "Romania", "details" to null, "lat" to CITY_LAT, "lon" to CITY_LON, "default" to true, "label" to "home")
                 api.store.accounts += this
             }
 
         /**
          * Starts the program for someone who chose a location earlier (by default in the stand-in's delivery area,
-         * data.json), as a guest or, with [account], logged in with a token the stand-in gave them.
+         * data.json), as a guest or, with [account], logged in with a token the stand-in gave them and the account's
+         * addresses kept on the phone since that log-in.
          */
         fun start(lat: Double, lon: Double, account: Account? = null): MainActivity {
+            account?.let { a ->
+                SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = a }
+                runBlocking { graph().addressesRoomRepositoryProvider.get().insertAll(a.addresses.map { SearchAddress(it["id"] as Long,
+                    it["address"] as String?, null, it["cityName"] as String?, it["country"] as String?, it["details"] as String?,
+                    it["lat"] as Double?, it["lon"] as Double?, it["default"] as Boolean?, it["label"] as String?) }) }
+            }
             graph().addressPreferencesProvider.get().apply { defaultLat = lat; defaultLon = lon }
-            account?.let { a -> SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = a } }
             return start()
         }
 

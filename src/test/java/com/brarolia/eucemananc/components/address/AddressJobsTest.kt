@@ -98,7 +98,7 @@ class AddressJobsTest {
         val details = confirm(main, pick(main, "unirii 5"), "Bulevardul Unirii", "5", 44.4270, 26.1050)
         details.binding!!.addressDetailsETOtherInfo.setText("Bloc 2, ap. 14")
         click(details.binding!!.addressDetailsBTSaveAddress)
-        val saved = waitFor("the address on the API") { a.addresses.singleOrNull() }
+        val saved = waitFor("the address on the API") { a.addresses.singleOrNull { it["address"] == "Bulevardul Unirii 5" } }
         assertEquals(listOf("Bulevardul Unirii 5", "Bloc 2, ap. 14", 44.4270, true), listOf(saved["address"], saved["details"], saved["lat"], saved["default"]))
         waitFor("the address kept on the phone") { room().takeIf { it.any { r -> r.details == "Bloc 2, ap. 14" } } }
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
@@ -191,17 +191,11 @@ class AddressJobsTest {
     }
 
     private fun accountWithAddresses(): Account {
-        val a = AppStartTest.account()
+        val a = AppStartTest.account().apply { addresses.clear() }
         a.addresses += obj("id" to 901L, "address" to "Strada Lipscani 10", "cityId" to null, "cityName" to "Bucuresti", "country" to "Romania", "details" to null,
             "lat" to 44.4310, "lon" to 26.1000, "default" to true, "label" to "home")
         a.addresses += obj("id" to 902L, "address" to "Bulevardul Unirii 5", "cityId" to null, "cityName" to "Bucuresti", "country" to "Romania", "details" to null,
             "lat" to 44.4270, "lon" to 26.1050, "default" to false, "label" to "work")
-        // The phone keeps the account's addresses since its log-in.
-        runBlocking {
-            AppStartTest.graph().addressesRoomRepositoryProvider.get().insertAll(a.addresses.map {
-                SearchAddress(it["id"] as Long, it["address"] as String, null, "Bucuresti", "Romania", null, it["lat"] as Double, it["lon"] as Double, it["default"] as Boolean, it["label"] as String)
-            })
-        }
         return a
     }
 

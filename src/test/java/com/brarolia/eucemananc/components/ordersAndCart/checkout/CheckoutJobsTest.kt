@@ -58,6 +58,7 @@ class CheckoutJobsTest {
 
     /** Logged in with a home address in the delivery area and a cart (one Four Cheese) on the stand-in; cart tab (where [notes] are typed) → checkout. */
     private fun openCheckout(acc: Account = AppStartTest.account(), notes: String? = null): CheckoutFragment {
+        acc.addresses.removeAll { it["default"] == true }
         acc.addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
             "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
         cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(1002), 1, "", emptyList(), null) }
