@@ -72,7 +72,7 @@ class CheckoutJobsTest {
             val list = waitFor("the cart list") { cartScreen.view?.findViewById<RecyclerView>(R.id.cartRecyclerView) }
             waitFor("the notes field") { list.findViewById<EditText>(R.id.additionalParticularsET)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }.setText(text)
         }
-        tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
+        touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
         waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
         return checkout()
     }
@@ -138,7 +138,7 @@ class CheckoutJobsTest {
 
     /** The finish button opens the order confirmation sheet (cart/check-order); its confirm button places the order. */
     private fun placeOrder(checkout: CheckoutFragment) {
-        tap(finishButton(checkout.requireView())!!)
+        touch(finishButton(checkout.requireView())!!)
         val confirm = sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
         shows(confirm, "Check your order", "Deliver to", "Oak Street 1", "Total")
         // What the sheet's Compose confirm button does when tapped.
