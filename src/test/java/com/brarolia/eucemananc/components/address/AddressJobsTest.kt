@@ -239,7 +239,7 @@ class AddressJobsTest {
 
     private fun openSelector(main: MainActivity): RecyclerView {
         if (host(main).childFragmentManager.primaryNavigationFragment !is LocalAddressSelectorFragment)
-            click(checkNotNull(main.findViewById<View>(R.id.tvAddressDetails)) { "no address bar at ${host(main).navController.currentDestination}" })
+            touch(checkNotNull(main.findViewById<View>(R.id.tvAddressDetails)) { "no address bar at ${host(main).navController.currentDestination}" })
         return screen(main, LocalAddressSelectorFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
     }
 
