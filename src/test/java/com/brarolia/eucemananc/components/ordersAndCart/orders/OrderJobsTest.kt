@@ -206,7 +206,7 @@ class OrderJobsTest {
             until("a ${rows().resources.getResourceEntryName(layout)} row") {
                 (rows() as RecyclerView).let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull {
                     r.getChildViewHolder(it).itemViewType == layout && (text == null || text in AppStartTest.texts(it)) } }
-            }.findViewById<View>(id)!!.performClick()
+            }.findViewById<View>(id)!!.let(AppStartTest::touch)
         }
 
         fun tap(main: MainActivity, id: Int) = tap({ main.window.decorView }, id)
@@ -214,9 +214,7 @@ class OrderJobsTest {
         /** A user's tap on the first shown view with [id] (a second after the last, past the click guard). */
         fun tap(root: () -> View, id: Int) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            var v = until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id) }
-            while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-            v.performClick()
+            AppStartTest.touch(until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id) })
         }
     }
 }
