@@ -444,10 +444,13 @@ class AccountJobsTest {
 
         /** A finger on the view, past the click guard: the window hands it to whatever is drawn there. */
         fun touch(view: View?) {
-            // Scrolled whole into its list first, as a user does before tapping a row the bottom bar half covers.
-            view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            AppStartTest.touch(view!!)
+            // Its list settled first (no row still moving or updating), then the row scrolled whole into it, as a user
+            // does before tapping a row at the list's bottom edge, just above the bottom bar.
+            waitFor("the list to settle") { generateSequence(view!!.parent) { it.parent }.filterIsInstance<RecyclerView>()
+                .none { it.isAnimating || it.hasPendingAdapterUpdates() || it.isLayoutRequested }.takeIf { it } }
+            view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+            AppStartTest.touch(view)
             waitFor("the tap") { true }
         }
 
