@@ -20,6 +20,7 @@ import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.di.NetworkModule
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -138,8 +139,16 @@ class AppStartTest {
 
         /** A finger on the screen at the middle of [view]: its window hands the touch to whatever view is drawn there. */
         fun touch(view: View) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            // Where the view has come to rest: a row or button still moving into place would leave the touch elsewhere.
+            val at = IntArray(2)
+            var last: List<Int>? = null
+            for (i in 0 until 20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                view.getLocationInWindow(at)
+                val now = listOf(at[0], at[1], view.width, view.height)
+                if (now == last) break
+                last = now
+            }
             val x = at[0] + view.width / 2f
             val y = at[1] + view.height / 2f
             val now = SystemClock.uptimeMillis()

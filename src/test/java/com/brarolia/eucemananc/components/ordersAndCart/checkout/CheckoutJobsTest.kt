@@ -73,7 +73,7 @@ class CheckoutJobsTest {
             val list = waitFor("the cart list") { cartScreen.view?.findViewById<RecyclerView>(R.id.cartRecyclerView) }
             waitFor("the notes field") { list.findViewById<EditText>(R.id.additionalParticularsET)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }.setText(text)
         }
-        touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
+        tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
         waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
         return checkout()
     }

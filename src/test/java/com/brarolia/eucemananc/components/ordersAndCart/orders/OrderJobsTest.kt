@@ -211,10 +211,10 @@ class OrderJobsTest {
 
         fun tap(main: MainActivity, id: Int) = tap({ main.window.decorView }, id)
 
-        /** A user's tap on the first shown view with [id] (a second after the last, past the click guard). */
+        /** A user's tap on the first shown, enabled view with [id] (a second after the last, past the click guard). */
         fun tap(root: () -> View, id: Int) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            AppStartTest.touch(until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id) })
+            AppStartTest.touch(until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id)?.takeIf { it.isEnabled } })
         }
     }
 }
