@@ -150,7 +150,8 @@ class GroupOrderJobsTest {
         val main = startWithLink(cart, b)
         joinScreen(main)
         tap(main, R.id.continueButton)
-        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid } }
+        // Bob is in once the stand-in holds him and the app has left the join screen for the group cart.
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
         tap(main, R.id.navCart)
         val single = until("Bob's cart") { found<SingleCartFragment>(main)?.takeIf { it.view != null } }
         tapRow({ single.requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)
