@@ -8,6 +8,7 @@ import app.main.ConfirmEmailLambda
 import app.main.JoinGroupResultHandler
 import app.main.OnboardingFetcher
 import app.main.PendingNotificationCheck
+import app.main.PendingNotificationLambda
 import app.main.PendingNotificationProcessor
 import app.main.loadGeniusLogin
 import androidx.lifecycle.asLiveData
@@ -248,7 +249,11 @@ class MainViewModel @Inject constructor(
     // address is asked for.
     launchCollect(navigateListener.filteredEvents(NavigateEvent.NO_ADDRESSES), ClearOnNavigate(this))
 
+    // A first address ends the onboarding: the navigation flow starts with the user type now
+    // stored (PendingNotificationLambda, no notification), so the main graph is set before the
+    // home tab is selected.
     launchCollect(navigateListener.filteredEvents(NavigateEvent.NEW_SELECTED_ADDRESS)) {
+      if (startNavigationFlow.value == UserType.NONE) PendingNotificationLambda(this@MainViewModel)(null)
       _newSelectedAddress.value = Unit
     }
 

@@ -153,6 +153,8 @@ class AddressJobsTest {
         touch(details.binding!!.addressDetailsBTSaveAddress)
         waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" && it.label == "Gym" } }
         assertEquals(saved, AppStartTest.api.store.accounts.sumOf { it.addresses.size })
+        waitFor("the main graph's home") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
     @Test
