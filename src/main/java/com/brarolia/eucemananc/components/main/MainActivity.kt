@@ -175,8 +175,10 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         model.cartTabTitleId.observe(this) { resId ->
             bottomNav.menu.findItem(R.id.navCart).title = getString(resId)
         }
+        // The address selector is the main graph's; on the onboarding graph (someone who logged in
+        // before choosing a location) the address is asked on its location brief.
         model.manuallyAddAddress.observe(this) {
-            navigationDispatcher.emit { navigate(R.id.selectAddress) }
+            navigationDispatcher.emit { navigate(if (graph.id == R.id.onboarding_graph) R.id.location else R.id.selectAddress) }
         }
         model.socialRegistration.observe(this) { registration -> val (user, data) = registration!!
             handleRegistrationScreen { showSocialRegistration(data, user) }

@@ -119,6 +119,7 @@ class StarterJobsTest {
             shadowOf(Looper.getMainLooper()).let { if (it.isIdle) Thread.sleep(10) else it.runOneTask() }
         }
         assertTrue(chooser.isRemoving || !chooser.isAdded)
+        assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
     @Test
@@ -132,9 +133,12 @@ class StarterJobsTest {
 
     @Test
     fun theExternalAccountSheetLogsInWithTheCodeTheAccountServiceGives() {
-        val account = AppStartTest.account("dan@example.com")
-        loginWithExternalAccount(account.email)
+        val account = AppStartTest.account("dan@example.com").apply { addresses.clear() }
+        val main = loginWithExternalAccount(account.email)
         waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+        // The account has no address yet: the onboarding's location brief asks for one.
+        waitFor("the location brief") { main.navController.currentDestination?.takeIf { it.id == R.id.location } }
+        assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
     @Test
