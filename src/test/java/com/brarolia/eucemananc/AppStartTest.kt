@@ -97,14 +97,17 @@ class AppStartTest {
          * addresses kept on the phone since that log-in.
          */
         fun start(lat: Double, lon: Double, account: Account? = null): MainActivity {
-            account?.let { a ->
-                SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = a }
-                runBlocking { graph().addressesRoomRepositoryProvider.get().insertAll(a.addresses.map { SearchAddress(it["id"] as Long,
-                    it["address"] as String?, null, it["cityName"] as String?, it["country"] as String?, it["details"] as String?,
-                    it["lat"] as Double?, it["lon"] as Double?, it["default"] as Boolean?, it["label"] as String?) }) }
-            }
+            account?.let(::logIn)
             graph().addressPreferencesProvider.get().apply { defaultLat = lat; defaultLon = lon }
             return start()
+        }
+
+        /** [a] logged in on this phone earlier: a token the stand-in gave them, and the account's addresses kept since. */
+        fun logIn(a: Account) {
+            SharedPreferencesUtils.userToken = api.store.newToken().also { api.store.tokens[it] = a }
+            runBlocking { graph().addressesRoomRepositoryProvider.get().insertAll(a.addresses.map { SearchAddress(it["id"] as Long,
+                it["address"] as String?, null, it["cityName"] as String?, it["country"] as String?, it["details"] as String?,
+                it["lat"] as Double?, it["lon"] as Double?, it["default"] as Boolean?, it["label"] as String?) }) }
         }
 
         fun startAsGuest() = start(CITY_LAT, CITY_LON)
@@ -123,7 +126,15 @@ class AppStartTest {
             assertEquals(MainActivity::class.java.name, intent.component?.className)
             val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             waitFor("the first screen") { texts(main.window.decorView).takeIf { it.isNotEmpty() } }
+            settle()
             return main
+        }
+
+        /** Waits, as a user waits for a screen to load, until the app has had no request to the API in flight for a while. */
+        fun settle() {
+            val calls = graph().okHttpClientProvider.get().dispatcher
+            var quiet = 0
+            waitFor("the app's requests to be answered") { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet.takeIf { it >= 5 } }
         }
 
         /** The uncaught exceptions the host reported in this test, but the two the README names (AppsFlyer, Firebase sessions). */

@@ -221,12 +221,12 @@ class GroupOrderJobsTest {
         /** The program started from the invite link of [cart] (a VIEW intent), logged in as [a] or as a guest. */
         fun startWithLink(cart: Cart, a: Account?): MainActivity {
             AppStartTest.graph().addressPreferencesProvider.get().apply { defaultLat = AppStartTest.CITY_LAT; defaultLon = AppStartTest.CITY_LON }
-            a?.let { SharedPreferencesUtils.userToken = AppStartTest.api.store.newToken().also { t -> AppStartTest.api.store.tokens[t] = it } }
+            a?.let(AppStartTest::logIn)
             HostState.install(RuntimeEnvironment.getApplication())
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("${AppStartTest.api.url}group/${cart.key}"))
             val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
             val intent = until("SplashActivity to open the next screen") { shadowOf(splash).nextStartedActivity }
-            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppStartTest.settle() }
         }
     }
 }
