@@ -23,18 +23,22 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_collapsible_order_map", "toolbar"},
-            new int[] {1, 2},
-            new int[] {R.layout.toolbar_collapsible_order_map, R.layout.toolbar});
+            new String[] {"toolbar_collapsible_order_map"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_collapsible_order_map});
+        sIncludes.setIncludes(5, 
+            new String[] {"toolbar"},
+            new int[] {2},
+            new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.progressBar, 4);
     }
 
     public FragmentOrderStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentOrderStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -44,6 +48,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding  
             , (ToolbarBinding) bindings[2]
             );
         ((CoordinatorLayout) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[5]).setTag(null);
         setContainedBinding(this.toolbarCollapsibleContainer);
         setContainedBinding(this.toolbarContainer);
         setRootTag(root);

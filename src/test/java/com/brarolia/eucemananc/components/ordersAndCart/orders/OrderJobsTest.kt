@@ -1,5 +1,7 @@
 package com.brarolia.eucemananc.components.ordersAndCart.orders
 
+import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -68,6 +70,10 @@ class OrderJobsTest {
         until("the map framing the way") { ShadowMapView.camera?.target?.takeIf { abs(it.latitude - way.latitude) + abs(it.longitude - way.longitude) < 1e-9 } }
         // Its markers are set on the map without a crash.
         assertEquals(emptyList<String>(), AppStartTest.crashes())
+        // Call the courier opens the phone app with the courier's number.
+        tapRow(list<OrderStatusFragment>(main), R.layout.item_order_status_courier, R.id.contactCourierButton)
+        val dial = until("the phone app") { shadowOf(main).nextStartedActivity }
+        assertEquals("tel:0700000000", (dial.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: dial).dataString)
     }
 
     @Test
@@ -127,7 +133,7 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 0)
         val main = openOrders(a)
         tapOrder(main)
-        until("the cancel button") { shown(list<OrderStatusFragment>(main)(), R.id.button) }
+        find(list<OrderStatusFragment>(main), R.id.button)
         AppStartTest.api.setOrderStatus(o.id, 1)
         tap(list<OrderStatusFragment>(main), R.id.button)
         val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
@@ -214,7 +220,13 @@ class OrderJobsTest {
         /** A user's tap on the first shown, enabled view with [id] (a second after the last, past the click guard). */
         fun tap(root: () -> View, id: Int) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            AppStartTest.touch(until("view ${root().resources.getResourceEntryName(id)}") { shown(root(), id)?.takeIf { it.isEnabled } })
+            AppStartTest.touch(find(root, id))
+        }
+
+        /** The first shown, enabled view with [id], whole on screen: a list is scrolled down to it as a user scrolls. */
+        fun find(root: () -> View, id: Int): View = until("view ${root().resources.getResourceEntryName(id)}") {
+            shown(root(), id)?.takeIf { it.isEnabled && Rect().let { r -> it.getGlobalVisibleRect(r) && r.height() == it.height } }
+                ?: null.also { (root() as? RecyclerView)?.scrollBy(0, 300) }
         }
     }
 }
