@@ -291,6 +291,7 @@ fun Router.cartRoutes(s: Store) {
         obj("groupType" to cart.group,
             "welcomeScreen" to obj("partner" to p.name, "title" to "${host.name} invited you to order together from ${p.name}", "buttonText" to "Join the order",
                 "groupOrderInfoText" to "How group orders work", "groupOrderInfoLink" to "${s.url}doc/HELP"),
+            "authenticationScreen" to obj("title" to "Join as a guest", "subtitle" to "Tell the others your name, so they know whose products these are.", "buttonText" to "Continue"),
             "partner" to s.cartPartner(cart, emptyList()), "address" to s.groupAddress(cart))
     }
     post("cart/group/client/add") { c ->

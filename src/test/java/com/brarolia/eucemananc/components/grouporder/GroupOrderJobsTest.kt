@@ -139,7 +139,7 @@ class GroupOrderJobsTest {
         val group = until("the group cart") { found<GroupCartFragment>(main)?.takeIf { it.view != null } }
         tapRow({ group.binding.recyclerView }, R.layout.z_group_cart_participant, R.id.removeUserButton, "Dan")
         val confirm = until("the confirmation") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStartTest.touch(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
         until("the stand-in to remove Dan") { cart.takeIf { c -> c.clients.none { it.uid == "g-dan" } } }
     }
 
