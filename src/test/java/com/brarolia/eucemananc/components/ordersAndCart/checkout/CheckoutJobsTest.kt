@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.ordersAndCart.checkout
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +74,9 @@ class CheckoutJobsTest {
             val list = waitFor("the cart list") { cartScreen.view?.findViewById<RecyclerView>(R.id.cartRecyclerView) }
             waitFor("the notes field") { list.findViewById<EditText>(R.id.additionalParticularsET)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }.setText(text)
         }
-        tap(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled } })
+        // A loading button (dimmed, its progress turning) takes no touch: the person waits for the cart to load.
+        AppStartTest.settle()
+        touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled && it.isClickable } })
         waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
         return checkout()
     }
@@ -84,13 +87,7 @@ class CheckoutJobsTest {
     private fun <T> waitFor(what: String, done: () -> T?): T =
         AppStartTest.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
-    /** A tap a second after the last one (the screens' click guard drops double taps). */
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
-    }
-
-    /** A finger on the view, a second after the last tap. */
+    /** A finger on the view, a second after the last touch (the screens' click guard drops double taps). */
     private fun touch(view: View) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(view)
@@ -107,7 +104,7 @@ class CheckoutJobsTest {
     private fun shows(fragment: Fragment, vararg what: String) =
         waitFor("${what.toList()} on screen") { texts(fragment.requireView()).takeIf { all -> what.all { w -> all.any { w in it } } } }
 
-    /** Taps the row that shows [text], as a person taps a line of a list. */
+    /** Taps the row that shows [text], as a person taps a line of a list (scrolled whole into its list first). */
     private fun tapText(fragment: Fragment, text: String) {
         fun find(v: View): View? = when {
             !v.isShown -> null
@@ -115,18 +112,23 @@ class CheckoutJobsTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = waitFor("'$text' on screen") { find(fragment.requireView()) }
-        // The row's tap target is the text's ancestor or, in flat rows, that ancestor's "container".
-        while (v != null && !v.hasOnClickListeners())
-            v = (v.parent as? View)?.let { p -> p.findViewById<View>(R.id.container)?.takeIf { it.hasOnClickListeners() } ?: p }
-        tap(v!!)
+        touch(waitFor("'$text' on screen") {
+            var v: View? = find(fragment.requireView())
+            // The row's tap target is the text's ancestor or, in flat rows, that ancestor's "container".
+            while (v != null && !v.hasOnClickListeners())
+                v = (v.parent as? View)?.let { p -> p.findViewById<View>(R.id.container)?.takeIf { it.hasOnClickListeners() } ?: p }
+            v?.takeIf { whole(it) } ?: null.also { generateSequence(v?.parent) { it.parent }.filterIsInstance<RecyclerView>().firstOrNull()?.scrollBy(0, 300) }
+        })
     }
+
+    /** Whether all of [v] shows on the screen (not cut by its list's edge). */
+    private fun whole(v: View) = Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height }
 
     /** A view of the checkout list, scrolling down to it as a person would. */
     private fun CheckoutFragment.item(id: Int, inside: Int = 0): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
         val list = checkout().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         (0 until list.childCount).map { list.getChildAt(it) }.filter { inside == 0 || it.id == inside }
-            .firstNotNullOfOrNull { row -> row.findViewById<View>(id)?.takeIf { it.isShown } }
+            .firstNotNullOfOrNull { row -> row.findViewById<View>(id)?.takeIf { it.isShown && whole(it) } }
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
     }
 
@@ -188,23 +190,25 @@ class CheckoutJobsTest {
         shows(checkout, "No-contact delivery")
         touch(noContact)
         waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
-        tap(checkout.item(R.id.btTip2))
+        touch(checkout.item(R.id.btTip2))
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
-        tap(checkout.item(R.id.pickUpButton))
+        touch(checkout.item(R.id.pickUpButton))
         waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
         shows(checkout, "Maple Street 12")
+        touch(checkout.item(R.id.deliveryButton))
+        waitFor("delivery on the cart again") { cart.deliveryType.takeIf { it == "delivery" } }
     }
 
     @Test
     fun scheduleDeliveryForALaterHour() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.deliveryNotTracked))
+        touch(checkout.item(R.id.deliveryNotTracked))
         val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
         tapText(times, "Scheduled")
         tapText(times, "Today")
         val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
-        tap(waitFor("the hours") { hours.getChildAt(0)?.findViewById<View>(R.id.box) })
-        tap(times.requireView().findViewById(R.id.btFinish)!!)
+        touch(waitFor("the hours") { hours.getChildAt(0)?.findViewById<View>(R.id.box) })
+        touch(times.requireView().findViewById(R.id.btFinish)!!)
         val schedule = waitFor("the schedule on the cart") { cart.schedule }
         assertEquals("10:00" to "11:00", schedule["from"] to schedule["to"])
     }
@@ -212,10 +216,10 @@ class CheckoutJobsTest {
     @Test
     fun scheduledDeliveryWithoutAnHourSendsNothing() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.deliveryNotTracked))
+        touch(checkout.item(R.id.deliveryNotTracked))
         val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
         tapText(times, "Scheduled")
-        tap(times.requireView().findViewById(R.id.btFinish)!!)
+        touch(times.requireView().findViewById(R.id.btFinish)!!)
         waitFor("the sheet to stay") { times.takeIf { it.isAdded } }
         assertNull(cart.schedule)
     }
@@ -251,7 +255,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout(AppStartTest.account().apply {
             addresses += obj("id" to api.store.next(), "lat" to 44.4300, "lon" to 26.1000, "address" to "Elm Street 9", "cityName" to "Bucharest", "label" to "work", "default" to false)
         })
-        tap(checkout.item(R.id.addressSelector))
+        touch(checkout.item(R.id.addressSelector))
         val addresses = waitFor("the address choice") { current() as? CheckoutAddressSelectorFragment }
         tapText(addresses, "Elm Street 9")
         waitFor("the address on the cart") { cart.address?.takeIf { it["address"] == "Elm Street 9" } }
@@ -263,11 +267,11 @@ class CheckoutJobsTest {
         val checkout = openCheckout(AppStartTest.account().apply {
             billings += obj("id" to 7L, "company" to "Ana Pop SRL", "cui" to "RO123", "regCom" to "J40/1/2020", "address" to "Oak Street 1")
         })
-        tap((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
+        touch((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
         val billing = waitFor("the invoice screen") { current() as? CheckoutBillingFragment }
-        tap(billing.requireView().findViewById<View>(R.id.containerBilling)!!)
+        touch(billing.requireView().findViewById<View>(R.id.containerBilling)!!.findViewById<View>(R.id.text)!!)
         shows(billing, "Ana Pop SRL")
-        tap(billing.requireView().findViewById(R.id.btFinish)!!)
+        touch(billing.requireView().findViewById(R.id.btFinish)!!)
         waitFor("the invoice on the cart") { cart.invoice.takeIf { it } }
         shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Ana Pop SRL")
     }
@@ -280,21 +284,21 @@ class CheckoutJobsTest {
         tapText(vouchers, "10% off your products")
         // The screen records the choice off the main thread: apply once it holds it.
         waitFor("the voucher chosen") { vouchers.viewModel.selectedVoucherCode.takeIf { it == "WELCOME10" } }
-        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
+        touch(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
         waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
-        tap(checkout().item(R.id.deleteButton))
+        touch(checkout().item(R.id.deleteButton))
         waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
     }
 
     @Test
     fun voucherCodeTheApiRefusesIsNotApplied() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.buttonAdd, inside = R.id.container))
+        touch(checkout.item(R.id.buttonAdd, inside = R.id.container))
         val vouchers = waitFor("the vouchers") { current() as? CartVoucherFragment }
         val input = waitFor("the code field") { vouchers.view?.findViewById<EditText>(R.id.voucherInput)?.takeIf { it.isShown } }
-        tap(input.parent as View)
+        touch(input.parent as View)
         input.setText("NOSUCHCODE")
-        tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
+        touch(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
         // The API's reason shows over the vouchers, which stay open.
         shows(waitFor("the refusal") { vouchers.childFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG)?.takeIf { it.view != null } },
             "The voucher code NOSUCHCODE is not valid.")
@@ -311,8 +315,8 @@ class CheckoutJobsTest {
         waitFor("the affiliate sale") { api.store.sales.firstOrNull { it["transaction_id"] == order.id && it["amount"] == "48.99" } }
         // The screen shows the stand-in's texts and its rating question.
         shows(done, "${order.partner.name} has your order.", "Follow the order", "How was ordering in the app?", "Send")
-        tap(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
-        tap(done.requireView().findViewById(R.id.btnRate)!!)
+        touch(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
+        touch(done.requireView().findViewById(R.id.btnRate)!!)
         waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }
         // Five stars: the order's status opens and asks for the store review.
         val status = waitFor("the order status") { current() as? OrderStatusFragment }
@@ -324,9 +328,9 @@ class CheckoutJobsTest {
     @Test
     fun sustainabilityAndPriceSummarySheets() {
         val checkout = openCheckout()
-        tap(checkout.item(R.id.infoIcon, inside = R.id.content))
+        touch(checkout.item(R.id.infoIcon, inside = R.id.content))
         shows(sheet<SummaryInfoBottomSheetFragment> { checkout.childFragmentManager }, "What the delivery of this order costs.")
-        tap(checkout.item(R.id.button, inside = R.id.content))
+        touch(checkout.item(R.id.button, inside = R.id.content))
         shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "0 orders")
     }
 
