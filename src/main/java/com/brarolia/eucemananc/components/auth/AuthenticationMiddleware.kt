@@ -80,7 +80,7 @@ class AuthenticationMiddleware @Inject constructor(
         // The guest's data moves to the account, then validation runs, in the application scope, so it
         // continues even if the caller's scope is cancelled.
         appCoroutineScope.launch {
-            syncUserDataUseCase.syncValidatedUserData(onError)
+            syncUserDataUseCase.syncValidatedUserData(user, onError)
             accountValidated(user)
         }
         // Returns false when validation started from onboarding, and true for any other origin or

@@ -41,10 +41,11 @@ class SyncUserDataUseCase @Inject constructor(
     }
 
     /**
-     * Once the account is validated, the guest's address and cart move to it; with no guest cart, the account's
-     * own cart is picked up.
+     * Once the account is validated, the guest's address and cart move to it; with no guest address, the account's
+     * saved addresses are kept on the phone (with its default's location), and with no guest cart, its own cart.
      */
-    suspend fun syncValidatedUserData(onError: suspend (ErrorResponse) -> Unit) {
+    suspend fun syncValidatedUserData(user: User?, onError: suspend (ErrorResponse) -> Unit) {
+        if (addressesRoomRepository.getGuestAddress() == null) user?.addresses?.let { addressesRoomRepository.insertAll(it) }
         migrateAddressUseCase.migrateExistingGuestAddress(onError)
         migrateCartUseCase.migrateGuestCartIfAvailable(onNull = { syncCartDataUseCase.syncCartData(onError) }, onError = onError)
     }

@@ -241,6 +241,8 @@ class MainViewModel @Inject constructor(
 
         pendingUser = user
         accountValidated(data?.copy(shouldSkipGeniusAppPopups = false))
+        // A log-in from the starter, its addresses now stored, goes on to home as a guest's first address does.
+        if (startNavigationFlow.value == UserType.NONE && userPreferences.userType != UserType.NONE) launch { PendingNotificationLambda(this@MainViewModel)(null) }
       }
     }
 

@@ -3,15 +3,20 @@ package com.brarolia.eucemananc.components.onboarding
 import android.Manifest
 import apistub.ApiStub
 import apistub.obj
+import apistub.providerToken
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.PowerManager
+import android.os.SystemClock
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentManager
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
@@ -138,6 +143,25 @@ class StarterJobsTest {
         waitFor("the session") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
         // The account has no address yet: the onboarding's location brief asks for one.
         waitFor("the location brief") { main.navController.currentDestination?.takeIf { it.id == R.id.location } }
+        assertEquals(listOf<String>(), AppStartTest.crashes())
+    }
+
+    @Test
+    fun theStartersLogInWithSavedAddressesGoesOnToHome() {
+        val account = AppStartTest.account("nora@example.com")
+        val main = AppStartTest.start()
+        val link = waitFor("the log-in link") { main.findViewById<TextView>(R.id.loginButton)?.takeIf { it.isShown && it.text.endsWith("Log in") } }
+        // A finger on the link's words, the end of the line.
+        val at = IntArray(2).also { link.getLocationInWindow(it) }
+        val x = at[0] + link.totalPaddingLeft + link.layout.getPrimaryHorizontal(link.text.length - 3)
+        val y = at[1] + link.totalPaddingTop + link.layout.getLineBaseline(link.layout.getLineForOffset(link.text.length - 3)) - 2f
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { link.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        val login = waitFor("the account service's log-in") { shadowOf(main).nextStartedActivityForResult }
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
+        waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
+        assertEquals("Strada Doamnei 4", runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getDefaultAddress() }?.address)
         assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
