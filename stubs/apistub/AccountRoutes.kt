@@ -311,7 +311,7 @@ fun Router.accountRoutes(s: Store) {
         obj("update" to (mine != null && older(mine, v.str("latest"))), "forceUpdate" to (mine != null && older(mine, v.str("minimum"))))
     }
     // The survey is asked of a logged-in account until it answers it.
-    get("settings/app/start") { c -> s.appStart(c, obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] })) }
+    get("settings/app/start") { c -> s.appStarts++; s.appStart(c, obj("nps" to c.account?.takeIf { it.npsAnswers.isEmpty() }?.let { s.data["nps"] })) }
     get("settings/announcement") { c ->
         // The stand-in's current announcement (data["announcement"]: content, icon, seenType), until the viewer closes it (user/item-seen).
         obj("announcement" to s.data["announcement"]?.asMap()?.takeIf { c.account?.seen?.contains(it.str("seenType")) != true })

@@ -165,6 +165,8 @@ class Store(val data: J) {
     /** The campaign (CatalogRoutes CAMPAIGNS) whose full-screen page the app start announces, once per viewer; none unless set. */
     var splashCampaign: String? = null
     val splashShown = mutableSetOf<String>()
+    /** How often the app asked for its start-up popups (settings/app/start). */
+    var appStarts = 0
     /** Running joker deals (CatalogRoutes): when each viewer's timer ends, by token or "guest". */
     val jokers = HashMap<String, java.time.Instant>()
     val sales = mutableListOf<J>()

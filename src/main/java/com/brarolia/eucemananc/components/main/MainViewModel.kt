@@ -421,7 +421,10 @@ class MainViewModel @Inject constructor(
       if (startNavigationFlow.value != UserType.NONE) {
         launch {
           AppPopupsLoadLambda(this@MainViewModel, isRefreshScreen)()
-          if (isRefreshScreen) {
+          // Only a row still waiting is taken: the one just handled is gone, and navigation has started (a second
+          // PendingNotificationCheck would ask for the popups again and run the account check, whose cart sync could
+          // clear a group cart just joined).
+          if (isRefreshScreen && mainRepository.getPendingNotificationIfAvailable() != null) {
             getPendingNotificationIfAvailable()
           }
         }

@@ -152,6 +152,9 @@ class GroupOrderJobsTest {
         tap(main, R.id.continueButton)
         // Bob is in once the stand-in holds him and the app has left the join screen for the group cart.
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
+        // The start's requests answered, Bob's products still go to the group cart.
+        AppStartTest.settle()
+        assertEquals(cart.key, SharedPreferencesUtils.cartKey)
         tap(main, R.id.navCart)
         val single = until("Bob's cart") { found<SingleCartFragment>(main)?.takeIf { it.view != null } }
         tapRow({ single.requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)

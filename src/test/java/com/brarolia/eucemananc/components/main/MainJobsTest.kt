@@ -97,9 +97,15 @@ class MainJobsTest {
 
     @Test
     fun aNotificationTapOpensThePartnerItNames() {
+        val starts = api.store.appStarts
         val main = startWith(Intent(Intent.ACTION_MAIN).putExtra("type", "partner").putExtra("data", """{"partnerId":102}""")).get()
         val entry = waitFor("the partner screen") { main.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.partner } }
         assertEquals(102L, entry.arguments?.getLong("partnerId"))
+        // The start-up popups are asked for once, the popups' own pause included.
+        AppStartTest.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppStartTest.settle()
+        assertEquals(1, api.store.appStarts - starts)
     }
 
     @Test
