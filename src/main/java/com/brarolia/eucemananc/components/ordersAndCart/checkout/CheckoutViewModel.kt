@@ -185,6 +185,8 @@ class CheckoutViewModel @Inject constructor(
             // cart is kept and the order is not reported as finished.
             val paymentLink = placeOrderResponse?.paymentLink ?: ""
             if (paymentLink.isNotEmpty()) {
+                // Back from an unpaid page, the order can be sent again.
+                _confirmButtonState.value = ButtonState.Enabled
                 _showPaymentEvent.value = paymentLink
                 return
             }

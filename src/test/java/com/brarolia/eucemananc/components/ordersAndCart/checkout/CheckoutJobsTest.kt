@@ -241,9 +241,12 @@ class CheckoutJobsTest {
     fun unpaidCardPageLeavesTheOrderWaitingForPayment() {
         val (payment, url) = openPaymentPage()
         pageRuns(payment, url)
-        waitFor("the checkout again") { current() as? CheckoutFragment }
+        val checkout = waitFor("the checkout again") { (current() as? CheckoutFragment)?.takeIf { it.view != null } }
         assertEquals(-1, api.store.orders.values.last().status)
         assertEquals(cart, api.store.carts[cart.key])
+        // The order can be sent again: its button opens the confirmation once more.
+        touch(waitFor("the finish button") { finishButton(checkout.requireView()) })
+        sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
     }
 
     @Test
