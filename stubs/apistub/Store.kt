@@ -340,8 +340,9 @@ class Store(val data: J) {
             (get("settings") as MJ).put("ownDelivery", false)
         }
         return obj(
+            // A percent voucher's value is its percent (the app shows it followed by "%"), another's the amount it takes off.
             "voucher" to obj("info" to "Have a voucher?", "voucher" to (cart.voucher != null), "isActive" to true,
-                "value" to cart.voucher?.let { v -> obj("code" to v["code"], "value" to t.discount, "type" to v["type"], "discountType" to v["discountType"], "title" to v["title"]) }),
+                "value" to cart.voucher?.let { v -> obj("code" to v["code"], "value" to if (v.str("discountType") == "percent") v["value"] else t.discount, "type" to v["type"], "discountType" to v["discountType"], "title" to v["title"]) }),
             "ixveLor" to mealProviders.map { m -> obj("type" to m["provider"], "isActive" to (acc != null && m.str("provider") in acc.mealTickets),
                 "info" to if (acc != null && m.str("provider") in acc.mealTickets) "Connected" else "Connect your account in My account", "title" to m["title"], "logo" to img("meal-${m["provider"]}")) },
             "cards" to acc?.cards.orEmpty().map { obj("card" to it, "isActive" to true) },

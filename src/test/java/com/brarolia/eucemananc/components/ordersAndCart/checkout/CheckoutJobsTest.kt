@@ -285,6 +285,7 @@ class CheckoutJobsTest {
         waitFor("the voucher chosen") { vouchers.viewModel.selectedVoucherCode.takeIf { it == "WELCOME10" } }
         tap(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
         waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
+        checkout().showing("-10.00% on products")
         tap(checkout().item(R.id.deleteButton))
         waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
     }
