@@ -72,15 +72,29 @@ class PartnerJobsTest {
         else -> null
     }
 
+    /** A finger on [view], a second after the last tap (the screens' click guard drops double taps). */
+    private fun touch(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(view)
+    }
+
     /** Taps the shown text the way a finger would: on the nearest clickable view holding it. */
     private fun tap(text: String) {
         waitText(text)
         var v: View? = find(main.window.decorView, text)
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        touch(v!!)
     }
 
-    private fun tap(id: Int) = try { waitFor("view $id") { main.findViewById<View>(id)?.takeIf { it.isShown } }.performClick() }
+    private fun shown(v: View, id: Int): View? = when {
+        !v.isShown -> null
+        v.id == id && v.width > 0 && v.height > 0 -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), id) }
+        else -> null
+    }
+
+    /** Taps the first shown view with [id]. */
+    private fun tap(id: Int) = try { touch(waitFor("view $id") { shown(main.window.decorView, id) }) }
         catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; screen shows ${texts()}") }
 
     private fun openPartner(id: Long, loggedIn: Boolean = false): PartnerFragment {
@@ -136,6 +150,14 @@ class PartnerJobsTest {
     fun partnerReviewsShowWhatTheApiServes() {
         openInfo()
         tap("Reviews")
+        waitText("Crispy crust, arrived hot.")
+    }
+
+    @Test
+    fun partnerRatingOpensItsReviews() {
+        openPartner(101)
+        tap(R.id.ratingContainer)
+        waitScreen<PartnerInfoFragment>()
         waitText("Crispy crust, arrived hot.")
     }
 
@@ -226,7 +248,7 @@ class PartnerJobsTest {
         openCart()
         tap(R.id.checkBox)
         waitFor("cutlery at the API") { cart().cutlery.takeIf { it } }
-        main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!.performClick()
+        touch(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!)
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }
 
@@ -240,7 +262,7 @@ class PartnerJobsTest {
         waitScreen<ProductFragment>()
         tap(R.id.parentAdd)
         val dialog = waitFor("the clear-cart question") { screen()!!.childFragmentManager.fragments.firstOrNull { it is EmptyCartDialogFragment } }
-        dialog.requireView().findViewById<View>(R.id.popupBTClearCart)!!.performClick()
+        touch(dialog.requireView().findViewById<View>(R.id.popupBTClearCart)!!)
         waitFor("the cart closed at the API") { AppStartTest.api.store.closedCarts[key] }
         // The app forgets the closed cart (clearCartLambda), so the next Add makes a new one.
         waitScreen<PartnerFragment>()
@@ -314,10 +336,10 @@ class PartnerJobsTest {
     /** The cart's checkout check (checkoutEligibilityCoroutine, CartFragmentCallback case 4): the shop's loyalty card is offered, and the offer goes on to the checkout. */
     @Test
     fun shopWithALoyaltyProgrammeOffersItsCardBeforeTheCheckout() {
-        milkCartAtCheckoutButton().second.performClick()
+        touch(milkCartAtCheckoutButton().second)
         val offer = waitFor("the card offer") { (main.supportFragmentManager.findFragmentByTag(AddFidelityCardDialogFragment.TAG) as? AddFidelityCardDialogFragment)?.view }
         assertTrue(AppStartTest.texts(offer).containsAll(listOf("Market Club", "Points at North Mini Market")))
-        offer.findViewById<View>(R.id.understood)!!.performClick()
+        touch(offer.findViewById<View>(R.id.understood)!!)
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }
 
@@ -325,7 +347,7 @@ class PartnerJobsTest {
     fun checkoutTheApiRefusesShowsWhyAndStaysOnTheCart() {
         val (cart, button) = milkCartAtCheckoutButton()
         cart.items.clear()
-        button.performClick()
+        touch(button)
         waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "Your cart is empty.").takeIf { it } }
         assertTrue(screen() is CartFragment)
     }
