@@ -321,6 +321,9 @@ class AuthJobsTest {
         click(forgot, R.id.sendCodeButton)
         waitFor("the email error") { forgot.v<TextView>(R.id.errorText).takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_email) } }
         assertNull(api.emailCode("nobody-at-example"))
+        // Its back button goes back to the log-in.
+        click(forgot, R.id.backButton)
+        screen<LoginFragment>(main)
     }
 
     @Test
@@ -373,7 +376,7 @@ class AuthJobsTest {
         val account = AppStartTest.account("ioana@example.com")
         val main = AppStartTest.startLoggedIn(account)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.navAccount)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.navAccount)!!)
         waitFor("the account tab") { host(main).childFragmentManager.primaryNavigationFragment?.takeIf { it.javaClass.simpleName == "MyAccountFragment" } }
         main.navController.navigate(MyAccountFragmentDirections.actionToAccountData("Account"))
         val data = screen<AccountDataFragment>(main)

@@ -57,9 +57,19 @@ class StarterJobsTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         // The click guard drops taps within 700 ms of boot time 0; a phone has been up longer than that.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.seeOffersBtn)!!)
         AppStartTest.waitFor("the location brief") { host.navController.currentDestination?.takeIf { it.id == R.id.location } }
         AppStartTest.waitFor("its screen") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+    }
+
+    @Test
+    fun theStartersContinueWithYourAccountStartsTheExternalAccountsLogin() {
+        val main = AppStartTest.start()
+        val button = waitFor("the button") { main.findViewById<View>(R.id.emagAuthBtn)?.takeIf { it.isShown && it.height > 0 } }
+        assertTrue(AppStartTest.texts(button).toString(), "Continue with your account" in AppStartTest.texts(button))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(button)
+        assertEquals("emag-auth://login", shadowOf(main).nextStartedActivityForResult?.intent?.dataString)
     }
 
     @Test
@@ -91,6 +101,7 @@ class StarterJobsTest {
         val host = toLocationBrief(locationOn = true, permitted = false)
         val main = host.requireActivity()
         val ask = waitFor("the permission explanation") { main.supportFragmentManager.findFragmentByTag(LocationPermissionDialogFragment.TAG_PERMISSION_DIALOG_FRAGMENT)?.view }
+        assertTrue(AppStartTest.texts(ask).toString(), "Allow access to your location" in AppStartTest.texts(ask))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(ask.findViewById<View>(R.id.permissionPopupBTActivate)!!)
         // The person allows the location in the system's dialog.
@@ -177,7 +188,7 @@ class StarterJobsTest {
         val main = try { AppStartTest.start() } finally { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
         val starter = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown } }.performClick()
+        AppStartTest.touch(waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown && "Create an account" in AppStartTest.texts(it) } })
         val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -195,7 +206,7 @@ class StarterJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(101)
         waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
-        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.group_order_parent_btn)!!)
         val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
         val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
         assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
@@ -216,7 +227,7 @@ class StarterJobsTest {
         val main = AppStartTest.start()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.seeOffersBtn)!!)
         val brief = waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
         val texts = AppStartTest.texts(brief.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Where should we deliver?", "Use my location")))

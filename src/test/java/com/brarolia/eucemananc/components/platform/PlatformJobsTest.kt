@@ -86,6 +86,7 @@ class PlatformJobsTest {
     fun notificationPromptAsksForThePermissionAndADismissIsRemembered() {
         val main = AppStartTest.startAsGuest()
         var prompt = waitFor("the prompt") { find(main.supportFragmentManager, NotificationsPermissionDialogFragment::class.java) }
+        assertTrue(AppStartTest.texts(prompt.requireView()).toString(), AppStartTest.texts(prompt.requireView()).containsAll(listOf("Notifications", app.getString(R.string.label_notification_permission_description))))
         click(prompt.requireView().findViewById<View>(R.id.popupBTActivate))
         val asked = waitFor("the system's permission request") { shadowOf(main).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
