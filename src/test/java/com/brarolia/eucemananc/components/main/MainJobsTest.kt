@@ -61,7 +61,7 @@ class MainJobsTest {
             // The announcement heads the home list (the list's rows are the listing jobs' part).
             val shown = waitFor("the announcement") { home.oneAdapter.currentList.firstOrNull() as? AnnouncementOW }
             assertEquals("Free delivery this weekend", shown.content)
-            home.onAnnouncementClose()
+            AppStartTest.touch(waitFor("its close button") { home.view?.findViewById<View>(R.id.close)?.takeIf { it.isShown && it.width > 0 } })
             waitFor("the stand-in to count it seen") { ("weekend-2026" in account.seen).takeIf { it } }
             waitFor("the announcement to go") { home.oneAdapter.currentList.takeIf { it.isNotEmpty() && it.none { w -> w is AnnouncementOW } } }
         } finally { data.remove("announcement") }
