@@ -69,7 +69,10 @@ class ListingJobsTest {
         // banners, restaurant categories, restaurants, shops and popular products
         assertEquals(5, home.oneAdapter.itemCount)
         // The device has no location fix: the guest is not taken to be near the chosen address, and the home says so.
-        AppStartTest.waitFor("the not-in-area note") { home.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.takeIf { it.isShown } }
+        val note = AppStartTest.waitFor("the not-in-area note") { home.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.takeIf { it.container.isShown } }
+        assertTrue(AppStartTest.texts(note.container).toString(), "You seem to be away from this address. Check it before you order." in AppStartTest.texts(note.container))
+        AppStartTest.touch(note.okButton)
+        assertTrue(!note.container.isShown)
         assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
@@ -92,7 +95,7 @@ class ListingJobsTest {
     @Test
     fun exploreListsThePartnersOfEachTab() {
         val main = start()
-        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val explore = screen<ExploreFragment>(main)
         AppStartTest.waitFor("the restaurants") { partners(explore.requireView()).takeIf { "Green Oven" in it } }
         main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
@@ -102,11 +105,11 @@ class ListingJobsTest {
     @Test
     fun exploreStartsTheJokerDealAndItsBarOpensItsPartners() {
         val main = start()
-        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         screen<ExploreFragment>(main)
         AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
         AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
-        main.findViewById<View>(R.id.jokerBarContainer)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val joker = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
     }
@@ -131,12 +134,12 @@ class ListingJobsTest {
         AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
         // The filters come with their own answer, which may arrive after the partners.
         AppStartTest.waitFor("the listing's filters") { listing.viewModel.filtersAndCategoriesWidgets.ifEmpty { null } }
-        listing.requireView().findViewById<View>(R.id.filterBtn)!!.performClick()
+        AppStartTest.touch(AppStartTest.waitFor("the filter button") { listing.requireView().findViewById<View>(R.id.filterBtn)?.takeIf { it.isShown } })
         val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
         var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
         while (!option.isClickable) option = option.parent as View
-        option.performClick()
-        sheet.findViewById<View>(R.id.applyFilters)!!.performClick()
+        AppStartTest.touch(option)
+        AppStartTest.touch(sheet.findViewById<View>(R.id.applyFilters)!!)
         assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the filtered partners") { partners(listing.requireView()).takeIf { it.size == 1 } })
     }
 
@@ -175,7 +178,7 @@ class ListingJobsTest {
     @Test
     fun searchSuggestsAsYouTypeShowsResultsAndForgetsATerm() {
         val main = start()
-        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.fakeSearchBar)!!)
         screen<SearchFragment>(main)
         val field = main.findViewById<EditText>(R.id.searchEditTextET)!!
         field.setText("burger")
@@ -188,16 +191,16 @@ class ListingJobsTest {
         AppStartTest.waitFor("the results") { AppStartTest.texts(main.window.decorView).takeIf { "Classic Burger" in it } }
         assertEquals(listOf("burger"), AppStartTest.waitFor("the term on the stand-in") { AppStartTest.api.store.guestSearches.toList().ifEmpty { null } })
         // The clear button goes back to the previous searches, where the term's delete button removes it.
-        main.findViewById<View>(R.id.searchEditTextIBClear)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.searchEditTextIBClear)!!)
         val deleted = AppStartTest.waitFor("the previous search") { main.findViewById<View>(R.id.ibDelete)?.takeIf { it.isShown } }
-        deleted.performClick()
+        AppStartTest.touch(deleted)
         AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
     }
 
     @Test
     fun searchViewMoreListsAllTheProductsOfASection() {
         val main = start()
-        main.findViewById<View>(R.id.fakeSearchBar)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.fakeSearchBar)!!)
         val search = screen<SearchFragment>(main)
         val field = search.requireView().findViewById<EditText>(R.id.searchEditTextET)!!
         field.setText("burger")
@@ -206,7 +209,7 @@ class ListingJobsTest {
         val more = waitLong("the view more line, drawn") {
             search.view?.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
         }
-        more.performClick()
+        AppStartTest.touch(more)
         val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
         waitLong("all the section's burgers") {
             AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Classic Burger", "Chicken Burger", "Veggie Burger")) }
@@ -235,20 +238,20 @@ class ListingJobsTest {
     fun aJokerTheApiAlreadyRunsOpensItsPartnersAtOnce() {
         AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
         val main = start()
-        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         screen<JokerListingFragment>(main)
     }
 
     @Test
     fun aJokerStopTheApiRefusesShowsItsMessage() {
         val main = start()
-        main.findViewById<View>(R.id.navExplore)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val explore = screen<ExploreFragment>(main)
         waitLong("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
         val dismiss = waitLong("the joker bar") { main.findViewById<View>(R.id.dismissJoker)?.takeIf { it.isShown } }
         // The deal ends on the stand-in first, so it refuses the stop the bar's close button sends.
         AppStartTest.api.store.jokers.clear()
-        dismiss.performClick()
+        AppStartTest.touch(dismiss)
         waitLong("the stand-in's refusal") {
             explore.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>().firstOrNull()?.view
                 ?.let { AppStartTest.texts(it) }?.takeIf { "No joker deal is running." in it }
