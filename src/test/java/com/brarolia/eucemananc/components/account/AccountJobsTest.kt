@@ -88,8 +88,8 @@ class AccountJobsTest {
         val a = AppStartTest.account("dan@example.com").apply { addresses += obj("id" to api.store.next(), "address" to "Main Street 1",
             "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON, "default" to true) }
         val main = AppStartTest.startAsGuest()
-        click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
-        click(waitFor("the log-in link") { shown(main, R.id.authenticateText) })
+        touch(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
+        touch(waitFor("the log-in link") { shown(main, R.id.authenticateText) })
         val login: View = waitFor("the log-in screen") { (screen(main) as? LoginFragment)?.view }
         mapOf(R.id.emailField to a.email, R.id.passwordField to a.password).forEach { (id, text) ->
             all(login.findViewById<View>(id)!!).filterIsInstance<EditText>().first().setText(text)
@@ -101,11 +101,12 @@ class AccountJobsTest {
     }
 
     @Test
-    fun avatarChosenInAccountDataReachesTheApi() {
-        val (main, a) = openAccountData()
-        click(main.findViewById<View>(R.id.editIcon))
+    fun avatarChosenInMyAccountReachesTheApi() {
+        val a = AppStartTest.account()
+        val main = openMyAccount(a)
+        touch(waitFor("the avatar's edit button") { shown(main, R.id.editAvatarButton) })
         val sheet = waitFor("the picture sheet") { screenDialog<BottomSheetDialogFragmentChangePicture>(main) }
-        click(sheet.binding!!.choosePictureBoy)
+        touch(sheet.binding!!.choosePictureBoy)
         waitFor("the avatar on the API") { a.avatar?.takeIf { it == SharedPreferencesUtils.userAvatar } }
     }
 
@@ -171,8 +172,8 @@ class AccountJobsTest {
         touch(find(main, "Language"))
         val sheet = waitFor("the language sheet") { screenDialog<ChangeLanguageFragment>(main) }
         val other = waitFor("the languages") { sheet.view?.let { v -> texts(v).firstOrNull { it.contains("English") || it.contains("Română") } } }
-        click(find(sheet.view!!, other))
-        click(sheet.view!!.findViewById<View>(R.id.confirm))
+        touch(find(sheet.view!!, other))
+        touch(sheet.view!!.findViewById<View>(R.id.confirm))
         val started = waitFor("the restart") { shadowOf(main).nextStartedActivity }
         assertEquals(SplashActivity::class.java.name, started.component?.className)
         assertTrue(AppCompatDelegate.getApplicationLocales().toLanguageTags().isNotEmpty())
@@ -237,6 +238,8 @@ class AccountJobsTest {
         main.handlePendingNotification(PendingNotification(WidgetActionType.LOGIN, provider = "emag"))
         val prompt = waitFor("the login prompt") { main.supportFragmentManager.findFragmentByTag(EmagDialogFragment.TAG)?.view }
         waitFor("the API's prompt text") { texts(prompt).takeIf { "Log in with your partner account" in it } }
+        touch(prompt.findViewById<View>(R.id.popupBTCancel))
+        waitFor("the prompt closed") { (main.supportFragmentManager.findFragmentByTag(EmagDialogFragment.TAG) == null).takeIf { it } }
     }
 
     @Test
@@ -249,11 +252,15 @@ class AccountJobsTest {
         // before the second answer is in could have that older answer shown after the connected one.
         val lists = (screen(main) as IxveLorFragment).viewModel.ixveLor
         waitFor("the second load") { LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }.getInt(lists).takeIf { it >= 1 } }
-        click(shown(main, R.id.add_meal_ticket_btn))
+        // A finger reaches the rows of the list last loaded: an older list's rows are replaced once the new one is
+        // diffed in (on its own thread), so the row is taken once it has stayed in place a moment.
+        fun lastLoaded(id: Int) = waitFor("the last list shown") { (screen(main) as? IxveLorFragment)?.takeIf { it.oneAdapter.currentList == it.viewModel.ixveLor.value }
+            ?.let { shown(main, id) }?.takeIf { v -> Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); v.isAttachedToWindow && v.isShown } }
+        touch(lastLoaded(R.id.add_meal_ticket_btn))
         // The stand-in provider page answers "not connected" unless the test's own call sets it.
         payOnPage(main)
         waitFor("the account connected on the API") { a.mealTickets.takeIf { "mealcard" in it } }
-        click(waitFor("the connected card") { shown(main, R.id.delete_meal_ticket_btn) })
+        touch(lastLoaded(R.id.delete_meal_ticket_btn))
         confirmDelete(main)
         waitFor("the account disconnected on the API") { a.mealTickets.takeIf { it.isEmpty() } }
     }
@@ -264,7 +271,7 @@ class AccountJobsTest {
         val main = openMyAccount(a)
         touch(find(main, "Cards"))
         waitFor("the card listed") { all(main.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.contains("4241") == true } }
-        click(shown(main, R.id.deleteCard))
+        touch(shown(main, R.id.deleteCard))
         confirmDelete(main)
         waitFor("the card deleted on the API") { a.cards.takeIf { it.isEmpty() } }
     }
@@ -317,7 +324,7 @@ class AccountJobsTest {
         val main = openMyAccount(a)
         touch(find(main, "Loyalty cards"))
         find(main, "1234567890123")
-        click(shown(main, R.id.deleteFidelityCardIv))
+        touch(shown(main, R.id.deleteFidelityCardIv))
         confirmDelete(main)
         waitFor("the card deleted on the API") { a.fidelity.takeIf { it.isEmpty() } }
     }
@@ -327,16 +334,16 @@ class AccountJobsTest {
         val main = openMyAccount()
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         touch(find(main, "Loyalty cards"))
-        click(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) }.let { shown(main, R.id.container) { v -> v.hasOnClickListeners() } })
+        touch(waitFor("the program to add") { shown(main, R.id.addFidelityCardIv) })
         waitFor("the card form") { screen(main) as? AddEditFidelityCardFragment }
         main.findViewById<EditText>(R.id.inputField)!!.setText("1234567890123")
-        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        touch(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the card on the API") { a.fidelity[1L] }
         waitFor("my account") { screen(main) as? MyAccountFragment }
         touch(find(main, "Loyalty cards"))
-        click(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) { v -> v.hasOnClickListeners() } })
+        touch(waitFor("the card to edit") { shown(main, R.id.editFidelityCardIv) { v -> v.hasOnClickListeners() } })
         waitFor("the card form") { (screen(main) as? AddEditFidelityCardFragment)?.view?.findViewById<EditText>(R.id.inputField) }.setText("9999999999999")
-        click(main.findViewById<View>(R.id.addEditFidelityCard))
+        touch(main.findViewById<View>(R.id.addEditFidelityCard))
         waitFor("the new number on the API") { a.fidelity[1L]?.takeIf { it == "9999999999999" } }
     }
 
@@ -350,6 +357,8 @@ class AccountJobsTest {
         touch(main.findViewById<View>(R.id.changeNameBTAddNumber))
         waitFor("the field error") { main.findViewById<TextView>(R.id.changeNameTVError)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         assertEquals("Ana Pop", a.name)
+        touch(main.findViewById<View>(R.id.ivBack))
+        waitFor("account data") { screen(main) as? AccountDataFragment }
     }
 
     @Test
@@ -420,7 +429,7 @@ class AccountJobsTest {
         /** Starts logged in and opens the my-account tab. */
         fun openMyAccount(account: apistub.Account = AppStartTest.account()): MainActivity {
             val main = AppStartTest.startLoggedIn(account)
-            click(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
+            touch(waitFor("the tabs") { main.findViewById<View>(R.id.navAccount)?.takeIf { it.isShown } })
             waitFor("my account") { screen(main) as? MyAccountFragment }
             return main
         }
