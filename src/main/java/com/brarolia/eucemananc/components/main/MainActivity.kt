@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.facebook.login.LoginManager
@@ -169,6 +171,9 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         val model = viewModel
         observe(model)
         model.newSelectedAddress.observe(this) {
+            // The tab the address was saved from goes back to its first screen before home is selected, so the
+            // address screens are not kept on its saved stack (popToRoot finds no nested start such as My account's).
+            (navController.graph.findNode(bottomNav.selectedItemId) as? NavGraph)?.findStartDestination()?.let { navController.popBackStack(it.id, false) }
             bottomNav.selectedItemId = R.id.navHome
             navController.popToRoot(R.id.navHome)
         }

@@ -15,6 +15,9 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until as waitFor
 import com.brarolia.eucemananc.ShadowMapView
+import com.brarolia.eucemananc.components.account.AccountJobsTest
+import com.brarolia.eucemananc.components.account.MyAccountFragment
+import com.brarolia.eucemananc.components.account.myAddresses.MyAddressesFragment
 import com.brarolia.eucemananc.components.address.addressDetails.AddressDetailsFragment
 import com.brarolia.eucemananc.components.address.addressEdit.AddressEditFragment
 import com.brarolia.eucemananc.components.address.addressMap.AddressMapFragment
@@ -114,6 +117,23 @@ class AddressJobsTest {
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         click(main.bottomNav.findViewById(R.id.navExplore))
         waitFor("the explore tab") { host(main).navController.currentDestination?.takeIf { it.id == R.id.explore } }
+    }
+
+    @Test
+    fun guestsFirstAddressFromMyAddressesLeavesTheAccountTabOnMyAccount() {
+        val main = AppStartTest.startAsGuest()
+        touch(main.bottomNav.findViewById(R.id.navAccount))
+        touch(AccountJobsTest.find(main, "Addresses"))
+        val list = screen(main, MyAddressesFragment::class.java)
+        waitFor("the empty state") { texts(list.requireView()).takeIf { "No saved addresses yet" in it } }
+        touch(list.binding.addAddressButton)
+        val details = confirm(main, pick(main, "unirii 5", screen(main, AddressSearchFragment::class.java)), "Bulevardul Unirii", "5", 44.4270, 26.1050)
+        touch(details.binding!!.addressDetailsBTSaveAddress)
+        waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        touch(main.bottomNav.findViewById(R.id.navAccount))
+        screen(main, MyAccountFragment::class.java)
+        assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
     /** A guest with one address on the phone starts the app and opens that address's edit screen from the selector. */
