@@ -252,10 +252,9 @@ class AccountJobsTest {
         // before the second answer is in could have that older answer shown after the connected one.
         val lists = (screen(main) as IxveLorFragment).viewModel.ixveLor
         waitFor("the second load") { LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }.getInt(lists).takeIf { it >= 1 } }
-        // A finger reaches the rows of the list last loaded: an older list's rows are replaced once the new one is
-        // diffed in (on its own thread), so the row is taken once it has stayed in place a moment.
+        // A finger reaches the rows of the list last loaded (an older list's rows are replaced once it is diffed in).
         fun lastLoaded(id: Int) = waitFor("the last list shown") { (screen(main) as? IxveLorFragment)?.takeIf { it.oneAdapter.currentList == it.viewModel.ixveLor.value }
-            ?.let { shown(main, id) }?.takeIf { v -> Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); v.isAttachedToWindow && v.isShown } }
+            ?.let { shown(main, id) }?.takeIf(::resting) }
         touch(lastLoaded(R.id.add_meal_ticket_btn))
         // The stand-in provider page answers "not connected" unless the test's own call sets it.
         payOnPage(main)
@@ -469,12 +468,19 @@ class AccountJobsTest {
         fun find(main: MainActivity, text: String): View = find(main.window.decorView, text)
 
         fun find(root: View, text: String): View = waitFor("\"$text\"") {
-            all(root).firstOrNull { it.isShown && it !is EditText && (it as? TextView)?.text?.toString() == text }
+            all(root).firstOrNull { it.isShown && it !is EditText && (it as? TextView)?.text?.toString() == text }?.let { v -> v.takeIf { resting(it) } ?: return@waitFor null }
                 ?: null.also {
                     all(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }
                     // Screens attach their observers after their enter animation (runAfterAnimation's delay).
                     ShadowSystemClock.advanceBy(Duration.ofMillis(100))
                 }
+        }
+
+        /** The view stays in its list a moment: a list's rows are replaced once a newer list is diffed in (on its own thread). */
+        fun resting(v: View): Boolean {
+            Thread.sleep(100)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            return v.isAttachedToWindow && v.isShown
         }
 
         fun composeNodes(main: MainActivity): List<SemanticsNode> = all(main.window.decorView).filterIsInstance<ViewRootForTest>()
