@@ -241,6 +241,8 @@ class MainViewModel @Inject constructor(
 
         pendingUser = user
         accountValidated(data?.copy(shouldSkipGeniusAppPopups = false))
+        // A log-in from the starter, its addresses now stored, goes on to home as a guest's first address does.
+        if (startNavigationFlow.value == UserType.NONE && userPreferences.userType != UserType.NONE) launch { PendingNotificationLambda(this@MainViewModel)(null) }
       }
     }
 
@@ -419,7 +421,10 @@ class MainViewModel @Inject constructor(
       if (startNavigationFlow.value != UserType.NONE) {
         launch {
           AppPopupsLoadLambda(this@MainViewModel, isRefreshScreen)()
-          if (isRefreshScreen) {
+          // Only a row still waiting is taken: the one just handled is gone, and navigation has started (a second
+          // PendingNotificationCheck would ask for the popups again and run the account check, whose cart sync could
+          // clear a group cart just joined).
+          if (isRefreshScreen && mainRepository.getPendingNotificationIfAvailable() != null) {
             getPendingNotificationIfAvailable()
           }
         }

@@ -3,15 +3,20 @@ package com.brarolia.eucemananc.components.onboarding
 import android.Manifest
 import apistub.ApiStub
 import apistub.obj
+import apistub.providerToken
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.PowerManager
+import android.os.SystemClock
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentManager
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
 import androidx.navigation.fragment.NavHostFragment
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
@@ -57,9 +62,19 @@ class StarterJobsTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         // The click guard drops taps within 700 ms of boot time 0; a phone has been up longer than that.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.seeOffersBtn)!!)
         AppStartTest.waitFor("the location brief") { host.navController.currentDestination?.takeIf { it.id == R.id.location } }
         AppStartTest.waitFor("its screen") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
+    }
+
+    @Test
+    fun theStartersContinueWithYourAccountStartsTheExternalAccountsLogin() {
+        val main = AppStartTest.start()
+        val button = waitFor("the button") { main.findViewById<View>(R.id.emagAuthBtn)?.takeIf { it.isShown && it.height > 0 } }
+        assertTrue(AppStartTest.texts(button).toString(), "Continue with your account" in AppStartTest.texts(button))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(button)
+        assertEquals("emag-auth://login", shadowOf(main).nextStartedActivityForResult?.intent?.dataString)
     }
 
     @Test
@@ -91,6 +106,7 @@ class StarterJobsTest {
         val host = toLocationBrief(locationOn = true, permitted = false)
         val main = host.requireActivity()
         val ask = waitFor("the permission explanation") { main.supportFragmentManager.findFragmentByTag(LocationPermissionDialogFragment.TAG_PERMISSION_DIALOG_FRAGMENT)?.view }
+        assertTrue(AppStartTest.texts(ask).toString(), "Allow access to your location" in AppStartTest.texts(ask))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(ask.findViewById<View>(R.id.permissionPopupBTActivate)!!)
         // The person allows the location in the system's dialog.
@@ -142,6 +158,25 @@ class StarterJobsTest {
     }
 
     @Test
+    fun theStartersLogInWithSavedAddressesGoesOnToHome() {
+        val account = AppStartTest.account("nora@example.com")
+        val main = AppStartTest.start()
+        val link = waitFor("the log-in link") { main.findViewById<TextView>(R.id.loginButton)?.takeIf { it.isShown && it.text.endsWith("Log in") } }
+        // A finger on the link's words, the end of the line.
+        val at = IntArray(2).also { link.getLocationInWindow(it) }
+        val x = at[0] + link.totalPaddingLeft + link.layout.getPrimaryHorizontal(link.text.length - 3)
+        val y = at[1] + link.totalPaddingTop + link.layout.getLineBaseline(link.layout.getLineForOffset(link.text.length - 3)) - 2f
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { link.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        val login = waitFor("the account service's log-in") { shadowOf(main).nextStartedActivityForResult }
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
+        waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
+        assertEquals("Strada Doamnei 4", runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getDefaultAddress() }?.address)
+        assertEquals(listOf<String>(), AppStartTest.crashes())
+    }
+
+    @Test
     fun aCodeTheAccountServiceDidNotIssueIsRefused() {
         val main = loginWithExternalAccount(null)
         val dialog = waitFor("the error") { errorDialog(main.supportFragmentManager)?.view }
@@ -177,7 +212,7 @@ class StarterJobsTest {
         val main = try { AppStartTest.start() } finally { FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap()) }
         val starter = (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown } }.performClick()
+        AppStartTest.touch(waitFor("the register button") { main.findViewById<View>(R.id.registerBtn)?.takeIf { it.isShown && "Create an account" in AppStartTest.texts(it) } })
         val sheet = waitFor("the account sheet") { starter.childFragmentManager.findFragmentByTag(ValdaToBottomSheet.TAG) as? ValdaToBottomSheet }
         waitFor("its texts") { sheet.view?.let { AppStartTest.texts(it) }?.takeIf { it.containsAll(listOf("Continue", "Choose how to continue")) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -195,7 +230,7 @@ class StarterJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(101)
         waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
-        main.findViewById<View>(R.id.group_order_parent_btn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.group_order_parent_btn)!!)
         val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
         val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
         assertTrue(texts.toString(), "Food and groceries, delivered" in texts)
@@ -216,7 +251,7 @@ class StarterJobsTest {
         val main = AppStartTest.start()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        main.findViewById<View>(R.id.seeOffersBtn)!!.performClick()
+        AppStartTest.touch(main.findViewById<View>(R.id.seeOffersBtn)!!)
         val brief = waitFor("the location brief") { host.childFragmentManager.primaryNavigationFragment as? LocationBriefFragment }
         val texts = AppStartTest.texts(brief.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Where should we deliver?", "Use my location")))

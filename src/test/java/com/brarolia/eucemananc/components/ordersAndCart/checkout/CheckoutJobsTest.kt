@@ -245,9 +245,12 @@ class CheckoutJobsTest {
     fun unpaidCardPageLeavesTheOrderWaitingForPayment() {
         val (payment, url) = openPaymentPage()
         pageRuns(payment, url)
-        waitFor("the checkout again") { current() as? CheckoutFragment }
+        val checkout = waitFor("the checkout again") { (current() as? CheckoutFragment)?.takeIf { it.view != null } }
         assertEquals(-1, api.store.orders.values.last().status)
         assertEquals(cart, api.store.carts[cart.key])
+        // The order can be sent again: its button opens the confirmation once more.
+        touch(waitFor("the finish button") { finishButton(checkout.requireView()) })
+        sheet<OrderConfirmationBottomSheet> { host.childFragmentManager }
     }
 
     @Test
@@ -286,6 +289,7 @@ class CheckoutJobsTest {
         waitFor("the voucher chosen") { vouchers.viewModel.selectedVoucherCode.takeIf { it == "WELCOME10" } }
         touch(vouchers.requireView().findViewById(R.id.cartVouchersBTAdd)!!)
         waitFor("the voucher on the cart") { cart.voucher?.takeIf { it["code"] == "WELCOME10" } }
+        checkout().showing("-10.00% on products")
         touch(checkout().item(R.id.deleteButton))
         waitFor("the voucher removed") { (cart.voucher == null).takeIf { it } }
     }
