@@ -74,11 +74,15 @@ class CheckoutJobsTest {
             val list = waitFor("the cart list") { cartScreen.view?.findViewById<RecyclerView>(R.id.cartRecyclerView) }
             waitFor("the notes field") { list.findViewById<EditText>(R.id.additionalParticularsET)?.takeIf { it.isShown } ?: null.also { list.scrollBy(0, 300) } }.setText(text)
         }
-        // A loading button (dimmed, its progress turning) takes no touch: the person waits for the cart to load.
+        // A loading button (dimmed, its progress turning) takes no touch: the person waits for the cart to load, and
+        // touches again if the cart began to reload just as the finger came down.
         AppStartTest.settle()
-        touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled && it.isClickable } })
-        waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } }
-        return checkout()
+        for (i in 1..3) {
+            touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled && it.isClickable } })
+            runCatching { AppStartTest.waitFor("the checkout", 5) { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } } }
+                .getOrNull()?.let { return it }
+        }
+        error("timed out waiting for the checkout")
     }
 
     private fun checkout(): CheckoutFragment = waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null } }
