@@ -31,16 +31,19 @@ public class FragmentProductBindingImpl extends FragmentProductBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // 11 is the total of bound slots, indices 0 to 10, and matches the count passed to
+        // 12 is the total of bound slots, indices 0 to 11, and matches the count passed to
         // mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        // Slot 0 holds the toolbar and collapsible banner includes at indices 2 and 3; slot 1
-        // holds the shimmer include at index 4.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        // Slot 0 holds the collapsible banner include at index 3; slot 1 holds the shimmer
+        // include at index 4; slot 11, the column under the app bar, holds the toolbar at index 2.
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar", "toolbar_collapsible_banner_product"},
-            new int[] {2, 3},
-            new int[] {R.layout.toolbar,
-                R.layout.toolbar_collapsible_banner_product});
+            new String[] {"toolbar_collapsible_banner_product"},
+            new int[] {3},
+            new int[] {R.layout.toolbar_collapsible_banner_product});
+        sIncludes.setIncludes(11, 
+            new String[] {"toolbar"},
+            new int[] {2},
+            new int[] {R.layout.toolbar});
         sIncludes.setIncludes(1, 
             new String[] {"shimmer_fragment_product"},
             new int[] {4},
@@ -57,7 +60,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding {
     }
 
     public FragmentProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 3 as the local field count, one for each included binding watched through
@@ -78,6 +81,7 @@ public class FragmentProductBindingImpl extends FragmentProductBinding {
         // Clearing the tags removes the binding markers left on these views during mapping.
         this.container.setTag(null);
         this.coordinator.setTag(null);
+        ((android.widget.LinearLayout) bindings[11]).setTag(null);
         // Registers the includes as children so their rebinds run with this one.
         setContainedBinding(this.shimmer);
         setContainedBinding(this.toolbarCollapsibleContainer);
