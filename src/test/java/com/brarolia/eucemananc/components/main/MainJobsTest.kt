@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.AppStartTest.Companion.api
 import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
@@ -61,7 +62,9 @@ class MainJobsTest {
             // The announcement heads the home list (the list's rows are the listing jobs' part).
             val shown = waitFor("the announcement") { home.oneAdapter.currentList.firstOrNull() as? AnnouncementOW }
             assertEquals("Free delivery this weekend", shown.content)
-            AppStartTest.touch(waitFor("its close button") { home.view?.findViewById<View>(R.id.close)?.takeIf { it.isShown && it.width > 0 } })
+            // An announcement that lands after the first rows is put above them, out of view: the person scrolls up to it.
+            AppStartTest.touch(waitFor("its close button") { home.view?.findViewById<View>(R.id.close)?.takeIf { it.isShown && it.width > 0 }
+                ?: null.also { home.view?.findViewById<RecyclerView>(R.id.homeRV)?.scrollToPosition(0) } })
             waitFor("the stand-in to count it seen") { ("weekend-2026" in account.seen).takeIf { it } }
             waitFor("the announcement to go") { home.oneAdapter.currentList.takeIf { it.isNotEmpty() && it.none { w -> w is AnnouncementOW } } }
         } finally { data.remove("announcement") }
