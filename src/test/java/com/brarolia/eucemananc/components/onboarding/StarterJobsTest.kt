@@ -172,7 +172,8 @@ class StarterJobsTest {
         val login = waitFor("the account service's log-in") { shadowOf(main).nextStartedActivityForResult }
         shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
         waitFor("the home") { main.navController.currentDestination?.takeIf { it.id == R.id.home } }
-        assertEquals("Strada Doamnei 4", runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getDefaultAddress() }?.address)
+        // The start's account check stores the account's addresses once more (delete, then insert): the default is read once it holds.
+        waitFor("the account's default address") { runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().getDefaultAddress() }?.address?.takeIf { it == "Strada Doamnei 4" } }
         assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 

@@ -81,8 +81,11 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 0)
         val main = openOrders(a)
         tapOrder(main)
-        tap(list<OrderStatusFragment>(main), R.id.button)
-        val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
+        // The status list refreshes as the order's status is polled: a touch as its rows are redrawn is touched again.
+        val dialog = (1..3).firstNotNullOfOrNull {
+            tap(list<OrderStatusFragment>(main), R.id.button)
+            runCatching { until("the cancel dialog", 5) { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment } }.getOrNull()
+        } ?: error("timed out waiting for the cancel dialog")
         tap({ dialog.dialog!!.window!!.decorView }, R.id.popupBTDelete)
         until("the stand-in to cancel it") { o.takeIf { it.status == 5 } }
     }
@@ -135,8 +138,11 @@ class OrderJobsTest {
         tapOrder(main)
         find(list<OrderStatusFragment>(main), R.id.button)
         AppStartTest.api.setOrderStatus(o.id, 1)
-        tap(list<OrderStatusFragment>(main), R.id.button)
-        val dialog = until("the cancel dialog") { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment }
+        // The status list refreshes as the order's status is polled: a touch as its rows are redrawn is touched again.
+        val dialog = (1..3).firstNotNullOfOrNull {
+            tap(list<OrderStatusFragment>(main), R.id.button)
+            runCatching { until("the cancel dialog", 5) { main.supportFragmentManager.findFragmentByTag(OrderStatusCancelDialog.getTAG()) as? DialogFragment } }.getOrNull()
+        } ?: error("timed out waiting for the cancel dialog")
         tap({ dialog.dialog!!.window!!.decorView }, R.id.popupBTDelete)
         until("the API's refusal") { shownTexts(main).takeIf { "This order can no longer be cancelled." in it } }
         assertEquals(1, o.status)
