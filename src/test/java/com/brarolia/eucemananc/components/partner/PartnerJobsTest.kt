@@ -156,7 +156,8 @@ class PartnerJobsTest {
     @Test
     fun partnerRatingOpensItsReviews() {
         openPartner(101)
-        tap(R.id.ratingContainer)
+        // The row takes a touch once the partner's rating has landed in the header.
+        touch(waitFor("the partner's rating") { shown(main.window.decorView, R.id.ratingContainer)?.takeIf { it.hasOnClickListeners() } })
         waitScreen<PartnerInfoFragment>()
         waitText("Crispy crust, arrived hot.")
     }
