@@ -117,7 +117,8 @@ class ListingWithBannerViewModel @Inject constructor(
                     items = listOf(
                         FilteringOption(
                             id = categoryId.toString(),
-                            title = null
+                            title = null,
+                            isSelected = true
                         )
                     ),
                     title = emptyString(),

@@ -1,5 +1,6 @@
 package com.brarolia.eucemananc.components.home
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
 import com.brarolia.eucemananc.components.explore.ExploreFragment
+import com.brarolia.eucemananc.components.explore.page.ExplorePageFragment
 import com.brarolia.eucemananc.components.filters.FilterBottomSheetDialogFragment
 import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
@@ -32,6 +34,7 @@ import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
+import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
@@ -98,8 +101,10 @@ class ListingJobsTest {
         AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val explore = screen<ExploreFragment>(main)
         AppStartTest.waitFor("the restaurants") { partners(explore.requireView()).takeIf { "Green Oven" in it } }
+        filterBarShows(page(explore, ExplorePageType.RESTAURANTS))
         main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
         AppStartTest.waitFor("the shops") { partners(explore.requireView()).takeIf { "North Mini Market" in it } }
+        filterBarShows(page(explore, ExplorePageType.NON_RESTAURANTS))
     }
 
     @Test
@@ -124,6 +129,18 @@ class ListingJobsTest {
         main.handlePendingNotification(PendingNotification(WidgetActionType.NON_RESTAURANTS_CATEGORY, id = 11, name = "Groceries"))
         val listing = screen<GalbeVanListingFragment>(main)
         assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the category's shops") { partners(listing.requireView()).ifEmpty { null } })
+        filterBarShows(listing.requireView())
+    }
+
+    /** Home's Pizza opens its category's listing: the request carries the category, so only pizza partners, under the filter bar. */
+    @Test
+    fun homeCategoryListsOnlyItsPartners() {
+        val main = start()
+        screen<HomeFragment>(main)
+        AppStartTest.touch(inView(main, "Pizza") { textView(it, "Pizza") })
+        val listing = screen<ListingWithBannerFragment>(main)
+        assertEquals(listOf("Green Oven"), AppStartTest.waitFor("the pizza partners") { partners(listing.requireView()).ifEmpty { null } })
+        filterBarShows(listing.requireView())
     }
 
     @Test
@@ -255,6 +272,28 @@ class ListingJobsTest {
         waitLong("the stand-in's refusal") {
             explore.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>().firstOrNull()?.view
                 ?.let { AppStartTest.texts(it) }?.takeIf { "No joker deal is running." in it }
+        }
+    }
+
+    /**
+     * The listing's filter bar, once the listing has had all its answers: a page that lands after the filters
+     * must not hide it again.
+     */
+    private fun filterBarShows(listing: View) {
+        AppStartTest.settle()
+        AppStartTest.waitFor("the filter bar") { listing.findViewById<View>(R.id.filtersBar)?.takeIf { it.isShown } }
+    }
+
+    private fun page(explore: ExploreFragment, type: ExplorePageType): View = AppStartTest.waitFor("the $type page") {
+        explore.childFragmentManager.fragments.filterIsInstance<ExplorePageFragment>().firstOrNull { it.viewModel.fragmentType == type }?.view
+    }
+
+    /** [find] in home's row that shows [row], once it shows whole (home's list scrolls down to it). */
+    private fun inView(main: MainActivity, row: String, find: (View) -> View?): View {
+        val list = main.findViewById<RecyclerView>(R.id.homeRV)!!
+        return waitLong("$row on home") {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row in AppStartTest.texts(it) }?.let(find)
+                ?.takeIf { v -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } } ?: null.also { list.scrollBy(0, 300) }
         }
     }
 

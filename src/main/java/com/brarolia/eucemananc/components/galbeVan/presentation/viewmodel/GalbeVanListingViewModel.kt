@@ -64,8 +64,7 @@ class GalbeVanListingViewModel @Inject constructor(
     }
 
     /**
-     * Fire-and-forget: loadData does not wait for the filters before fetching widgets and
-     * partners.
+     * Fire-and-forget: loadData asks for the filters once the first page has landed.
      */
     fun fetchFilters(): Job = viewModelScope.launch {
         val response = filtersRepository.fetchFilters(FetchFiltersRequestBody(false, true))
@@ -111,11 +110,12 @@ class GalbeVanListingViewModel @Inject constructor(
     fun loadData(): Job = viewModelScope.launch {
         // Set before the fetches so the partner request sees this category already selected.
         setCategoryFilter(categoryId)
-        fetchFilters()
         // Widgets and partners run as separate jobs, so the order their results reach the list is
-        // not fixed.
+        // not fixed; the filters wait for the page, which would otherwise drop their state (the
+        // filter bar) when it lands.
         fetchWidgets()
-        fetchPartners(shouldKeepOldItems = false)
+        fetchPartners(shouldKeepOldItems = false).join()
+        fetchFilters()
     }
 
     fun onResume(): Job = viewModelScope.launch {
