@@ -68,6 +68,10 @@ fun Store.appStart(c: Call, data: MJ): Any {
 fun Router.catalogRoutes(s: Store) {
     get("partners/homepage") { c ->
         val ps = s.visible(c); val favs = c.account?.favorites.orEmpty()
+        // The shops' See all opens the shop category every shop listed is in: its action carries the id and name that
+        // the app's handler of nonRestaurantsCategory reads.
+        val shops = ps.filter { !it.isRestaurant }
+        val shopsCategory = s.kindCategories(false).firstOrNull { cat -> shops.all { cat.long("id") in it.categories } }
         obj("widgets" to listOf(
             widget("home-banners", "bannersList", null, ps.filter { it.open }.take(2).map { p ->
                 obj("image" to s.img("banner-${p.id}"), "action" to s.partnerItem(p)["action"],
@@ -79,8 +83,8 @@ fun Router.catalogRoutes(s: Store) {
                 s.kindCategories(true).filter { cat -> ps.any { p -> cat.long("id") in p.categories } }.map { s.categoryItem(it) }),
             widget("home-restaurants", "partnersListCarousel", "Restaurants near you", ps.filter { it.isRestaurant }.map { s.partnerItem(it, favs) },
                 obj("type" to "restaurantsHomepage", "title" to "See all")),
-            widget("home-shops", "partnersListCarousel", "Shops", ps.filter { !it.isRestaurant }.map { s.partnerItem(it, favs) },
-                obj("type" to "nonRestaurantsCategory", "title" to "See all")),
+            widget("home-shops", "partnersListCarousel", "Shops", shops.map { s.partnerItem(it, favs) },
+                shopsCategory?.let { obj("type" to "nonRestaurantsCategory", "title" to "See all", "data" to obj("id" to it["id"], "name" to it["name"])) }),
             widget("home-products", "partnerProductsListCarousel", "Popular now",
                 ps.filter { it.open }.flatMap { p -> p.menu.firstOrNull()?.second.orEmpty().take(2) }.map { s.productItem(it) }),
         ).filter { (it["data"] as List<*>).isNotEmpty() })

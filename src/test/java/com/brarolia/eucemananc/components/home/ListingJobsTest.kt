@@ -143,6 +143,18 @@ class ListingJobsTest {
         filterBarShows(listing.requireView())
     }
 
+    /** Home's Shops See all opens the shops' category listing (its action carries the id and name the handler reads). */
+    @Test
+    fun homeShopsSeeAllListsTheShops() {
+        val main = start()
+        screen<HomeFragment>(main)
+        AppStartTest.touch(inView(main, "Shops") { it.findViewById(R.id.viewAll) })
+        val listing = screen<GalbeVanListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the shops") { partners(listing.requireView()).ifEmpty { null } })
+        waitLong("the listing's title") { composeNodes(listing.requireView()).flatMap { texts(it) }.takeIf { "Groceries" in it } }
+        filterBarShows(listing.requireView())
+    }
+
     @Test
     fun listingWithFiltersListsTheRestaurantsAFilterKeeps() {
         val main = start()
