@@ -130,6 +130,9 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.toolbarContainer.setModuleText(getRoot().getResources().getString(R.string.label_orders_status_title));
+        }
         executeBindingsOn(toolbarCollapsibleContainer);
         executeBindingsOn(toolbarContainer);
     }

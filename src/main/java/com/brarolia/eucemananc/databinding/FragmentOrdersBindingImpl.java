@@ -118,6 +118,9 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.toolbarContainer.setModuleText(getRoot().getResources().getString(R.string.label_bottom_navigation_orders));
+        }
         executeBindingsOn(toolbarContainer);
     }
     // dirty flag

@@ -73,7 +73,7 @@ class AccountJobsTest {
         listOf("Account data", "Cards", "Billing details").forEach { find(main, it) }
         val vouchers = find(main, "Vouchers")
         val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
-        waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }
+        assertEquals("New", waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }.text.toString())
     }
 
     @Test
@@ -505,7 +505,8 @@ class AccountJobsTest {
 
         fun confirmDelete(main: MainActivity) {
             val dialog = waitFor("the delete dialog") { screenDialog<DeleteDialogFragment<*>>(main) }
-            click(dialog.view!!.findViewById<View>(R.id.popupBTConfirm))
+            assertTrue(texts(dialog.view!!).toString(), "Delete?" in texts(dialog.view!!))
+            touch(find(dialog.view!!, "Delete"))
         }
     }
 }

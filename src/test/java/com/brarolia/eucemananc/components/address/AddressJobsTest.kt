@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.components.address
 
 import android.location.Address
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -56,7 +57,8 @@ class AddressJobsTest {
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         list = openSelector(main)
         swipe(list, row(list, "Strada Lipscani"))
-        touch(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<View>(R.id.popupBTConfirm))
+        touch(waitFor("the delete prompt") { dialog(main, DeleteDialogFragment::class.java) }.requireView().findViewById<TextView>(R.id.popupBTConfirm)!!
+            .also { assertEquals("Delete", it.text.toString()) })
         waitFor("the address gone from the API") { a.addresses.map { it["id"] }.takeIf { 901L !in it } }
         waitFor("the list without it") { texts(list).takeIf { t -> t.none { "Lipscani" in it } && t.any { "Unirii" in it } } }
     }
@@ -261,7 +263,7 @@ class AddressJobsTest {
 
     private fun openSearch(main: MainActivity): AddressSearchFragment {
         val list = openSelector(main)
-        click(waitFor("the new-address row") { list.findViewById<View>(R.id.containerAddressAdd) })
+        touch(row(list, "Add an address"))
         return screen(main, AddressSearchFragment::class.java)
     }
 

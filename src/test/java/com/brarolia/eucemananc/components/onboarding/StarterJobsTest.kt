@@ -120,7 +120,9 @@ class StarterJobsTest {
     @Test
     fun withLocationOffTheBriefExplainsThatItCannotFindTheLocation() {
         val host = toLocationBrief(locationOn = false)
-        waitFor("the location denied dialog") { host.activity!!.supportFragmentManager.findFragmentByTag(LocationPermissionDeniedDialogFragment.TAG) }
+        val dialog = waitFor("the location denied dialog") { host.activity!!.supportFragmentManager.findFragmentByTag(LocationPermissionDeniedDialogFragment.TAG)?.view }
+        assertTrue(AppStartTest.texts(dialog).toString(), AppStartTest.texts(dialog).containsAll(listOf("Allow access to your location",
+            "We use your location to find your address and show who delivers to you.", "Turn on", "Later")))
         assertEquals(R.id.location, host.navController.currentDestination?.id)
     }
 

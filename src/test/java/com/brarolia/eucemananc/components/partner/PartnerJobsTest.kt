@@ -247,6 +247,7 @@ class PartnerJobsTest {
     fun cartSetsCutleryAndGoesOnToCheckout() {
         addMargherita(loggedIn = true)
         openCart()
+        waitText("Cutlery"); waitText("Add cutlery to your order")
         tap(R.id.checkBox)
         waitFor("cutlery at the API") { cart().cutlery.takeIf { it } }
         touch(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!)

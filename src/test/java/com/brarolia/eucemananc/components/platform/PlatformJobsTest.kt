@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.brarolia.eucemananc.AppStartTest
@@ -59,6 +60,7 @@ class PlatformJobsTest {
         val responses = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.responsesRecyclerView)!!
         click(waitFor("the reasons") { (0 until responses.childCount).map(responses::getChildAt).firstOrNull { "Delivery speed" in AppStartTest.texts(it) } })
         click(view.findViewById<View>(R.id.sendButton))
+        waitFor("the thank-you page") { AppStartTest.texts(view).takeIf { it.containsAll(listOf("Thank you!", "Your answer was sent.")) && view.findViewById<ImageView>(R.id.checkIcon)!!.drawable != null } }
         val answer = waitFor("the answer on the API") { a.npsAnswers.firstOrNull() }
         assertEquals(5L, answer["q1Response"])
         assertEquals("speed", (answer["q2Response"] as List<*>).map { (it as Map<*, *>)["code"] }.single())

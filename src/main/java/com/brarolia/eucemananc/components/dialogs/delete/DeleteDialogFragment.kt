@@ -49,7 +49,9 @@ class DeleteDialogFragment<T>(
         super.onViewCreated(view, savedInstanceState)
 
         with(binding!!) {
+            popupTVTitle.text = getString(R.string.delete_popup_title)
             popupTVDescription.text = getString(R.string.delete_popup_description, itemName)
+            popupBTConfirm.text = getString(R.string.button_delete)
 
             popupBTConfirm.setOnClickListener {
                 // onDelete is skipped when no item was set, yet the dialog still dismisses.

@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -28,6 +29,7 @@ import java.time.Duration
 import kotlin.math.abs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,8 @@ class OrderJobsTest {
         order(a, 3); order(a, 1)
         val main = openOrders(a)
         until("both orders") { AppStartTest.texts(main.window.decorView).takeIf { t -> t.count { it == "Green Oven" } == 2 && "2 x Four Cheese" in t } }
+        val shown = AppStartTest.texts(screen<OrderFragment>(main).requireView())
+        assertTrue(shown.toString(), "Orders" in shown)
     }
 
     @Test
@@ -81,6 +85,8 @@ class OrderJobsTest {
         val a = AppStartTest.account(); val o = order(a, 0)
         val main = openOrders(a)
         tapOrder(main)
+        until("the status's title") { AppStartTest.texts(screen<OrderStatusFragment>(main).requireView()).takeIf { "Order status" in it } }
+        assertEquals("Cancel order", (find(list<OrderStatusFragment>(main), R.id.button) as TextView).text.toString())
         // The status list refreshes as the order's status is polled: a touch as its rows are redrawn is touched again.
         val dialog = (1..3).firstNotNullOfOrNull {
             tap(list<OrderStatusFragment>(main), R.id.button)
