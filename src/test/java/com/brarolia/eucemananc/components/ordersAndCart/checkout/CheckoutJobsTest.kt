@@ -40,6 +40,7 @@ import java.net.URL
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -179,7 +180,8 @@ class CheckoutJobsTest {
         shows(checkout, "Cash on delivery")
         listOf("Total", "4899 lei").forEach { checkout.showing(it) }
         placeOrder(checkout)
-        waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        val done = waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        assertFalse(done.requireView().findViewById<View>(R.id.thankYouLayout)!!.isShown)
         val order = api.store.orders.values.last()
         assertEquals(0, order.status)
         assertEquals("Ring twice, please", order.notes)

@@ -50,7 +50,7 @@ class OrderJobsTest {
         val main = openOrders(a)
         until("both orders") { AppStartTest.texts(main.window.decorView).takeIf { t -> t.count { it == "Green Oven" } == 2 && "2 x Four Cheese" in t } }
         val shown = AppStartTest.texts(screen<OrderFragment>(main).requireView())
-        assertTrue(shown.toString(), "Orders" in shown)
+        assertTrue(shown.toString(), "Orders" in shown && "Start shopping" !in shown)
     }
 
     @Test
