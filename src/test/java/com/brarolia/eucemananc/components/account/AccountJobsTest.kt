@@ -206,12 +206,17 @@ class AccountJobsTest {
         val main = openMyAccount(a)
         touch(find(main, "Favorites"))
         val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
+        // The page shows its list, without its empty state's words over it.
+        assertTrue(texts(main.window.decorView).toString(), "No favorite restaurants yet" !in texts(main.window.decorView))
         // The heart draws the phone's favorites once they are stored (the start's NPS sheet may come first).
         waitFor("Green Oven among the phone's favorites") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
         waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
+        // The shops page has none: its empty state says so.
+        touch(find(main, "NON_RESTAURANTS"))
+        listOf("No favorite shops yet", "Browse shops").forEach { find(main, it) }
     }
 
     @Test
