@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -21,6 +22,7 @@ import com.brarolia.eucemananc.AppStartTest.Companion.api
 import com.brarolia.eucemananc.AppStartTest.Companion.texts
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.billing.CheckoutBillingFragment
@@ -41,6 +43,7 @@ import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -281,6 +284,20 @@ class CheckoutJobsTest {
         touch(billing.requireView().findViewById(R.id.btFinish)!!)
         waitFor("the invoice on the cart") { cart.invoice.takeIf { it } }
         shows(waitFor("the checkout again") { current() as? CheckoutFragment }, "Ana Pop SRL")
+    }
+
+    @Test
+    fun invoiceWithoutABillingProfileOffersToAddOne() {
+        val checkout = openCheckout()
+        touch((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
+        val billing = waitFor("the invoice screen") { (current() as? CheckoutBillingFragment)?.takeIf { it.requireView().findViewById<CompoundButton>(R.id.radioButton)!!.isChecked } }
+        // A touch on the Invoice row (its middle) selects it.
+        val row = billing.requireView().findViewById<View>(R.id.containerBilling)!!
+        touch(row)
+        assertTrue(row.findViewById<CompoundButton>(R.id.radioButton)!!.isChecked)
+        shows(billing, "Invoice", "Add invoice details", "Add billing details")
+        touch(row.findViewById(R.id.addBillingButton)!!)
+        waitFor("the add billing screen") { current() as? AddBillingFragment }
     }
 
     @Test
