@@ -78,6 +78,11 @@ class AddressJobsTest {
         val main = AppStartTest.startLoggedIn()
         val map = pick(main, "lipscani 10")
         waitFor("the map centred on the address") { ShadowMapView.camera?.target?.takeIf { it.latitude == 44.4310 } }
+        // The map fills the screen between the address and the buttons, its pin at its centre (where the camera's target is read).
+        val (area, pin) = map.binding.addressMapView to map.binding.addressMapIVPin
+        assertTrue("map ${area.height} px high", area.height > area.rootView.height / 2)
+        assertTrue("pin ${pin.width} px", pin.width > 0 && pin.drawable != null && map.binding.addressMapIBLayers.drawable != null && map.binding.addressMapIBRotate.drawable != null)
+        assertTrue("pin at ${centre(pin)} / 2, the map's centre ${centre(area)} / 2", centre(area).zip(centre(pin)).all { (m, p) -> kotlin.math.abs(m - p) <= 2 })
         ShadowMapView.drag(44.4328, 26.1003)
         waitFor("the pin near the address") { map.binding.addressMapBTReset.takeIf { it.visibility == View.VISIBLE } }
         val details = confirm(main, map, "Strada Lipscani", "30", 44.4328, 26.1003)
@@ -278,11 +283,14 @@ class AddressJobsTest {
         shadowOf(AppStartTest.graph().geocoderProvider.get()).setFromLocation(listOf(Address(Locale.US).apply {
             thoroughfare = street; featureName = number; locality = "Bucuresti"; countryName = "Romania"; latitude = lat; longitude = lon
         }))
-        click(map.binding.addressMapBTConfirm)
+        touch(map.binding.addressMapBTConfirm.also { assertEquals("Confirm", it.text.toString()) })
         val details = screen(main, AddressDetailsFragment::class.java)
         waitFor("the point looked up") { details.viewModel.generateStaticMap.value?.takeIf { !it.second } }
         return details
     }
+
+    /** The middle of [v] in its window, twice over (to the half pixel). */
+    private fun centre(v: View): List<Int> = IntArray(2).also { v.getLocationInWindow(it) }.let { listOf(2 * it[0] + v.width, 2 * it[1] + v.height) }
 
     private fun row(list: RecyclerView, text: String): View =
         waitFor("the row of $text") { (0 until list.childCount).map(list::getChildAt).firstOrNull { v -> texts(v).any { text in it } } }
