@@ -18,13 +18,17 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Eight slots: 0 and 1 are containers, 2 to 4 are the includes placed inside slot 1, and 5
-        // to 7 are the views with ids.
+        // Eight slots: 0 and 1 are containers, 2 is the toolbar include heading slot 0, 3 and 4
+        // are the includes placed inside slot 1, and 5 to 7 are the views with ids.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0
+            , new String[] {"toolbar"}
+            , new int[] {2}
+            , new int[] {com.brarolia.eucemananc.R.layout.toolbar});
         sIncludes.setIncludes(1
-            , new String[] {"toolbar", "toolbar_collapsible_order", "shimmer_orders"}
-            , new int[] {2, 3, 4}
-            , new int[] {com.brarolia.eucemananc.R.layout.toolbar, com.brarolia.eucemananc.R.layout.toolbar_collapsible_order, com.brarolia.eucemananc.R.layout.shimmer_orders});
+            , new String[] {"toolbar_collapsible_order", "shimmer_orders"}
+            , new int[] {3, 4}
+            , new int[] {com.brarolia.eucemananc.R.layout.toolbar_collapsible_order, com.brarolia.eucemananc.R.layout.shimmer_orders});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.separator, 6);

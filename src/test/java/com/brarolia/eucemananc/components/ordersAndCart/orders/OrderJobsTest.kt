@@ -28,6 +28,7 @@ import java.time.Duration
 import kotlin.math.abs
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,14 @@ class OrderJobsTest {
         tapOrder(main)
         until("the order's products") { AppStartTest.texts(main.window.decorView).takeIf { "Four Cheese" in it && "Delivered" in it } }
         assertEquals(o.id, screen<OrderDetailsFragment>(main).args.orderId)
+        // "Order details" heads the screen, above the partner's header (not under it), and its back leads to the orders.
+        val bar = screen<OrderDetailsFragment>(main).requireView().findViewById<View>(R.id.toolbarContainer)!!
+        val header = screen<OrderDetailsFragment>(main).requireView().findViewById<View>(R.id.toolbarCollapsibleContainer)!!
+        val (b, h) = Rect().also { bar.getGlobalVisibleRect(it) } to Rect().also { header.getGlobalVisibleRect(it) }
+        assertFalse("$b under $h", Rect.intersects(b, h))
+        assertEquals(true, "Order details" in AppStartTest.texts(bar))
+        tap({ bar }, R.id.button)
+        screen<OrderFragment>(main)
     }
 
     @Test
