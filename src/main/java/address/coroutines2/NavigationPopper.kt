@@ -47,8 +47,9 @@ class NavigationPopper(private val fragment: BaseFragment, private val flag: Boo
         } else if (navigationController.isFragmentInBackStack(R.id.searchAddress)) {
           navigationController.popBackStack(R.id.searchAddress, true)
         } else {
-          // With none of the known destinations on the stack, a plain single pop is the fallback.
-          navigationController.popBackStack()
+          // With none of the known destinations on the stack, the edit screen itself is popped (nothing when the
+          // new selected address has already taken its tab back to its first screen).
+          navigationController.popBackStack(R.id.editAddress, true)
         }
       }
     }

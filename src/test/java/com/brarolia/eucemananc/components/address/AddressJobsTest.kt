@@ -136,6 +136,23 @@ class AddressJobsTest {
         assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
+    @Test
+    fun editingTheDefaultAddressFromHomesSelectorLeavesHomeWorking() {
+        val a = accountWithAddresses()
+        val main = AppStartTest.startLoggedIn(a)
+        touch(row(openSelector(main), "Strada Lipscani").findViewById<View>(R.id.buttonEditParent))
+        val edit = screen(main, AddressEditFragment::class.java)
+        edit.binding!!.addressEditETOtherInfo.setText("Scara A")
+        touch(edit.binding!!.addressEditBTConfirmChanges)
+        waitFor("the change on the API") { a.addresses.single { it["id"] == 901L }.takeIf { it["details"] == "Scara A" } }
+        waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        // The address bar opens the selector again, and the Account tab opens My account.
+        openSelector(main)
+        touch(main.bottomNav.findViewById(R.id.navAccount))
+        screen(main, MyAccountFragment::class.java)
+        assertEquals(listOf<String>(), AppStartTest.crashes())
+    }
+
     /** A guest with one address on the phone starts the app and opens that address's edit screen from the selector. */
     private fun editGuestAddress(): MainActivity {
         guestAddress()
