@@ -19,9 +19,9 @@ class RegisterNavigationLambda(
     override fun invoke(p1: NavController, p2: Context) {
         // Only 0 selects email; any other value, negative included, selects phone.
         if (registerType == 0) {
-            // When already inside auth, the screen is pushed without a close button; otherwise it
-            // is presented with one. isFromAuth is read twice per branch, so both reads should
-            // agree.
+            // When already inside auth, the screen is pushed over it without a close button (the
+            // validated account's pop of login closes both); otherwise it is presented with one.
+            // isFromAuth is read twice per branch, so both reads should agree.
             p1.navigateInsideGraph(
                 graphId = R.navigation.auth_graph,
                 startFragmentId = R.id.registerEmail,
@@ -29,7 +29,7 @@ class RegisterNavigationLambda(
                     showClose = !activity.isFromAuth(p1)
                 ).toBundle(),
                 navOptions = if (activity.isFromAuth(p1))
-                    NavOptionsType.Push(R.id.main_graph)
+                    NavOptionsType.Push()
                 else
                     NavOptionsType.Present(R.id.main_graph)
             )
@@ -42,7 +42,7 @@ class RegisterNavigationLambda(
                     showClose = !activity.isFromAuth(p1)
                 ).toBundle(),
                 navOptions = if (activity.isFromAuth(p1))
-                    NavOptionsType.Push(R.id.main_graph)
+                    NavOptionsType.Push()
                 else
                     NavOptionsType.Present(R.id.main_graph)
             )

@@ -25,11 +25,13 @@ import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.MyAccountFragment
 import com.brarolia.eucemananc.components.account.MyAccountFragmentDirections
 import com.brarolia.eucemananc.components.account.accountData.AccountDataFragment
 import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import com.brarolia.eucemananc.components.auth.forgotPassword.ForgotPasswordFragment
 import com.brarolia.eucemananc.components.auth.login.LoginFragment
+import com.brarolia.eucemananc.components.auth.register.RegisterEmailFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterPhoneFragment
 import com.brarolia.eucemananc.components.auth.register.SocialConfirmationFragment
@@ -87,9 +89,11 @@ class AuthJobsTest {
     }
 
     /** A tap, a second after the last one (the click guard drops taps closer than 700 ms). */
-    private fun click(screen: Fragment, id: Int) {
+    private fun click(screen: Fragment, id: Int) = click(screen.requireView(), id)
+
+    private fun click(root: View, id: Int) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        AppStartTest.touch(screen.v<View>(id))
+        AppStartTest.touch(root.findViewById<View>(id)!!)
     }
 
     private fun check(screen: Fragment, id: Int) = AppStartTest.touch(screen.v<CheckBox>(id))
@@ -181,7 +185,11 @@ class AuthJobsTest {
     fun logInWithFacebook() {
         val account = AppStartTest.account("andrei@example.com").apply { addresses += address(api.store.next()) }
         val main = AppStartTest.startAsGuest()
-        val login = openLogin(main)
+        logInWithFacebook(main, openLogin(main), account)
+        waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    private fun logInWithFacebook(main: MainActivity, login: LoginFragment, account: Account) {
         click(login, R.id.facebookLoginButton)
         // Facebook's log-in screen answers with the access token it gave for this person.
         val started = waitFor("Facebook's log-in") { shadowOf(main).nextStartedActivityForResult }
@@ -190,7 +198,6 @@ class AuthJobsTest {
             emptyList(), emptyList(), AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(Long.MAX_VALUE), Date(), Date(Long.MAX_VALUE))
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK,
             Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)))
-        waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
     }
 
     /** An account on the stand-in whose [phone] was never confirmed. */
@@ -219,6 +226,49 @@ class AuthJobsTest {
         type(validate, R.id.codeField, api.smsCode("0744555666")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+    }
+
+    @Test
+    fun logInFromTheAccountTabWithAnUnconfirmedPhoneEndsOnMyAccount() {
+        val account = unconfirmedPhone("ilie@example.com", "0744555888")
+        val main = AppStartTest.startAsGuest()
+        val login = logInFromTheAccountTab(main)
+        type(login, R.id.emailField, account.email)
+        type(login, R.id.passwordField, account.password)
+        click(login, R.id.loginButton)
+        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        type(validate, R.id.codeField, api.smsCode("0744555888")!!)
+        click(validate, R.id.validateCodeButton)
+        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+        backOnMyAccountWithWorkingTabs(main)
+    }
+
+    @Test
+    fun facebookLogInFromTheAccountTabWithoutAnEmailEndsOnMyAccount() {
+        val account = AppStartTest.account("").apply { name = "Gelu Dinu" }
+        val main = AppStartTest.startAsGuest()
+        logInWithFacebook(main, logInFromTheAccountTab(main), account)
+        val email = screen<RegisterEmailFragment>(main)
+        type(email, R.id.emailField, "gelu@example.com")
+        click(email, R.id.registerEmailButton)
+        waitFor("the email on the stand-in") { account.takeIf { it.email == "gelu@example.com" } }
+        backOnMyAccountWithWorkingTabs(main)
+    }
+
+    private fun logInFromTheAccountTab(main: MainActivity): LoginFragment {
+        click(main.bottomNav, R.id.navAccount)
+        waitFor("the log-in link") { main.findViewById<View>(R.id.authenticateText)?.takeIf { it.isShown } }
+        click(main.window.decorView, R.id.authenticateText)
+        return screen(main)
+    }
+
+    /** The log-in flow closes back onto the account tab, and the tabs still work. */
+    private fun backOnMyAccountWithWorkingTabs(main: MainActivity) {
+        screen<MyAccountFragment>(main)
+        click(main.bottomNav, R.id.navHome)
+        waitFor("the home tab") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
+        assertEquals(listOf<String>(), AppStartTest.crashes())
     }
 
     @Test
