@@ -13,6 +13,9 @@ import com.brarolia.eucemananc.AppStartTest.Companion.waitFor
 import com.brarolia.eucemananc.HostState
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.AccountJobsTest
+import com.brarolia.eucemananc.components.account.MyAccountFragment
+import com.brarolia.eucemananc.components.account.myAddresses.MyAddressesFragment
 import com.brarolia.eucemananc.components.home.HomeFragment
 import com.brarolia.eucemananc.components.splash.SplashActivity
 import com.brarolia.eucemananc.data.newModels.home.AnnouncementOW
@@ -82,6 +85,21 @@ class MainJobsTest {
         waitFor("the orders tab") { main.navController.currentDestination?.takeIf { it.id == R.id.orders } }
         main.bottomNav.findViewById<View>(R.id.navCart)!!.performClick()
         waitFor("the cart tab") { main.navController.currentDestination?.takeIf { it.id == R.id.cart } }
+    }
+
+    @Test
+    fun theAccountTabTappedAgainFromInsideItShowsMyAccount() {
+        val main = AppStartTest.startLoggedIn()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        AccountJobsTest.touch(main.bottomNav.findViewById(R.id.navAccount))
+        waitFor("my account") { host.childFragmentManager.primaryNavigationFragment as? MyAccountFragment }
+        AccountJobsTest.touch(AccountJobsTest.find(main, "Addresses"))
+        waitFor("my addresses") { host.childFragmentManager.primaryNavigationFragment as? MyAddressesFragment }
+        AccountJobsTest.touch(main.bottomNav.findViewById(R.id.navAccount))
+        waitFor("my account again") { host.childFragmentManager.primaryNavigationFragment?.takeIf { it is MyAccountFragment && it.isResumed } }
+        assertEquals(R.id.myAccountFragment, main.navController.currentDestination?.id)
+        AccountJobsTest.touch(main.bottomNav.findViewById(R.id.navAccount))
+        assertEquals(R.id.myAccountFragment, main.navController.currentDestination?.id)
     }
 
     @Test
