@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -244,11 +245,15 @@ class PartnerJobsTest {
     }
 
     @Test
-    fun cartSetsCutleryAndGoesOnToCheckout() {
+    fun cartTicksAndUnticksCutleryAndGoesOnToCheckout() {
         addMargherita(loggedIn = true)
         openCart()
         tap(R.id.checkBox)
         waitFor("cutlery at the API") { cart().cutlery.takeIf { it } }
+        // The person waits for the cart to load again, then unticks the box.
+        AppStartTest.settle()
+        tap(R.id.checkBox)
+        waitFor("no cutlery at the API, the box unticked") { (!cart().cutlery && !main.findViewById<CheckBox>(R.id.checkBox)!!.isChecked).takeIf { it } }
         touch(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!)
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }

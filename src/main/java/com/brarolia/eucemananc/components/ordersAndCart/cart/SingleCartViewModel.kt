@@ -463,7 +463,7 @@ class SingleCartViewModel @Inject constructor(
 
     fun onCutlery(selected: Boolean) = viewModelScope.launch {
         val response = cartRepository.setCutlery(CartCutleryRequestBody(getActualCartKey().orEmpty(), selected))
-        if (response is ErrorResponse) handleCartError(response)
+        if (response is ErrorResponse) handleCartError(response) else fetchCart(false)
     }
 
     fun onFinishButtonPressed() = viewModelScope.launch {
