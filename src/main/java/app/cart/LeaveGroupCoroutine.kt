@@ -5,7 +5,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.cart.CartViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 
-private suspend fun leaveGroupCoroutine(viewModel: CartViewModel) {
+internal suspend fun leaveGroupCoroutine(viewModel: CartViewModel) {
     viewModel._loading.value = true
     when (val result = viewModel.leaveGroupUseCase.leaveGroupOrder()) {
         is SuccessResponse -> {

@@ -161,6 +161,10 @@ class GroupOrderJobsTest {
         val leave = until("the leave dialog") { found<LeaveGroupOrderDialogFragment>(main) }
         tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
         until("the stand-in to let Bob go") { cart.takeIf { c -> c.clients.none { it.uid == b.uid } } }
+        // The app goes home, and the cart tab then shows an empty cart.
+        until("home") { main.bottomNav.takeIf { it.selectedItemId == R.id.navHome } }
+        tap(main, R.id.navCart)
+        until("an empty cart") { shownTexts(main).takeIf { "Start shopping" in it && "Leave group order" !in it } }
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.cart.cartScreenLambda
 import app.cart.checkAddressLambda
 import app.cart.checkoutEligibilityCoroutine
 import app.cart.fetchCartCoroutine
+import app.cart.leaveGroupCoroutine
 import com.brarolia.eucemananc.address.data.AddressPreferences
 import com.brarolia.eucemananc.common.domain.NavigateRequester
 import com.brarolia.eucemananc.common.domain.UpdateEvent
@@ -126,11 +127,11 @@ class CartViewModel @Inject constructor(
     }
 
     /**
-     * The local cart state is cleared only after leaveGroup returns, so the screen switches back
-     * to the single cart page last.
+     * The local cart state is cleared only after leaveGroupCoroutine returns (the app goes home and
+     * the cart is fetched again), so the screen switches back to the single cart page last.
      */
     fun onConfirmLeaveGroupOrder(): Job = viewModelScope.launch {
-        leaveGroupUseCase.leaveGroupOrder()
+        leaveGroupCoroutine(this@CartViewModel)
         onCartCleared()
     }
 
