@@ -31,6 +31,7 @@ import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import com.brarolia.eucemananc.components.auth.forgotPassword.ForgotPasswordFragment
 import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterFragment
+import com.brarolia.eucemananc.components.auth.register.RegisterEmailFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterPhoneFragment
 import com.brarolia.eucemananc.components.auth.register.SocialConfirmationFragment
 import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragment
@@ -154,6 +155,7 @@ class AuthJobsTest {
         val signedIn = GoogleSignInAccount.zab("""{"id":"g1","email":"maria@example.com","displayName":"Maria Ionescu","serverAuthCode":"$code","expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"g1","grantedScopes":[]}""")
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", signedIn))
         val social = screen<SocialConfirmationFragment>(main)
+        assertTrue(main.getString(R.string.label_auth_social_confirmation_description) in AppStartTest.texts(social.requireView()))
         val account = api.store.accounts.single { it.email == "maria@example.com" }
         type(social, R.id.phoneField, "0722333444")
         check(social, R.id.termsAndConditionsCheck)
@@ -175,6 +177,21 @@ class AuthJobsTest {
         val started = waitFor("the external account's sign-in") { shadowOf(main).nextStartedActivityForResult }
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", account.email, account.name)))
         waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
+    }
+
+    @Test
+    fun externalAccountWithoutAnEmailAddsOne() {
+        val account = AppStartTest.account("").apply { addresses += address(api.store.next()) }
+        val main = AppStartTest.startAsGuest()
+        click(openLogin(main), R.id.valdaToButton)
+        val started = waitFor("the external account's sign-in") { shadowOf(main).nextStartedActivityForResult }
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("result_code", api.providerToken("emag", "", account.name)))
+        // The account has no email: the app asks for one and says what it sends there.
+        val email = screen<RegisterEmailFragment>(main)
+        assertTrue(main.getString(R.string.label_auth_register_email_description) in AppStartTest.texts(email.requireView()))
+        type(email, R.id.emailField, "nora@example.com")
+        click(email, R.id.registerEmailButton)
+        waitFor("the email on the stand-in") { account.takeIf { it.email == "nora@example.com" } }
     }
 
     @Test
@@ -213,6 +230,7 @@ class AuthJobsTest {
         val main = logIn(account)
         // The account's phone is asked for again, then confirmed with the code the stand-in sent.
         val phone = screen<RegisterPhoneFragment>(main)
+        assertTrue(main.getString(R.string.label_auth_register_phone_description) in AppStartTest.texts(phone.requireView()))
         assertEquals("0744555666", phone.v<EditText>(R.id.phoneField).text.toString())
         click(phone, R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
