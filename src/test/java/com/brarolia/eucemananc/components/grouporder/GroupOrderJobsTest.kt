@@ -3,6 +3,8 @@ package com.brarolia.eucemananc.components.grouporder
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
+import com.brarolia.eucemananc.data.enums.Avatar
 import apistub.Account
 import apistub.Cart
 import apistub.Client
@@ -123,6 +125,10 @@ class GroupOrderJobsTest {
         joinScreen(main)
         tap(main, R.id.continueButton)
         val register = screen<JoinGroupRegisterFragment>(main)
+        // The two avatars show; a finger on the girl's box chooses her avatar for the guest.
+        listOf(R.id.boyIcon, R.id.girlIcon).forEach { id -> register.requireView().findViewById<ImageView>(id)!!.let { assertTrue(it.drawable != null && it.height > 0) } }
+        tap(main, R.id.girlCheck)
+        assertEquals(Avatar.FEMALE.value, SharedPreferencesUtils.guestAvatar)
         register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
         tap(main, R.id.continueButton)
         until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator } }
