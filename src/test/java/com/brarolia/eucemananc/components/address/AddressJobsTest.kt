@@ -1,11 +1,15 @@
 package com.brarolia.eucemananc.components.address
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Address
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import apistub.Account
 import apistub.obj
@@ -287,12 +291,23 @@ class AddressJobsTest {
     private fun row(list: RecyclerView, text: String): View =
         waitFor("the row of $text") { (0 until list.childCount).map(list::getChildAt).firstOrNull { v -> texts(v).any { text in it } } }
 
-    /** The user swipes the row away (the list's ItemTouchHelper gets the swipe). */
+    /** A finger swipes the row to the left through the window: the row slides off its delete layer, whose words show, and goes. */
     private fun swipe(list: RecyclerView, row: View) {
-        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().first()
-        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
-        callback.onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        var x = at[0] + row.width * 0.9f
+        val down = SystemClock.uptimeMillis()
+        fun finger(action: Int) {
+            list.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at[1] + row.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        finger(MotionEvent.ACTION_DOWN)
+        repeat(10) { x -= row.width * 0.08f; finger(MotionEvent.ACTION_MOVE) }
+        val layer = row.findViewById<View>(R.id.swipeToDelete)!!
+        // The frame the screen shows now (the list's ItemTouchHelper moves the row as the list draws).
+        list.rootView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        assertEquals(listOf(row.context.getString(R.string.button_delete)), texts(layer))
+        finger(MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     companion object {
