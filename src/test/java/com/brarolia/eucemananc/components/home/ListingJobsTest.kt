@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +40,7 @@ import com.brarolia.eucemananc.data.newModels.partner.DailyMenu
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.data.newModels.partner.PartnersListOW
 import com.brarolia.eucemananc.search.presentation.SearchViewMoreFragment
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import java.time.Instant
@@ -112,6 +115,15 @@ class ListingJobsTest {
         AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val joker = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
+        // While the header is expanded the collapsed toolbar is hidden; scrolled away, the collapsed toolbar shows with its
+        // title, and its minimise button leaves this page.
+        val title = joker.requireView().findViewById<TextView>(R.id.jokerCollapsedTitle)!!
+        assertTrue(!title.isShown && joker.requireView().findViewById<ImageView>(R.id.jokerMinimiseButton)!!.let { it.isShown && it.drawable != null && it.height > 0 })
+        joker.requireView().findViewById<AppBarLayout>(R.id.toolbarCollapsibleContainerJoker)!!.setExpanded(false, false)
+        AppStartTest.waitFor("the collapsed toolbar") { title.takeIf { it.isShown && it.text == "Joker: extra discount for 30 minutes" } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(joker.requireView().findViewById<View>(R.id.jokerCollapsedButton)!!)
+        AppStartTest.waitFor("the joker page left") { host(main).childFragmentManager.primaryNavigationFragment.takeIf { it !== joker } }
     }
 
     @Test
