@@ -253,6 +253,9 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
             }
 
             jokerPartnerBar.observe(viewLifecycleOwner) { jokerPartnerCart ->
+                // A checkout without a joker bar is no joker order (sendPurchaseAnalytics): the bar and its shadow stay hidden.
+                binding!!.jokerBarContainerBottom.isVisible = jokerPartnerCart != null
+                binding!!.jokerShadowTop.isVisible = jokerPartnerCart != null
                 jokerPartnerCart?.targets?.let { targets ->
                     jokerPartnerCart.actual?.let { binding!!.jokerBarContainerBottom.updateProgressBars(it, targets) }
                 }

@@ -41,6 +41,7 @@ import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,6 +176,8 @@ class CheckoutJobsTest {
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout(notes = "Ring twice, please")
         shows(checkout, "Oak Street 1")
+        // No joker runs for this cart: no joker bar over the finish button.
+        assertTrue(!checkout.requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.isShown)
         checkout.item(R.id.moduleCash)
         shows(checkout, "Cash on delivery")
         listOf("Total", "4899 lei").forEach { checkout.showing(it) }
