@@ -33,7 +33,6 @@ import com.brarolia.eucemananc.components.auth.forgotPassword.ForgotPasswordFrag
 import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterEmailFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterFragment
-import com.brarolia.eucemananc.components.auth.register.RegisterEmailFragment
 import com.brarolia.eucemananc.components.auth.register.RegisterPhoneFragment
 import com.brarolia.eucemananc.components.auth.register.SocialConfirmationFragment
 import com.brarolia.eucemananc.components.auth.resetPassword.ResetPasswordFragment
