@@ -168,6 +168,7 @@ class AuthenticationMiddleware @Inject constructor(
         }
         syncUserDataUseCase.syncLanguage(user)
         SharedPreferencesUtils.hasEmagGenius = user?.profile?.hasEmagGenius == true
+        SharedPreferencesUtils.userName = user?.profile?.name
         // Checks run in a fixed order: social registration, then a missing phone, then a missing
         // email, then a requested phone, then validation.
         if (user?.profile?.gdprCompleted == 0) {

@@ -164,6 +164,30 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun groupCartTabShowsTheOrganisersName() {
+        val main = shareLink(AppStartTest.account().apply { name = "Ana Ene" }, R.id.parentFullPayment)
+        tap(main, R.id.navCart)
+        val tab = screen<CartFragment>(main).binding!!.cartTab
+        until("the organiser's name on the cart's tab") { tab.tabUserName.takeIf { it.isShown && it.text == "Ana Ene" } }
+    }
+
+    @Test
+    fun groupCartTabShowsTheJoinersName() {
+        val cart = groupCart(AppStartTest.account())
+        val b = AppStartTest.account("bob@example.com").apply { name = "Bob Ene" }
+        // Bob used the app logged in before; now he opens the invite link (still logged in).
+        AppStartTest.startLoggedIn(b)
+        val main = startWithLink(cart, null)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
+        AppStartTest.settle()
+        tap(main, R.id.navCart)
+        val tab = screen<CartFragment>(main).binding!!.cartTab
+        until("the joiner's name on the cart's tab") { tab.tabUserName.takeIf { it.isShown && it.text == "Bob Ene" } }
+    }
+
+    @Test
     fun guestNameAlreadyInTheGroupShowsTheApisAnswer() {
         val cart = groupCart(AppStartTest.account(), "full")
         val main = startWithLink(cart, null)
