@@ -143,17 +143,22 @@ class AuthJobsTest {
         assertTrue(api.store.tokens.values.none { it === account })
     }
 
-    @Test
-    fun logInWithGoogleThenFinishTheSocialSignUpAndConfirmThePhone() {
-        val main = AppStartTest.startAsGuest()
+    /** A guest signs in with Google as [email] for the first time: the app asks for what the new account lacks. */
+    private fun googleSignUp(main: MainActivity, email: String, name: String): SocialConfirmationFragment {
         val login = openLogin(main)
         click(login, R.id.googleLoginButton)
         // Google's sign-in screen answers with the account it signed in, carrying the code for the app's server.
         val started = waitFor("Google's sign-in screen") { shadowOf(main).nextStartedActivityForResult }
-        val code = api.providerToken("google", "maria@example.com", "Maria Ionescu")
-        val signedIn = GoogleSignInAccount.zab("""{"id":"g1","email":"maria@example.com","displayName":"Maria Ionescu","serverAuthCode":"$code","expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"g1","grantedScopes":[]}""")
+        val code = api.providerToken("google", email, name)
+        val signedIn = GoogleSignInAccount.zab("""{"id":"g1","email":"$email","displayName":"$name","serverAuthCode":"$code","expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"g1","grantedScopes":[]}""")
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", signedIn))
-        val social = screen<SocialConfirmationFragment>(main)
+        return screen(main)
+    }
+
+    @Test
+    fun logInWithGoogleThenFinishTheSocialSignUpAndConfirmThePhone() {
+        val main = AppStartTest.startAsGuest()
+        val social = googleSignUp(main, "maria@example.com", "Maria Ionescu")
         val account = api.store.accounts.single { it.email == "maria@example.com" }
         type(social, R.id.phoneField, "0722333444")
         check(social, R.id.termsAndConditionsCheck)
@@ -163,6 +168,21 @@ class AuthJobsTest {
         type(validate, R.id.codeField, api.smsCode("0722333444")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed && it.phone == "0722333444" } }
+    }
+
+    @Test
+    fun socialSignUpIsSentOnceATooShortPhoneIsCorrected() {
+        val main = AppStartTest.startAsGuest()
+        val social = googleSignUp(main, "victor@example.com", "Victor Dan")
+        type(social, R.id.phoneField, "07223")
+        check(social, R.id.termsAndConditionsCheck)
+        click(social, R.id.registerEmailPhoneButton)
+        val account = api.store.accounts.single { it.email == "victor@example.com" }
+        assertFalse(account.termsAccepted)
+        type(social, R.id.phoneField, "0722333555")
+        click(social, R.id.registerEmailPhoneButton)
+        screen<ValidateCodeFragment>(main)
+        assertTrue(account.termsAccepted)
     }
 
     @Test
