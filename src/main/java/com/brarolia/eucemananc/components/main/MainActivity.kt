@@ -71,6 +71,7 @@ import com.brarolia.eucemananc.utils.extensions.isValidId
 import com.brarolia.eucemananc.utils.extensions.launchOnResume
 import com.brarolia.eucemananc.utils.extensions.popCurrentGraph
 import com.brarolia.eucemananc.utils.extensions.popToRoot
+import com.brarolia.eucemananc.utils.extensions.setSaveStateHandle
 import com.brarolia.eucemananc.utils.extensions.navigateInsideGraph
 import com.brarolia.eucemananc.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
@@ -797,11 +798,12 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
     }
 
     override fun navigateToExplore(explorePageType: ExplorePageType, popToRootId: Int?) {
+        bottomNav.selectedItemId = R.id.navExplore
         navigationDispatcher.emit {
             if (popToRootId != null) {
                 popToRoot(popToRootId)
             }
-            navigate(R.id.explore, bundleOf("explorePageType" to explorePageType))
+            setSaveStateHandle(R.id.navExplore, explorePageType)
         }
     }
 

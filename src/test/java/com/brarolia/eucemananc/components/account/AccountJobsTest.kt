@@ -35,6 +35,8 @@ import com.brarolia.eucemananc.components.account.myBillings.MyBillingsFragment
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.dialogs.delete.DeleteDialogFragment
 import com.brarolia.eucemananc.components.dialogs.emag.EmagDialogFragment
+import com.brarolia.eucemananc.components.explore.ExploreFragment
+import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
 import com.brarolia.eucemananc.components.main.MainActivity
@@ -217,6 +219,11 @@ class AccountJobsTest {
         // The shops page has none: its empty state says so.
         touch(find(main, "NON_RESTAURANTS"))
         listOf("No favorite shops yet", "Browse shops").forEach { find(main, it) }
+        // Its button takes the user to the explore tab, on its shops page.
+        touch(find(main, "Browse shops"))
+        val explore = waitFor("the explore screen") { screen(main) as? ExploreFragment }
+        waitFor("the shops page") { explore.binding?.tabLayout?.selectedTabPosition?.takeIf { it == ExplorePageType.NON_RESTAURANTS.position } }
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
     @Test
