@@ -23,18 +23,18 @@ public class FragmentListingWithBannerBindingImpl extends FragmentListingWithBan
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 6 slots. Slot 0 is the root CoordinatorLayout and slot 1 an inner
-        // ConstraintLayout. Slots 2 and 3 are includes under the root, slot 4 is the listing
-        // include and slot 5 is the Compose view.
+        // ConstraintLayout. Slot 3 is an include under the root, slots 2 and 4 are the toolbar and
+        // listing includes and slot 5 is the Compose view.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar", "toolbar_collapsible_banner"},
-            new int[] {2, 3},
-            new int[] {R.layout.toolbar, R.layout.toolbar_collapsible_banner});
-        // The listing is included inside slot 1, not the root, so its include entry is keyed by 1.
+            new String[] {"toolbar_collapsible_banner"},
+            new int[] {3},
+            new int[] {R.layout.toolbar_collapsible_banner});
+        // The toolbar and listing are included inside slot 1, not the root, so their include entry is keyed by 1.
         sIncludes.setIncludes(1, 
-            new String[] {"layout_listing"},
-            new int[] {4},
-            new int[] {R.layout.layout_listing});
+            new String[] {"toolbar", "layout_listing"},
+            new int[] {2, 4},
+            new int[] {R.layout.toolbar, R.layout.layout_listing});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_container_compose_view, 5);
     }

@@ -130,6 +130,10 @@ class ListingJobsTest {
         val listing = screen<GalbeVanListingFragment>(main)
         assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the category's shops") { partners(listing.requireView()).ifEmpty { null } })
         filterBarShows(listing.requireView())
+        // The category's name heads the screen, above its list.
+        val title = waitLong("the listing's title") { composeNodes(listing.requireView()).firstOrNull { "Groceries" in texts(it) } }
+        val list = IntArray(2).also { listing.requireView().findViewById<View>(R.id.recyclerView)!!.getLocationInWindow(it) }
+        assertTrue("${title.boundsInWindow} over the list at ${list[1]}", title.boundsInWindow.bottom <= list[1])
     }
 
     /** Home's Pizza opens its category's listing: the request carries the category, so only pizza partners, under the filter bar. */
@@ -141,6 +145,12 @@ class ListingJobsTest {
         val listing = screen<ListingWithBannerFragment>(main)
         assertEquals(listOf("Green Oven"), AppStartTest.waitFor("the pizza partners") { partners(listing.requireView()).ifEmpty { null } })
         filterBarShows(listing.requireView())
+        // Its header shows the category's name, with nothing drawn over it.
+        val title = AppStartTest.waitFor("the listing's title") { listing.requireView().findViewById<android.widget.TextView>(R.id.tvToolbarTitle)?.takeIf { it.isShown && it.text.toString() == "Pizza" } }
+        val at = Rect().also { title.getGlobalVisibleRect(it) }
+        val root = listing.requireView() as ViewGroup
+        val top = (0 until root.childCount).map { root.getChildAt(it) }.filter { it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && r.contains(at.centerX(), at.centerY()) } }.sortedBy { it.z }.last()
+        assertTrue(generateSequence(title as View) { it.parent as? View }.contains(top))
     }
 
     /** Home's Shops See all opens the shops' category listing (its action carries the id and name the handler reads). */
@@ -153,6 +163,12 @@ class ListingJobsTest {
         assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the shops") { partners(listing.requireView()).ifEmpty { null } })
         waitLong("the listing's title") { composeNodes(listing.requireView()).flatMap { texts(it) }.takeIf { "Groceries" in it } }
         filterBarShows(listing.requireView())
+        // Its back, at the start of the toolbar above the list, takes the user home.
+        val back = composeNodes(listing.requireView().findViewById<View>(R.id.toolbar_compose_view)!!).filter { SemanticsActions.OnClick in it.config }.minBy { it.boundsInWindow.left }
+        val list = IntArray(2).also { listing.requireView().findViewById<View>(R.id.recyclerView)!!.getLocationInWindow(it) }
+        assertTrue("${back.boundsInWindow} over the list at ${list[1]}", back.boundsInWindow.bottom <= list[1])
+        touchAt(main, back.boundsInWindow.center)
+        screen<HomeFragment>(main)
     }
 
     @Test
@@ -307,6 +323,15 @@ class ListingJobsTest {
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row in AppStartTest.texts(it) }?.let(find)
                 ?.takeIf { v -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } } ?: null.also { list.scrollBy(0, 300) }
         }
+    }
+
+    /** A finger on the window at [at] (a Compose control, which has no view of its own to touch). */
+    private fun touchAt(main: MainActivity, at: androidx.compose.ui.geometry.Offset) {
+        val now = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, it, at.x, at.y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits as [AppStartTest.waitFor] does, with room for a slow machine. */
