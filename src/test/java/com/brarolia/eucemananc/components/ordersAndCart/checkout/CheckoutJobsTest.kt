@@ -133,9 +133,9 @@ class CheckoutJobsTest {
     private fun whole(v: View) = Rect().let { r -> v.getGlobalVisibleRect(r) && r.height() == v.height }
 
     /** A view of the checkout list, scrolling down to it as a person would. */
-    private fun CheckoutFragment.item(id: Int, inside: Int = 0): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
+    private fun CheckoutFragment.item(id: Int, inside: Int = 0, holding: Int = 0): View = waitFor("item ${main.resources.getResourceEntryName(id)} in the checkout") {
         val list = checkout().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        (0 until list.childCount).map { list.getChildAt(it) }.filter { inside == 0 || it.id == inside }
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { (inside == 0 || it.id == inside) && (holding == 0 || it.findViewById<View>(holding) != null) }
             .firstNotNullOfOrNull { row -> row.findViewById<View>(id)?.takeIf { it.isShown && whole(it) } }
             ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, 300) else list.scrollToPosition(0) }
     }
@@ -281,7 +281,7 @@ class CheckoutJobsTest {
         val checkout = openCheckout(AppStartTest.account().apply {
             billings += obj("id" to 7L, "company" to "Ana Pop SRL", "cui" to "RO123", "regCom" to "J40/1/2020", "address" to "Oak Street 1")
         })
-        touch((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
+        touch(checkout.item(R.id.buttonAdd, holding = R.id.billingDetails))
         val billing = waitFor("the invoice screen") { current() as? CheckoutBillingFragment }
         touch(billing.requireView().findViewById<View>(R.id.containerBilling)!!.findViewById<View>(R.id.text)!!)
         shows(billing, "Ana Pop SRL")
@@ -293,7 +293,7 @@ class CheckoutJobsTest {
     @Test
     fun invoiceWithoutABillingProfileOffersToAddOne() {
         val checkout = openCheckout()
-        touch((checkout.item(R.id.billingDetails).parent as View).findViewById(R.id.buttonAdd)!!)
+        touch(checkout.item(R.id.buttonAdd, holding = R.id.billingDetails))
         val billing = waitFor("the invoice screen") { (current() as? CheckoutBillingFragment)?.takeIf { it.requireView().findViewById<CompoundButton>(R.id.radioButton)!!.isChecked } }
         // A touch on the Invoice row (its middle) selects it.
         val row = billing.requireView().findViewById<View>(R.id.containerBilling)!!
