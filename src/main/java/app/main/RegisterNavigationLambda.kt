@@ -20,7 +20,8 @@ class RegisterNavigationLambda(
         // Only 0 selects email; any other value, negative included, selects phone.
         if (registerType == 0) {
             // When already inside auth, the screen is pushed over it without a close button (the
-            // validated account's pop of login closes both); otherwise it is presented with one.
+            // validated account's pop of login closes both); otherwise it is presented with one,
+            // over the screen that asked (an add-email screen over log-in: the same pop closes all).
             // isFromAuth is read twice per branch, so both reads should agree.
             p1.navigateInsideGraph(
                 graphId = R.navigation.auth_graph,
@@ -31,7 +32,7 @@ class RegisterNavigationLambda(
                 navOptions = if (activity.isFromAuth(p1))
                     NavOptionsType.Push()
                 else
-                    NavOptionsType.Present(R.id.main_graph)
+                    NavOptionsType.Present()
             )
         } else {
             // Same rules as the email branch, with RegisterPhoneFragmentArgs as the arguments.
@@ -44,7 +45,7 @@ class RegisterNavigationLambda(
                 navOptions = if (activity.isFromAuth(p1))
                     NavOptionsType.Push()
                 else
-                    NavOptionsType.Present(R.id.main_graph)
+                    NavOptionsType.Present()
             )
         }
     }

@@ -293,6 +293,22 @@ class AuthJobsTest {
         backOnMyAccountWithWorkingTabs(main)
     }
 
+    @Test
+    fun facebookLogInWithoutAnEmailThenThePhoneEndsOnMyAccount() {
+        val account = AppStartTest.account("").apply { name = "Vlad Mihai"; phone = "0744555999"; phoneConfirmed = false }
+        val main = AppStartTest.startAsGuest()
+        logInWithFacebook(main, logInFromTheAccountTab(main), account)
+        val email = screen<RegisterEmailFragment>(main)
+        type(email, R.id.emailField, "vlad@example.com")
+        click(email, R.id.registerEmailButton)
+        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
+        val validate = screen<ValidateCodeFragment>(main)
+        type(validate, R.id.codeField, api.smsCode("0744555999")!!)
+        click(validate, R.id.validateCodeButton)
+        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+        backOnMyAccountWithWorkingTabs(main)
+    }
+
     private fun logInFromTheAccountTab(main: MainActivity): LoginFragment {
         click(main.bottomNav, R.id.navAccount)
         waitFor("the log-in link") { main.findViewById<View>(R.id.authenticateText)?.takeIf { it.isShown } }
