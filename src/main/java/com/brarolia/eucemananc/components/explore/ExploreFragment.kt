@@ -15,6 +15,7 @@ import com.brarolia.eucemananc.databinding.FragmentExploreBinding
 import com.brarolia.eucemananc.utils.extensions.getCurrentSaveStateHandle
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import dagger.hilt.android.AndroidEntryPoint
+import explore.fragment.JokerBarCallback
 
 @AndroidEntryPoint
 class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
@@ -96,11 +97,7 @@ class ExploreFragment : Hilt_ExploreFragment(), JokerMinimizedCallback {
                 )
             }
             with(isJokerStarted){
-                observe(viewLifecycleOwner) { isStarted ->
-                    if (isStarted) {
-                        navigateToJoker()
-                    }
-                }
+                observe(viewLifecycleOwner) { JokerBarCallback(this@ExploreFragment, JokerBarCallback.VISIBILITY)(it) }
             }
 
             with (jokerBarText){

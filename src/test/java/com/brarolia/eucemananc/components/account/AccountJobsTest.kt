@@ -219,7 +219,8 @@ class AccountJobsTest {
         // The shops page has none: its empty state says so.
         touch(find(main, "NON_RESTAURANTS"))
         listOf("No favorite shops yet", "Browse shops").forEach { find(main, it) }
-        // Its button takes the user to the explore tab, on its shops page.
+        // Its button takes the user to the explore tab, on its shops page (with a joker deal running, which stays as its bar).
+        api.store.jokers[SharedPreferencesUtils.userToken!!] = java.time.Instant.now().plusSeconds(600)
         touch(find(main, "Browse shops"))
         val explore = waitFor("the explore screen") { screen(main) as? ExploreFragment }
         waitFor("the shops page") { explore.binding?.tabLayout?.selectedTabPosition?.takeIf { it == ExplorePageType.NON_RESTAURANTS.position } }

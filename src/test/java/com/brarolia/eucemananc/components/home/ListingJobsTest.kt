@@ -100,6 +100,8 @@ class ListingJobsTest {
 
     @Test
     fun exploreListsThePartnersOfEachTab() {
+        // A running deal shows as explore's bar (a deal explore starts would open its own page).
+        AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
         val main = start()
         AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val explore = screen<ExploreFragment>(main)
@@ -114,10 +116,8 @@ class ListingJobsTest {
     fun exploreStartsTheJokerDealAndItsBarOpensItsPartners() {
         val main = start()
         AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
-        screen<ExploreFragment>(main)
+        // The deal explore starts opens its page at once.
         AppStartTest.waitFor("the joker timer on the stand-in") { AppStartTest.api.store.jokers["guest"] }
-        AppStartTest.waitFor("the joker bar") { AppStartTest.texts(main.window.decorView).takeIf { "Joker: 2 partners" in it } }
-        AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val joker = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
         // While the header is expanded the collapsed toolbar is hidden; scrolled away, the collapsed toolbar shows with its
@@ -128,7 +128,16 @@ class ListingJobsTest {
         AppStartTest.waitFor("the collapsed toolbar") { title.takeIf { it.isShown && it.text == "Joker: extra discount for 30 minutes" } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(joker.requireView().findViewById<View>(R.id.jokerCollapsedButton)!!)
-        AppStartTest.waitFor("the joker page left") { host(main).childFragmentManager.primaryNavigationFragment.takeIf { it !== joker } }
+        // Minimised, the running deal stays on explore as its bar (explore loads the deal again and must not reopen its
+        // page), and the bar opens its partners.
+        val explore = screen<ExploreFragment>(main)
+        AppStartTest.settle()
+        assertTrue(host(main).childFragmentManager.primaryNavigationFragment === explore && explore.binding!!.jokerBar.isShown)
+        assertTrue("Joker: 2 partners" in AppStartTest.texts(explore.binding!!.jokerBar))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
+        val again = screen<JokerListingFragment>(main)
+        AppStartTest.waitFor("the joker partners again") { partners(again.requireView()).takeIf { "Green Oven" in it } }
     }
 
     @Test
@@ -292,15 +301,8 @@ class ListingJobsTest {
     }
 
     @Test
-    fun aJokerTheApiAlreadyRunsOpensItsPartnersAtOnce() {
-        AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
-        val main = start()
-        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
-        screen<JokerListingFragment>(main)
-    }
-
-    @Test
     fun aJokerStopTheApiRefusesShowsItsMessage() {
+        AppStartTest.api.store.jokers["guest"] = Instant.now().plusSeconds(600)
         val main = start()
         AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val explore = screen<ExploreFragment>(main)
