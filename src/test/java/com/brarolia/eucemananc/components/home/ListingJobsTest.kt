@@ -206,6 +206,15 @@ class ListingJobsTest {
         main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "freeDelivery"))
         val listing = screen<ListingWithBannerFragment>(main)
         assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the campaign's partners") { partners(listing.requireView()).ifEmpty { null } })
+        // Its toolbar heads the screen over the app bar: the campaign's title shows, and its back takes the user home.
+        val toolbar = listing.requireView().findViewById<View>(R.id.toolbar_container_compose_view)!!
+        val title = waitLong("the listing's title") { composeNodes(toolbar).firstOrNull { "Deals" in texts(it) } }
+        val root = listing.requireView() as ViewGroup
+        val at = title.boundsInWindow.center
+        val top = (0 until root.childCount).map { root.getChildAt(it) }.filter { it.isShown && Rect().let { r -> it.getGlobalVisibleRect(r) && r.contains(at.x.toInt(), at.y.toInt()) } }.sortedBy { it.z }.last()
+        assertEquals(toolbar, top)
+        touchAt(main, composeNodes(toolbar).filter { SemanticsActions.OnClick in it.config }.minBy { it.boundsInWindow.left }.boundsInWindow.center)
+        screen<HomeFragment>(main)
     }
 
     @Test
