@@ -171,6 +171,7 @@ class GroupOrderJobsTest {
         until("home") { main.bottomNav.takeIf { it.selectedItemId == R.id.navHome } }
         tap(main, R.id.navCart)
         until("an empty cart") { shownTexts(main).takeIf { "Start shopping" in it && "Leave group order" !in it } }
+        assertTrue(shownTexts(main).toString(), "There are no products in your cart yet." in shownTexts(main))
     }
 
     @Test
