@@ -29,6 +29,7 @@ import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -54,6 +55,8 @@ class PlatformJobsTest {
         val nps = waitFor("the survey") { find(main.supportFragmentManager, NPSBottomSheetFragment::class.java) }
         val view = nps.requireView()
         assertTrue(AppStartTest.texts(view).toString(), "How likely are you to recommend us to a friend?" in AppStartTest.texts(view))
+        // The second question waits for the first answer.
+        assertFalse(view.findViewById<View>(R.id.sendButton)!!.isShown)
         // A tap in the middle of the 0-10 slider answers 5.
         click(view.findViewById<Slider>(R.id.slider))
         click(view.findViewById<View>(R.id.nextButton))
