@@ -19,8 +19,10 @@ private fun Store.categoryItem(cat: J) = obj(
 
 private fun Store.partnerDetails(p: Partner) = obj(
     "id" to p.id, "name" to p.name, "countReviews" to 0, "logo" to img("logo-${p.id}"), "cover" to img("cover-${p.id}"), "displayType" to p.displayType,
-    "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to emptyList<Any>(),
-    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Delivery ${p.shippingPrice}"), obj("text" to "Minimum order ${p.minOrder}")),
+    "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to p.features,
+    "partnerHeaderInfo" to listOf(obj("label" to "Delivery", "text" to "{0} lei", "values" to listOf(p.shippingPrice.toString())),
+        obj("label" to "Delivery time", "text" to p.deliveryTime, "values" to emptyList<Any>())),
+    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order ${p.minOrder}")),
     "deliveryTime" to p.deliveryTime, "groupOrder" to true, "isGenius" to false, "isOpen" to p.open, "isAvailable" to true, "specific" to p.specific,
 )
 

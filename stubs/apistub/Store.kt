@@ -61,6 +61,7 @@ class Partner(m: J) {
     val opening = m.str("opening") ?: "10:00"
     val closing = m.str("closing") ?: "22:00"
     val categories = m["categories"].asList().mapNotNull { (it as? Number)?.toLong() }
+    val features = m["features"].asList().filterIsInstance<String>()
     val menu: List<Pair<String, List<Product>>> = m["menu"].asList().map { s ->
         s.asMap().let { it.str("name")!! to it["products"].asList().map { p -> Product(p.asMap(), this) } }
     }

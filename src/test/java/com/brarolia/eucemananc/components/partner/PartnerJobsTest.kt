@@ -122,6 +122,10 @@ class PartnerJobsTest {
     fun partnerMenuShowsTheProductsTheApiServes() {
         openPartner(101)
         waitText("Margherita"); waitText("Lemonade")
+        // The header shows the delivery fee, the delivery time and the partner's features that the API serves.
+        waitText("Vegetarian dishes")
+        assertEquals(listOf(listOf("Delivery", "999 lei"), listOf("Delivery time", "30-40 min"), listOf("Vegetarian dishes")),
+            listOf(R.id.feeContainer, R.id.fdeContainer, R.id.featuresContainer).map { AppStartTest.texts(main.findViewById(it)!!) })
     }
 
     @Test
