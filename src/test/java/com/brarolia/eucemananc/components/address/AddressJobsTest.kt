@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -36,6 +37,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,6 +72,8 @@ class AddressJobsTest {
     @Test
     fun searchListsThePlacesThatMatchAndOpensTheChosenOneOnTheMap() {
         val main = AppStartTest.startLoggedIn()
+        // The add row ends in its arrow.
+        assertNotNull(row(openSelector(main), "Add an address").findViewById<ImageView>(R.id.widgetPartnerHeaderTVPromoArrow)!!.drawable)
         val search = openSearch(main)
         search.binding!!.addressSearchView.setQuery("calea victoriei", false)
         val rv = search.binding!!.addressSearchRV
