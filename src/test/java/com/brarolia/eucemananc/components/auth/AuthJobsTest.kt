@@ -299,7 +299,7 @@ class AuthJobsTest {
         val main = AppStartTest.startAsGuest()
         logInWithFacebook(main, logInFromTheAccountTab(main), account)
         val email = screen<RegisterEmailFragment>(main)
-        type(email, R.id.emailField, "vlad@example.com")
+        type(email, R.id.emailField, "mihai.vlad@example.com")
         click(email, R.id.registerEmailButton)
         click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
