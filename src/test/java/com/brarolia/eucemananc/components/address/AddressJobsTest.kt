@@ -131,7 +131,8 @@ class AddressJobsTest {
         waitFor("the address kept on the phone") { room().firstOrNull { it.address == "Bulevardul Unirii 5" } }
         waitFor("home again") { host(main).navController.currentDestination?.takeIf { it.id == R.id.home } }
         click(main.bottomNav.findViewById(R.id.navExplore))
-        waitFor("the explore tab") { host(main).navController.currentDestination?.takeIf { it.id == R.id.explore } }
+        // A guest with no joker deal running gets one there, its page opened over explore.
+        waitFor("the explore tab") { runCatching { host(main).navController.getBackStackEntry(R.id.explore) }.getOrNull() }
     }
 
     @Test
