@@ -203,9 +203,11 @@ class PartnerJobsTest {
         openPartner(101)
         tap("Margherita")
         waitScreen<ProductFragment>()
+        // The product's page has landed (its button shows) before the server goes offline.
+        val info = waitFor("the additional info button") { shown(main.window.decorView, R.id.additionalInfoBtn) }
         AppStartTest.api.store.serverOffline = true
         try {
-            tap(R.id.additionalInfoBtn)
+            touch(info)
             waitScreen<AdditionalInfoFragment>()
             waitFor("the offline screen") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == ServerOfflineActivity::class.java.name } }
         } finally { AppStartTest.api.store.serverOffline = false }
