@@ -258,9 +258,14 @@ class AuthJobsTest {
         val phone = screen<RegisterPhoneFragment>(main)
         assertTrue(main.getString(R.string.label_auth_register_phone_description) in AppStartTest.texts(phone.requireView()))
         assertEquals("0744555666", phone.v<EditText>(R.id.phoneField).text.toString())
-        click(phone, R.id.addPhoneButton)
+        confirmPhone(main, account, "0744555666")
+    }
+
+    /** Adds the account's phone on the add-phone screen and types the code the stand-in sent. */
+    private fun confirmPhone(main: MainActivity, account: Account, number: String) {
+        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
         val validate = screen<ValidateCodeFragment>(main)
-        type(validate, R.id.codeField, api.smsCode("0744555666")!!)
+        type(validate, R.id.codeField, api.smsCode(number)!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
     }
@@ -273,11 +278,7 @@ class AuthJobsTest {
         type(login, R.id.emailField, account.email)
         type(login, R.id.passwordField, account.password)
         click(login, R.id.loginButton)
-        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
-        val validate = screen<ValidateCodeFragment>(main)
-        type(validate, R.id.codeField, api.smsCode("0744555888")!!)
-        click(validate, R.id.validateCodeButton)
-        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+        confirmPhone(main, account, "0744555888")
         backOnMyAccountWithWorkingTabs(main)
     }
 
@@ -301,11 +302,7 @@ class AuthJobsTest {
         val email = screen<RegisterEmailFragment>(main)
         type(email, R.id.emailField, "mihai.vlad@example.com")
         click(email, R.id.registerEmailButton)
-        click(screen<RegisterPhoneFragment>(main), R.id.addPhoneButton)
-        val validate = screen<ValidateCodeFragment>(main)
-        type(validate, R.id.codeField, api.smsCode("0744555999")!!)
-        click(validate, R.id.validateCodeButton)
-        waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+        confirmPhone(main, account, "0744555999")
         backOnMyAccountWithWorkingTabs(main)
     }
 
