@@ -128,7 +128,9 @@ fun Router.cartRoutes(s: Store) {
     put("cart/widgets") { c ->
         // The app asks with an empty key while it has no cart yet: there is none to show.
         if (c.str("cartKey").isNullOrBlank()) return@put obj("cart" to null, "widgets" to emptyList<Any>())
-        val cart = s.keyed(c); obj("cart" to s.cartOut(cart, c), "widgets" to s.pushProducts(cart)) }
+        // An emptied cart that no group shares is no cart to the app (SingleCartViewModel.fetchCart shows its empty state).
+        val cart = s.keyed(c); if (cart.items.isEmpty() && cart.group == null) return@put obj("cart" to null, "widgets" to emptyList<Any>())
+        obj("cart" to s.cartOut(cart, c), "widgets" to s.pushProducts(cart)) }
     put("cart/cutlery") { c -> val cart = s.keyed(c); cart.cutlery = c.body.bool("cutlery") == true; s.cartOut(cart, c) }
     put("cart/set-client") { c ->
         val a = c.user(); val cart = s.keyed(c)

@@ -237,6 +237,9 @@ class PartnerJobsTest {
         waitFor("one at the API") { cart.items.singleOrNull()?.takeIf { it.quantity == 1 } }
         tapRow(R.id.buttonDecrease, "1")
         waitFor("the product removed at the API") { cart.items.takeIf { it.isEmpty() } }
+        // The emptied cart shows its empty state, no row left behind.
+        waitText("There are no products in your cart yet.")
+        assertTrue(texts().toString(), "Start shopping" in texts() && "Margherita" !in texts())
     }
 
     @Test
