@@ -7,9 +7,9 @@ import com.brarolia.eucemananc.utils.emptyString
 /**
  * Missing participant name becomes an empty string so CartScreen always gets a non-null value.
  */
-internal fun cartScreenLambda(vm: CartViewModel, isGroupOrderVisible: Boolean) =
+internal fun cartScreenLambda(vm: CartViewModel, partnerName: String?, isGroupOrderVisible: Boolean) =
     CartScreen(
-        partnerName = vm.groupCartState.partnerName,
+        partnerName = partnerName,
         isGroupOrderVisible = isGroupOrderVisible,
         isInitiator = vm.groupCartState.isInitiator,
         userName = vm.groupCartState.participantName ?: emptyString(),

@@ -180,6 +180,8 @@ class GroupOrderJobsTest {
         tap(main, R.id.navCart)
         val tab = screen<CartFragment>(main).binding!!.cartTab
         until("the organiser's name on the cart's tab") { tab.tabUserName.takeIf { it.isShown && it.text == "Ana Ene" } }
+        // The group's look: its title, with the partner's name under it.
+        until("the group's title") { shownTexts(main).takeIf { "Group order" in it && "Green Oven" in it } }
     }
 
     @Test

@@ -54,7 +54,7 @@ class CartViewModel @Inject constructor(
     val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
-    internal val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
+    internal val _partnerNameState: MutableStateFlow<String?> = MutableStateFlow(null)
     /**
      * Seeded from the current group state so the screen is right before the first emission of
      * isActiveFlow.
@@ -78,12 +78,12 @@ class CartViewModel @Inject constructor(
     var cartId: Long? = null
 
     /**
-     * A non-empty cart key or an active group shows the group order; an empty key, as set after
-     * leaving a group, counts as no key. The 100 ms debounce keeps the screen from flickering when both flows
-     * change together.
+     * An active group shows the group order, with the cart's partner name; any other cart is the
+     * user's own. The 100 ms debounce keeps the screen from flickering when both flows change
+     * together.
      */
-    val cartScreen: LiveData<CartScreen> get() = _cartKeyState.combine(_groupActiveState) { cartKey, isGroupActive ->
-        cartScreenLambda(this, !cartKey.isNullOrEmpty() || isGroupActive)
+    val cartScreen: LiveData<CartScreen> get() = _partnerNameState.combine(_groupActiveState) { partnerName, isGroupActive ->
+        cartScreenLambda(this, partnerName, isGroupActive)
     }.debounce(100).asLiveData(coroutineContext)
 
     /**
@@ -165,9 +165,8 @@ class CartViewModel @Inject constructor(
 
     fun onCartCleared() {
         updateRequester.requestUpdate(UpdateEvent.GENIUS_TRIAL_DATA_RELOAD)
-        // An empty key, not null, still resolves the screen to no cart or active group through
-        // isNullOrEmpty.
-        _cartKeyState.value = emptyString()
+        // The cleared cart has no partner name.
+        _partnerNameState.value = emptyString()
         _navigateToCartPage.value = NavigateToCartPageAction(CartPageType.SINGLE_CART, false)
     }
 

@@ -134,6 +134,10 @@ class OrderJobsTest {
         val cart = until("a new cart") { AppStartTest.api.store.carts.values.firstOrNull { it.owner === a } }
         assertEquals(listOf(1002L to 2), cart.items.map { it.product.id to it.quantity })
         until("the cart tab") { cart.key.takeIf { SharedPreferencesUtils.cartKey == it && main.bottomNav.selectedItemId == R.id.navCart } }
+        // Once its answers are in, the cart is the user's own: no group order's title or participant strip.
+        until("the reordered product") { shownTexts(main).takeIf { "Four Cheese" in it } }
+        AppStartTest.settle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(shownTexts(main).toString(), "My cart" in shownTexts(main) && "Group order" !in shownTexts(main) && "Participant" !in shownTexts(main))
     }
 
     @Test
