@@ -55,6 +55,10 @@ class PlatformJobsTest {
         val nps = waitFor("the survey") { find(main.supportFragmentManager, NPSBottomSheetFragment::class.java) }
         val view = nps.requireView()
         assertTrue(AppStartTest.texts(view).toString(), "How likely are you to recommend us to a friend?" in AppStartTest.texts(view))
+        // The scale's labels 0 to 10 stand side by side in one line under the slider.
+        val labels = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sliderLabels)!!
+        assertEquals(List(11) { it.toString() }, AppStartTest.texts(labels))
+        assertEquals(1, (0 until labels.childCount).map { labels.getChildAt(it).top }.distinct().size)
         // The second question waits for the first answer.
         assertFalse(view.findViewById<View>(R.id.sendButton)!!.isShown)
         // A tap in the middle of the 0-10 slider answers 5.

@@ -218,10 +218,11 @@ class CheckoutJobsTest {
         tapText(times, "Scheduled")
         tapText(times, "Today")
         val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
-        touch(waitFor("the hours") { hours.getChildAt(0)?.findViewById<View>(R.id.box) })
+        // The hours stand side by side, so the second one is there to touch without a swipe.
+        touch(waitFor("the hours") { hours.getChildAt(1)?.findViewById<View>(R.id.box) })
         touch(times.requireView().findViewById(R.id.btFinish)!!)
         val schedule = waitFor("the schedule on the cart") { cart.schedule }
-        assertEquals("10:00" to "11:00", schedule["from"] to schedule["to"])
+        assertEquals("11:00" to "12:00", schedule["from"] to schedule["to"])
     }
 
     @Test
