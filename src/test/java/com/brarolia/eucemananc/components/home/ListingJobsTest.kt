@@ -29,6 +29,7 @@ import com.brarolia.eucemananc.components.filters.FilterBottomSheetDialogFragmen
 import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
+import com.brarolia.eucemananc.components.listing.BaseListingFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
 import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
@@ -188,6 +189,9 @@ class ListingJobsTest {
         val back = composeNodes(listing.requireView().findViewById<View>(R.id.toolbar_compose_view)!!).filter { SemanticsActions.OnClick in it.config }.minBy { it.boundsInWindow.left }
         val list = IntArray(2).also { listing.requireView().findViewById<View>(R.id.recyclerView)!!.getLocationInWindow(it) }
         assertTrue("${back.boundsInWindow} over the list at ${list[1]}", back.boundsInWindow.bottom <= list[1])
+        // Free delivery asks for the shops again: none delivers free (North Mini Market's fee is 5 lei).
+        applyFreeDelivery(listing)
+        AppStartTest.waitFor("no shops") { listing.requireView().findViewById<View>(R.id.containerNoPartners)?.takeIf { it.isShown && partners(listing.requireView()).isEmpty() } }
         touchAt(main, back.boundsInWindow.center)
         screen<HomeFragment>(main)
     }
@@ -198,14 +202,7 @@ class ListingJobsTest {
         main.handlePendingNotification(PendingNotification(WidgetActionType.LISTING, title = "Top", listingType = "top"))
         val listing = screen<ListingWithFiltersFragment>(main)
         AppStartTest.waitFor("the partners") { partners(listing.requireView()).takeIf { it.containsAll(listOf("Green Oven", "Corner Burger")) } }
-        // The filters come with their own answer, which may arrive after the partners.
-        AppStartTest.waitFor("the listing's filters") { listing.viewModel.filtersAndCategoriesWidgets.ifEmpty { null } }
-        AppStartTest.touch(AppStartTest.waitFor("the filter button") { listing.requireView().findViewById<View>(R.id.filterBtn)?.takeIf { it.isShown } })
-        val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
-        var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
-        while (!option.isClickable) option = option.parent as View
-        AppStartTest.touch(option)
-        AppStartTest.touch(sheet.findViewById<View>(R.id.applyFilters)!!)
+        applyFreeDelivery(listing)
         assertEquals(listOf("Corner Burger"), AppStartTest.waitFor("the filtered partners") { partners(listing.requireView()).takeIf { it.size == 1 } })
     }
 
@@ -333,6 +330,18 @@ class ListingJobsTest {
     private fun filterBarShows(listing: View) {
         AppStartTest.settle()
         AppStartTest.waitFor("the filter bar") { listing.findViewById<View>(R.id.filtersBar)?.takeIf { it.isShown } }
+    }
+
+    /** Opens [listing]'s filters, ticks Free delivery and applies it. */
+    private fun applyFreeDelivery(listing: BaseListingFragment) {
+        // The filters come with their own answer, which may arrive after the partners.
+        AppStartTest.waitFor("the listing's filters") { listing.viewModel.filtersAndCategoriesWidgets.ifEmpty { null } }
+        AppStartTest.touch(AppStartTest.waitFor("the filter button") { listing.requireView().findViewById<View>(R.id.filterBtn)?.takeIf { it.isShown } })
+        val sheet = AppStartTest.waitFor("the filters") { listing.childFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()?.view }
+        var option: View = AppStartTest.waitFor("the free delivery filter") { textView(sheet, "Free delivery") }
+        while (!option.isClickable) option = option.parent as View
+        AppStartTest.touch(option)
+        AppStartTest.touch(sheet.findViewById<View>(R.id.applyFilters)!!)
     }
 
     private fun page(explore: ExploreFragment, type: ExplorePageType): View = AppStartTest.waitFor("the $type page") {

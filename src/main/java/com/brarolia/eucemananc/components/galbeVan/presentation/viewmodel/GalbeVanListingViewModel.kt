@@ -86,10 +86,8 @@ class GalbeVanListingViewModel @Inject constructor(
         }
     }
 
-    // Picks the partners out of the current items off the main thread.
-    suspend fun filterPartners() = coroutineRunOnComputationThread {
-        currentState.items.filterIsInstance<PartnerOW>()
-    }
+    // Keeps the current items other than partners (the widgets) off the main thread.
+    suspend fun filterPartners() = coroutineRunOnComputationThread(app.galbevan.coroutines.FilterNonPartnerItems(this)::invoke)
 
     suspend fun logScreenEvent() {
         screenLogger.logGalbeVanListingScreenEvent(screenName)
@@ -142,11 +140,12 @@ class GalbeVanListingViewModel @Inject constructor(
     }
 
     override fun applyFilters(filters: List<FilterWidget>): Job = viewModelScope.launch {
-        // The filter state is updated first; the list shown is then built only from partners
-        // already loaded, with no new fetch.
-        updateFilterState(filters)
-        val partners = filterPartners()
-        _uiState.value = UiState.Stable(currentState.copy(items = partners.toMutableList()))
+        // The filter state is updated first; the partners are then dropped (the widgets stay) and
+        // asked again from the first page with the sections just set.
+        val filtersState = updateFilterState(filters)
+        resetDataPartners(filterPartners())
+        filtersState?.let { _uiState.value = UiState.Loading(currentState.copy(filtersState = it)) }
+        fetchPartners(shouldKeepOldItems = false)
     }
 
     /**
