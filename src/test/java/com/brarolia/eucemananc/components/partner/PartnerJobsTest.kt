@@ -292,6 +292,8 @@ class PartnerJobsTest {
         tap("Margherita")
         val product = waitScreen<ProductFragment>()
         waitText("Large (40 cm)")
+        // Each group says how many of its options it takes.
+        listOf("Choose 1 option", "Choose at most 3 options", "Choose at most 1 option").forEach { waitText(it) }
         tap(R.id.parentAdd)
         // The stand-in refuses it (CHECK_EXTRAS); the page scrolls to the size, still open.
         waitFor("the size pointed at") { product.viewModel.scrollToCategoryPos.value }
