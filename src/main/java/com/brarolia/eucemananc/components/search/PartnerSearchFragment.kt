@@ -281,7 +281,13 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
     }
 
     fun showSearchAsYouType(data: PartnerSearchAsYouTypeScreenData) {
-        showWidgets(data.widgets)
+        // Below two characters nothing was asked (INITIAL's empty list), so the field holds no
+        // "No results found" before a term.
+        if (data.widgets.isEmpty() && !searchViewModel.shouldShowSearchAsYouTypeResults(binding.searchBar.getText())) {
+            binding.emptyPage.container.gone()
+        } else {
+            showWidgets(data.widgets)
+        }
     }
 
     fun showSearchResults(data: PartnerSearchResultsScreenData) {

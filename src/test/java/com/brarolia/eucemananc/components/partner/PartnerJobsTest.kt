@@ -173,11 +173,17 @@ class PartnerJobsTest {
         tap(R.id.fakeSearchBar)
         waitScreen<PartnerSearchFragment>()
         val field = waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }
+        // Before a term there is nothing to say "No results found" about.
+        assertFalse(texts().toString(), "No results found" in texts())
         field.setText("lemon")
         waitText("Lemonade")
         // The search itself lists the restaurant's product (the stand-in's products group).
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the product found") { main.findViewById<View>(R.id.searchRv)?.findViewById<TextView>(R.id.tvTitle)?.takeIf { it.isShown && it.text.toString() == "Lemonade" } }
+        // A term the partner has nothing for says so.
+        field.setText("quinoa")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitText("No results found")
     }
 
     @Test
