@@ -27,20 +27,21 @@ public class ItemBillingInfoBindingImpl extends ItemBillingInfoBinding  {
         sViewsWithIds.put(R.id.billingDetailsCUI, 2);
         sViewsWithIds.put(R.id.billingDetailsREG, 3);
         sViewsWithIds.put(R.id.editBilling, 4);
+        sViewsWithIds.put(R.id.container, 5);
     }
 
     public ItemBillingInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemBillingInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[2]
             , (AppCompatTextView) bindings[3]
             , (AppCompatTextView) bindings[1]
-            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[5]
             , (AppCompatImageButton) bindings[4]
             );
-        this.container.setTag(null);
+        ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,10 @@
 package com.brarolia.eucemananc.components.account
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -302,9 +307,14 @@ class AccountJobsTest {
 
     @Test
     fun billingProfilesListAndDeleteOnTheApi() {
-        val a = AppStartTest.account().apply { billings += obj("id" to 55L, "company" to "Pop SRL", "cui" to "RO123") }
+        val a = AppStartTest.account().apply { billings += obj("id" to 55L, "company" to "Pop SRL", "cui" to "RO123")
+            billings += obj("id" to 56L, "company" to "Lux SRL", "cui" to "RO456") }
         val main = openMyAccount(a)
         touch(find(main, "Billing details"))
+        // A finger swipes a row to the left: the row slides off its red Delete layer, then the app asks to delete it.
+        swipe(main, find(main, "Lux SRL"))
+        confirmDelete(main)
+        waitFor("the swiped billing deleted on the API") { a.billings.takeIf { it.size == 1 } }
         find(main, "Pop SRL")
         click(shown(main, R.id.editBilling))
         click(waitFor("delete") { shown(main, R.id.deleteButton) })
@@ -473,6 +483,25 @@ class AccountJobsTest {
             view!!.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
             AppStartTest.touch(view)
             waitFor("the tap") { true }
+        }
+
+        /** A finger on [text]'s row swipes it to the left through the window, and the row's delete layer shows its words. */
+        fun swipe(main: MainActivity, text: View) {
+            val row = generateSequence(text) { it.parent as? View }.first { it.parent is RecyclerView }
+            val at = IntArray(2).also { row.getLocationInWindow(it) }
+            var x = at[0] + row.width * 0.9f
+            val down = SystemClock.uptimeMillis()
+            fun finger(action: Int) {
+                main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at[1] + row.height / 2f, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            finger(MotionEvent.ACTION_DOWN)
+            repeat(10) { x -= row.width * 0.08f; finger(MotionEvent.ACTION_MOVE) }
+            // The frame the screen shows now (the list's ItemTouchHelper moves the row as the list draws).
+            main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+            assertEquals(listOf(main.getString(R.string.button_delete)), texts(row.findViewById(R.id.swipeToDelete)!!))
+            finger(MotionEvent.ACTION_UP)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
 
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
