@@ -23,7 +23,7 @@ class CheckOrdersTask(
                 OrderPageLoader(requestedPageSize = null, viewModel = viewModel, refresh = true).load()
             }
         } else {
-            viewModel._loading.value = true
+            viewModel._showEmptyOrders.value = true
         }
     }
 }

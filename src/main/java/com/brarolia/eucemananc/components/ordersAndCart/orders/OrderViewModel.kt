@@ -37,7 +37,7 @@ class OrderViewModel @Inject constructor(
 
     val refreshing = MutableLiveData<Boolean>()
 
-    private val _showEmptyOrders = MutableLiveData<Boolean>()
+    val _showEmptyOrders = MutableLiveData<Boolean>()
     val showEmptyOrders: LiveData<Boolean> = _showEmptyOrders
 
 

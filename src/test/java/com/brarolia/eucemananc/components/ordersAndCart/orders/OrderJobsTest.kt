@@ -55,6 +55,13 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aNewAccountsOrdersShowStartShoppingWithoutTheSpinner() {
+        val main = openOrders(AppStartTest.account())
+        until("Start shopping") { AppStartTest.texts(screen<OrderFragment>(main).requireView()).takeIf { "Start shopping" in it } }
+        assertFalse(screen<OrderFragment>(main).binding.swipeToRefresh.isRefreshing)
+    }
+
+    @Test
     fun deliveredOrderOpensItsDetails() {
         val a = AppStartTest.account(); val o = order(a, 3)
         val main = openOrders(a)
