@@ -144,7 +144,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun changePhoneThenSmsCodeConfirmsItOnTheApi() {
+    fun changePhoneThenSmsCodeConfirmsItOnTheApiAndComesBackToAccountData() {
         val (main, a) = openAccountData()
         touch(main.findViewById<View>(R.id.phoneLayout))
         find(main, "Change your phone number")
@@ -154,6 +154,7 @@ class AccountJobsTest {
         waitFor("the code screen") { main.findViewById<EditText>(R.id.codeField) }.setText(code)
         click(main.findViewById<View>(R.id.validateCodeButton))
         waitFor("the phone confirmed") { a.takeIf { it.phone == "0799111222" && it.phoneConfirmed } }
+        waitFor("account data with the new number") { texts(main.window.decorView).takeIf { "0799111222" in it && screen(main) is AccountDataFragment } }
     }
 
     @Test

@@ -77,9 +77,7 @@ class ValidateCodeFragment : Hilt_ValidateCodeFragment() {
 
     fun observe() {
         super.observe(viewModel)
-        viewModel.phoneChangedWithSuccess.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
-        }
+        viewModel.phoneChangedWithSuccess.observe(viewLifecycleOwner) { ValidateCodeCallback(this, 0)(it) }
         viewModel.fieldValidationError.observe(viewLifecycleOwner) { ValidateCodeCallback(this, 1)(it) }
         // Server rejection of the code reuses the red colour but sets no field error, so it clears
         // on the next valid submit.
