@@ -184,6 +184,8 @@ class PartnerJobsTest {
         field.setText("quinoa")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitText("No results found")
+        // It shows under the search field, which stays at the top.
+        assertTrue(main.findViewById<View>(R.id.emptyPage)!!.top >= main.findViewById<View>(R.id.searchBar)!!.bottom)
     }
 
     @Test
