@@ -2,6 +2,8 @@ package com.brarolia.eucemananc.components.home
 
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -81,6 +83,31 @@ class ListingJobsTest {
         AppStartTest.touch(note.okButton)
         assertTrue(!note.container.isShown)
         assertEquals(emptyList<String>(), AppStartTest.crashes())
+    }
+
+    @Test
+    fun scrollingHomesFeedCollapsesItsBarToTheCollapsedSearchBar() {
+        val main = start()
+        val home = screen<HomeFragment>(main)
+        AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
+        // A finger drags the feed up through the window.
+        val list = home.binding!!.homeRV
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        var y = at[1] + list.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        fun finger(action: Int) {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        finger(MotionEvent.ACTION_DOWN)
+        repeat(10) { y -= list.height * 0.06f; finger(MotionEvent.ACTION_MOVE) }
+        finger(MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The bar with the address and the search bar has scrolled away and hides; the home bar rises above the feed.
+        assertEquals(0f, home.binding!!.toolbarCollapsibleContainer.appbar.alpha)
+        assertEquals(10f, home.binding!!.toolbarContainer.root.elevation)
+        AppStartTest.touch(home.binding!!.toolbarContainer.fakeCollapsedSearchBar)
+        screen<SearchFragment>(main)
     }
 
     /** Merged-body join: the reusable sheet draws its data (NavigationEvent case 25) when the opener gives no content. */
