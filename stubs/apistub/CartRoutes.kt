@@ -24,7 +24,7 @@ private fun Store.extrasIn(pr: Product, sent: List<Any?>): List<Pair<ExtraGroup,
 private fun Store.newCart(owner: Account?) = Cart("cart-${next()}-${newToken().take(8)}", owner).also { carts[it.key] = it }
 
 /** The account's own open cart (not a group cart), if it has one. */
-private fun Store.ownCart(a: Account?) = a?.let { carts.values.lastOrNull { c -> c.owner === a && c.group == null } }
+fun Store.ownCart(a: Account?) = a?.let { carts.values.lastOrNull { c -> c.owner === a && c.group == null } }
 
 private fun Store.keyed(c: Call) = cart(c, c.str("cartKey"))
 
@@ -145,7 +145,7 @@ fun Router.cartRoutes(s: Store) {
         s.cartOut(cart, c)
     }
     put("cart/genius-bar") { obj() }   // no membership programme in the stand-in: no bar to show
-    put("cart/joker-bar") { obj() }
+    put("cart/joker-bar") { c -> val cart = s.keyed(c); obj("joker" to s.jokerBar(c, cart.partner, s.totals(cart).products)) }
     put("cart/go-to-checkout") { c -> val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }
         // A logged-in client with no card of the partner's loyalty programme is offered to add one first.
         val p = c.account?.let { a -> s.fidelityPrograms.firstOrNull { it.long("partnerId") == cart.partner?.id && it.long("id") !in a.fidelity } }

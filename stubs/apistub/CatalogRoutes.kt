@@ -58,6 +58,29 @@ private val CAMPAIGNS: List<Pair<String, (Partner) -> Boolean>> = listOf(
 /** Joker deal: a time-limited discount on the open restaurants around the viewer, by stages of the order value. */
 private const val JOKER_MINUTES = 30L
 private val UTC_MS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC)
+/** The deal's stages: the order value (the cart's products) that unlocks each discount, in percent; the bar has three. */
+private val JOKER_STAGES = listOf(50 to 10, 100 to 20, 150 to 30)
+
+/** When the viewer's running joker deal ends (one timer per viewer: token, or the guests), or null. */
+private fun Store.jokerEnd(c: Call) = jokers[c.token ?: "guest"]?.takeIf { it.isAfter(java.time.Instant.now()) }
+
+private fun Store.jokerPartners(c: Call) = visible(c).filter { it.isRestaurant && it.open }
+
+/**
+ * JokerPartnerCart: the joker bar of [p] for an order of [basket] (its products' value) while the viewer's deal runs
+ * and [p] is in it; null, no bar, otherwise. The stages' order values are the bar's targets, [basket] its progress.
+ */
+fun Store.jokerBar(c: Call, p: Partner?, basket: Double): MJ? {
+    val end = jokerEnd(c) ?: return null
+    if (p == null || p !in jokerPartners(c)) return null
+    val reached = JOKER_STAGES.lastOrNull { basket >= it.first }
+    val next = JOKER_STAGES.firstOrNull { basket < it.first }
+    return obj("actual" to r2(basket), "timerEndUTC" to UTC_MS.format(end),
+        "targets" to obj("first" to JOKER_STAGES[0].first, "second" to JOKER_STAGES[1].first, "third" to JOKER_STAGES[2].first),
+        "nextBenefitText" to next?.let { "Add %.2f more for -%d%% at %s".format(java.util.Locale.US, it.first - basket, it.second, p.name) },
+        "benefitUnlocked" to reached?.let { obj("icon" to img("joker-unlocked"), "text" to "-${it.second}% unlocked at ${p.name}") },
+        "expired" to obj("icon" to img("joker-expired"), "text" to "The joker deal has ended"))
+}
 
 /** The app start's popups (AppPopupResponse): the campaign's full-screen page, once per viewer, where it applies around them. */
 fun Store.appStart(c: Call, data: MJ): Any {
@@ -153,12 +176,11 @@ fun Router.catalogRoutes(s: Store) {
     // ---- joker deal: one timer per viewer (token, or the guests) ----
     fun jokerKey(c: Call) = c.token ?: "guest"
     fun jokerList(c: Call): MJ {
-        val end = s.jokers[jokerKey(c)]?.takeIf { it.isAfter(java.time.Instant.now()) }
-        val ps = s.visible(c).filter { it.isRestaurant && it.open }
+        val end = s.jokerEnd(c)
+        val ps = s.jokerPartners(c)
         return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
             "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
-            "stages" to listOf(obj("minOrder" to 50, "discount" to 10, "minOrderText" to "Orders over 50", "discountText" to "-10%"),
-                obj("minOrder" to 100, "discount" to 20, "minOrderText" to "Orders over 100", "discountText" to "-20%")),
+            "stages" to JOKER_STAGES.map { (min, off) -> obj("minOrder" to min, "discount" to off, "minOrderText" to "Orders over $min", "discountText" to "-$off%") },
             "minimizedInfo" to obj("icon" to s.img("joker-icon"), "text" to "Joker: ${ps.size} partners"),
             "partners" to ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })
     }
@@ -175,7 +197,9 @@ fun Router.catalogRoutes(s: Store) {
     get("partners/partner/{id}") { c ->
         val p = s.partner(c.p("id").toLongOrNull())
         val outside = c.location?.let { !p.covers(it.first, it.second) } == true
-        obj("partner" to s.partnerDetails(p),
+        // Opened from the joker deal (header is-joker), the partner carries its joker bar, for the viewer's cart there.
+        val basket = s.ownCart(c.account)?.takeIf { it.partner === p }?.let { s.totals(it).products } ?: 0.0
+        obj("partner" to s.partnerDetails(p).apply { put("joker", if (c.header("is-joker") == "true") s.jokerBar(c, p, basket) else null) },
             "widgets" to listOfNotNull(if (p.isRestaurant) null else widget("partner-${p.id}-departments", "partnerDepartments", "Departments",
                 p.menu.mapIndexed { i, (name, _) -> obj("id" to i + 1L, "name" to name, "image" to s.img("menu-${p.id}-$i")) }),
                 widget("partner-${p.id}-menu", if (p.isRestaurant) "restaurant" else "market", p.name,

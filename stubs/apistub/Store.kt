@@ -321,7 +321,8 @@ class Store(val data: J) {
         return obj(
             "key" to cart.key, "initiatorUid" to cart.clients.firstOrNull { it.initiator }?.uid,
             "checkoutButtonEnabled" to (canCheckout(cart) == null), "totalPrice" to t.total,
-            "totalProducts" to cart.items.sumOf { it.quantity }, "partners" to listOfNotNull(cartPartner(cart)),
+            "totalProducts" to cart.items.sumOf { it.quantity },
+            "partners" to listOfNotNull(cartPartner(cart)?.apply { put("jokerBar", jokerBar(c, cart.partner, t.products)) }),
             "clients" to clientsFor(cart, clientUid(c)), "link" to cart.group?.let { "${url}group/${cart.key}" },
             "summary" to summary(t, cart.voucher), "address" to addressOut(cart.address),
         )
@@ -339,6 +340,7 @@ class Store(val data: J) {
                 "deliverySchedule" to (cart.schedule?.let { s -> obj("details" to "scheduled", "date" to s["date"], "from" to s["from"], "to" to s["to"]) } ?: obj("details" to "asap")),
                 "deliveryMethodsInfo" to obj("delivery" to "Delivered to your address", "pickup" to "Pick it up from ${p.address}", "isInfoVisible" to true)))
             (get("settings") as MJ).put("ownDelivery", false)
+            put("jokerBar", jokerBar(c, p, t.products))
         }
         return obj(
             // A percent voucher's value is its percent (the app shows it followed by "%"), another's the amount it takes off.

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,7 @@ import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
 import com.brarolia.eucemananc.components.explore.ExploreFragment
 import com.brarolia.eucemananc.components.explore.page.ExplorePageFragment
 import com.brarolia.eucemananc.components.filters.FilterBottomSheetDialogFragment
+import com.brarolia.eucemananc.components.explore.joker.JokerBarPartner
 import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
@@ -33,7 +35,10 @@ import com.brarolia.eucemananc.components.listing.BaseListingFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
 import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
+import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
+import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
@@ -139,6 +144,31 @@ class ListingJobsTest {
         AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val again = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners again") { partners(again.requireView()).takeIf { "Green Oven" in it } }
+    }
+
+    @Test
+    fun aJokerPartnerShowsTheDealsBarThatFollowsItsCart() {
+        val main = AppStartTest.startLoggedIn(AppStartTest.account("joker-bar@example.com")).also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
+        val joker = screen<JokerListingFragment>(main)
+        val card = waitLong("Green Oven on the joker page") { composeNodes(joker.requireView()).firstOrNull { SemanticsActions.OnClick in it.config && "Green Oven" in texts(it) } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        touchAt(main, card.boundsInWindow.center)
+        assertTrue(screen<PartnerFragment>(main).navArgs.isJoker)
+        // (the clock moves on while waiting, as the cart waits a moment before it shows its cart)
+        fun bar(text: String, screen: Fragment = screen<PartnerFragment>(main)) = waitLong("the joker bar saying $text") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screen.view?.findViewById<JokerBarPartner>(R.id.jokerBarContainerBottom)?.takeIf { it.isShown && text in AppStartTest.texts(it) } }
+        bar("Add 50.00 more for -10% at Green Oven")
+        // A Four Cheese (39) in the cart: the bar counts it toward the first stage (50).
+        AppStartTest.touch(waitLong("Four Cheese") { textView(main.window.decorView, "Four Cheese") ?: null.also { main.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollBy(0, 300) } }.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } })
+        screen<ProductFragment>(main)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(waitLong("the add button") { main.findViewById<View>(R.id.parentAdd)?.takeIf { it.isShown } })
+        screen<PartnerFragment>(main)
+        bar("Add 11.00 more for -10% at Green Oven")
+        assertEquals(78, main.findViewById<SeekBar>(R.id.jokerFirstSeekBar)!!.progress)
+        AppStartTest.touch(main.findViewById<View>(R.id.navCart)!!)
+        bar("Add 11.00 more for -10% at Green Oven", screen<CartFragment>(main))
     }
 
     @Test
