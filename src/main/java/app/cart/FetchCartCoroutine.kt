@@ -25,7 +25,7 @@ internal suspend fun fetchCartCoroutine(viewModel: CartViewModel) {
             // A null cart counts as not a group order, so the flag is false rather than null.
             val isGroupActive = cartResponse?.isGroupOrder() == true
             viewModel._groupActiveState.value = isGroupActive
-            viewModel._partnerNameState.value =
+            viewModel._cartKeyState.value =
                 cartResponse?.getPartnerName() ?: emptyString()
             viewModel.hasAddressSelected =
                 cartResponse != null && cartResponse.isPickup()

@@ -54,7 +54,7 @@ class CartViewModel @Inject constructor(
     val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
 
-    internal val _partnerNameState: MutableStateFlow<String?> = MutableStateFlow(null)
+    internal val _cartKeyState: MutableStateFlow<String?> = MutableStateFlow(null)
     /**
      * Seeded from the current group state so the screen is right before the first emission of
      * isActiveFlow.
@@ -82,7 +82,7 @@ class CartViewModel @Inject constructor(
      * user's own. The 100 ms debounce keeps the screen from flickering when both flows change
      * together.
      */
-    val cartScreen: LiveData<CartScreen> get() = _partnerNameState.combine(_groupActiveState) { partnerName, isGroupActive ->
+    val cartScreen: LiveData<CartScreen> get() = _cartKeyState.combine(_groupActiveState) { partnerName, isGroupActive ->
         cartScreenLambda(this, partnerName, isGroupActive)
     }.debounce(100).asLiveData(coroutineContext)
 
@@ -166,7 +166,7 @@ class CartViewModel @Inject constructor(
     fun onCartCleared() {
         updateRequester.requestUpdate(UpdateEvent.GENIUS_TRIAL_DATA_RELOAD)
         // The cleared cart has no partner name.
-        _partnerNameState.value = emptyString()
+        _cartKeyState.value = emptyString()
         _navigateToCartPage.value = NavigateToCartPageAction(CartPageType.SINGLE_CART, false)
     }
 
