@@ -17,8 +17,10 @@ private fun Store.categoryItem(cat: J) = obj(
         "title" to cat["name"], "data" to obj("id" to cat["id"], "categoryId" to cat["id"], "name" to cat["name"], "image" to img("category-${cat["id"]}"))),
 )
 
+private fun Store.partnerReviews(p: Partner) = data["partners"].asList().map { it.asMap() }.first { it.long("id") == p.id }["reviews"].asList().map { it.asMap() }
+
 private fun Store.partnerDetails(p: Partner) = obj(
-    "id" to p.id, "name" to p.name, "countReviews" to 0, "logo" to img("logo-${p.id}"), "cover" to img("cover-${p.id}"), "displayType" to p.displayType,
+    "id" to p.id, "name" to p.name, "countReviews" to partnerReviews(p).size, "logo" to img("logo-${p.id}"), "cover" to img("cover-${p.id}"), "displayType" to p.displayType,
     "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to p.features,
     "partnerHeaderInfo" to listOf(obj("label" to "Delivery", "text" to "{0} lei", "values" to listOf(p.shippingPrice.toString())),
         obj("label" to "Delivery time", "text" to p.deliveryTime, "values" to emptyList<Any>())),
@@ -220,10 +222,10 @@ fun Router.catalogRoutes(s: Store) {
     get("partners/market/{skip}/{take}/{partnerId}/{departmentId}") { c -> department(c) }
     // A page of the partner's reviews (data.json); onlyText keeps those with a text.
     fun reviews(c: Call, p: Partner): MJ {
-        val all = s.data["partners"].asList().map { it.asMap() }.first { it.long("id") == p.id }["reviews"].asList().map { it.asMap() }
+        val all = s.partnerReviews(p)
             .filter { c.body.bool("onlyText") != true || !it.str("description").isNullOrBlank() }
         val skip = c.p("skip").toInt(); val take = c.p("take").toInt()
-        return obj("items" to all.drop(skip).take(take), "text" to if (all.isEmpty()) "No reviews yet" else "${all.size} reviews",
+        return obj("items" to all.drop(skip).take(take), "text" to "Reviews come from customers who ordered from ${p.name}.",
             "totalCount" to all.size, "more" to maxOf(0, all.size - skip - take))
     }
     put("partners/partner/{id}/info/{skip}/{take}") { c ->

@@ -239,6 +239,8 @@ class AccountJobsTest {
         touch(find(main, "Vouchers"))
         waitFor("the vouchers screen") { screen(main) as? AccountVouchersFragment }
         find(main, "10% off your products")
+        // Each voucher row shows the date it expires on.
+        find(main, "Expires on 31.12.2030")
     }
 
     @Test

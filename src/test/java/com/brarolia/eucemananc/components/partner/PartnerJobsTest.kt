@@ -162,9 +162,13 @@ class PartnerJobsTest {
     fun partnerRatingOpensItsReviews() {
         openPartner(101)
         // The row takes a touch once the partner's rating has landed in the header.
-        touch(waitFor("the partner's rating") { shown(main.window.decorView, R.id.ratingContainer)?.takeIf { it.hasOnClickListeners() } })
+        val rating = waitFor("the partner's rating") { shown(main.window.decorView, R.id.ratingContainer)?.takeIf { it.hasOnClickListeners() } }
+        // The header counts the partner's two reviews, and the reviews page's header counts them once.
+        assertEquals("2 reviews", main.findViewById<TextView>(R.id.ratingCounter)!!.text.toString())
+        touch(rating)
         waitScreen<PartnerInfoFragment>()
         waitText("Crispy crust, arrived hot.")
+        assertEquals(listOf("2 Reviews"), texts().filter { it.contains("2 reviews", ignoreCase = true) })
     }
 
     @Test
