@@ -201,8 +201,9 @@ public class BottomSheetSustainabilityBindingImpl extends BottomSheetSustainabil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Separator hiding and the big main card are applied only on a full invalidation.
+        // The header's title, separator hiding and the big main card are applied only on a full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
+                this.header.setModuleText(getRoot().getResources().getString(com.brarolia.eucemananc.R.string.label_sustainability_header));
                 this.header.setHideSeparator(true);
                 this.mainCard.setIsBig(true);
         }

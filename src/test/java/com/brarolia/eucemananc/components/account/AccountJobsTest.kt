@@ -81,6 +81,10 @@ class AccountJobsTest {
         val vouchers = find(main, "Vouchers")
         val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
         assertEquals("New", waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }.text.toString())
+        // The row's icon stands beside its title, at icon size.
+        val (icon, title) = listOf(row.icon, row.title).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
+        assertTrue("icon at ${icon.toList()} ${row.icon.width}px, title at ${title.toList()}",
+            icon[0] + row.icon.width <= title[0] && row.icon.width < row.root.width / 4 && icon[1] < title[1] + row.title.height)
     }
 
     @Test
