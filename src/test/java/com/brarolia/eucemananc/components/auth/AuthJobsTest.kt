@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
+import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
@@ -184,6 +185,7 @@ class AuthJobsTest {
         click(social, R.id.registerEmailPhoneButton)
         val account = api.store.accounts.single { it.email == "victor@example.com" }
         assertFalse(account.termsAccepted)
+        waitFor("the phone error") { social.binding.errorText.takeIf { it.isShown && it.text == main.getString(R.string.warning_invalid_number) } }
         type(social, R.id.phoneField, "0722333555")
         click(social, R.id.registerEmailPhoneButton)
         screen<ValidateCodeFragment>(main)
@@ -361,6 +363,23 @@ class AuthJobsTest {
         type(validate, R.id.codeField, api.smsCode("0733444555")!!)
         click(validate, R.id.validateCodeButton)
         waitFor("the phone confirmed on the stand-in") { account.takeIf { it.phoneConfirmed } }
+        // The support chat reads the name kept on the phone.
+        assertEquals("Ion Popescu", SharedPreferencesUtils.userName)
+    }
+
+    /** The password field that log-in, register, reset and change password share: masked as typed, its control beside it shows and masks it. */
+    @Test
+    fun aPasswordIsMaskedUntilItsShowControlIsTouched() {
+        val login = openLogin(AppStartTest.startAsGuest())
+        type(login, R.id.passwordField, "secret9")
+        val field = login.v<EditText>(R.id.passwordEditTextET)
+        val show = login.v<TextView>(R.id.passwordEditTextIBShow)
+        assertTrue(field.transformationMethod is PasswordTransformationMethod)
+        assertTrue(show.text.isNotBlank() && show.left >= field.right && show.top < field.bottom)
+        click(login, R.id.passwordEditTextIBShow)
+        assertFalse(field.transformationMethod is PasswordTransformationMethod)
+        click(login, R.id.passwordEditTextIBShow)
+        assertTrue(field.transformationMethod is PasswordTransformationMethod)
     }
 
     @Test

@@ -43,6 +43,7 @@ class RegisterUserUseCase @Inject constructor(
                     // A null response body stores a null token rather than failing here.
                     SharedPreferencesUtils.userToken = (it.data as LoginResponse?)?.token
                     SharedPreferencesUtils.signInMethod = SignInMethod.STANDARD
+                    SharedPreferencesUtils.userName = accountRegistrationData.name
                     // Runs after the token is stored, so the push token update goes out with the
                     // new session.
                     pushNotificationTokenUseCase.updateToken()

@@ -94,14 +94,13 @@ class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
         // Activated marks the field as invalid, so the flag is the inverse of the validity value.
         isPhoneValid.observe(viewLifecycleOwner) { isValid ->
             binding.phoneField.isActivated = !isValid
+            SocialConfirmationHandler(this@SocialConfirmationFragment, 2)(isValid)
         }
         isEmailValid.observe(viewLifecycleOwner) { isValid ->
             binding.emailField.isActivated = !isValid
+            SocialConfirmationHandler(this@SocialConfirmationFragment, 3)(isValid)
         }
-        // The confirm button stays enabled only while no field validation error is present; any
-        // non-null error disables it.
-        fieldValidationError.observe(viewLifecycleOwner) { error ->
-            binding.registerEmailPhoneButton.isEnabled = error == null
-        }
+        // The mistake's words show under the fields; the confirm button stays enabled, so that a corrected form is sent.
+        fieldValidationError.observe(viewLifecycleOwner) { SocialConfirmationHandler(this@SocialConfirmationFragment, 4)(it) }
     }
 }

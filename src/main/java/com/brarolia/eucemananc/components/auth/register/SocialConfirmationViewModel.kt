@@ -46,15 +46,13 @@ class SocialConfirmationViewModel @Inject constructor(
         // A field the account already has is not checked.
         emailValid.value = !isEmailRequired || accountFieldValidator.isEmailValid(email)
         phoneValid.value = !isPhoneRequired || accountFieldValidator.isPhoneValid(phone)
-        // The mistake stays out of fieldValidationError, for which the screen disables its button and which nothing
-        // clears once the form is corrected (the fields are marked through isEmailValid and isPhoneValid).
-        val error = when {
+        _fieldValidationError.value = when {
             emailValid.value == false -> FieldValidationError.INVALID_EMAIL
             phoneValid.value == false -> FieldValidationError.INVALID_NUMBER
             !termsAndConditions -> FieldValidationError.UNACCEPTED_TC
             else -> null
         }
-        if (error == null) {
+        if (_fieldValidationError.value == null) {
             launch {
                 SocialInfoUpdater(this@SocialConfirmationViewModel, email.takeIf { isEmailRequired }, phone, termsAndConditions, ageCheck)(this)
             }
