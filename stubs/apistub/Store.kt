@@ -221,6 +221,7 @@ class Store(val data: J) {
         "shippingPrice" to p.shippingPrice, "deliveryTime" to p.deliveryTime, "partnerType" to p.displayType,
         "type" to p.displayType, "displayType" to p.displayType, "isOpen" to p.open, "hasIntervals" to false,
         "isAvailable" to true, "scheduleInfo" to schedule(p), "isGenius" to false, "isFavorite" to (p.id in favorites),
+        "listingDeliveryPrices" to obj("deliveryPrice" to obj("text" to "{0} lei", "values" to listOf(p.shippingPrice.toString()))),
         "action" to obj("type" to "partner", "data" to obj("partnerId" to p.id, "partnerName" to p.name, "displayType" to p.displayType, "partnerType" to p.displayType)),
     )
 

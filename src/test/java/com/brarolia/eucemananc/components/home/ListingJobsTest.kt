@@ -80,6 +80,10 @@ class ListingJobsTest {
         val home = screen<HomeFragment>(main)
         val texts = AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("What would you like?", "Pizza")))
+        // A carousel card gives its partner's name room beside the rating, and the address line its icons.
+        val name = waitLong("a carousel card's name") { composeNodes(main.window.decorView, false).firstOrNull { "Green Oven" in texts(it) } }
+        assertTrue(name.boundsInWindow.toString(), name.boundsInWindow.width > 0)
+        with(home.binding!!.toolbarCollapsibleContainer) { assertTrue(listOf(ivLabel, ivDropdown).all { it.drawable != null && it.height > 0 }) }
         // banners, restaurant categories, restaurants, shops and popular products
         assertEquals(5, home.oneAdapter.itemCount)
         // The device has no location fix: the guest is not taken to be near the chosen address, and the home says so.
@@ -98,7 +102,7 @@ class ListingJobsTest {
         // A finger drags the feed up through the window.
         val list = home.binding!!.homeRV
         val at = IntArray(2).also { list.getLocationInWindow(it) }
-        var y = at[1] + list.height * 0.8f
+        var y = Rect().also { list.getGlobalVisibleRect(it) }.let { it.top + it.height() * 0.8f }
         val down = SystemClock.uptimeMillis()
         fun finger(action: Int) {
             main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
@@ -126,8 +130,8 @@ class ListingJobsTest {
         waitLong("who pays") { composeNodes(sheet).flatMap { texts(it) }.takeIf { t -> t.any { it.endsWith("pays to show it on the home page.") } } }
     }
 
-    private fun composeNodes(root: View): List<SemanticsNode> = (if (root is ViewRootForTest) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeNodes(g.getChildAt(it)) } } ?: emptyList())
+    private fun composeNodes(root: View, merged: Boolean = true): List<SemanticsNode> = (if (root is ViewRootForTest) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) else emptyList()) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeNodes(g.getChildAt(it), merged) } } ?: emptyList())
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 

@@ -17,11 +17,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
+import app.partner.card.PartnerCardConfig
 import coil.compose.AsyncImage
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.compose.imageBuilderNoPlaceHolder
-import com.brarolia.eucemananc.components.compose.listing.getPartnerCardHeight
-import com.brarolia.eucemananc.components.compose.listing.getPartnerCardWidth
 import com.brarolia.eucemananc.components.compose.mediumBoldTextStyle
 import com.brarolia.eucemananc.components.compose.smallNormalTextStyle
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
@@ -47,9 +46,7 @@ fun PartnerCard(
     useBackgroundColor: Boolean = false,
 ) {
     Box(
-        modifier = Modifier
-            .getPartnerCardWidth(cardSize)
-            .getPartnerCardHeight(cardSize)
+        modifier = PartnerCardConfig(cardSize, 1).modifier(PartnerCardConfig(cardSize, 2).modifier(Modifier))
             .clip(RoundedCornerShape(dimensionResource(R.dimen.radius_medium)))
             .background(colorResource(if (useBackgroundColor) R.color.neutral100 else R.color.backgroundPrimary))
     ) {

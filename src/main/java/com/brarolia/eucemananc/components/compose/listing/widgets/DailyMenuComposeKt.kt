@@ -24,7 +24,7 @@ import com.brarolia.eucemananc.components.compose.listing.components.OldPrice
 import com.brarolia.eucemananc.components.compose.listing.components.PartnerCard
 import com.brarolia.eucemananc.components.compose.listing.components.PartnerInfoCompose
 import com.brarolia.eucemananc.components.compose.listing.components.DeliveryInfoCompose
-import com.brarolia.eucemananc.components.compose.listing.getPartnerCardWidth
+import app.partner.card.PartnerCardConfig
 import com.brarolia.eucemananc.components.compose.listing.getFormattedListingPrice
 import com.brarolia.eucemananc.components.compose.mediumMediumTextStyle
 import com.brarolia.eucemananc.components.compose.mediumNormalTextStyle
@@ -51,7 +51,7 @@ fun DailyMenuCompose(
 ) {
     // The whole card is one click target and reports the full widget, not just the product.
     Column(
-        modifier = Modifier.getPartnerCardWidth(partnerCardSize).clickable { onDailyMenuClick(widget) },
+        modifier = PartnerCardConfig(partnerCardSize, 2).modifier(Modifier).clickable { onDailyMenuClick(widget) },
         verticalArrangement = Arrangement.Top
     ) {
         PartnerCard(

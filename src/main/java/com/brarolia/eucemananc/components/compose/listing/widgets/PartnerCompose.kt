@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.partner.card.PartnerCardConfig
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.compose.listing.components.DeliveryInfoCompose
 import com.brarolia.eucemananc.components.compose.listing.components.PartnerCard
 import com.brarolia.eucemananc.components.compose.listing.components.PartnerInfoCompose
 import com.brarolia.eucemananc.components.compose.listing.getPartnerCardBottomPadding
-import com.brarolia.eucemananc.components.compose.listing.getPartnerCardWidth
 import com.brarolia.eucemananc.components.compose.rememberForeverLazyListState
 import com.brarolia.eucemananc.components.listing.WidgetStateHandler
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterFavoriteCallback
@@ -47,9 +47,7 @@ fun PartnerCompose(
     // The size decides both the bottom padding and the width, so the card and its info texts share
     // one width.
     Column(
-        modifier = Modifier
-            .getPartnerCardBottomPadding(cardSize)
-            .getPartnerCardWidth(cardSize)
+        modifier = PartnerCardConfig(cardSize, 2).modifier(Modifier.getPartnerCardBottomPadding(cardSize))
             .clickable { onClick?.invoke(partner) },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
