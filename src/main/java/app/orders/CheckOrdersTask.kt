@@ -10,9 +10,9 @@ class CheckOrdersTask(
 ) {
     suspend operator fun invoke() {
         val token = SharedPreferencesUtils.userToken
-        // Without a user token no orders are requested and loading is set to true.
+        // Without a user token no orders are requested and the empty state shows, as with no orders.
         if (token.isNullOrEmpty()) {
-            viewModel._loading.value = true
+            viewModel._showEmptyOrders.value = true
             return
         }
         val hasOrders = viewModel.ordersRepository.checkOrders()

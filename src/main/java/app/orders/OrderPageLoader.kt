@@ -75,6 +75,7 @@ internal class OrderPageLoader(
                     viewModel.setDataRefresh(refresh)
                     viewModel.refreshing.value = false
                     viewModel.ordersLiveData.value = currentList
+                    viewModel._showEmptyOrders.value = false
                     viewModel._loading.value = false
                 }
             }

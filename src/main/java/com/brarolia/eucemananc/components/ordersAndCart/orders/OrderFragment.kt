@@ -110,11 +110,9 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
 
             observe(this)
 
-            // Only ever shows the empty state; a later false value leaves it visible.
+            // Shows the empty state, and hides it once orders come.
             showEmptyOrders.observe(viewLifecycleOwner, {
-                if (it) {
-                    binding.fragmentOrdersEmpty.visibility = View.VISIBLE
-                }
+                binding.fragmentOrdersEmpty.visibility = if (it) View.VISIBLE else View.GONE
             })
 
             // Once a page comes back empty, the scroll listener is removed and no further pages are

@@ -61,11 +61,9 @@ class OrderViewModel @Inject constructor(
     }
 
     fun onDataRefresh(){
-        // The current page is captured before the reset so the loader gets the old value while the
-        // view model restarts from zero.
-        val requestPage = pageOffset
+        // A refresh restarts from the first order and asks a whole page (the loader's page size).
         pageOffset = 0
-        viewModelScope.launch { OrderPageLoader(requestedPageSize = requestPage, viewModel = this@OrderViewModel, refresh = true).load() }
+        viewModelScope.launch { OrderPageLoader(requestedPageSize = null, viewModel = this@OrderViewModel, refresh = true).load() }
     }
     fun onLoadMoreOrders(){
         // A null page lets the loader decide which page comes next.

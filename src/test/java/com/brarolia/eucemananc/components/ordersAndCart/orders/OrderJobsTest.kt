@@ -62,6 +62,31 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aNewAccountsFirstOrderShowsInOrders() {
+        val a = AppStartTest.account()
+        val main = openOrders(a)
+        val orders = screen<OrderFragment>(main)
+        until("Start shopping") { AppStartTest.texts(orders.requireView()).takeIf { "Start shopping" in it } }
+        // The empty state stands under the toolbar, in the list's place; the back stands whole before the title.
+        val bar = orders.binding.toolbarContainer
+        val (top, empty) = rect(bar.root) to rect(orders.binding.fragmentOrdersEmpty)
+        assertTrue("$empty under $top", empty.top == top.bottom)
+        val (back, title) = rect(bar.ibBackContainer.button) to rect(bar.tvToolbarTitle)
+        assertTrue("$back before $title", back.right <= title.left && back.height() == bar.ibBackContainer.button.height && back.top < title.bottom && title.top < back.bottom)
+        // The first order is placed; the order placed screen goes on to Orders, which refreshes.
+        order(a, 0)
+        main.navigateToOrders(null, false)
+        until("the first order") { AppStartTest.texts(orders.requireView()).takeIf { "Green Oven" in it && "Start shopping" !in it } }
+    }
+
+    @Test
+    fun aGuestsOrdersShowStartShoppingWithoutTheSpinner() {
+        val main = AppStartTest.startAsGuest().also { tap(it, R.id.navOrders) }
+        until("Start shopping") { AppStartTest.texts(screen<OrderFragment>(main).requireView()).takeIf { "Start shopping" in it } }
+        assertFalse(screen<OrderFragment>(main).binding.swipeToRefresh.isRefreshing)
+    }
+
+    @Test
     fun deliveredOrderOpensItsDetails() {
         val a = AppStartTest.account(); val o = order(a, 3)
         val main = openOrders(a)
@@ -225,6 +250,9 @@ class OrderJobsTest {
                 Thread.sleep(20)
             }
         }
+
+        /** Where [v] shows in the window. */
+        fun rect(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
 
         fun shown(v: View, id: Int): View? = when {
             !v.isShown -> null
