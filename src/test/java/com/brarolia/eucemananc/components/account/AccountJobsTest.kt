@@ -125,6 +125,12 @@ class AccountJobsTest {
     fun accountDataShowsTheProfileOfTheApi() {
         val (main, _) = openAccountData()
         waitFor("the profile") { texts(main.window.decorView).takeIf { it.containsAll(listOf("Ana Pop", "ana@example.com", "0712345678")) } }
+        // Each row's icon stands at icon size before its title.
+        listOf(R.id.nameIcon to R.id.fullNameTitle, R.id.emailIcon to R.id.emailTitle, R.id.phoneIcon to R.id.phoneTitle).forEach { (i, t) ->
+            val (icon, title) = listOf(i, t).map { main.findViewById<View>(it)!! }
+            val (ix, tx) = listOf(icon, title).map { v -> IntArray(2).also { v.getLocationInWindow(it) }[0] }
+            assertTrue("icon at $ix ${icon.width}px, title at $tx", ix + icon.width <= tx && icon.width < (icon.parent as View).width / 4)
+        }
     }
 
     @Test
