@@ -55,7 +55,7 @@ private fun Store.groupAddress(cart: Cart): MJ {
 
 private fun Store.share(cart: Cart) = obj("link" to "${url}group/${cart.key}", "title" to "Invite your friends",
     "subtitle" to "Everyone adds their own products to the order from ${cart.partner!!.name}.", "shareLinkTitle" to "Group order",
-    "shareLinkMessage" to "Join my group order from ${cart.partner!!.name}:", "buttonText" to "Share link")
+    "shareLinkMessage" to "Join my group order from ${cart.partner!!.name}:", "buttonText" to "Back to ${cart.partner!!.name}")
 
 /** GroupCartResponse, the viewer first among the clients. */
 private fun Store.groupOut(cart: Cart, c: Call): MJ {

@@ -2,6 +2,7 @@ package com.brarolia.eucemananc.components.partner
 
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
+import app.partner.cart.DeleteCartAction
 import com.brarolia.eucemananc.common.domain.UpdateEvent
 import com.brarolia.eucemananc.common.domain.UpdateRequester
 import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupUseCase
@@ -232,12 +233,7 @@ class SharedAddToCartViewModel @Inject constructor(
     }
 
     suspend fun deleteCart(cartKey: String): Job = viewModelScope.launch {
-        val response = cartRepository.deleteCart(CartKeyRequestBody(cartKey))
-        if (response is SuccessResponse) {
-            onClearCartSuccess()
-        } else if (response is ErrorResponse) {
-            handleDefaultErrors(response)
-        }
+        DeleteCartAction(this@SharedAddToCartViewModel, cartKey).invoke(this)
     }
 
     // Retries the product that was pending when the cart had to be cleared

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.brarolia.eucemananc.data.enums.Avatar
 import apistub.Account
 import apistub.Cart
@@ -76,6 +77,8 @@ class GroupOrderJobsTest {
     fun inviteLinkIsShared() {
         val a = AppStartTest.account()
         val main = shareLink(a, R.id.parentFullPayment)
+        // The main button closes the invite back to the partner, and says so.
+        until("the button's words") { screen<GroupOrderShareLinkFragment>(main).requireView().findViewById<TextView>(R.id.btnNext)?.text?.toString()?.takeIf { it == "Back to Green Oven" } }
         tap(main, R.id.sendLinkBtn)
         val sent = until("the share sheet") { shadowOf(main).nextStartedActivity }
         val key = store.carts.values.first { it.owner === a }.key

@@ -297,6 +297,35 @@ class PartnerJobsTest {
         assertEquals(1102L, cart().items.single().product.id)
     }
 
+    private fun clearCartQuestion(fm: FragmentManager): EmptyCartDialogFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? EmptyCartDialogFragment ?: clearCartQuestion(it.childFragmentManager) }
+
+    /** A row's "+" at another partner, then Clear: the old cart goes and the product lands in a new one (DeleteCartAction). */
+    private fun plusAtAnotherPartnerAfterClear(loggedIn: Boolean) {
+        openPartner(101, loggedIn)
+        tap("Lemonade")
+        waitScreen<ProductFragment>()
+        tap(R.id.parentAdd)
+        waitScreen<PartnerFragment>()
+        val old = TazzUtils.getCartKeyWithGuestImpl()
+        main.widgetNavigator.navigateToPartner(201)
+        waitFor("partner 201") { (screen() as? PartnerFragment)?.takeIf { it.navArgs.partnerId == 201L } }
+        tap("Dairy")
+        waitScreen<PartnerL2Fragment>()
+        waitText("Milk 1 l")
+        tap("+")
+        touch(waitFor("the clear-cart question") { clearCartQuestion(main.supportFragmentManager)?.view }.findViewById<View>(R.id.popupBTClearCart)!!)
+        waitFor("a product of 201 in a new cart at the API") {
+            AppStartTest.api.store.carts[TazzUtils.getCartKeyWithGuestImpl()]?.takeIf { it.key != old && it.items.singleOrNull()?.product?.partner?.id == 201L } }
+        assertFalse(errorShown(main.supportFragmentManager, "This group order was closed."))
+    }
+
+    @Test
+    fun guestPlusAtAnotherPartnerAfterClearAddsToANewCart() = plusAtAnotherPartnerAfterClear(loggedIn = false)
+
+    @Test
+    fun clientPlusAtAnotherPartnerAfterClearAddsToANewCart() = plusAtAnotherPartnerAfterClear(loggedIn = true)
+
     @Test
     fun requiredExtraLeftEmptyKeepsTheProductOnItsPage() {
         openPartner(101)
