@@ -44,6 +44,7 @@ import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.ReusableForComposeBottomSheet
+import com.brarolia.eucemananc.data.models.SearchAddress
 import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.WidgetActionType
 import com.brarolia.eucemananc.data.newModels.notifications.PendingNotification
@@ -55,6 +56,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -76,6 +78,9 @@ class ListingJobsTest {
 
     @Test
     fun guestHomeShowsTheFeedOfTheApi() {
+        // The address the guest picked at the start, kept on the phone.
+        runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
+            SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, AppStartTest.CITY_LAT, AppStartTest.CITY_LON, true, "home")) }
         val main = start()
         val home = screen<HomeFragment>(main)
         val texts = AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
@@ -84,6 +89,12 @@ class ListingJobsTest {
         val name = waitLong("a carousel card's name") { composeNodes(main.window.decorView, false).firstOrNull { "Green Oven" in texts(it) } }
         assertTrue(name.boundsInWindow.toString(), name.boundsInWindow.width > 0)
         with(home.binding!!.toolbarCollapsibleContainer) { assertTrue(listOf(ivLabel, ivDropdown).all { it.drawable != null && it.height > 0 }) }
+        // The chosen address stands right of the location icon, in its row.
+        with(home.binding!!.toolbarCollapsibleContainer) {
+            AppStartTest.waitFor("the chosen address") { tvAddressDetails.takeIf { it.text.toString() == "Strada Lipscani 10, Bucuresti, Romania" } }
+            val (icon, text) = listOf(ivLabel, tvAddressDetails).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
+            assertTrue("${icon.toList()} ${text.toList()}", text[0] >= icon[0] + ivLabel.width && text[1] < icon[1] + ivLabel.height && icon[1] < text[1] + tvAddressDetails.height)
+        }
         // banners, restaurant categories, restaurants, shops and popular products
         assertEquals(5, home.oneAdapter.itemCount)
         // The device has no location fix: the guest is not taken to be near the chosen address, and the home says so.
