@@ -215,6 +215,10 @@ class CheckoutJobsTest {
         val checkout = openCheckout()
         touch(checkout.item(R.id.deliveryNotTracked))
         val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
+        // The sheet's close stands at its title's row end.
+        val bar = times.binding!!.toolbarContainer
+        val (close, title) = bar.backButtonBottomSheet to bar.tvToolbarTitle
+        assertTrue("close ${close.left},${close.top} title ${title.right},${title.bottom}", close.isShown && close.left >= title.right && close.top < title.bottom && title.top < close.bottom)
         tapText(times, "Scheduled")
         tapText(times, "Today")
         val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
