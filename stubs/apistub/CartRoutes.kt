@@ -234,7 +234,7 @@ fun Router.cartRoutes(s: Store) {
         val cart = s.cart(c, c.p("cartKey")); val p = cart.partner ?: throw bad("Your cart is empty.")
         val a = cart.address
         val inRange = cart.deliveryType == "pickup" || (a != null && p.covers(a.dbl("lat") ?: 0.0, a.dbl("lon") ?: 0.0))
-        val t = s.totals(cart)
+        val t = s.totals(cart, c = c)
         obj("title" to "Check your order", "icon" to s.img("logo-${p.id}"),
             "orderInfo" to listOf(
                 obj("name" to if (cart.deliveryType == "pickup") "Pick up from" else "Deliver to",

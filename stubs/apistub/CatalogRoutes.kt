@@ -82,6 +82,10 @@ fun Store.jokerBar(c: Call, p: Partner?, basket: Double): MJ? {
         "expired" to obj("icon" to img("joker-expired"), "text" to "The joker deal has ended"))
 }
 
+/** The percent that the viewer's running deal takes off an order of [basket] at [p]: the last stage reached, or 0. */
+fun Store.jokerPercent(c: Call, p: Partner?, basket: Double) =
+    if (jokerEnd(c) == null || p == null || p !in jokerPartners(c)) 0 else JOKER_STAGES.lastOrNull { basket >= it.first }?.second ?: 0
+
 /** The app start's popups (AppPopupResponse): the campaign's full-screen page, once per viewer, where it applies around them. */
 fun Store.appStart(c: Call, data: MJ): Any {
     val type = splashCampaign ?: return data

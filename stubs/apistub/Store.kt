@@ -123,8 +123,9 @@ class Cart(val key: String, var owner: Account?) {
     val partner: Partner? get() = items.firstOrNull()?.product?.partner ?: groupPartner
 }
 
-class Totals(val products: Double, val shipping: Double, val tips: Double, val discount: Double) {
-    val total get() = r2(maxOf(0.0, products + shipping + tips - discount))
+/** [discount] is the voucher's, [joker] what the viewer's running joker deal takes off the products. */
+class Totals(val products: Double, val shipping: Double, val tips: Double, val discount: Double, val joker: Double = 0.0) {
+    val total get() = r2(maxOf(0.0, products + shipping + tips - discount - joker))
 }
 
 class Order(val id: String, val account: Account?, val cart: Cart, val partner: Partner, val items: List<CartItem>, val totals: Totals, var status: Int) {
@@ -199,7 +200,8 @@ class Store(val data: J) {
 
     fun clientUid(c: Call): String? = c.account?.uid ?: c.header("tazz-guest")?.takeIf { it.isNotBlank() }
 
-    fun totals(cart: Cart, items: List<CartItem> = cart.items): Totals {
+    /** With the viewer's call [c], a joker deal running for them at the cart's partner takes its percent off the products. */
+    fun totals(cart: Cart, items: List<CartItem> = cart.items, c: Call? = null): Totals {
         val products = r2(items.sumOf { it.total })
         val shipping = if (cart.deliveryType == "pickup" || items.isEmpty()) 0.0 else cart.partner?.shippingPrice ?: 0.0
         val v = cart.voucher
@@ -209,7 +211,8 @@ class Store(val data: J) {
             v.str("discountType") == "percent" -> r2(products * (v.dbl("value") ?: 0.0) / 100)
             else -> minOf(v.dbl("value") ?: 0.0, products)
         }
-        return Totals(products, shipping, if (items.isEmpty()) 0.0 else cart.tips.toDouble(), discount)
+        val joker = c?.let { r2(products * jokerPercent(it, cart.partner, products) / 100) } ?: 0.0
+        return Totals(products, shipping, if (items.isEmpty()) 0.0 else cart.tips.toDouble(), discount, joker)
     }
 
     // ---- shapes -------------------------------------------------------------------------------------
@@ -262,6 +265,7 @@ class Store(val data: J) {
                 "buttonText" to "Got it", "prices" to listOf(obj("type" to "regular", "label" to "Delivery", "price" to t.shipping)))),
             if (t.tips > 0) obj("type" to "regular", "label" to "Courier tip", "price" to t.tips) else null,
             if (t.discount > 0) obj("type" to "discount", "label" to "Voucher ${voucher?.str("code")}", "price" to -t.discount) else null,
+            if (t.joker > 0) obj("type" to "discount", "label" to "Joker deal", "price" to -t.joker) else null,
             obj("type" to "total", "label" to "Total", "price" to t.total),
         ),
     )
@@ -281,9 +285,9 @@ class Store(val data: J) {
         obj("type" to "minOrderText", "text" to "Add {0} more to reach the minimum order of {1}.", "values" to listOf(r2(p.minOrder - t.products), p.minOrder)))
 
     /** CartPartnerResponse for the partner of a cart (products limited to one participant's when given). */
-    fun cartPartner(cart: Cart, items: List<CartItem> = cart.items): MJ? {
+    fun cartPartner(cart: Cart, items: List<CartItem> = cart.items, c: Call? = null): MJ? {
         val p = cart.partner ?: return null
-        val t = totals(cart, items)
+        val t = totals(cart, items, c)
         return obj(
             "id" to p.id, "uid" to "${cart.key}-${p.id}", "name" to p.name, "logo" to img("logo-${p.id}"),
             "cartType" to if (cart.group != null) "group" else "single", "partnerOpen" to p.open, "paymentType" to paymentTypeOf(cart),
@@ -317,12 +321,12 @@ class Store(val data: J) {
 
     /** CartResponse (also read as AddProductToCartResponse: key, totalProducts, partners). */
     fun cartOut(cart: Cart, c: Call): MJ {
-        val t = totals(cart)
+        val t = totals(cart, c = c)
         return obj(
             "key" to cart.key, "initiatorUid" to cart.clients.firstOrNull { it.initiator }?.uid,
             "checkoutButtonEnabled" to (canCheckout(cart) == null), "totalPrice" to t.total,
             "totalProducts" to cart.items.sumOf { it.quantity },
-            "partners" to listOfNotNull(cartPartner(cart)?.apply { put("jokerBar", jokerBar(c, cart.partner, t.products)) }),
+            "partners" to listOfNotNull(cartPartner(cart, c = c)?.apply { put("jokerBar", jokerBar(c, cart.partner, t.products)) }),
             "clients" to clientsFor(cart, clientUid(c)), "link" to cart.group?.let { "${url}group/${cart.key}" },
             "summary" to summary(t, cart.voucher), "address" to addressOut(cart.address),
         )
@@ -331,9 +335,9 @@ class Store(val data: J) {
     /** CheckoutResponse: the cart (under "cart"), payments, cards, tip, voucher and the sections to show. */
     fun checkoutOut(cart: Cart, c: Call): MJ {
         val p = cart.partner ?: throw bad("Your cart is empty.")
-        val t = totals(cart)
+        val t = totals(cart, c = c)
         val acc = cart.owner ?: c.account
-        val partnerOut = cartPartner(cart)!!.apply {
+        val partnerOut = cartPartner(cart, c = c)!!.apply {
             putAll(obj("address" to p.address, "lat" to p.lat, "lon" to p.lon, "paymentInvoice" to cart.invoice,
                 "savePaymentAfterOrder" to cart.saveCard, "distanceToPartner" to cart.address?.let { "%.1f km".format(Locale.US, distanceKm(p.lat, p.lon, it.dbl("lat") ?: 0.0, it.dbl("lon") ?: 0.0)) },
                 "shipping" to obj("deliveryTimeEstimated" to p.deliveryTime),
@@ -415,7 +419,7 @@ class Store(val data: J) {
         if (card && cart.paymentMethodId != null && (cart.owner ?: c.account)?.cards?.none { it.long("id") == cart.paymentMethodId } != false)
             throw bad("This card is not among your saved cards.")
         cart.pendingOrder?.let { if (it.status == -1) it.status = -2 }
-        val order = Order(next().toString(), cart.owner ?: c.account, cart, cart.partner!!, cart.items.toList(), totals(cart), if (card) -1 else 0)
+        val order = Order(next().toString(), cart.owner ?: c.account, cart, cart.partner!!, cart.items.toList(), totals(cart, c = c), if (card) -1 else 0)
         orders[order.id] = order
         if (!card) { close(cart, "CART_ORDER_WAS_PLACED"); return obj("orderId" to order.id) }
         cart.pendingOrder = order

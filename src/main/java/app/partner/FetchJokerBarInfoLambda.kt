@@ -4,7 +4,7 @@ import com.brarolia.eucemananc.components.partner.level1.PartnerViewModel
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.models.apiResponse.JokerPartnerCartResponse
-import com.brarolia.eucemananc.utils.SharedPreferencesUtils
+import com.brarolia.eucemananc.utils.TazzUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +15,7 @@ class FetchJokerBarInfoLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mainRepository.fetchJokerBarInfo(SharedPreferencesUtils.cartKey.toString()).also { response ->
+        viewModel.mainRepository.fetchJokerBarInfo(TazzUtils.getCartKeyWithGuestImpl()).also { response ->
             when (response) {
                 is SuccessResponse -> {
                     // A null payload returns before handleJokerBarData, so the Joker bar keeps its

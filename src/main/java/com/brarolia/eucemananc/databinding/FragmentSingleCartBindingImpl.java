@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -80,7 +80,7 @@ public class FragmentSingleCartBindingImpl extends FragmentSingleCartBinding {
     setContainedBinding(this.dynamicDeliveryTime);
     setContainedBinding(this.finishButtonContainer);
     setContainedBinding(this.geniusBarContainerBottom);
-    ((NestedScrollView) bindings[0]).setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
     ((FrameLayout) bindings[1]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -175,7 +175,28 @@ class ListingJobsTest {
 
     @Test
     fun aJokerPartnerShowsTheDealsBarThatFollowsItsCart() {
-        val main = AppStartTest.startLoggedIn(AppStartTest.account("joker-bar@example.com")).also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
+        jokerCart(AppStartTest.startLoggedIn(AppStartTest.account("joker-bar@example.com")).also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) })
+    }
+
+    /**
+     * A guest keeps the bar after an add (it asks with the guest's cart key); in the cart tab the bar stands whole
+     * below the scrolling list, above the tabs, and the stage the cart reaches comes off its totals.
+     */
+    @Test
+    fun aGuestAtAJokerPartnerKeepsTheBarAndItsDiscountComesOffTheCart() {
+        val main = start()
+        val bar = jokerCart(main).requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!
+        assertTrue(generateSequence(bar.parent) { it.parent }.none { it is androidx.core.widget.NestedScrollView })
+        val tabs = IntArray(2).also { main.findViewById<View>(R.id.bottom_nav)!!.getLocationInWindow(it) }[1]
+        assertTrue(Rect().let { bar.getGlobalVisibleRect(it) && it.height() == bar.height && it.bottom <= tabs })
+        // A second Four Cheese (78) unlocks -10%: 7.80 off the products, so 78 + 9.99 delivery - 7.80.
+        AppStartTest.touch(main.findViewById<View>(R.id.buttonIncrease)!!)
+        val texts = waitLong("the joker line in the totals") { AppStartTest.texts(main.window.decorView).takeIf { "Joker deal" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("-780 lei", "8019 lei")))
+    }
+
+    /** Adds a Four Cheese at Green Oven from the running joker deal; the deal's bar follows it to the cart tab. */
+    private fun jokerCart(main: MainActivity): CartFragment {
         AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
         val joker = screen<JokerListingFragment>(main)
         val card = waitLong("Green Oven on the joker page") { composeNodes(joker.requireView()).firstOrNull { SemanticsActions.OnClick in it.config && "Green Oven" in texts(it) } }
@@ -188,9 +209,9 @@ class ListingJobsTest {
         bar("Add 50.00 more for -10% at Green Oven")
         // A Four Cheese (39) in the cart: the bar counts it toward the first stage (50).
         // The row is touched once it lies clear of the bar, which is drawn over the foot of the menu.
-        val barTop = IntArray(2).also { screen<PartnerFragment>(main).requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.getLocationInWindow(it) }[1]
+        fun barTop() = IntArray(2).also { screen<PartnerFragment>(main).requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.getLocationInWindow(it) }[1]
         AppStartTest.touch(waitLong("Four Cheese") { textView(main.window.decorView, "Four Cheese")?.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }
-            ?.takeIf { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] + it.height < barTop } ?: null.also { main.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollBy(0, 300) } })
+            ?.takeIf { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] + it.height < barTop() } ?: null.also { main.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollBy(0, 300) } })
         screen<ProductFragment>(main)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(waitLong("the add button") { main.findViewById<View>(R.id.parentAdd)?.takeIf { it.isShown } })
@@ -198,7 +219,7 @@ class ListingJobsTest {
         bar("Add 11.00 more for -10% at Green Oven")
         assertEquals(78, main.findViewById<SeekBar>(R.id.jokerFirstSeekBar)!!.progress)
         AppStartTest.touch(main.findViewById<View>(R.id.navCart)!!)
-        bar("Add 11.00 more for -10% at Green Oven", screen<CartFragment>(main))
+        return screen<CartFragment>(main).also { bar("Add 11.00 more for -10% at Green Oven", it) }
     }
 
     @Test

@@ -375,7 +375,7 @@ class PartnerViewModel @Inject constructor(
             updateJokerBar(jokerPartnerCart.value)
         } else {
             viewModelScope.launch {
-                mainRepository.fetchJokerBarInfo(SharedPreferencesUtils.cartKey.toString()).let { response ->
+                mainRepository.fetchJokerBarInfo(TazzUtils.getCartKeyWithGuestImpl()).let { response ->
                     if (response is SuccessResponse) {
                         val jokerPartnerBar = response.data?.joker
                         handleJokerBarData(jokerPartnerBar)
