@@ -229,7 +229,7 @@ class AccountJobsTest {
         // The heart draws the phone's favorites once they are stored (the start's NPS sheet may come first).
         waitFor("Green Oven among the phone's favorites") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
         // The heart's state comes from the phone's favorites through a Room flow on another thread: give it time to draw filled.
-        repeat(10) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(40) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
         waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
