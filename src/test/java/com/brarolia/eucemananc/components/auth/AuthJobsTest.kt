@@ -197,6 +197,9 @@ class AuthJobsTest {
         val account = AppStartTest.account("radu@example.com").apply { addresses += address(api.store.next()) }
         val main = AppStartTest.startAsGuest()
         val login = openLogin(main)
+        // The button's icon stands before its words, at icon size.
+        val (icon, words) = listOf(R.id.drawableButtonIV, R.id.drawableButtonTV).map { login.v<View>(R.id.valdaToButton).findViewById<View>(it)!! }
+        assertTrue("icon ${icon.right}, words ${words.left}", icon.right <= words.left && icon.width < login.requireView().width / 4)
         click(login, R.id.valdaToButton)
         // The external account's app answers with the code it issued for this person.
         val started = waitFor("the external account's sign-in") { shadowOf(main).nextStartedActivityForResult }

@@ -104,6 +104,8 @@ class GroupOrderJobsTest {
         joinScreen(main)
         val title = "${cart.clients.first().name} invited you to order together from ${cart.partner!!.name}"
         until("the stand-in's invitation") { shownTexts(main).takeIf { title in it && "Join the order" in it && "How group orders work" in it } }
+        // The error's lines stay hidden beside an invitation.
+        assertTrue(listOf(R.id.errorTitle, R.id.errorSubtitle, R.id.errorMessage).all { shown(main.window.decorView, it) == null })
     }
 
     @Test

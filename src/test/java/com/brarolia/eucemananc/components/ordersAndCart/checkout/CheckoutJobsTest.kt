@@ -219,6 +219,9 @@ class CheckoutJobsTest {
         val bar = times.binding!!.toolbarContainer
         val (close, title) = bar.backButtonBottomSheet to bar.tvToolbarTitle
         assertTrue("close ${close.left},${close.top} title ${title.right},${title.bottom}", close.isShown && close.left >= title.right && close.top < title.bottom && title.top < close.bottom)
+        // The sheet's toolbar heads it, above the delivery options.
+        val (barY, optionsY) = listOf(bar.root, times.binding!!.moduleASAPDelivery.root).map { v -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertTrue("bar at $barY, options at $optionsY", barY + bar.root.height <= optionsY)
         tapText(times, "Scheduled")
         tapText(times, "Today")
         val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!

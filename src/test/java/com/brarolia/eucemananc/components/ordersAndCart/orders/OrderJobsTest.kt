@@ -52,6 +52,10 @@ class OrderJobsTest {
         until("both orders") { AppStartTest.texts(main.window.decorView).takeIf { t -> t.count { it == "Green Oven" } == 2 && "2 x Four Cheese" in t } }
         val shown = AppStartTest.texts(screen<OrderFragment>(main).requireView())
         assertTrue(shown.toString(), "Orders" in shown && "Start shopping" !in shown)
+        // A row's icon stands beside its title at icon size.
+        val row = screen<OrderFragment>(main).binding.ordersRecyclerView.getChildAt(0)
+        val (icon, title) = listOf(R.id.icon, R.id.title).map { rect(row.findViewById(it)!!) }
+        assertTrue("$icon $title", icon.right <= title.left && icon.width() < row.width / 3)
     }
 
     @Test
