@@ -223,11 +223,19 @@ class ListingJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screen.view?.findViewById<JokerBarPartner>(R.id.jokerBarContainerBottom)?.takeIf { it.isShown && text in AppStartTest.texts(it) } }
         bar("Add 50.00 more for -10% at Green Oven")
         // A Four Cheese (39) in the cart: the bar counts it toward the first stage (50).
-        // The row is touched once it lies clear of the bar, which is drawn over the foot of the menu (the list goes
-        // back to its top if it passed the row while the menu still loaded).
-        fun barTop() = IntArray(2).also { screen<PartnerFragment>(main).requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.getLocationInWindow(it) }[1]
-        AppStartTest.touch(waitLong("Four Cheese") { textView(main.window.decorView, "Four Cheese")?.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }
-            ?.takeIf { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] + it.height < barTop() } ?: null.also { main.findViewById<RecyclerView>(R.id.recyclerView)!!.run { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) } } })
+        // The row is touched at its centre once that lies in the list and clear of the bar, which is drawn over the foot
+        // of the menu (the list goes back to its top if it passed the row while the menu still loaded).
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val list = { main.findViewById<RecyclerView>(R.id.recyclerView)!! }
+        AppStartTest.touch(waitLong("Four Cheese") {
+            val row = textView(main.window.decorView, "Four Cheese")?.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable } }
+            val barTop = top(screen<PartnerFragment>(main).requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!)
+            when {
+                row == null -> null.also { list().run { if (canScrollVertically(1)) scrollBy(0, 300) else scrollToPosition(0) } }
+                top(row) + row.height / 2 in top(list()) + 1 until barTop -> row
+                else -> null.also { list().scrollBy(0, top(row) + row.height / 2 - (top(list()) + barTop) / 2) }
+            }
+        })
         screen<ProductFragment>(main)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         AppStartTest.touch(waitLong("the add button") { main.findViewById<View>(R.id.parentAdd)?.takeIf { it.isShown } })
