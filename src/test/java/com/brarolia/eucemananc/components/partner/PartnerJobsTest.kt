@@ -126,6 +126,9 @@ class PartnerJobsTest {
         waitText("Vegetarian dishes")
         assertEquals(listOf(listOf("Delivery", "999 lei"), listOf("Delivery time", "30-40 min"), listOf("Vegetarian dishes")),
             listOf(R.id.feeContainer, R.id.fdeContainer, R.id.featuresContainer).map { AppStartTest.texts(main.findViewById(it)!!) })
+        // No blank disclaimer line (Green Oven has none), and the logo at its own size, not screen-wide.
+        assertFalse(main.findViewById<View>(R.id.disclaimer)!!.isShown)
+        assertTrue(main.findViewById<View>(R.id.partnerLogo)!!.width < main.window.decorView.width)
     }
 
     @Test
