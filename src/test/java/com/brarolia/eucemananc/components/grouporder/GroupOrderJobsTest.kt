@@ -187,6 +187,9 @@ class GroupOrderJobsTest {
         until("the organiser's name on the cart's tab") { tab.tabUserName.takeIf { it.isShown && it.text == "Ana Ene" } }
         // The group's look: its title, with the partner's name under it.
         until("the group's title") { shownTexts(main).takeIf { "Group order" in it && "Green Oven" in it } }
+        // The organiser's unconfirmed group cart: its button confirms the products and carries the cart's total.
+        val finish = screen<CartFragment>(main).requireView().findViewById<View>(R.id.finishButtonContainer)!!
+        until("the total on Confirm products") { AppStartTest.texts(finish).takeIf { "Confirm products" in it && finish.findViewById<View>(R.id.price)!!.isShown } }
     }
 
     @Test

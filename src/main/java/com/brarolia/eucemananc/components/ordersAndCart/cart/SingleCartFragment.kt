@@ -12,6 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
+import app.cart.SingleCartLambda
 import app.cart.StartShoppingClickLambda
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.R
@@ -160,6 +161,7 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         }
         model.cartButtonText.observe(viewLifecycleOwner) { text ->
             binding.finishButtonContainer.button.text = getString(text.stringId)
+            SingleCartLambda(7, this@SingleCartFragment)(text)
         }
         model.navigateToProduct.observe(viewLifecycleOwner) { (product, extras) ->
             goToProduct(product, extras)
