@@ -179,6 +179,10 @@ class CheckoutJobsTest {
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout(notes = "Ring twice, please")
         shows(checkout, "Oak Street 1")
+        // Lines with nothing to say stay hidden: no blank emergency, closed-partner, delivery-time or payment lines, no price under the button.
+        val root = checkout.requireView()
+        listOf<View?>(root.findViewById(R.id.emergencyText), root.findViewById<View>(R.id.finishButtonContainer)!!.findViewById(R.id.price), root.findViewById(R.id.closedPartner),
+            root.findViewById(R.id.deliveryTimeSelector), checkout.item(R.id.moduleCash).findViewById(R.id.description)).forEach { assertFalse(it!!.isShown) }
         // No joker runs for this cart: no joker bar over the finish button.
         assertTrue(!checkout.requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.isShown)
         checkout.item(R.id.moduleCash)
