@@ -223,14 +223,16 @@ class AccountJobsTest {
         val a = AppStartTest.account().apply { favorites += 101L }
         val main = openMyAccount(a)
         touch(find(main, "Favorites"))
-        val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); composeNodes(main).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
+        // Only the shown Compose views: home's feed, kept behind its tab, has its own Green Oven and hearts.
+        fun shownNodes() = all(main.window.decorView).filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        val node = waitFor("Green Oven in favorites") { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); shownNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Green Oven" } == true } }
         // The page shows its list, without its empty state's words over it.
         assertTrue(texts(main.window.decorView).toString(), "No favorite restaurants yet" !in texts(main.window.decorView))
         // The heart draws the phone's favorites once they are stored (the start's NPS sheet may come first).
         waitFor("Green Oven among the phone's favorites") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
         // The heart's state comes from the phone's favorites through a Room flow on another thread: give it time to draw filled.
         repeat(40) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        val heart = composeNodes(main).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
+        val heart = shownNodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
         waitFor("the favorite removed on the API") { a.favorites.takeIf { it.isEmpty() } }
         // The shops page has none: its empty state says so.

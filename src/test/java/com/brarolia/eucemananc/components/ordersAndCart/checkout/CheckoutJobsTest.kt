@@ -209,7 +209,7 @@ class CheckoutJobsTest {
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
         touch(checkout.item(R.id.pickUpButton))
         waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
-        shows(checkout, "Maple Street 12")
+        checkout.showing("Maple Street 12")
         touch(checkout.item(R.id.deliveryButton))
         waitFor("delivery on the cart again") { cart.deliveryType.takeIf { it == "delivery" } }
     }
