@@ -205,7 +205,12 @@ class CheckoutJobsTest {
         shows(checkout, "No-contact delivery")
         touch(noContact)
         waitFor("no-contact delivery on the cart") { cart.noContact.takeIf { it } }
-        touch(checkout.item(R.id.btTip2))
+        val tip = checkout.item(R.id.btTip2)
+        val root = checkout.requireView()
+        // The tips stand in one row; the toolbar's back stands before its title.
+        assertEquals(tip.top, (tip.parent as View).findViewById<View>(R.id.btTip1)!!.top)
+        assertTrue(root.findViewById<View>(R.id.ibBackContainer)!!.right <= root.findViewById<View>(R.id.tvToolbarTitle)!!.left)
+        touch(tip)
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
         touch(checkout.item(R.id.pickUpButton))
         waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
