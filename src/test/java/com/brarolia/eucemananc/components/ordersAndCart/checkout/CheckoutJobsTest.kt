@@ -212,6 +212,8 @@ class CheckoutJobsTest {
         assertTrue(root.findViewById<View>(R.id.ibBackContainer)!!.right <= root.findViewById<View>(R.id.tvToolbarTitle)!!.left)
         touch(tip)
         waitFor("the tip on the cart") { cart.tips.takeIf { it == 6 } }
+        // The checkout asks again after each choice: the next one is made once it has its answer.
+        AppStartTest.settle()
         touch(checkout.item(R.id.pickUpButton))
         waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
         checkout.showing("Maple Street 12")
