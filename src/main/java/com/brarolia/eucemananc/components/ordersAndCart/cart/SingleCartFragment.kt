@@ -159,8 +159,8 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         model.cartButtonState.observe(viewLifecycleOwner) { state ->
             setButtonState(state?.isLoading ?: false, state?.isEnabled ?: false)
         }
+        // The button's alignment, text and price (shown only with a price) come from SingleCartLambda's case 7.
         model.cartButtonText.observe(viewLifecycleOwner) { text ->
-            binding.finishButtonContainer.button.text = getString(text.stringId)
             SingleCartLambda(7, this@SingleCartFragment)(text)
         }
         model.navigateToProduct.observe(viewLifecycleOwner) { (product, extras) ->
