@@ -230,7 +230,9 @@ class AccountJobsTest {
         assertTrue(texts(main.window.decorView).toString(), "No favorite restaurants yet" !in texts(main.window.decorView))
         // The heart draws the phone's favorites once they are stored (the start's NPS sheet may come first).
         waitFor("Green Oven among the phone's favorites") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
-        // The heart's state comes from the phone's favorites through a Room flow on another thread: give it time to draw filled.
+        // The heart's state comes from the phone's favorites through a Room flow on another thread: the start's requests are
+        // answered first, and the flow is given time to draw it filled.
+        AppStartTest.settle()
         repeat(40) { Thread.sleep(50); shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val heart = shownNodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.overlaps(node.boundsInRoot.inflate(400f)) }.minBy { it.boundsInRoot.width }
         heart.config[SemanticsActions.OnClick].action?.invoke()
