@@ -279,6 +279,8 @@ class PartnerJobsTest {
         AppStartTest.settle()
         tap(R.id.checkBox)
         waitFor("no cutlery at the API, the box unticked") { (!cart().cutlery && !main.findViewById<CheckBox>(R.id.checkBox)!!.isChecked).takeIf { it } }
+        // The finish button takes touches again once the cart has loaded.
+        AppStartTest.settle()
         touch(main.findViewById<View>(R.id.finishButtonContainer)!!.findViewById<View>(R.id.button)!!)
         waitFor("the checkout") { main.navController.currentDestination?.takeIf { it.id == R.id.checkout } }
     }
