@@ -247,6 +247,8 @@ fun Router.catalogRoutes(s: Store) {
             "ingredients" to obj("title" to "Ingredients", "text" to pr.description),
             "extraCategories" to pr.extras.map { g -> obj("title" to g.title, "extras" to g.options.map { e -> obj("title" to e.name) }) })
     }
+    // The page a product's description link opens (productDetails).
+    get("doc/partner/{partnerID}/product/{productID}") { c -> s.product(c).let { html(it.name, "<p>${it.description}</p>") } }
 
     // ---- search ----
     put("search/term") { c ->

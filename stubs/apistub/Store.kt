@@ -244,9 +244,9 @@ class Store(val data: J) {
         "extras" to (selected ?: g.options).map { e -> obj("id" to e.id, "selected" to (selected != null), "name" to e.name, "price" to e.price) },
     )
 
-    /** ProductDetailsResponse */
+    /** ProductDetailsResponse: its description is the link of the stand-in's page with the product's description (the web view opens it). */
     fun productDetails(pr: Product) = productItem(pr).apply {
-        putAll(obj("extraPrice" to 0.0, "rating" to pr.partner.rating, "maxQuantity" to pr.maxQuantity, "displayType" to pr.partner.displayType,
+        putAll(obj("description" to "${url}doc/partner/${pr.partner.id}/product/${pr.id}", "extraPrice" to 0.0, "rating" to pr.partner.rating, "maxQuantity" to pr.maxQuantity, "displayType" to pr.partner.displayType,
             "extras" to pr.extras.map { extraGroup(it) }, "moreDetailsAvailable" to true, "moreDetailsButtonText" to "More about this product"))
     }
 

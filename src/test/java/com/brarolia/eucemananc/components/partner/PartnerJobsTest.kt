@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -28,8 +29,10 @@ import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.PartnerSearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
+import com.brarolia.eucemananc.components.webView.WebViewFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.TazzUtils
+import java.net.URL
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -211,6 +214,19 @@ class PartnerJobsTest {
         tap(R.id.additionalInfoBtn)
         waitScreen<AdditionalInfoFragment>()
         waitText("Ingredients")
+    }
+
+    @Test
+    fun productFullDescriptionOpensItsPageInTheWebView() {
+        openPartner(101)
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        waitText("Tomato sauce, mozzarella, basil.")
+        tap("See the full description")
+        val web = waitScreen<WebViewFragment>()
+        val page = waitFor("the page loaded") { web.view?.findViewById<WebView>(R.id.browserWebView)?.let { shadowOf(it).lastLoadedUrl } }
+        assertEquals("${AppStartTest.api.url}doc/partner/101/product/1001", page)
+        assertTrue("Tomato sauce, mozzarella, basil." in URL(page).readText())
     }
 
     @Test
