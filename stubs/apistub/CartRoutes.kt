@@ -362,7 +362,7 @@ fun Router.orderRoutes(s: Store) {
             "responses" to listOf(obj("code" to "quality", "text" to "Quality", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true)))
         val rateable = o.status == 3 && o.review == null
         obj("application" to obj("showRating" to (s.appReviews.none { it["orderId"] == o.id }),
-            "header" to obj("title" to "Order ${o.id} placed", "subtitle" to "${o.partner.name} has your order.", "buttonText" to "Follow the order", "question" to "How was ordering in the app?"),
+            "header" to obj("title" to "Order ${o.id} placed", "subtitle" to "${o.partner.name} has your order.", "buttonText" to "Follow the order", "question" to "How was ordering in the app?", "description" to "Tap the stars"),
             "inputPlaceholder" to "Tell us more", "description" to "What could be better?", "buttonText" to "Send", "anonymousText" to "Your answer is anonymous.",
             "questions" to listOf(obj("min" to 1, "max" to 3, "text" to "What went wrong?"), obj("min" to 4, "max" to 5, "text" to "What did you like?")),
             "responses" to listOf(obj("code" to "speed", "text" to "Speed", "clientInput" to false), obj("code" to "other", "text" to "Other", "clientInput" to true))), "partner" to review(o.partner.name).takeIf { rateable }, "courier" to review("the courier").takeIf { rateable })

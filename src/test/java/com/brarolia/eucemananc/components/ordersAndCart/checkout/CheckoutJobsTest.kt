@@ -362,7 +362,7 @@ class CheckoutJobsTest {
         val order = api.store.orders.values.last()
         waitFor("the affiliate sale") { api.store.sales.firstOrNull { it["transaction_id"] == order.id && it["amount"] == "48.99" } }
         // The screen shows the stand-in's texts and its rating question.
-        shows(done, "${order.partner.name} has your order.", "Follow the order", "How was ordering in the app?", "Send")
+        shows(done, "${order.partner.name} has your order.", "Follow the order", "How was ordering in the app?", "Tap the stars", "Send")
         touch(waitFor("the rating stars") { done.view?.findViewById<View>(R.id.star_5)?.takeIf { it.isShown } })
         touch(done.requireView().findViewById(R.id.btnRate)!!)
         waitFor("the app rating") { api.store.appReviews.firstOrNull { it["orderId"] == order.id && it["rate"] == 5 } }
