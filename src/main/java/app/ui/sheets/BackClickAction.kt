@@ -4,11 +4,13 @@ package app.ui.sheets
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDeepLink
 import app.orders.coroutine
 import app.splash.coroutines.splashNavigationCoroutine
+import app.widgets.PasswordVisibility
 import coil.drawable.CrossfadeDrawable
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.common.data.TazzPreferences
@@ -143,7 +145,23 @@ class BackClickAction(
                 val text = editText.binding.passwordEditTextET.text
                 // A null or empty field keeps its current visibility and label.
                 if (!text.isNullOrEmpty()) {
-                    editText.binding.passwordEditTextIBShow.performClick()
+                    // Each branch swaps the visibility flag, transformation method, input type and
+                    // button label together; they must stay in step.
+                    when (editText.passwordVisibility) {
+                        PasswordVisibility.VISIBLE -> {
+                            editText.passwordVisibility = PasswordVisibility.HIDDEN
+                            editText.binding.passwordEditTextET.transformationMethod = PasswordTransformationMethod()
+                            editText.binding.passwordEditTextET.inputType = 128
+                            editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_show)
+                        }
+                        PasswordVisibility.HIDDEN -> {
+                            editText.passwordVisibility = PasswordVisibility.VISIBLE
+                            editText.binding.passwordEditTextET.transformationMethod = null
+                            editText.binding.passwordEditTextET.inputType = 1
+                            editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_hide)
+                        }
+                        else -> {}
+                    }
                 }
             }
         }

@@ -3,8 +3,6 @@ package com.brarolia.eucemananc.components.views
 import android.content.Context
 import android.graphics.PorterDuff
 import android.text.Editable
-import android.text.method.HideReturnsTransformationMethod
-import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,6 +12,7 @@ import com.brarolia.eucemananc.databinding.ViewPasswordEditTextBinding
 import com.brarolia.eucemananc.utils.extensions.clear
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import com.brarolia.eucemananc.utils.visible
+import app.ui.sheets.BackClickAction
 import app.widgets.PasswordVisibility
 
 class PasswordEditText @JvmOverloads constructor(
@@ -25,7 +24,7 @@ class PasswordEditText @JvmOverloads constructor(
     val binding =
         ViewPasswordEditTextBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var visibility =
+    var passwordVisibility =
         PasswordVisibility.HIDDEN
 
     private val tintMode: PorterDuff.Mode = PorterDuff.Mode.SRC_IN
@@ -42,20 +41,7 @@ class PasswordEditText @JvmOverloads constructor(
         }
 
         /* clicks */
-        binding.passwordEditTextIBShow.setOnSafeClickListener {
-            // Each tap toggles between masked and plain text; visibility records which
-            // transformation is currently applied.
-            when (visibility) {
-                PasswordVisibility.VISIBLE -> {
-                    binding.passwordEditTextET.transformationMethod = PasswordTransformationMethod.getInstance()
-                    visibility = PasswordVisibility.HIDDEN
-                }
-                PasswordVisibility.HIDDEN -> {
-                    binding.passwordEditTextET.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                    visibility = PasswordVisibility.VISIBLE
-                }
-            }
-        }
+        binding.passwordEditTextIBShow.setOnSafeClickListener { BackClickAction(this, 26)(it) }
     }
 
     fun clear() {

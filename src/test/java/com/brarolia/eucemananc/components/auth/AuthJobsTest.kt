@@ -379,10 +379,13 @@ class AuthJobsTest {
         val show = login.v<TextView>(R.id.passwordEditTextIBShow)
         assertTrue(field.transformationMethod is PasswordTransformationMethod)
         assertTrue(show.text.isNotBlank() && show.left >= field.right && show.top < field.bottom)
+        assertEquals(login.getString(R.string.label_onboarding_address_password_show), show.text.toString())
         click(login, R.id.passwordEditTextIBShow)
         assertFalse(field.transformationMethod is PasswordTransformationMethod)
+        assertEquals(login.getString(R.string.label_onboarding_address_password_hide), show.text.toString())
         click(login, R.id.passwordEditTextIBShow)
         assertTrue(field.transformationMethod is PasswordTransformationMethod)
+        assertEquals(login.getString(R.string.label_onboarding_address_password_show), show.text.toString())
     }
 
     @Test
