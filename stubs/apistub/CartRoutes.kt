@@ -288,6 +288,16 @@ fun Router.cartRoutes(s: Store) {
     }
     post("cart/group/link") { c -> s.share(s.keyed(c).also { if (it.group == null) throw bad("This is not a group order.") }) }
     post("cart/group/info") { c ->
+        // An unknown, placed or closed cart answers the join screen's error screen (title, subtitle, message).
+        val key = c.need("cartKey")
+        if (key !in s.carts) return@post obj("errorScreen" to when (s.closedCarts[key]) {
+            null -> obj("title" to "Invitation not found", "subtitle" to "This link leads to no group order.",
+                "message" to "Ask the person who invited you for a new link.")
+            "CART_ORDER_WAS_PLACED" -> obj("title" to "Order already placed", "subtitle" to "The order for this group was already placed.",
+                "message" to "Ask the person who invited you to start a new group order.")
+            else -> obj("title" to "Group order closed", "subtitle" to "This group order was closed.",
+                "message" to "Ask the person who invited you to start a new group order.")
+        })
         val cart = s.keyed(c); if (cart.group == null) throw bad("This is not a group order.")
         val p = cart.partner!!; val host = cart.clients.first { it.initiator }
         obj("groupType" to cart.group,

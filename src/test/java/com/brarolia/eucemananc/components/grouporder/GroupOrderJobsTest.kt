@@ -109,6 +109,16 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun inviteToAnUnknownCartShowsTheJoinScreensError() {
+        val main = startWithLink(Cart("cart-gone", null), null)
+        val root = screen<JoinGroupInitialFragment>(main).requireView()
+        until("the stand-in's error screen") { shownTexts(main).takeIf { listOf("Invitation not found", "This link leads to no group order.",
+            "Ask the person who invited you for a new link.", "Home").all(it::contains) } }
+        // The broken link's picture shows; the continue button gives way to home.
+        assertTrue((shown(root, R.id.brokenLinkIcon) as ImageView).drawable != null && shown(root, R.id.continueButton) == null)
+    }
+
+    @Test
     fun joiningWhileInAnotherGroupOrderSaysWhy() {
         val earlier = groupCart(AppStartTest.account())
         val cart = groupCart(AppStartTest.account())
