@@ -144,7 +144,7 @@ fun Router.cartRoutes(s: Store) {
         }
         s.cartOut(cart, c)
     }
-    put("cart/genius-bar") { obj() }   // no membership programme in the stand-in: no bar to show
+    put("cart/genius-bar") { c -> val cart = s.keyed(c); s.geniusBar(cart, c)?.let { obj("genius" to it) } ?: obj() }
     put("cart/joker-bar") { c -> val cart = s.keyed(c); obj("joker" to s.jokerBar(c, cart.partner, s.totals(cart).products)) }
     put("cart/go-to-checkout") { c -> val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }
         // A logged-in client with no card of the partner's loyalty programme is offered to add one first.

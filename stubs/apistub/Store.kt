@@ -57,6 +57,7 @@ class Partner(m: J) {
     val lon = m.dbl("lon")!!
     val radiusKm = m.dbl("radiusKm") ?: 5.0
     val open = m.bool("open") != false
+    val genius = m.bool("genius") == true   // a Genius partner: its delivery is free to Genius members
     val address = m.str("address") ?: ""
     val opening = m.str("opening") ?: "10:00"
     val closing = m.str("closing") ?: "22:00"
@@ -203,7 +204,7 @@ class Store(val data: J) {
     /** With the viewer's call [c], a joker deal running for them at the cart's partner takes its percent off the products. */
     fun totals(cart: Cart, items: List<CartItem> = cart.items, c: Call? = null): Totals {
         val products = r2(items.sumOf { it.total })
-        val shipping = if (cart.deliveryType == "pickup" || items.isEmpty()) 0.0 else cart.partner?.shippingPrice ?: 0.0
+        val shipping = if (cart.deliveryType == "pickup" || items.isEmpty() || geniusFree(cart, products, c)) 0.0 else cart.partner?.shippingPrice ?: 0.0
         val v = cart.voucher
         val discount = when {
             v == null || items.isEmpty() -> 0.0
@@ -215,6 +216,21 @@ class Store(val data: J) {
         return Totals(products, shipping, if (items.isEmpty()) 0.0 else cart.tips.toDouble(), discount, joker)
     }
 
+    /** A Genius member's cart (its owner's, or the viewer's) at a Genius partner: delivery is free from the partner's minimum order on. */
+    fun geniusMember(cart: Cart, c: Call?) = cart.partner?.genius == true && (cart.owner ?: c?.account)?.genius == true
+    fun geniusFree(cart: Cart, products: Double, c: Call?) = geniusMember(cart, c) && products >= cart.partner!!.minOrder
+
+    /** Genius (the bar of cart/genius-bar and of the cart's partner): a Genius member's way to free delivery, the products' value
+     *  towards the partner's minimum order, and then what the delivery would have cost; null, no bar, for anyone else. */
+    fun geniusBar(cart: Cart, c: Call?): MJ? {
+        if (!geniusMember(cart, c)) return null
+        val p = cart.partner!!; val products = r2(cart.items.sumOf { it.total })
+        val saving = if (cart.deliveryType == "pickup") 0.0 else p.shippingPrice
+        return obj("text" to if (geniusFree(cart, products, c)) "Free delivery with Genius: you save %.2f lei".format(Locale.US, saving)
+                else "Add %.2f lei more for free delivery with Genius".format(Locale.US, p.minOrder - products),
+            "info" to false, "geniusTrialFlag" to false, "progressBar" to obj("actual" to products, "target" to p.minOrder))
+    }
+
     // ---- shapes -------------------------------------------------------------------------------------
 
     /** A partner card: WidgetItem, PartnerOW and SearchProductPartner read these names. */
@@ -223,7 +239,7 @@ class Store(val data: J) {
         "image" to img("cover-${p.id}"), "specific" to p.specific, "rating" to p.rating, "minOrder" to p.minOrder,
         "shippingPrice" to p.shippingPrice, "deliveryTime" to p.deliveryTime, "partnerType" to p.displayType,
         "type" to p.displayType, "displayType" to p.displayType, "isOpen" to p.open, "hasIntervals" to false,
-        "isAvailable" to true, "scheduleInfo" to schedule(p), "isGenius" to false, "isFavorite" to (p.id in favorites),
+        "isAvailable" to true, "scheduleInfo" to schedule(p), "isGenius" to p.genius, "isFavorite" to (p.id in favorites),
         "listingDeliveryPrices" to obj("deliveryPrice" to obj("text" to "{0} lei", "values" to listOf(p.shippingPrice.toString()))),
         "action" to obj("type" to "partner", "data" to obj("partnerId" to p.id, "partnerName" to p.name, "displayType" to p.displayType, "partnerType" to p.displayType)),
     )
@@ -298,9 +314,9 @@ class Store(val data: J) {
             "settings" to obj("cutlery" to cart.cutlery, "voucher" to (cart.voucher != null), "acceptTips" to true, "majorCheckVisible" to false,
                 "selectedTips" to cart.tips, "voucherCode" to voucherCode(cart.voucher), "acceptVoucher" to true, "noContactDelivery" to cart.noContact,
                 "acceptedPayments" to listOf("cash", "card"), "acceptedDeliveryTypes" to listOf("delivery", "pickup"),
-                "acceptedNoContactDelivery" to true, "isGenius" to false),
+                "acceptedNoContactDelivery" to true, "isGenius" to p.genius),
             "products" to items.map { cartProduct(it) },
-            "texts" to minOrderTexts(p, t),
+            "texts" to minOrderTexts(p, t), "geniusBar" to geniusBar(cart, c),
         )
     }
 
