@@ -98,16 +98,16 @@ class PartnerJobsTest {
     private fun tap(id: Int) = try { touch(waitFor("view $id") { shown(main.window.decorView, id) }) }
         catch (e: IllegalStateException) { throw IllegalStateException("${e.message}; screen shows ${texts()}") }
 
-    private fun openPartner(id: Long, loggedIn: Boolean = false): PartnerFragment {
-        main = if (loggedIn) AppStartTest.startLoggedIn() else AppStartTest.startAsGuest()
+    private fun openPartner(id: Long, loggedIn: Boolean = false, genius: Boolean = false): PartnerFragment {
+        main = if (loggedIn) AppStartTest.startLoggedIn(AppStartTest.account().apply { this.genius = genius }) else AppStartTest.startAsGuest()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(id)
         return waitScreen()
     }
 
     /** Opens Green Oven's Margherita, picks the large size and adds it: the app goes back to the menu. */
-    private fun addMargherita(loggedIn: Boolean = false) {
-        openPartner(101, loggedIn)
+    private fun addMargherita(loggedIn: Boolean = false, genius: Boolean = false) {
+        openPartner(101, loggedIn, genius)
         tap("Margherita")
         waitScreen<ProductFragment>()
         tap("Large (40 cm)")
@@ -239,6 +239,15 @@ class PartnerJobsTest {
         waitFor("quantity $quantity in the cart") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.isShown && it.text.toString() == quantity } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         tap(button)
+    }
+
+    /** A Genius member's cart at a Genius partner (Green Oven): the genius bar shows what the free delivery saves, on the partner page and the cart tab. */
+    @Test
+    fun geniusMemberSeesTheGeniusBarOfTheirCart() {
+        addMargherita(loggedIn = true, genius = true)
+        waitText("Free delivery with Genius: you save 9.99 lei")
+        openCart()
+        waitText("Free delivery with Genius: you save 9.99 lei")
     }
 
     @Test

@@ -166,8 +166,9 @@ class SingleCartFragment : Hilt_SingleCartFragment(), OneAdapterCartCallback,
         model.navigateToProduct.observe(viewLifecycleOwner) { (product, extras) ->
             goToProduct(product, extras)
         }
+        // The bar, its text and its progress come from SingleCartLambda's case 9.
         model.geniusBarData.observe(viewLifecycleOwner) { geniusBarData ->
-            binding.geniusBarContainerBottom.root.isVisible = geniusBarData != null
+            SingleCartLambda(9, this@SingleCartFragment)(geniusBarData)
         }
         model.jokerPartnerBar.observe(viewLifecycleOwner) { jokerPartnerCart ->
             jokerPartnerCart?.let { setupJokerBar(it) }
