@@ -179,10 +179,10 @@ class CheckoutJobsTest {
     fun placeOrderInCashShowsTheOrderPlacedScreen() {
         val checkout = openCheckout(notes = "Ring twice, please")
         shows(checkout, "Oak Street 1")
-        // Lines with nothing to say stay hidden: no blank emergency, closed-partner, delivery-time or payment lines, no price under the button.
+        // Lines with nothing to say stay hidden: no blank emergency, closed-partner, unavailable-interval or payment lines, no price under the button.
         val root = checkout.requireView()
         listOf<View?>(root.findViewById(R.id.emergencyText), root.findViewById<View>(R.id.finishButtonContainer)!!.findViewById(R.id.price), root.findViewById(R.id.closedPartner),
-            root.findViewById(R.id.deliveryTimeSelector), checkout.item(R.id.moduleCash).findViewById(R.id.description)).forEach { assertFalse(it!!.isShown) }
+            root.findViewById(R.id.unavailableInterval), checkout.item(R.id.moduleCash).findViewById(R.id.description)).forEach { assertFalse(it!!.isShown) }
         // No joker runs for this cart: no joker bar over the finish button.
         assertTrue(!checkout.requireView().findViewById<View>(R.id.jokerBarContainerBottom)!!.isShown)
         checkout.item(R.id.moduleCash)
@@ -217,6 +217,7 @@ class CheckoutJobsTest {
         touch(checkout.item(R.id.pickUpButton))
         waitFor("pickup on the cart") { cart.deliveryType.takeIf { it == "pickup" } }
         checkout.showing("Maple Street 12")
+        assertEquals("View on map", (checkout.item(R.id.mapButton) as TextView).text.toString())
         touch(checkout.item(R.id.deliveryButton))
         waitFor("delivery on the cart again") { cart.deliveryType.takeIf { it == "delivery" } }
     }
@@ -241,6 +242,46 @@ class CheckoutJobsTest {
         touch(times.requireView().findViewById(R.id.btFinish)!!)
         val schedule = waitFor("the schedule on the cart") { cart.schedule }
         assertEquals("11:00" to "12:00", schedule["from"] to schedule["to"])
+    }
+
+    @Test
+    fun deliveryShowsItsPriceAndTheChosenTimeWithNoPickUpHeading() {
+        val checkout = openCheckout()
+        // The Delivery choice shows its price and the time row the estimate; the pick-up choice no blank lines.
+        val selector = checkout.item(R.id.deliverySelector)
+        assertEquals("999 lei", selector.findViewById<TextView>(R.id.deliveryPrice)!!.text.toString())
+        assertFalse(selector.findViewById<View>(R.id.pickUpPrice)!!.isShown || selector.findViewById<View>(R.id.pickUpText)!!.isShown)
+        shows(checkout, "As soon as possible", "30-40 min")
+        // On a delivery order "Pick-up" names only the pick-up choice, neither the list's heading nor the time sheet's title.
+        assertEquals(listOf("Pick-up"), texts(checkout.requireView()).filter { "Pick-up" in it })
+        touch(checkout.item(R.id.deliveryNotTracked))
+        val times = sheet<DeliveryMethodBottomSheet> { checkout.childFragmentManager }
+        assertEquals("Getting your order", times.binding!!.toolbarContainer.tvToolbarTitle.text.toString())
+        tapText(times, "Scheduled")
+        tapText(times, "Tomorrow")
+        val hours = times.requireView().findViewById<RecyclerView>(R.id.recyclerViewTimeSchedule)!!
+        touch(waitFor("16:00 - 17:00 among the hours") {
+            (0 until hours.childCount).mapNotNull { hours.getChildAt(it).findViewById<TextView>(R.id.box) }.firstOrNull { it.text.toString() == "16:00 - 17:00" && whole(it) }
+                ?: null.also { hours.scrollBy(300, 0) }
+        })
+        touch(times.requireView().findViewById(R.id.btFinish)!!)
+        waitFor("the schedule on the cart") { cart.schedule?.takeIf { it["from"] == "16:00" } }
+        shows(checkout(), "Scheduled delivery tomorrow", "16:00 - 17:00")
+    }
+
+    @Test
+    fun saveCardSwitchShowsForCardOnlineAndSavesTheCard() {
+        val checkout = openCheckout()
+        fun switch(module: Int) = checkout.item(module).findViewById<View>(R.id.toggle)!!
+        // Cash on delivery: no save-card switch under either choice.
+        assertFalse(switch(R.id.moduleCash).isShown || switch(R.id.moduleOnlinePay).isShown)
+        touch(checkout.item(R.id.moduleOnlinePay))
+        waitFor("card payment on the cart") { cart.paymentType.takeIf { it == "cardTotal" } }
+        AppStartTest.settle()
+        assertFalse(switch(R.id.moduleCash).isShown)
+        touch(waitFor("the save-card switch") { switch(R.id.moduleOnlinePay).takeIf { it.isShown } })
+        shows(checkout, "Save the card for your next orders")
+        waitFor("saving the card on the cart") { cart.saveCard.takeIf { it } }
     }
 
     @Test

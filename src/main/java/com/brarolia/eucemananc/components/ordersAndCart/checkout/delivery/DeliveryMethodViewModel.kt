@@ -15,6 +15,7 @@ import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
+import delivery.ScheduleSubmitCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -78,19 +79,7 @@ class DeliveryMethodViewModel @Inject constructor(val checkoutRepository: Checko
     }
 
     fun applyDeliveryScheduleOptions() {
-        launch {
-            // Nothing is sent and loading is never set until setDeliveryScheduleRequestBody has
-            // built a body.
-            val body = deliveryScheduleRequestBody ?: return@launch
-            loadingMutable.postValue(true)
-            when (val response = checkoutRepository.setDeliverySchedule(body)) {
-                is SuccessResponse -> successMutable.postValue(true)
-                is ErrorResponse -> handleDefaultErrors(response)
-                else -> {}
-            }
-            // Loading is cleared after both success and error.
-            loadingMutable.postValue(false)
-        }
+        launch { ScheduleSubmitCoroutine(this@DeliveryMethodViewModel)() }
     }
 
     /**

@@ -8,14 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneAdapterCheckoutCallback
+import com.brarolia.eucemananc.data.enums.DeliveryTimeFrame
 import com.brarolia.eucemananc.data.enums.DeliveryType
 import com.brarolia.eucemananc.data.newModels.checkout.CheckoutDelivery
 import com.brarolia.eucemananc.databinding.ZCheckoutDeliveryBinding
+import com.brarolia.eucemananc.utils.TazzUtils
+import com.brarolia.eucemananc.utils.extensions.context
+import com.brarolia.eucemananc.utils.extensions.getString
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 
 /**
- * The checkout's delivery section: delivery or pickup, the address (or the partner's, for pickup) with its
- * map, and the delivery method info. Taps go to [callback].
+ * The checkout's delivery section: delivery (with its price) or pickup, the address (or the partner's, for
+ * pickup) with its map, the delivery time and the delivery method info. Taps go to [callback].
  */
 class CheckoutDeliveryViewBinder(
     val callback: OneAdapterCheckoutCallback?
@@ -42,6 +46,16 @@ class CheckoutDeliveryViewBinder(
             val isPickup = delivery.partner.deliveryType == DeliveryType.PICKUP
             binding.deliverySelector.pickUpButton.isVisible = delivery.hasPickup
             binding.deliverySelector.pickUpDistance.text = delivery.distanceToPartner
+            with(TazzUtils) { binding.deliverySelector.deliveryPrice.formatPrice(delivery.deliveryPrice) }
+            // The time row: the chosen day and hours of a scheduled order, else the estimate.
+            val schedule = delivery.deliverySchedule
+            val scheduled = schedule.deliveryTimeFrame == DeliveryTimeFrame.SCHEDULED
+            binding.deliveryTimeSelector.root.isVisible = scheduled || delivery.deliveryTimeEstimated != null
+            binding.deliveryTimeSelector.titleDeliveryTime.text = if (scheduled) TazzUtils.formatScheduledDeliveryDate(
+                context, schedule.date, if (isPickup) DeliveryType.PICKUP else DeliveryType.DELIVERY
+            ) else getString(R.string.label_cart_bottom_sheet_pickup_fast_title)
+            binding.deliveryTimeSelector.textDeliveryTime.text =
+                if (scheduled) "${schedule.from} - ${schedule.to}" else delivery.deliveryTimeEstimated
             if (isPickup) {
                 setPickupSelectedBackground()
                 binding.deliverySelector.deliveryButton.background = null
