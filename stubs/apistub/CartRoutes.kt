@@ -38,7 +38,7 @@ private fun checkQuantity(pr: Product, q: Int) {
 }
 
 private fun Store.slots(p: Partner): List<MJ> {
-    val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    val day = SimpleDateFormat("dd-MM-yyyy", Locale.US)   // the day as TazzDateUtils reads it
     val from = p.opening.substringBefore(':').toInt(); val to = p.closing.substringBefore(':').toInt()
     return (0..1).map { d ->
         val cal = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, d) }
