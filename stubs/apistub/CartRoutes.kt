@@ -328,7 +328,8 @@ fun Router.cartRoutes(s: Store) {
         val uid = c.str("toRemoveClientUid") ?: me.uid
         if (uid != me.uid && !me.initiator) throw ApiError(403, "Only the person who started the group order can remove others.", "NOT_ALLOWED_TO_SEE_THIS_CART")
         val who = cart.clients.firstOrNull { it.uid == uid } ?: throw ApiError(404, "This person is not in the group order.", "CART_GUEST_CLIENT_NOT_FOUND")
-        if (who.initiator) throw bad("The person who started the group order cannot leave it; delete the cart instead.")
+        // The person who started the group order leaves it by dissolving it, as cart/delete does.
+        if (who.initiator) { s.close(cart, "CART_ORDER_WAS_DISSOLVED"); return@post Unit }
         cart.clients.remove(who); cart.removed += uid; cart.items.removeAll { it.client == uid }
         s.groupOut(cart, c)
     }

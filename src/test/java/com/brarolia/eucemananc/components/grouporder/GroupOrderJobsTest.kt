@@ -230,6 +230,23 @@ class GroupOrderJobsTest {
         assertEquals(1, cart.clients.size)
     }
 
+    @Test
+    fun initiatorDeletesTheGroupOrder() {
+        val a = AppStartTest.account()
+        val main = shareLink(a, R.id.parentSplitPayment)
+        val cart = store.carts.values.first { it.owner === a && it.group != null }
+        tap(main, R.id.navCart)
+        tapRow({ screen<CartFragment>(main).requireView().findViewById<View>(R.id.cartRecyclerView)!! }, R.layout.item_leave_group_order, R.id.leaveGroupOrderButton)
+        val delete = until("the delete dialog") { found<LeaveGroupOrderDialogFragment>(main) }
+        assertTrue("Delete group order" in AppStartTest.texts(delete.dialog!!.window!!.decorView))
+        tap({ delete.dialog!!.window!!.decorView }, R.id.leave)
+        until("the stand-in to dissolve it") { store.closedCarts[cart.key]?.takeIf { it == "CART_ORDER_WAS_DISSOLVED" } }
+        // The app goes home, and the cart tab then shows an empty cart.
+        until("home") { main.bottomNav.takeIf { it.selectedItemId == R.id.navHome } }
+        tap(main, R.id.navCart)
+        until("an empty cart") { shownTexts(main).takeIf { "Start shopping" in it && "Leave group order" !in it } }
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startApi() = AppStartTest.startApi()
