@@ -2,6 +2,8 @@ package com.brarolia.eucemananc.components.ordersAndCart.checkout
 
 import android.graphics.Rect
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -421,6 +423,15 @@ class CheckoutJobsTest {
         shows(sheet<SummaryInfoBottomSheetFragment> { checkout.childFragmentManager }, "What the delivery of this order costs.")
         touch(checkout.item(R.id.button, inside = R.id.content))
         shows(sheet<SustainabilityBottomSheetDialogFragment> { checkout.childFragmentManager }, "Recyclable packaging", "0 orders")
+    }
+
+    @Test
+    fun termsLineReadsWholeWithItsTwoLinks() {
+        val terms = openCheckout().item(R.id.tvTC) as TextView
+        assertEquals("By ordering you agree with the Terms and Conditions and the Privacy Policy", terms.text.toString())
+        val text = terms.text as Spanned
+        assertEquals(listOf("Terms and Conditions", "Privacy Policy"),
+            text.getSpans(0, text.length, ClickableSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
     }
 
     companion object {
