@@ -5,7 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.splash.SplashViewModel
+import com.brarolia.eucemananc.data.newModels.general.NavigateToMainActivity
 import com.brarolia.eucemananc.databinding.ActivityUpdateBinding
 import com.brarolia.eucemananc.structure.BaseActivity
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
@@ -50,10 +52,11 @@ class UpdateActivity : Hilt_UpdateActivity() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
         }
         binding.btLater.setOnSafeClickListener {
-            finish()
+            viewModel.onUpdateLater()
         }
-        // Any event on the channel closes the screen, whatever its value.
+        // Any event on the channel closes the screen; the move to the main screen opens it first.
         viewModel.eventChannel.observe(this) {
+            if (it is NavigateToMainActivity) startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
         stopBackPressNavigation()

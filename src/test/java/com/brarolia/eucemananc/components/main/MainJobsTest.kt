@@ -137,12 +137,18 @@ class MainJobsTest {
     }
 
     @Test
-    fun anOlderAppIsAskedToUpdateAndCanOpenTheStore() {
+    fun anOlderAppIsAskedToUpdateAndCanOpenTheStoreOrGoOnLater() {
         val update = withVersions(latest = "1.1") { startTo(UpdateActivity::class.java) }
         assertEquals(View.VISIBLE, update.findViewById<View>(R.id.btLater)!!.visibility)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         update.findViewById<View>(R.id.btUpdate)!!.performClick()
         assertEquals("market://details?id=${update.packageName}", shadowOf(update).nextStartedActivity.dataString)
+        // Later goes on to the main screen.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(update.findViewById<View>(R.id.btLater)!!)
+        val next = waitFor("the main screen") { shadowOf(update).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertTrue(update.isFinishing)
     }
 
     @Test
