@@ -182,9 +182,11 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
             bottomNav.menu.findItem(R.id.navCart).title = getString(resId)
         }
         // The address selector is the main graph's; on the onboarding graph (someone who logged in
-        // before choosing a location) the address is asked on its location brief.
+        // before choosing a location) the address is asked on its location brief, as their first.
         model.manuallyAddAddress.observe(this) {
-            navigationDispatcher.emit { navigate(if (graph.id == R.id.onboarding_graph) R.id.location else R.id.selectAddress) }
+            navigationDispatcher.emit {
+                if (graph.id == R.id.onboarding_graph) navigate(R.id.location, bundleOf("isFirstAddress" to true)) else navigate(R.id.selectAddress)
+            }
         }
         model.socialRegistration.observe(this) { registration -> val (user, data) = registration!!
             handleRegistrationScreen { showSocialRegistration(data, user) }

@@ -157,6 +157,11 @@ class StarterJobsTest {
         // The account has no address yet: the onboarding's location brief asks for one.
         waitFor("the location brief") { main.navController.currentDestination?.takeIf { it.id == R.id.location } }
         assertEquals(listOf<String>(), AppStartTest.crashes())
+        // Back from this first address logs the account out and starts over.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(waitFor("the back button") { main.findViewById<View>(R.id.locationBriefIBBack)?.takeIf { it.isShown } })
+        waitFor("the log-out") { SharedPreferencesUtils.userToken.isNullOrEmpty().takeIf { it } }
+        waitFor("the start screen") { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == SplashActivity::class.java.name } }
     }
 
     @Test
