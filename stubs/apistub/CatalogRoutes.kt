@@ -187,8 +187,11 @@ fun Router.catalogRoutes(s: Store) {
         val end = s.jokerEnd(c)
         val ps = s.jokerPartners(c)
         return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
-            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
+            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends.",
+                "infoDetails" to obj("title" to "How Joker works", "buttonText" to "Got it")),
             "stages" to JOKER_STAGES.map { (min, off) -> obj("minOrder" to min, "discount" to off, "minOrderText" to "Orders over $min", "discountText" to "-$off%") },
+            "instructions" to listOf(obj("image" to null, "title" to null, "buttonText" to null, "description" to "You have $JOKER_MINUTES minutes to order from one of these partners.")) +
+                JOKER_STAGES.map { (min, off) -> obj("image" to null, "title" to null, "buttonText" to null, "description" to "An order over $min lei gets -$off%.") },
             "minimizedInfo" to obj("icon" to s.img("joker-icon"), "text" to "Joker: ${ps.size} partners"),
             "partners" to ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.product.InfoBottomSheetArgsProvider
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.compose.ToolbarBottomSheet
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
@@ -30,9 +31,8 @@ class InfoBottomSheetFragment() : BaseBottomSheet() {
         // is set.
         arguments?.getSerializable("list_info") as? List<InfoDetailsResponse?>
     }
-    @Suppress("DEPRECATION")
     private val infoDetails: InfoDetails? by lazy {
-        arguments?.getSerializable("info_details") as? InfoDetails
+        InfoBottomSheetArgsProvider(this, 0)() as InfoDetails?
     }
 
     private lateinit var oneAdapter: OneAdapter

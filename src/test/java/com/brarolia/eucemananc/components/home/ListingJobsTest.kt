@@ -40,6 +40,7 @@ import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
+import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
@@ -186,6 +187,20 @@ class ListingJobsTest {
         AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val again = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners again") { partners(again.requireView()).takeIf { "Green Oven" in it } }
+    }
+
+    @Test
+    fun jokerInfoButtonExplainsTheDeal() {
+        val main = start()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
+        val joker = screen<JokerListingFragment>(main)
+        AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { "Green Oven" in it } }
+        AppStartTest.touch(joker.requireView().findViewById<View>(R.id.jokerInfoButton)!!)
+        val sheet = waitLong("the joker's info sheet") { joker.childFragmentManager.findFragmentByTag(InfoBottomSheetFragment.TAG)?.view }
+        // Its title, the deal's rules and the button's word.
+        waitLong("the sheet's title") { composeNodes(sheet).flatMap { texts(it) }.takeIf { "How Joker works" in it } }
+        val texts = waitLong("the deal's rules") { AppStartTest.texts(sheet).takeIf { "Got it" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("You have 30 minutes to order from one of these partners.", "An order over 50 lei gets -10%.")))
     }
 
     @Test
