@@ -125,9 +125,10 @@ fun Router.catalogRoutes(s: Store) {
     post("partners/list/header") { c ->
         val r = c.body.bool("isRestaurantListing")
         val ps = s.visible(c).filter { r == null || it.isRestaurant == r }
-        // A category's own listing shows its partners without the categories again.
-        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOf(
-            widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) }),
+        // A category's own listing shows its partners without the categories again; the categories row is the
+        // restaurants' (its categories open restaurant listings).
+        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOfNotNull(
+            if (r == false) null else widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) }),
             widget("explore-partners-$r", "partnersListCarousel", if (r == false) "All shops" else "All restaurants", ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })))
     }
     get("partners/list/non-restaurants") {

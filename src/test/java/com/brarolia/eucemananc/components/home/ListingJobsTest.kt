@@ -159,6 +159,8 @@ class ListingJobsTest {
         main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
         AppStartTest.waitFor("the shops") { partners(explore.requireView()).takeIf { "North Mini Market" in it } }
         filterBarShows(page(explore, ExplorePageType.NON_RESTAURANTS))
+        // The shops' page offers no row of restaurant categories (a shop category there opened an empty restaurant listing).
+        assertTrue(AppStartTest.texts(page(explore, ExplorePageType.NON_RESTAURANTS)).none { it in listOf("Categories", "Groceries", "Bakery") })
     }
 
     @Test
