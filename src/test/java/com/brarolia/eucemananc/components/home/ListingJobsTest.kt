@@ -401,8 +401,10 @@ class ListingJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // The stand-in shows two products per partner and counts the rest on the "view more" line.
         val more = waitLong("the view more line, drawn") {
-            search.view?.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
+            search.view?.findViewById<TextView>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
         }
+        // It counts the products that are not shown yet (Corner Burger's third burger).
+        assertEquals("See 1 more food", more.text.toString())
         AppStartTest.touch(more)
         val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
         waitLong("all the section's burgers") {
