@@ -24,7 +24,7 @@ private fun Store.partnerDetails(p: Partner) = obj(
     "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to p.features,
     "partnerHeaderInfo" to listOf(obj("label" to "Delivery", "text" to "{0} lei", "values" to listOf(p.shippingPrice.toString())),
         obj("label" to "Delivery time", "text" to p.deliveryTime, "values" to emptyList<Any>())),
-    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order ${p.minOrder}")),
+    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order %.2f lei".format(java.util.Locale.US, p.minOrder))),
     "deliveryTime" to p.deliveryTime, "groupOrder" to true, "isGenius" to p.genius, "isOpen" to p.open, "isAvailable" to true, "specific" to p.specific,
     // Genius: the header's bar of a Genius partner, before cart/genius-bar gives a member's own.
     "genius" to if (p.genius) obj("text" to "Free delivery with Genius", "info" to false, "geniusTrialFlag" to false) else null,
