@@ -24,7 +24,7 @@ private fun Store.partnerDetails(p: Partner) = obj(
     "type" to p.displayType, "rating" to p.rating, "shippingPrice" to p.shippingPrice, "scheduleInfo" to schedule(p), "features" to p.features,
     "partnerHeaderInfo" to listOf(obj("label" to "Delivery", "text" to "{0} lei", "values" to listOf(p.shippingPrice.toString())),
         obj("label" to "Delivery time", "text" to p.deliveryTime, "values" to emptyList<Any>())),
-    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order ${p.minOrder}")),
+    "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order %.2f lei".format(java.util.Locale.US, p.minOrder))),
     "deliveryTime" to p.deliveryTime, "groupOrder" to true, "isGenius" to p.genius, "isOpen" to p.open, "isAvailable" to true, "specific" to p.specific,
     // Genius: the header's bar of a Genius partner, before cart/genius-bar gives a member's own.
     "genius" to if (p.genius) obj("text" to "Free delivery with Genius", "info" to false, "geniusTrialFlag" to false) else null,
@@ -125,9 +125,10 @@ fun Router.catalogRoutes(s: Store) {
     post("partners/list/header") { c ->
         val r = c.body.bool("isRestaurantListing")
         val ps = s.visible(c).filter { r == null || it.isRestaurant == r }
-        // A category's own listing shows its partners without the categories again.
-        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOf(
-            widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) }),
+        // A category's own listing shows its partners without the categories again; the categories row is the
+        // restaurants' (its categories open restaurant listings).
+        obj("widgets" to if (c.body.bool("isCategoryListing") == true) emptyList() else listOfNotNull(
+            if (r == false) null else widget("explore-categories-$r", "restaurantCategoriesList", "Categories", s.kindCategories(r).map { s.categoryItem(it) }),
             widget("explore-partners-$r", "partnersListCarousel", if (r == false) "All shops" else "All restaurants", ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })))
     }
     get("partners/list/non-restaurants") {
@@ -187,8 +188,11 @@ fun Router.catalogRoutes(s: Store) {
         val end = s.jokerEnd(c)
         val ps = s.jokerPartners(c)
         return obj("listTitle" to "Joker deals", "timerEndUTC" to end?.let { UTC_MS.format(it) }, "buttonText" to "Order now",
-            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends."),
+            "header" to obj("image" to s.img("joker"), "title" to "Joker: extra discount for $JOKER_MINUTES minutes", "info" to "Order from these partners before the timer ends.",
+                "infoDetails" to obj("title" to "How Joker works", "buttonText" to "Got it")),
             "stages" to JOKER_STAGES.map { (min, off) -> obj("minOrder" to min, "discount" to off, "minOrderText" to "Orders over $min", "discountText" to "-$off%") },
+            "instructions" to listOf(obj("image" to null, "title" to null, "buttonText" to null, "description" to "You have $JOKER_MINUTES minutes to order from one of these partners.")) +
+                JOKER_STAGES.map { (min, off) -> obj("image" to null, "title" to null, "buttonText" to null, "description" to "An order over $min lei gets -$off%.") },
             "minimizedInfo" to obj("icon" to s.img("joker-icon"), "text" to "Joker: ${ps.size} partners"),
             "partners" to ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })
     }

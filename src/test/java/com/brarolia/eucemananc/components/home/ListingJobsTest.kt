@@ -40,6 +40,7 @@ import com.brarolia.eucemananc.components.others.ListingWithFiltersFragment
 import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
+import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
@@ -158,6 +159,8 @@ class ListingJobsTest {
         main.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
         AppStartTest.waitFor("the shops") { partners(explore.requireView()).takeIf { "North Mini Market" in it } }
         filterBarShows(page(explore, ExplorePageType.NON_RESTAURANTS))
+        // The shops' page offers no row of restaurant categories (a shop category there opened an empty restaurant listing).
+        assertTrue(AppStartTest.texts(page(explore, ExplorePageType.NON_RESTAURANTS)).none { it in listOf("Categories", "Groceries", "Bakery") })
     }
 
     @Test
@@ -186,6 +189,20 @@ class ListingJobsTest {
         AppStartTest.touch(main.findViewById<View>(R.id.openJokerPartners)!!)
         val again = screen<JokerListingFragment>(main)
         AppStartTest.waitFor("the joker partners again") { partners(again.requireView()).takeIf { "Green Oven" in it } }
+    }
+
+    @Test
+    fun jokerInfoButtonExplainsTheDeal() {
+        val main = start()
+        AppStartTest.touch(main.findViewById<View>(R.id.navExplore)!!)
+        val joker = screen<JokerListingFragment>(main)
+        AppStartTest.waitFor("the joker partners") { partners(joker.requireView()).takeIf { "Green Oven" in it } }
+        AppStartTest.touch(joker.requireView().findViewById<View>(R.id.jokerInfoButton)!!)
+        val sheet = waitLong("the joker's info sheet") { joker.childFragmentManager.findFragmentByTag(InfoBottomSheetFragment.TAG)?.view }
+        // Its title, the deal's rules and the button's word.
+        waitLong("the sheet's title") { composeNodes(sheet).flatMap { texts(it) }.takeIf { "How Joker works" in it } }
+        val texts = waitLong("the deal's rules") { AppStartTest.texts(sheet).takeIf { "Got it" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("You have 30 minutes to order from one of these partners.", "An order over 50 lei gets -10%.")))
     }
 
     @Test
@@ -384,8 +401,10 @@ class ListingJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         // The stand-in shows two products per partner and counts the rest on the "view more" line.
         val more = waitLong("the view more line, drawn") {
-            search.view?.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
+            search.view?.findViewById<TextView>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
         }
+        // It counts the products that are not shown yet (Corner Burger's third burger).
+        assertEquals("See 1 more food", more.text.toString())
         AppStartTest.touch(more)
         val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
         waitLong("all the section's burgers") {
