@@ -231,6 +231,22 @@ class AddressJobsTest {
     }
 
     @Test
+    fun userMovesOneOfMyAddressesToAnotherPlace() {
+        val a = accountWithAddresses()
+        val main = AppStartTest.startLoggedIn(a)
+        touch(main.bottomNav.findViewById(R.id.navAccount))
+        touch(AccountJobsTest.find(main, "Addresses"))
+        touch(row(screen(main, MyAddressesFragment::class.java).binding.recyclerView, "Bulevardul Unirii").findViewById<View>(R.id.editAddress))
+        val map = pick(main, "calea victoriei", screen(main, AddressSearchFragment::class.java))
+        touch(map.binding.addressMapBTConfirm)
+        touch(screen(main, AddressEditFragment::class.java).binding!!.addressEditBTConfirmChanges)
+        // The address itself moves on the API; no second address is added.
+        waitFor("the change on the API") { a.addresses.single { it["id"] == 902L }.takeIf { it["address"] == "Calea Victoriei 3" } }
+        assertEquals(2, a.addresses.size)
+        screen(main, MyAddressesFragment::class.java)
+    }
+
+    @Test
     fun defaultAddressCannotBeDeletedAndAFailedChangeKeepsTheList() {
         val a = accountWithAddresses()
         val main = AppStartTest.startLoggedIn(a)

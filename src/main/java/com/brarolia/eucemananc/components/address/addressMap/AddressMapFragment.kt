@@ -248,9 +248,11 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     fun goToAddressDetailsFragment(origin: OriginOfMapFragment) {
         when (origin) {
             OriginOfMapFragment.GOOGLE_PREDICTION -> {
-                // With no selected address the confirm press does nothing.
+                // With no selected address the confirm press does nothing; an address being edited
+                // (one with an id) goes to the edit screen.
                 searchAddress?.let { address ->
-                    navigationDispatcher.emit {
+                    if (address.id > 0) navigationDispatcher.emit(EditOrDetailsNavigationLambda(address, origin, this))
+                    else navigationDispatcher.emit {
                         navigate(
                             AddressMapFragmentDirections.actionToDetails(
                                 origin,
