@@ -304,7 +304,8 @@ class AddressJobsTest {
 
     private fun openSelector(main: MainActivity): RecyclerView {
         if (host(main).childFragmentManager.primaryNavigationFragment !is LocalAddressSelectorFragment)
-            touch(checkNotNull(main.findViewById<View>(R.id.tvAddressDetails)) { "no address bar at ${host(main).navController.currentDestination}" })
+            // The bar is touched once it shows its address, as a user waits for it.
+            touch(waitFor("the address bar at ${host(main).navController.currentDestination}") { main.findViewById<TextView>(R.id.tvAddressDetails)?.takeIf { it.isShown && it.width > 0 && it.text.isNotBlank() } })
         return screen(main, LocalAddressSelectorFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
     }
 
