@@ -242,7 +242,7 @@ fun Router.cartRoutes(s: Store) {
                     "outOfRangeAddressText" to if (inRange) null else "${p.name} does not deliver to this address.", "icon" to s.img("icon-address")),
                 obj("name" to "When", "value" to (cart.schedule?.let { "${it["date"]} ${it["from"]}-${it["to"]}" } ?: "As soon as possible"), "isValid" to true),
                 obj("name" to "Payment", "value" to (cart.mealTicket ?: if (cart.paymentType != "cash") "Card" else "Cash"), "isValid" to true),
-                obj("name" to "Total", "value" to "%.2f".format(Locale.US, t.total), "isHighlighted" to true, "isValid" to true)),
+                obj("name" to "Total", "value" to "%.2f lei".format(Locale.US, t.total), "isHighlighted" to true, "isValid" to true)),
             "confirmButton" to obj("text" to "Place order", "disabled" to (!inRange || s.canCheckout(cart) != null)),
             "modifyButton" to obj("text" to "Change"))
     }
