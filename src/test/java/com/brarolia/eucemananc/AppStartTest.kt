@@ -9,6 +9,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import apistub.Account
 import apistub.ApiStub
 import apistub.obj
@@ -140,6 +145,12 @@ class AppStartTest {
         /** The uncaught exceptions the host reported in this test, but the two the README names (AppsFlyer, Firebase sessions). */
         fun crashes(): List<String> = System.getProperty(HostTestRunner.CRASHES).orEmpty().lines()
             .filter { it.isNotBlank() && " at com.appsflyer." !in it && " at android.os.Messenger.send(" !in it }
+
+        /** The Compose nodes drawn under [root] (merged as a user reads them, or each on its own). */
+        fun composeNodes(root: View, merged: Boolean = true): List<SemanticsNode> = (if (root is ViewRootForTest) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeNodes(g.getChildAt(it), merged) } } ?: emptyList())
+
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
         fun texts(view: View): List<String> = when {
             !view.isShown -> emptyList()

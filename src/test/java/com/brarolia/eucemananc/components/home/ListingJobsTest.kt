@@ -41,6 +41,8 @@ import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.others.SimpleListingFragment
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.product.InfoBottomSheetFragment
+import com.brarolia.eucemananc.AppStartTest.Companion.composeNodes
+import com.brarolia.eucemananc.AppStartTest.Companion.texts
 import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.search.SearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
@@ -141,11 +143,6 @@ class ListingJobsTest {
         val sheet = waitLong("the sponsored sheet") { home.childFragmentManager.findFragmentByTag(ReusableForComposeBottomSheet.TAG)?.view }
         waitLong("who pays") { composeNodes(sheet).flatMap { texts(it) }.takeIf { t -> t.any { it.endsWith("pays to show it on the home page.") } } }
     }
-
-    private fun composeNodes(root: View, merged: Boolean = true): List<SemanticsNode> = (if (root is ViewRootForTest) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) else emptyList()) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeNodes(g.getChildAt(it), merged) } } ?: emptyList())
-
-    private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     @Test
     fun exploreListsThePartnersOfEachTab() {

@@ -8,10 +8,6 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -72,10 +68,6 @@ class PartnerJobsTest {
 
     private fun waitText(text: String) = try { waitFor("\"$text\" on screen") { texts().takeIf { text in it } } }
         catch (e: IllegalStateException) { AppStartTest.save(main, texts()); throw IllegalStateException("${e.message}; screen shows ${texts()}") }
-
-    private fun composeTexts(root: View): List<String> = (if (root is ViewRootForTest && root.view.isShown) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } else emptyList()) +
-        ((root as? ViewGroup)?.takeIf { it.isShown }?.let { g -> (0 until g.childCount).flatMap { composeTexts(g.getChildAt(it)) } } ?: emptyList())
 
     private fun find(root: View, text: String): View? = when {
         !root.isShown -> null
@@ -138,7 +130,7 @@ class PartnerJobsTest {
         assertEquals(listOf(listOf("Delivery", "999 lei"), listOf("Delivery time", "30-40 min"), listOf("Vegetarian dishes")),
             listOf(R.id.feeContainer, R.id.fdeContainer, R.id.featuresContainer).map { AppStartTest.texts(main.findViewById(it)!!) })
         // The minimum order reads as a price.
-        AppStartTest.waitFor("the minimum order") { composeTexts(main.window.decorView).takeIf { "Minimum order 30.00 lei" in it } }
+        AppStartTest.waitFor("the minimum order") { AppStartTest.composeNodes(main.window.decorView).flatMap { AppStartTest.texts(it) }.takeIf { "Minimum order 30.00 lei" in it } }
         // No blank disclaimer line (Green Oven has none), and the logo at its own size, not screen-wide.
         assertFalse(main.findViewById<View>(R.id.disclaimer)!!.isShown)
         assertTrue(main.findViewById<View>(R.id.partnerLogo)!!.width < main.window.decorView.width)
