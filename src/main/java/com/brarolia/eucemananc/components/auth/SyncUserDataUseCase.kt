@@ -43,8 +43,10 @@ class SyncUserDataUseCase @Inject constructor(
     /**
      * Once the account is validated, the guest's address and cart move to it; with no guest address, the account's
      * saved addresses are kept on the phone (with its default's location), and with no guest cart, its own cart.
+     * The account's favourites are kept on the phone, where the hearts read them.
      */
     suspend fun syncValidatedUserData(user: User?, onError: suspend (ErrorResponse) -> Unit) {
+        user?.favorites?.let { favoritesRepository.roomClearAndReplace(with(FavoritesRepository) { it.parseFavoriteIds() }) }
         if (addressesRoomRepository.getGuestAddress() == null) user?.addresses?.let { addressesRoomRepository.insertAll(it) }
         migrateAddressUseCase.migrateExistingGuestAddress(onError)
         migrateCartUseCase.migrateGuestCartIfAvailable(onNull = { syncCartDataUseCase.syncCartData(onError) }, onError = onError)

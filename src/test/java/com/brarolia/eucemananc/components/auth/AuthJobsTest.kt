@@ -123,10 +123,12 @@ class AuthJobsTest {
 
     @Test
     fun logInWithEmail() {
-        val account = AppStartTest.account("lia@example.com").apply { addresses += address(api.store.next()) }
+        val account = AppStartTest.account("lia@example.com").apply { addresses += address(api.store.next()); favorites += 101L }
         val main = logIn(account)
         waitFor("the token the stand-in gave") { SharedPreferencesUtils.userToken?.takeIf { api.store.tokens[it] === account } }
         waitFor("the log-in screen to close") { host(main).navController.currentDestination?.takeIf { it.id != R.id.login } }
+        // The account's favourites are kept on the phone, where the hearts read them.
+        waitFor("the account's favourites on the phone") { kotlinx.coroutines.runBlocking { AppStartTest.graph().favoritesRepository().getAllAsync() }.takeIf { it.isNotEmpty() } }
     }
 
     @Test
