@@ -444,6 +444,25 @@ class ListingJobsTest {
         }
     }
 
+    @Test
+    fun theAwayNoteShowsOnlyWhereTheLocationFixIsFarFromTheAddress() {
+        // The device's location fix is in the stand-in's city.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
+        fun home(lat: Double, lon: Double): HomeFragment {
+            runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
+                SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, lat, lon, true, "home")) }
+            return screen<HomeFragment>(start())
+        }
+        // The chosen address is where the fix is: once the home has checked, it has no note.
+        val near = home(AppStartTest.CITY_LAT, AppStartTest.CITY_LON)
+        AppStartTest.waitFor("the area check") { near.homeViewModel.showIsInLocation.value?.takeIf { it == com.brarolia.eucemananc.data.enums.UserInLocationState.IN_LOCATION } }
+        assertTrue(!near.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.isShown)
+        // An address in another city, far from the fix: the note shows.
+        val far = home(45.7489, 21.2087)
+        AppStartTest.waitFor("the not-in-area note") { far.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.takeIf { it.isShown } }
+    }
+
     /**
      * The listing's filter bar, once the listing has had all its answers: a page that lands after the filters
      * must not hide it again.
