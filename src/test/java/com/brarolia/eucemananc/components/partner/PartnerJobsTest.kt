@@ -1,6 +1,9 @@
 package com.brarolia.eucemananc.components.partner
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -30,6 +33,7 @@ import com.brarolia.eucemananc.components.search.PartnerSearchFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.utilities.ServerOfflineActivity
 import com.brarolia.eucemananc.components.webView.WebViewFragment
+import com.brarolia.eucemananc.databinding.ToolbarPartnerBinding
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.TazzUtils
 import java.net.URL
@@ -198,6 +202,44 @@ class PartnerJobsTest {
         waitText("No results found")
         // It shows under the search field, which stays at the top.
         assertTrue(main.findViewById<View>(R.id.emptyPage)!!.top >= main.findViewById<View>(R.id.searchBar)!!.bottom)
+    }
+
+    /** A finger drags Green Oven's menu up: the header scrolls away and the collapsed toolbar shows at the top. */
+    private fun collapseHeader(partner: PartnerFragment): ToolbarPartnerBinding {
+        waitText("Lemonade")
+        val list = partner.binding!!.recyclerView
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        var y = Rect().also { list.getGlobalVisibleRect(it) }.let { it.top + it.height() * 0.8f }
+        val down = SystemClock.uptimeMillis()
+        fun finger(action: Int) {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        finger(MotionEvent.ACTION_DOWN)
+        repeat(10) { y -= main.window.decorView.height * 0.06f; finger(MotionEvent.ACTION_MOVE) }
+        finger(MotionEvent.ACTION_UP)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val header = partner.binding!!.toolbarCollapsibleContainer
+        // The banner, logo and search bar of the header have gone up; the toolbar stands at the top of the page.
+        assertFalse(header.collapseContent.getGlobalVisibleRect(Rect()))
+        return header.toolbarContainer
+    }
+
+    @Test
+    fun scrollingTheMenuCollapsesTheHeaderToItsToolbarOfBackSearchAndInfo() {
+        val partner = openPartner(101)
+        collapseHeader(partner).run {
+            assertTrue(ibBackContainer.button.isShown && ibInfo.isShown)
+            assertTrue(AppStartTest.texts(fakeSearchBar).toString(), "Search in Green Oven" in AppStartTest.texts(fakeSearchBar))
+            touch(fakeSearchBar)
+        }
+        waitScreen<PartnerSearchFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        touch(collapseHeader(waitScreen()).ibInfo)
+        waitScreen<PartnerInfoFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
+        touch(collapseHeader(waitScreen()).ibBackContainer.button)
+        waitFor("the partner page left") { screen()?.takeIf { it !is PartnerFragment } }
     }
 
     @Test
