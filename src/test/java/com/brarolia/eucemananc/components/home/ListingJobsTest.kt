@@ -409,6 +409,48 @@ class ListingJobsTest {
         }
     }
 
+    @Test
+    fun searchResultsScrollWithinTheScreenSoEveryViewMoreLineIsInReach() {
+        val main = start()
+        AppStartTest.touch(main.findViewById<View>(R.id.fakeSearchBar)!!)
+        val search = screen<SearchFragment>(main)
+        val field = search.requireView().findViewById<EditText>(R.id.searchEditTextET)!!
+        field.setText("e")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        fun whole(v: View) = v.isShown && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
+        // The filter pills stand on screen with the results.
+        waitLong("the filter pills, on screen") { search.binding!!.searchFilterRecyclerView.takeIf { it.childCount > 0 && whole(it) } }
+        val list = search.binding!!.widgetRecyclerView
+        waitLong("the results") { list.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown } }
+        // A finger drags the results up through the window.
+        fun drag() {
+            val r = Rect().also { list.getGlobalVisibleRect(it) }
+            var y = r.top + r.height() * 0.8f
+            val down = SystemClock.uptimeMillis()
+            fun finger(action: Int) {
+                main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, r.centerX().toFloat(), y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            finger(MotionEvent.ACTION_DOWN)
+            repeat(10) { y -= r.height() * 0.05f; finger(MotionEvent.ACTION_MOVE) }
+            finger(MotionEvent.ACTION_UP)
+        }
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
+        // Dragged to their end, the results show their last row (Soup Kitchen's dish) whole above the tabs.
+        waitLong("the results' last row, in reach") {
+            rows().lastOrNull()?.takeIf { list.getChildAdapterPosition(it) == list.adapter!!.itemCount - 1 && whole(it) } ?: null.also { drag() }
+        }
+        // Corner Burger's "view more" line, the row under its dishes, shows whole too.
+        val more = waitLong("Corner Burger's view more line, in reach") {
+            rows().zipWithNext().firstOrNull { "Chicken Burger" in AppStartTest.texts(it.first) }?.second
+                ?.findViewById<TextView>(R.id.tvNumber)?.takeIf { whole(it) } ?: null.also { drag() }
+        }
+        assertEquals("See 3 more food", more.text.toString())
+        AppStartTest.touch(more)
+        val page = waitLong("the view more page") { host(main).childFragmentManager.primaryNavigationFragment as? SearchViewMoreFragment }
+        waitLong("Corner Burger's other dishes") { AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Veggie Burger", "Fries")) } }
+    }
+
     // ---- rules and error paths ----
 
     @Test
