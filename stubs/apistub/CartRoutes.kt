@@ -234,7 +234,7 @@ fun Router.cartRoutes(s: Store) {
         val cart = s.cart(c, c.p("cartKey")); val p = cart.partner ?: throw bad("Your cart is empty.")
         val a = cart.address
         val inRange = cart.deliveryType == "pickup" || (a != null && p.covers(a.dbl("lat") ?: 0.0, a.dbl("lon") ?: 0.0))
-        val t = s.totals(cart, c = c)
+        val t = s.totals(cart, s.part(cart, c), c)
         obj("title" to "Check your order", "icon" to s.img("logo-${p.id}"),
             "orderInfo" to listOf(
                 obj("name" to if (cart.deliveryType == "pickup") "Pick up from" else "Deliver to",
@@ -263,7 +263,8 @@ fun Router.cartRoutes(s: Store) {
     }
     put("cart/confirm") { c ->
         val cart = s.keyed(c)
-        if (cart.group != null) s.mustJoin(cart, c).confirmed = true else s.canCheckout(cart)?.let { throw bad(it) }
+        // A participant of a group whose payment is split confirms by paying their part (Store.placeOrder).
+        if (cart.group != null) s.mustJoin(cart, c).let { if (cart.group != "split" || it.initiator) it.confirmed = true } else s.canCheckout(cart)?.let { throw bad(it) }
         Unit
     }
 

@@ -140,7 +140,7 @@ class Order(val id: String, val account: Account?, val cart: Cart, val partner: 
     var courierReview: J? = null
 }
 
-class Payment(val id: String, val kind: String, val account: Account?, val ref: String) { var paid = false }
+class Payment(val id: String, val kind: String, val account: Account?, val ref: String, val client: Client? = null) { var paid = false }
 
 val STATUS_TITLES = mapOf(0 to "Order placed", 1 to "Being prepared", 2 to "On its way", 3 to "Delivered", 4 to "Returned",
     5 to "Cancelled", 6 to "Cancelled by the partner", -1 to "Waiting for payment", -2 to "Payment failed")
@@ -326,6 +326,9 @@ class Store(val data: J) {
         obj("uid" to it.uid, "isInitiator" to it.initiator, "name" to it.name, "confirmed" to it.confirmed)
     }
 
+    /** What the viewer pays of a cart: their own products in a group whose payment is split, else all of it. */
+    fun part(cart: Cart, c: Call) = if (cart.group == "split") cart.items.filter { it.client == clientUid(c) } else cart.items
+
     fun canCheckout(cart: Cart): String? {
         val p = cart.partner ?: return "Your cart is empty."
         return when {
@@ -352,9 +355,9 @@ class Store(val data: J) {
     /** CheckoutResponse: the cart (under "cart"), payments, cards, tip, voucher and the sections to show. */
     fun checkoutOut(cart: Cart, c: Call): MJ {
         val p = cart.partner ?: throw bad("Your cart is empty.")
-        val t = totals(cart, c = c)
+        val t = totals(cart, part(cart, c), c)
         val acc = cart.owner ?: c.account
-        val partnerOut = cartPartner(cart, c = c)!!.apply {
+        val partnerOut = cartPartner(cart, part(cart, c), c)!!.apply {
             putAll(obj("address" to p.address, "lat" to p.lat, "lon" to p.lon, "paymentInvoice" to cart.invoice,
                 "savePaymentAfterOrder" to cart.saveCard, "distanceToPartner" to cart.address?.let { "%.1f km".format(Locale.US, distanceKm(p.lat, p.lon, it.dbl("lat") ?: 0.0, it.dbl("lon") ?: 0.0)) },
                 "shipping" to obj("deliveryTimeEstimated" to p.deliveryTime),
@@ -422,7 +425,11 @@ class Store(val data: J) {
     fun placeOrder(cart: Cart, c: Call): MJ {
         canCheckout(cart)?.let { throw bad(it) }
         if (cart.group != null) {
-            if (cart.clients.none { it.initiator && it.uid == clientUid(c) }) throw ApiError(403, "Only the person who started the group order can place it.", "not_initiator")
+            // In a group whose payment is split, a participant pays their part on a payment page; the organiser then places the order.
+            val me = cart.clients.firstOrNull { it.uid == clientUid(c) }
+            if (cart.group == "split" && me != null && !me.initiator)
+                return obj("paymentLink" to "${url}pay/${Payment("part-${next()}", "part", c.account, cart.key, me).also { payments[it.id] = it }.id}")
+            if (me?.initiator != true) throw ApiError(403, "Only the person who started the group order can place it.", "not_initiator")
             if (cart.clients.any { cl -> !cl.initiator && !cl.confirmed && cart.items.any { it.client == cl.uid } })
                 throw bad("Not every participant has confirmed their products yet.")
         }
@@ -436,7 +443,7 @@ class Store(val data: J) {
         if (card && cart.paymentMethodId != null && (cart.owner ?: c.account)?.cards?.none { it.long("id") == cart.paymentMethodId } != false)
             throw bad("This card is not among your saved cards.")
         cart.pendingOrder?.let { if (it.status == -1) it.status = -2 }
-        val order = Order(next().toString(), cart.owner ?: c.account, cart, cart.partner!!, cart.items.toList(), totals(cart, c = c), if (card) -1 else 0)
+        val order = Order(next().toString(), cart.owner ?: c.account, cart, cart.partner!!, cart.items.toList(), totals(cart, part(cart, c), c), if (card) -1 else 0)
         orders[order.id] = order
         if (!card) { close(cart, "CART_ORDER_WAS_PLACED"); return obj("orderId" to order.id) }
         cart.pendingOrder = order
@@ -462,6 +469,7 @@ class Store(val data: J) {
                     "numberMask" to "**** **** **** ${4240 + n}", "expDate" to "2030-12-31", "added" to dateFormat.format(Date()), "default" to true)
             }
             "meal" -> pay.account?.mealTickets?.add(pay.ref)
+            "part" -> pay.client?.confirmed = true
         }
     }
 
@@ -470,6 +478,6 @@ class Store(val data: J) {
         val pay = payments[id] ?: throw notFound("No payment $id.")
         if (pay.kind == "meal") return obj("success" to pay.paid, "message" to if (pay.paid) "" else "The account was not connected.")
         return obj("type" to if (pay.paid) "success" else "error", "message" to if (pay.paid) "" else "The payment was not completed.",
-            "orderID" to if (pay.kind == "order") pay.ref else null, "status" to if (pay.paid) "paid" else "unpaid", "isInitiator" to true)
+            "orderID" to if (pay.kind == "order") pay.ref else null, "status" to if (pay.paid) "paid" else "unpaid", "isInitiator" to (pay.kind != "part"))
     }
 }

@@ -4,6 +4,18 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.webkit.WebView
+import apistub.CartItem
+import androidx.recyclerview.widget.RecyclerView
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.finished.CheckoutFinishedFragment
+import com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation.OrderConfirmationBottomSheet
+import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
+import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
+import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.host
+import com.brarolia.eucemananc.core.SingletonComponentImpl
+import java.net.URL
+import kotlinx.coroutines.runBlocking
 import android.widget.TextView
 import com.brarolia.eucemananc.data.enums.Avatar
 import apistub.Account
@@ -247,6 +259,37 @@ class GroupOrderJobsTest {
         until("an empty cart") { shownTexts(main).takeIf { "Start shopping" in it && "Leave group order" !in it } }
     }
 
+    @Test
+    fun participantPaysTheirPartThenTheOrganiserPlacesTheOrder() {
+        val a = AppStartTest.account()
+        val cart = groupCart(a)
+        val b = AppStartTest.account("bob@example.com")
+        val main = startWithLink(cart, b)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
+        AppStartTest.settle()
+        // Ana chose a Four Cheese (39 lei), Bob a Garden Veggie (35 lei); Green Oven's delivery is 9.99 lei.
+        cart.items += CartItem("i-ana", store.products.getValue(1002), 1, "", emptyList(), a.uid)
+        cart.items += CartItem("i-bob", store.products.getValue(1003), 1, "", emptyList(), b.uid)
+        // Bob pays his part (his pizza and the delivery) on the payment page the checkout opens.
+        tap(main, R.id.navCart)
+        payOnThePage(main, "Pay your part", "4499 lei")
+        until("Bob paid") { cart.clients.firstOrNull { it.uid == b.uid && it.confirmed } }
+        // Back from the checkout, Bob's cart button says he paid.
+        tap({ until("the checkout again") { (host(main).childFragmentManager.primaryNavigationFragment as? CheckoutFragment)?.view } }, R.id.ibBackContainer)
+        until("Paid on the cart button") { screen<CartFragment>(main).view?.findViewById<View>(R.id.finishButtonContainer)?.let(AppStartTest::texts)?.takeIf { "Paid" in it } }
+        // Ana logs in on her phone (the log-in brings her group order back) and sends the group order, paying her own part.
+        AppStartTest.logIn(a)
+        runBlocking { SingletonComponentImpl.syncUserDataUseCase(AppStartTest.graph()).syncCartDataUseCase.syncCartData {} }
+        val org = AppStartTest.start()
+        tap(org, R.id.navCart)
+        payOnThePage(org, "Send the group order", null)
+        until("the order placed screen") { host(org).childFragmentManager.primaryNavigationFragment as? CheckoutFinishedFragment }
+        val order = store.orders.values.last()
+        assertEquals(listOf(0, 48.99, 2), listOf(order.status, order.totals.total, order.items.size))
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startApi() = AppStartTest.startApi()
@@ -280,6 +323,27 @@ class GroupOrderJobsTest {
             tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
             screen<GroupOrderShareLinkFragment>(main)
             return main
+        }
+
+        /** From the cart: its button to the checkout, whose button ([label], [price]) sends the order; the payment page it opens is paid. */
+        fun payOnThePage(main: MainActivity, label: String, price: String?) {
+            tap({ screen<CartFragment>(main).requireView().findViewById(R.id.finishButtonContainer)!! }, R.id.button)
+            val screen = until("the checkout") { (host(main).childFragmentManager.primaryNavigationFragment as? CheckoutFragment)?.view }
+            val checkout = until("the checkout's $label") { screen.findViewById<View>(R.id.finishButtonContainer)?.takeIf { label in AppStartTest.texts(it) } }
+            // The total to pay, further down the checkout's list.
+            price?.let { p -> until("$p in the checkout") { AppStartTest.texts(screen).firstOrNull { p in it } ?: null.also { screen.findViewById<RecyclerView>(R.id.recyclerView)!!.scrollBy(0, 300) } } }
+            AppStartTest.settle()
+            tap({ checkout }, R.id.button)
+            val confirm = until("the confirmation") { host(main).childFragmentManager.fragments.firstNotNullOfOrNull { it as? OrderConfirmationBottomSheet }?.takeIf { it.view != null } }
+            // What the sheet's Compose confirm button does when tapped.
+            confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
+            val payment = until("the payment page") { host(main).childFragmentManager.primaryNavigationFragment as? PaymentFragment }
+            val web = payment.requireView().findViewById<WebView>(R.id.webView)!!
+            val url = until("the page loaded") { shadowOf(web).lastLoadedUrl }
+            AppStartTest.api.setPaid(url)
+            // What the stand-in's page script does: it posts its answer to the app's JS bridge "Android".
+            val script = Regex("""Android\.postMessage\('(.*)'\);""").find(URL(url).readText())!!.groupValues[1]
+            (shadowOf(web).getJavascriptInterface("Android") as WebAppInterface<*>).postMessage(script.replace("\\'", "'").replace("\\\\", "\\"))
         }
 
         /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */
