@@ -29,6 +29,7 @@ import com.brarolia.eucemananc.components.grouporder.invitationLink.init.GroupOr
 import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.FensaVanTypeFragment
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shareLink.GroupOrderShareLinkFragment
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.screen
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shown
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shownTexts
@@ -308,6 +309,8 @@ class GroupOrderJobsTest {
         fun startGroupOrder(a: Account): MainActivity {
             val main = AppStartTest.startLoggedIn(a)
             main.widgetNavigator.navigateToPartner(101L)
+            // The header has loaded once the toolbar, shown over it while it loads, has gone.
+            until("the partner's header") { screen<PartnerFragment>(main).binding?.toolbarCollapsibleContainer?.toolbar?.takeUnless { it.isShown } }
             tap(main, R.id.group_order_parent_btn)
             screen<GroupOrderInitFragment>(main)
             return main

@@ -1,5 +1,8 @@
 package com.brarolia.eucemananc.components.home
 
+import android.location.Location
+import android.location.LocationManager
+import com.brarolia.eucemananc.data.enums.UserInLocationState
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -67,6 +70,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
@@ -489,8 +493,8 @@ class ListingJobsTest {
     @Test
     fun theAwayNoteShowsOnlyWhereTheLocationFixIsFarFromTheAddress() {
         // The device's location fix is in the stand-in's city.
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)).simulateLocation(
-            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
         fun home(lat: Double, lon: Double): HomeFragment {
             runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
                 SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, lat, lon, true, "home")) }
@@ -498,7 +502,7 @@ class ListingJobsTest {
         }
         // The chosen address is where the fix is: once the home has checked, it has no note.
         val near = home(AppStartTest.CITY_LAT, AppStartTest.CITY_LON)
-        AppStartTest.waitFor("the area check") { near.homeViewModel.showIsInLocation.value?.takeIf { it == com.brarolia.eucemananc.data.enums.UserInLocationState.IN_LOCATION } }
+        AppStartTest.waitFor("the area check") { near.homeViewModel.showIsInLocation.value?.takeIf { it == UserInLocationState.IN_LOCATION } }
         assertTrue(!near.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.isShown)
         // An address in another city, far from the fix: the note shows.
         val far = home(45.7489, 21.2087)

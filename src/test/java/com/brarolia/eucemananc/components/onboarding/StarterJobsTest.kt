@@ -27,6 +27,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.auth.guest.LorroLioChooserBottomSheet
 import com.brarolia.eucemananc.components.dialogs.termsAndConditions.UserAcceptanceDialogFragment
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationBriefFragment
 import com.brarolia.eucemananc.components.onboarding.locationBrief.LocationPermissionDialogFragment
 import com.brarolia.eucemananc.components.address.permission.LocationPermissionDeniedDialogFragment
@@ -237,7 +238,9 @@ class StarterJobsTest {
         val main = AppStartTest.startAsGuest()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         main.widgetNavigator.navigateToPartner(101)
-        waitFor("the partner screen") { main.navController.currentDestination?.takeIf { it.id == R.id.partner } }
+        val partner = waitFor("the partner screen") { (main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as? PartnerFragment }
+        // The header has loaded once the toolbar, shown over it while it loads, has gone.
+        waitFor("its header") { partner.binding?.toolbarCollapsibleContainer?.toolbar?.takeUnless { it.isShown } }
         AppStartTest.touch(main.findViewById<View>(R.id.group_order_parent_btn)!!)
         val chooser = waitFor("the chooser") { main.supportFragmentManager.findFragmentByTag(LorroLioChooserBottomSheet.TAG) as? LorroLioChooserBottomSheet }
         val texts = waitFor("its texts") { chooser.view?.let { AppStartTest.texts(it) }?.takeIf { "Create an account" in it } }
