@@ -205,7 +205,7 @@ fun Router.cartRoutes(s: Store) {
     put("cart/no-contact") { c -> val cart = s.keyed(c); cart.noContact = c.body.bool("noContact") == true; s.checkoutOut(cart, c) }
     put("cart/v2/tips") { c ->
         val cart = s.keyed(c); val t = c.body.int("tips") ?: 0
-        if (t !in 0..100) throw bad("The tip is between 0 and 100."); cart.tips = t; s.checkoutOut(cart, c)
+        if (t !in 0..200) throw bad("The tip is between 0 and 200."); cart.tips = t; s.checkoutOut(cart, c)
     }
     put("cart/details") { c -> val cart = s.keyed(c); cart.notes = c.str("details"); s.checkoutOut(cart, c) }
     put("cart/v2/payment") { c ->

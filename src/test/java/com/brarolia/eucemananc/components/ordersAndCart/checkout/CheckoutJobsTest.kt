@@ -225,6 +225,18 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun otherSumTipWithinTheAppsRangeReachesTheCart() {
+        val checkout = openCheckout()
+        touch(checkout.item(R.id.btTip4))
+        // The app takes a tip of 3 to 200 lei; 150 goes on the cart and shows on the button.
+        val dialog = waitFor("the tip dialog") { checkout.parentFragmentManager.findFragmentByTag(CourierTipsDialogFragment.TAG)?.takeIf { it.view != null } as? CourierTipsDialogFragment }
+        dialog.binding!!.etCash.setText("150")
+        touch(dialog.binding!!.popupBTSave)
+        waitFor("the tip on the cart") { cart.tips.takeIf { it == 150 } }
+        waitFor("the tip on its button") { (checkout().item(R.id.btTip4) as TextView).takeIf { it.text.toString() == "150 lei" } }
+    }
+
+    @Test
     fun scheduleDeliveryForALaterHour() {
         val checkout = openCheckout()
         touch(checkout.item(R.id.deliveryNotTracked))
