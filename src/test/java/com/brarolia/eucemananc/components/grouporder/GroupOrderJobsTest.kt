@@ -159,7 +159,12 @@ class GroupOrderJobsTest {
         assertEquals(Avatar.FEMALE.value, SharedPreferencesUtils.guestAvatar)
         register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
         tap(main, R.id.continueButton)
-        until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator } }
+        until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator }?.takeIf { found<JoinGroupRegisterFragment>(main) == null } }
+        // Dan's group cart tab lists the group (it asks with the guest's cart key).
+        AppStartTest.settle()
+        tap(main, R.id.navCart)
+        tap({ screen<CartFragment>(main).requireView() }, R.id.groupCartTabButton)
+        until("the group's participants") { shownTexts(main).takeIf { "Ana Pop" in it && "Dan" in it && "Host" in it } }
     }
 
     @Test

@@ -128,14 +128,8 @@ class GroupCartViewModel @Inject constructor(
 
     // _______________________ Private ___________________________________
 
-    fun loadData(): Job = launch {
-        // A success with null data is ignored and leaves the current state as it is.
-        when (val response = groupCartRepository.fetchGroupCart(groupCartDataAccessor.cartKey.orEmpty())) {
-            is SuccessResponse -> response.data?.let { onDataReceived(it) }
-            is ErrorResponse -> onError(response)
-            else -> Unit
-        }
-    }
+    // The first commit's fetch: it asks with the guest's cart key for a guest.
+    fun loadData(): Job = launch { app.cart.fetchGroupCart(this@GroupCartViewModel) }
 
     suspend fun onDataReceived(result: GroupCartResult) {
         cartResult = result
