@@ -182,17 +182,22 @@ class GroupOrderJobsTest {
         until("the stand-in to remove Dan") { cart.takeIf { c -> c.clients.none { it.uid == "g-dan" } } }
     }
 
-    @Test
-    fun participantLeavesTheGroupOrder() {
-        val cart = groupCart(AppStartTest.account())
+    /** Bob, logged in, joins [cart] through its invite link: the stand-in holds him, the app has left the join screen and its requests are answered. */
+    private fun bobJoins(cart: Cart): Pair<Account, MainActivity> {
         val b = AppStartTest.account("bob@example.com")
         val main = startWithLink(cart, b)
         joinScreen(main)
         tap(main, R.id.continueButton)
-        // Bob is in once the stand-in holds him and the app has left the join screen for the group cart.
         until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
-        // The start's requests answered, Bob's products still go to the group cart.
         AppStartTest.settle()
+        return b to main
+    }
+
+    @Test
+    fun participantLeavesTheGroupOrder() {
+        val cart = groupCart(AppStartTest.account())
+        val (b, main) = bobJoins(cart)
+        // The start's requests answered, Bob's products still go to the group cart.
         assertEquals(cart.key, SharedPreferencesUtils.cartKey)
         tap(main, R.id.navCart)
         val single = until("Bob's cart") { found<SingleCartFragment>(main)?.takeIf { it.view != null } }
@@ -269,12 +274,7 @@ class GroupOrderJobsTest {
     fun participantPaysTheirPartThenTheOrganiserPlacesTheOrder() {
         val a = AppStartTest.account()
         val cart = groupCart(a)
-        val b = AppStartTest.account("bob@example.com")
-        val main = startWithLink(cart, b)
-        joinScreen(main)
-        tap(main, R.id.continueButton)
-        until("the stand-in to add Bob") { cart.clients.firstOrNull { it.uid == b.uid }?.takeIf { found<JoinGroupInitialFragment>(main) == null } }
-        AppStartTest.settle()
+        val (b, main) = bobJoins(cart)
         // Ana chose a Four Cheese (39 lei), Bob a Garden Veggie (35 lei); Green Oven's delivery is 9.99 lei.
         cart.items += CartItem("i-ana", store.products.getValue(1002), 1, "", emptyList(), a.uid)
         cart.items += CartItem("i-bob", store.products.getValue(1003), 1, "", emptyList(), b.uid)

@@ -392,14 +392,20 @@ class ListingJobsTest {
         AppStartTest.waitFor("the term removed on the stand-in") { AppStartTest.api.store.guestSearches.isEmpty().takeIf { it } }
     }
 
-    @Test
-    fun searchViewMoreListsAllTheProductsOfASection() {
+    /** A guest opens search from home and searches [term]. */
+    private fun search(term: String): Pair<MainActivity, SearchFragment> {
         val main = start()
         AppStartTest.touch(main.findViewById<View>(R.id.fakeSearchBar)!!)
         val search = screen<SearchFragment>(main)
         val field = search.requireView().findViewById<EditText>(R.id.searchEditTextET)!!
-        field.setText("burger")
+        field.setText(term)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return main to search
+    }
+
+    @Test
+    fun searchViewMoreListsAllTheProductsOfASection() {
+        val (main, search) = search("burger")
         // The stand-in shows two products per partner and counts the rest on the "view more" line.
         val more = waitLong("the view more line, drawn") {
             search.view?.findViewById<TextView>(R.id.tvNumber)?.takeIf { it.isShown && it.isLaidOut && it.width > 0 }
@@ -415,12 +421,7 @@ class ListingJobsTest {
 
     @Test
     fun searchResultsScrollWithinTheScreenSoEveryViewMoreLineIsInReach() {
-        val main = start()
-        AppStartTest.touch(main.findViewById<View>(R.id.fakeSearchBar)!!)
-        val search = screen<SearchFragment>(main)
-        val field = search.requireView().findViewById<EditText>(R.id.searchEditTextET)!!
-        field.setText("e")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val (main, search) = search("e")
         fun whole(v: View) = v.isShown && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
         // The filter pills stand on screen with the results.
         waitLong("the filter pills, on screen") { search.binding!!.searchFilterRecyclerView.takeIf { it.childCount > 0 && whole(it) } }
