@@ -242,6 +242,16 @@ class PartnerJobsTest {
         waitFor("the partner page left") { screen()?.takeIf { it !is PartnerFragment } }
     }
 
+    /** A category touched in the bar over the menu is the one marked there (the menu is scrolled to it). */
+    @Test
+    fun categoryBarMarksTheCategoryTouched() {
+        val partner = openPartner(101)
+        waitText("Lemonade")
+        touch(waitFor("Drinks in the category bar") { find(partner.binding!!.navigator, "Drinks") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("Drinks"), partner.categoryNavigatorAdapter.categories.filter { it.isSelected }.map { it.name })
+    }
+
     @Test
     fun productWithExtrasGoesToTheCart() {
         addMargherita()

@@ -6,6 +6,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.data.models.apiResponse.ProductCategoryTitle
 import com.brarolia.eucemananc.databinding.ZWidgetItemProductCategoryBinding
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
+import ui.callbacks.WidgetActionLambda
 
 class CategoryHolder(
     val binding: ZWidgetItemProductCategoryBinding,
@@ -40,10 +41,7 @@ class CategoryHolder(
             )
         }
 
-        binding.tvSubCategory.setOnSafeClickListener {
-            // The id is passed as its string form, so a null id would arrive as the string "null".
-            onNavigatorCategorySelected.invoke(productCategoryTitle.id.toString())
-        }
+        binding.tvSubCategory.setOnSafeClickListener { WidgetActionLambda(20, productCategoryTitle, this)(it) }
     }
 
 }
