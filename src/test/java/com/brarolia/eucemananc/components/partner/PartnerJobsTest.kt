@@ -143,7 +143,8 @@ class PartnerJobsTest {
     @Test
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
-        tap("Dairy")
+        // The department's tile in the menu (the category bar above it names Dairy too).
+        touch(generateSequence(waitFor("Dairy in the menu") { find(main.findViewById(R.id.recyclerView)!!, "Dairy") }) { it.parent as? View }.first { it.isClickable })
         waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
         tap("Bakery")
