@@ -143,7 +143,8 @@ class PartnerJobsTest {
     @Test
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
-        tap("Dairy")
+        // The department's tile in the menu (the category bar above it names Dairy too).
+        touch(generateSequence(waitFor("Dairy in the menu") { find(main.findViewById(R.id.recyclerView)!!, "Dairy") }) { it.parent as? View }.first { it.isClickable })
         waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
         tap("Bakery")
@@ -240,6 +241,16 @@ class PartnerJobsTest {
         main.onBackPressedDispatcher.onBackPressed()
         touch(collapseHeader(waitScreen()).ibBackContainer.button)
         waitFor("the partner page left") { screen()?.takeIf { it !is PartnerFragment } }
+    }
+
+    /** A category touched in the bar over the menu is the one marked there (the menu is scrolled to it). */
+    @Test
+    fun categoryBarMarksTheCategoryTouched() {
+        val partner = openPartner(101)
+        waitText("Lemonade")
+        touch(waitFor("Drinks in the category bar") { find(partner.binding!!.navigator, "Drinks") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("Drinks"), partner.categoryNavigatorAdapter.categories.filter { it.isSelected }.map { it.name })
     }
 
     @Test
