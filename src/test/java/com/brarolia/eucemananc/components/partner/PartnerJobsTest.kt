@@ -94,6 +94,10 @@ class PartnerJobsTest {
         touch(v!!)
     }
 
+    /** A touch on the department's tile in the shop's menu (the category bar above it names it too). */
+    private fun tapDepartment(name: String) =
+        touch(generateSequence(waitFor("$name in the menu") { find(main.findViewById(R.id.recyclerView)!!, name) }) { it.parent as? View }.first { it.isClickable })
+
     private fun shown(v: View, id: Int): View? = when {
         !v.isShown -> null
         v.id == id && v.width > 0 && v.height > 0 -> v
@@ -143,8 +147,7 @@ class PartnerJobsTest {
     @Test
     fun shopDepartmentShowsItsProductsAndSwitchesDepartment() {
         openPartner(201)
-        // The department's tile in the menu (the category bar above it names Dairy too).
-        touch(generateSequence(waitFor("Dairy in the menu") { find(main.findViewById(R.id.recyclerView)!!, "Dairy") }) { it.parent as? View }.first { it.isClickable })
+        tapDepartment("Dairy")
         waitScreen<PartnerL2Fragment>()
         waitText("Yogurt 400 g")
         tap("Bakery")
@@ -399,7 +402,7 @@ class PartnerJobsTest {
         val old = TazzUtils.getCartKeyWithGuestImpl()
         main.widgetNavigator.navigateToPartner(201)
         waitFor("partner 201") { (screen() as? PartnerFragment)?.takeIf { it.navArgs.partnerId == 201L } }
-        tap("Dairy")
+        tapDepartment("Dairy")
         waitScreen<PartnerL2Fragment>()
         waitText("Milk 1 l")
         tap("+")
