@@ -3,6 +3,7 @@ package com.brarolia.eucemananc
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -178,6 +179,20 @@ class AppStartTest {
                 view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0))
             }
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** A finger drags [list] up through [activity]'s window, from low in the list, in ten moves of [dy] px. */
+        fun dragUp(activity: Activity, list: View, dy: Float) {
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            var y = Rect().also { list.getGlobalVisibleRect(it) }.let { it.top + it.height() * 0.8f }
+            val down = SystemClock.uptimeMillis()
+            fun finger(action: Int) {
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+            finger(MotionEvent.ACTION_DOWN)
+            repeat(10) { y -= dy; finger(MotionEvent.ACTION_MOVE) }
+            finger(MotionEvent.ACTION_UP)
         }
 
         fun save(activity: Activity, texts: List<String>) {

@@ -119,16 +119,7 @@ class ListingJobsTest {
         AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
         // A finger drags the feed up through the window.
         val list = home.binding!!.homeRV
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        var y = Rect().also { list.getGlobalVisibleRect(it) }.let { it.top + it.height() * 0.8f }
-        val down = SystemClock.uptimeMillis()
-        fun finger(action: Int) {
-            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        finger(MotionEvent.ACTION_DOWN)
-        repeat(10) { y -= list.height * 0.06f; finger(MotionEvent.ACTION_MOVE) }
-        finger(MotionEvent.ACTION_UP)
+        AppStartTest.dragUp(main, list, list.height * 0.06f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The bar with the address and the search bar has scrolled away and hides; the home bar rises above the feed.
         assertEquals(0f, home.binding!!.toolbarCollapsibleContainer.appbar.alpha)
@@ -428,18 +419,7 @@ class ListingJobsTest {
         val list = search.binding!!.widgetRecyclerView
         waitLong("the results") { list.findViewById<View>(R.id.tvNumber)?.takeIf { it.isShown } }
         // A finger drags the results up through the window.
-        fun drag() {
-            val r = Rect().also { list.getGlobalVisibleRect(it) }
-            var y = r.top + r.height() * 0.8f
-            val down = SystemClock.uptimeMillis()
-            fun finger(action: Int) {
-                main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, r.centerX().toFloat(), y, 0))
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            }
-            finger(MotionEvent.ACTION_DOWN)
-            repeat(10) { y -= r.height() * 0.05f; finger(MotionEvent.ACTION_MOVE) }
-            finger(MotionEvent.ACTION_UP)
-        }
+        fun drag() = AppStartTest.dragUp(main, list, Rect().also { list.getGlobalVisibleRect(it) }.height() * 0.05f)
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
         // Dragged to their end, the results show their last row (Soup Kitchen's dish) whole above the tabs.
         waitLong("the results' last row, in reach") {

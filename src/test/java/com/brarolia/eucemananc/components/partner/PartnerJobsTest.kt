@@ -2,8 +2,6 @@ package com.brarolia.eucemananc.components.partner
 
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -211,17 +209,7 @@ class PartnerJobsTest {
     /** A finger drags Green Oven's menu up: the header scrolls away and the collapsed toolbar shows at the top. */
     private fun collapseHeader(partner: PartnerFragment): ToolbarPartnerBinding {
         waitText("Lemonade")
-        val list = partner.binding!!.recyclerView
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        var y = Rect().also { list.getGlobalVisibleRect(it) }.let { it.top + it.height() * 0.8f }
-        val down = SystemClock.uptimeMillis()
-        fun finger(action: Int) {
-            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + list.width / 2f, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        finger(MotionEvent.ACTION_DOWN)
-        repeat(10) { y -= main.window.decorView.height * 0.06f; finger(MotionEvent.ACTION_MOVE) }
-        finger(MotionEvent.ACTION_UP)
+        AppStartTest.dragUp(main, partner.binding!!.recyclerView, main.window.decorView.height * 0.06f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val header = partner.binding!!.toolbarCollapsibleContainer
         // The banner, logo and search bar of the header have gone up; the toolbar stands at the top of the page.
