@@ -4,17 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import android.webkit.WebView
 import apistub.CartItem
+import com.brarolia.eucemananc.components.account.AccountJobsTest
 import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutFragment
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.finished.CheckoutFinishedFragment
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation.OrderConfirmationBottomSheet
-import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
-import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.host
 import com.brarolia.eucemananc.core.SingletonComponentImpl
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import android.widget.TextView
 import com.brarolia.eucemananc.data.enums.Avatar
@@ -345,13 +342,7 @@ class GroupOrderJobsTest {
             val confirm = until("the confirmation") { host(main).childFragmentManager.fragments.firstNotNullOfOrNull { it as? OrderConfirmationBottomSheet }?.takeIf { it.view != null } }
             // What the sheet's Compose confirm button does when tapped.
             confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
-            val payment = until("the payment page") { host(main).childFragmentManager.primaryNavigationFragment as? PaymentFragment }
-            val web = payment.requireView().findViewById<WebView>(R.id.webView)!!
-            val url = until("the page loaded") { shadowOf(web).lastLoadedUrl }
-            AppStartTest.api.setPaid(url)
-            // What the stand-in's page script does: it posts its answer to the app's JS bridge "Android".
-            val script = Regex("""Android\.postMessage\('(.*)'\);""").find(URL(url).readText())!!.groupValues[1]
-            (shadowOf(web).getJavascriptInterface("Android") as WebAppInterface<*>).postMessage(script.replace("\\'", "'").replace("\\\\", "\\"))
+            AccountJobsTest.payOnPage(main)
         }
 
         /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */
