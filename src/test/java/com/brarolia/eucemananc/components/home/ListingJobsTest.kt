@@ -436,6 +436,24 @@ class ListingJobsTest {
         waitLong("Corner Burger's other dishes") { AppStartTest.texts(page.requireView()).takeIf { it.containsAll(listOf("Veggie Burger", "Fries")) } }
     }
 
+    @Test
+    fun searchFilterPillsStandSideBySideAndATouchedPillKeepsItsKind() {
+        val (_, search) = search("e")
+        val row = search.binding!!.searchFilterRecyclerView
+        fun whole(v: View) = v.isShown && Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+        // Each pill is as wide as its words: several stand whole on screen at once, in a row, apart.
+        val pills = waitLong("several filter pills on screen") {
+            (0 until row.childCount).map { row.getChildAt(it) as TextView }.filter { whole(it) }.takeIf { it.size > 2 }
+        }
+        pills.zipWithNext().forEach { (a, b) -> assertTrue(a.top == b.top && a.right < b.left) }
+        // The second pill keeps its kind alone: the products, without the food (Green Oven's Margherita first).
+        assertEquals("Products (1)", pills[1].text.toString())
+        AppStartTest.touch(pills[1])
+        waitLong("the products alone") {
+            AppStartTest.texts(search.binding!!.widgetRecyclerView).takeIf { "Bananas 1 kg" in it && "Margherita" !in it }
+        }
+    }
+
     // ---- rules and error paths ----
 
     @Test
