@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brarolia.eucemananc.AppStartTest
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.address.addressSelector.LocalAddressSelectorFragment
 import com.brarolia.eucemananc.components.campaigns.FullScreenFragment
 import com.brarolia.eucemananc.components.explore.ExploreFragment
 import com.brarolia.eucemananc.components.explore.page.ExplorePageFragment
@@ -476,11 +477,6 @@ class ListingJobsTest {
         // The device's location fix is in the stand-in's city.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = AppStartTest.CITY_LAT; longitude = AppStartTest.CITY_LON })
-        fun home(lat: Double, lon: Double): HomeFragment {
-            runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
-                SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, lat, lon, true, "home")) }
-            return screen<HomeFragment>(start())
-        }
         // The chosen address is where the fix is: once the home has checked, it has no note.
         val near = home(AppStartTest.CITY_LAT, AppStartTest.CITY_LON)
         AppStartTest.waitFor("the area check") { near.homeViewModel.showIsInLocation.value?.takeIf { it == UserInLocationState.IN_LOCATION } }
@@ -488,6 +484,33 @@ class ListingJobsTest {
         // An address in another city, far from the fix: the note shows.
         val far = home(45.7489, 21.2087)
         AppStartTest.waitFor("the not-in-area note") { far.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.container.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun inACityWithNoPartnersTheEmptyHomeStandsBelowTheAddressLineAndTheAwayNote() {
+        // Cluj-Napoca: no partner of the stand-in delivers there, and the device has no location fix.
+        val home = home(46.7712, 23.6236)
+        val main = home.requireActivity() as MainActivity
+        val empty = AppStartTest.waitFor("the empty home") { home.binding!!.noResults.container.takeIf { it.isShown } }
+        val note = AppStartTest.waitFor("the not-in-area note") { home.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.takeIf { it.container.isShown } }
+        val line = home.binding!!.toolbarCollapsibleContainer.tvAddressDetails
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        // Both show whole, and the empty page lies clear of them.
+        listOf(note.container, line).forEach { v ->
+            assertTrue("${box(v)} under ${box(empty)}", Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } && !Rect.intersects(box(v), box(empty)))
+        }
+        // The note's close button hides it, and the address line opens the addresses.
+        AppStartTest.touch(note.okButton)
+        assertTrue(!note.container.isShown)
+        AppStartTest.touch(line)
+        screen<LocalAddressSelectorFragment>(main)
+    }
+
+    /** The home, started with the guest's address (and the feed's) at [lat], [lon]. */
+    private fun home(lat: Double, lon: Double): HomeFragment {
+        runBlocking { AppStartTest.graph().addressesRoomRepositoryProvider.get().insertGuestAddress(
+            SearchAddress(-100, "Strada Lipscani 10", null, "Bucuresti", "Romania", null, lat, lon, true, "home")) }
+        return screen<HomeFragment>(start(lat, lon))
     }
 
     /**
@@ -536,7 +559,8 @@ class ListingJobsTest {
     /** Waits as [AppStartTest.waitFor] does, with room for a slow machine. */
     private fun <T> waitLong(what: String, done: () -> T?): T = AppStartTest.waitFor(what, 60, done)
 
-    private fun start(): MainActivity = AppStartTest.startAsGuest().also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
+    private fun start(lat: Double = AppStartTest.CITY_LAT, lon: Double = AppStartTest.CITY_LON): MainActivity =
+        AppStartTest.start(lat, lon).also { ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) }
 
     private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
 
