@@ -4,8 +4,7 @@ import com.brarolia.eucemananc.components.ordersAndCart.checkout.CheckoutViewMod
 import com.brarolia.eucemananc.core.ErrorResponse
 import com.brarolia.eucemananc.core.SuccessResponse
 import com.brarolia.eucemananc.data.newModels.cart.CartKeyRequestBody
-import com.brarolia.eucemananc.utils.SharedPreferencesUtils
-import com.brarolia.eucemananc.utils.emptyString
+import com.brarolia.eucemananc.utils.TazzUtils
 
 /**
  * Loads the checkout for the stored cart key and logs analytics through the response callback.
@@ -19,7 +18,7 @@ class LoadCheckoutFlow(
         // Unlike the other flows, this one does not touch pendingRequestCount.
         viewModel._loadingState.value = true to false
         when (val response = viewModel.checkoutRepository.getCheckout(
-            requestBody = CartKeyRequestBody(SharedPreferencesUtils.cartKey ?: emptyString())
+            requestBody = CartKeyRequestBody(TazzUtils.getCartKeyWithGuestImpl())
         )) {
             is SuccessResponse -> {
                 val logger = CheckoutAnalyticsLogger(

@@ -156,12 +156,20 @@ class GroupOrderJobsTest {
         assertEquals(Avatar.FEMALE.value, SharedPreferencesUtils.guestAvatar)
         register.requireView().findViewById<ValidatorEditText>(R.id.addNameField)!!.getValidatorEditTextET().setText("Dan")
         tap(main, R.id.continueButton)
-        until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator }?.takeIf { found<JoinGroupRegisterFragment>(main) == null } }
-        // Dan's group cart tab lists the group (it asks with the guest's cart key).
+        val dan = until("the stand-in to add Dan") { cart.clients.firstOrNull { it.name == "Dan" && !it.initiator }?.takeIf { found<JoinGroupRegisterFragment>(main) == null } }
+        // Dan chose a Four Cheese (39 lei). His group cart tab lists the group (it asks with the guest's cart key).
         AppStartTest.settle()
+        cart.items += CartItem("i-dan", store.products.getValue(1002), 1, "", emptyList(), dan.uid)
         tap(main, R.id.navCart)
         tap({ screen<CartFragment>(main).requireView() }, R.id.groupCartTabButton)
         until("the group's participants") { shownTexts(main).takeIf { "Ana Pop" in it && "Dan" in it && "Host" in it } }
+        // On his own tab, Confirm products takes Dan on to the checkout, as it does a logged-in participant.
+        tap({ screen<CartFragment>(main).requireView() }, R.id.singleCartTabButton)
+        AppStartTest.settle()
+        tap({ screen<CartFragment>(main).requireView().findViewById(R.id.finishButtonContainer)!! }, R.id.button)
+        val checkout = until("the checkout") { (host(main).childFragmentManager.primaryNavigationFragment as? CheckoutFragment)?.view }
+        // The checkout loads Dan's cart (it asks with the guest's cart key too): its sections show.
+        until("the checkout's sections") { AppStartTest.texts(checkout).takeIf { "Payment" in it && "Summary" in it } }
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.emptyString
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -149,8 +150,8 @@ class CartViewModel @Inject constructor(
     // Goes straight to checkout once the delivery address was confirmed, otherwise checks it first
     fun checkAddressAndNavigateToCheckout() {
         // Without a stored cart key nothing happens, even if an address is already confirmed.
-        val cartKey = SharedPreferencesUtils.cartKey
-        if (cartKey != null) {
+        val cartKey = TazzUtils.getCartKeyWithGuestImpl()
+        if (cartKey.isNotEmpty()) {
             if (hasAddressSelected) {
                 _navigateToCheckout.value = Unit
             } else {
@@ -207,7 +208,7 @@ class CartViewModel @Inject constructor(
         } else if (!groupCartState.isInitiator && paymentOptionType == GroupPaymentOptionType.SPLIT) {
             _navigateToCheckout.value = Unit
         } else {
-            viewModelScope.launch { checkoutEligibilityCoroutine(this@CartViewModel, groupCartState.cartKey.orEmpty()) }
+            viewModelScope.launch { checkoutEligibilityCoroutine(this@CartViewModel, TazzUtils.getCartKeyWithGuestImpl()) }
         }
     }
 
