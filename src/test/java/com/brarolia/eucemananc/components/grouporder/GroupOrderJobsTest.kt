@@ -340,6 +340,8 @@ class GroupOrderJobsTest {
 
         /** From the cart: its button to the checkout, whose button ([label], [price]) sends the order; the payment page it opens is paid. */
         fun payOnThePage(main: MainActivity, label: String, price: String?) {
+            // The cart has the group's payment option from its fetch: the finish button's path depends on it.
+            until("the group's payment option") { screen<CartFragment>(main).viewModel.paymentOptionType }
             tap({ screen<CartFragment>(main).requireView().findViewById(R.id.finishButtonContainer)!! }, R.id.button)
             val screen = until("the checkout") { (host(main).childFragmentManager.primaryNavigationFragment as? CheckoutFragment)?.view }
             val checkout = until("the checkout's $label") { screen.findViewById<View>(R.id.finishButtonContainer)?.takeIf { label in AppStartTest.texts(it) } }
