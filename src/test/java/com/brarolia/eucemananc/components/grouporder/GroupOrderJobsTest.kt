@@ -163,13 +163,13 @@ class GroupOrderJobsTest {
         tap(main, R.id.navCart)
         tap({ screen<CartFragment>(main).requireView() }, R.id.groupCartTabButton)
         until("the group's participants") { shownTexts(main).takeIf { "Ana Pop" in it && "Dan" in it && "Host" in it } }
-        // On his own tab, Confirm products takes Dan on to the checkout, as it does a logged-in participant.
+        // On his own tab, Confirm products takes Dan on to the checkout (it loads his cart with the guest's key), as it
+        // does a logged-in participant; its button confirms him, and the stand-in's answer to placing shows.
         tap({ screen<CartFragment>(main).requireView() }, R.id.singleCartTabButton)
         AppStartTest.settle()
-        tap({ screen<CartFragment>(main).requireView().findViewById(R.id.finishButtonContainer)!! }, R.id.button)
-        val checkout = until("the checkout") { (host(main).childFragmentManager.primaryNavigationFragment as? CheckoutFragment)?.view }
-        // The checkout loads Dan's cart (it asks with the guest's cart key too): its sections show.
-        until("the checkout's sections") { AppStartTest.texts(checkout).takeIf { "Payment" in it && "Summary" in it } }
+        placeOnThePage(main, "Pay your part", null)
+        until("the stand-in to confirm Dan") { dan.takeIf { it.confirmed } }
+        until("the stand-in's answer") { shownTexts(main).takeIf { "Only the person who started the group order can place it." in it } }
     }
 
     @Test
@@ -340,6 +340,12 @@ class GroupOrderJobsTest {
 
         /** From the cart: its button to the checkout, whose button ([label], [price]) sends the order; the payment page it opens is paid. */
         fun payOnThePage(main: MainActivity, label: String, price: String?) {
+            placeOnThePage(main, label, price)
+            AccountJobsTest.payOnPage(main)
+        }
+
+        /** From the cart: its button to the checkout, whose button ([label], [price]) sends the order. */
+        fun placeOnThePage(main: MainActivity, label: String, price: String?) {
             // The cart has the group's payment option from its fetch: the finish button's path depends on it.
             until("the group's payment option") { screen<CartFragment>(main).viewModel.paymentOptionType }
             tap({ screen<CartFragment>(main).requireView().findViewById(R.id.finishButtonContainer)!! }, R.id.button)
@@ -352,7 +358,6 @@ class GroupOrderJobsTest {
             val confirm = until("the confirmation") { host(main).childFragmentManager.fragments.firstNotNullOfOrNull { it as? OrderConfirmationBottomSheet }?.takeIf { it.view != null } }
             // What the sheet's Compose confirm button does when tapped.
             confirm.checkoutCallback!!.onPlaceOrderCheckoutCallback()
-            AccountJobsTest.payOnPage(main)
         }
 
         /** The first fragment of type [T] anywhere in the activity (dialogs and pages included). */

@@ -38,6 +38,7 @@ import com.brarolia.eucemananc.data.newModels.checkout.ParticipantSplitPayment
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
 import com.brarolia.eucemananc.utils.combineWith
 import com.brarolia.eucemananc.utils.remoteConfig.RemoteConfigUseCase
@@ -160,7 +161,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun requestCheckout(isInitiator: Boolean) {
-        SharedPreferencesUtils.cartKey?.let { cartKey ->
+        TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() }?.let { cartKey ->
             viewModelScope.launch {
                 // Nothing is sent when there is no cart key.
                 ConfirmCheckoutFlow(this@CheckoutViewModel, checkoutId = cartKey, reload = isInitiator).run()
@@ -173,7 +174,7 @@ class CheckoutViewModel @Inject constructor(
         _loadingState.value = true to true
         // An absent cart key returns here after the counter was raised and loading set to true to
         // true, so neither is undone on this path.
-        val cartKey = SharedPreferencesUtils.cartKey ?: return
+        val cartKey = TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() } ?: return
         checkoutRepository.setAdditionalParticulars(AdditionalParticularsRequestBody(cartKey, SharedPreferencesUtils.cartAdditionalParticulars))
         val response = checkoutRepository.checkout(CartKeyCheckoutRequestBody(cartKey, ageConfirmed))
         if (response is SuccessResponse) {
@@ -204,7 +205,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun checkIfShouldShowConfirmOrderBottomSheet() {
         viewModelScope.launch {
-            val response = checkoutRepository.getCheckoutConfirmation(SharedPreferencesUtils.cartKey ?: return@launch)
+            val response = checkoutRepository.getCheckoutConfirmation(TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() } ?: return@launch)
             if (response is SuccessResponse) {
                 showConfirmOrderBottomSheetData.value = response.data != null
             }
