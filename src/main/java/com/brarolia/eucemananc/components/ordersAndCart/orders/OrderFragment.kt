@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.OrderViewBinder
@@ -15,7 +16,9 @@ import com.brarolia.eucemananc.databinding.FragmentOrdersBinding
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import app.orders.ExploreRestaurantsClick
+import app.orders.coroutine
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
@@ -124,7 +127,7 @@ class OrderFragment : Hilt_OrderFragment(), OneAdapterOrdersCallback {
             })
 
             orders.observe(viewLifecycleOwner, {
-                oneAdapter.submitList(it)
+                viewLifecycleOwner.lifecycleScope.launch { coroutine(it) }
             })
 
             // Drives the pull-to-refresh spinner, so refreshes and page loads both show it while

@@ -59,6 +59,16 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aLongOrderHistoryLoadsPageAfterPageAsItIsScrolled() {
+        val a = AppStartTest.account()
+        repeat(25) { order(a, 3) }
+        val main = openOrders(a)
+        val list = screen<OrderFragment>(main).binding.ordersRecyclerView
+        // Ten orders a page: scrolled down, the second and then the last page of five come.
+        until("all 25 orders") { AppStartTest.dragUp(main, list, 60f); AppStartTest.settle(); list.adapter!!.itemCount.takeIf { it == 25 } }
+    }
+
+    @Test
     fun aNewAccountsOrdersShowStartShoppingWithoutTheSpinner() {
         val main = openOrders(AppStartTest.account())
         until("Start shopping") { AppStartTest.texts(screen<OrderFragment>(main).requireView()).takeIf { "Start shopping" in it } }
