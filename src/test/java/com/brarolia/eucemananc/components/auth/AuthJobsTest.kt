@@ -195,6 +195,15 @@ class AuthJobsTest {
     }
 
     @Test
+    fun backFromTheSocialSignUpLogsOut() {
+        val main = AppStartTest.startAsGuest()
+        val social = googleSignUp(main, "ana@example.com", "Ana Pop")
+        AppStartTest.touch(social.binding.ibBackContainer.button)
+        waitFor("the splash screen again") { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name } }
+        assertTrue(SharedPreferencesUtils.userToken.isNullOrEmpty())
+    }
+
+    @Test
     fun logInWithTheExternalAccount() {
         val account = AppStartTest.account("radu@example.com").apply { addresses += address(api.store.next()) }
         val main = AppStartTest.startAsGuest()

@@ -75,8 +75,7 @@ class SocialConfirmationFragment : Hilt_SocialConfirmationFragment() {
             ibBackContainer.button.setOnSafeClickListener {
                 viewModel.onBackPressed()
             }
-            // System back goes to the dashboard, while the on-screen back button goes to the
-            // previous screen.
+            // System back does what the on-screen back button does.
             addOnBackPressedCallback {
                 viewModel.onBackPressed()
             }

@@ -60,6 +60,6 @@ class SocialConfirmationViewModel @Inject constructor(
     }
 
     fun onBackPressed() {
-        authenticationMiddleware.dismissAuthentication()
+        authenticationMiddleware.logout()
     }
 }
