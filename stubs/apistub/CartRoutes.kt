@@ -146,7 +146,10 @@ fun Router.cartRoutes(s: Store) {
     }
     put("cart/genius-bar") { c -> val cart = s.keyed(c); s.geniusBar(cart, c)?.let { obj("genius" to it) } ?: obj() }
     put("cart/joker-bar") { c -> val cart = s.keyed(c); obj("joker" to s.jokerBar(c, cart.partner, s.totals(cart).products)) }
-    put("cart/go-to-checkout") { c -> val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }
+    put("cart/go-to-checkout") { c ->
+        // A guest goes on to the checkout only in a group order; an ordinary cart asks them to log in first.
+        if (c.token == null && c.str("cartKey")?.let { s.carts[it] }?.group == null) c.user()
+        val cart = s.keyed(c); s.canCheckout(cart)?.let { throw bad(it) }
         // A logged-in client with no card of the partner's loyalty programme is offered to add one first.
         val p = c.account?.let { a -> s.fidelityPrograms.firstOrNull { it.long("partnerId") == cart.partner?.id && it.long("id") !in a.fidelity } }
         obj("fidelityCardPopup" to p?.let { obj("cardId" to it["id"], "title" to it["title"], "subtitle" to it["subtitle"], "addPageTitle" to it["addPageTitle"],

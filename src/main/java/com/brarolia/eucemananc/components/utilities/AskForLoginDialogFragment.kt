@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.callbacks2.AskForLoginClickListener
 import com.brarolia.eucemananc.databinding.DialogFragmentAskForLoginBinding
 import com.brarolia.eucemananc.structure.BaseDialogFragment
 
@@ -32,9 +33,8 @@ class AskForLoginDialogFragment: BaseDialogFragment()
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.popupBTCancel.setOnClickListener { dismiss() }
-        // The dialog does not dismiss itself here; closing it is left to the callback. If no
-        // callback is attached, the tap does nothing.
-        binding!!.popupBTAuth.setOnClickListener { callback?.onProceedToAuth() }
+        // The dialog closes itself, then hands on to the callback, if one is attached.
+        binding!!.popupBTAuth.setOnClickListener(AskForLoginClickListener(this, 1))
     }
 
     /**

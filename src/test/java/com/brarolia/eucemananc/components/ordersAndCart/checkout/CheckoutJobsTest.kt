@@ -26,7 +26,9 @@ import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorFragment
+import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.ordersAndCart.cart.CartFragment
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.billing.CheckoutBillingFragment
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.delivery.DeliveryMethodBottomSheet
 import com.brarolia.eucemananc.components.ordersAndCart.checkout.finished.CheckoutFinishedFragment
@@ -35,6 +37,9 @@ import com.brarolia.eucemananc.components.ordersAndCart.checkout.sustainability.
 import com.brarolia.eucemananc.components.ordersAndCart.payment.PaymentFragment
 import com.brarolia.eucemananc.components.ordersAndCart.payment.WebAppInterface
 import com.brarolia.eucemananc.components.ordersAndCart.summary.SummaryInfoBottomSheetFragment
+import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
+import com.brarolia.eucemananc.components.product.ProductFragment
+import com.brarolia.eucemananc.components.utilities.AskForLoginDialogFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
 import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
@@ -63,11 +68,16 @@ class CheckoutJobsTest {
     private lateinit var host: NavHostFragment
     private lateinit var cart: Cart
 
+    /** [acc]'s default address is its home, Oak Street 1, in the delivery area. */
+    private fun atHome(acc: Account) = acc.apply {
+        addresses.removeAll { it["default"] == true }
+        addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
+            "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
+    }
+
     /** Logged in with a home address in the delivery area and a cart (one Four Cheese) on the stand-in; cart tab (where [notes] are typed) → checkout. */
     private fun openCheckout(acc: Account = AppStartTest.account(), notes: String? = null): CheckoutFragment {
-        acc.addresses.removeAll { it["default"] == true }
-        acc.addresses += obj("id" to api.store.next(), "lat" to AppStartTest.CITY_LAT, "lon" to AppStartTest.CITY_LON,
-            "address" to "Oak Street 1", "cityName" to "Bucharest", "label" to "home", "default" to true)
+        atHome(acc)
         cart = Cart("cart-${api.store.next()}", acc).apply { items += CartItem("i1", api.store.products.getValue(1002), 1, "", emptyList(), null) }
         api.store.carts[cart.key] = cart
         main = AppStartTest.startLoggedIn(acc)
@@ -444,6 +454,59 @@ class CheckoutJobsTest {
         val text = terms.text as Spanned
         assertEquals(listOf("Terms and Conditions", "Privacy Policy"),
             text.getSpans(0, text.length, ClickableSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+    }
+
+    /** The log-in prompt, wherever on the screen it was shown from. */
+    private fun loginPrompt(fm: androidx.fragment.app.FragmentManager = main.supportFragmentManager): AskForLoginDialogFragment? =
+        fm.fragments.firstNotNullOfOrNull { it as? AskForLoginDialogFragment ?: loginPrompt(it.childFragmentManager) }
+
+    /** A guest's own cart: "Order" asks them to log in; once they have, the same products reach the checkout. */
+    @Test
+    fun guestOrderAsksToLogInThenTheSameCartReachesTheCheckout() {
+        val acc = atHome(AppStartTest.account("mara@example.com"))
+        main = AppStartTest.startAsGuest()
+        host = main.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.widgetNavigator.navigateToPartner(102)
+        // Classic Burger (cooked medium) and Onion rings go into the guest's cart.
+        for (product in listOf("Classic Burger", "Onion rings")) {
+            val partner = waitFor("Corner Burger") { (current() as? PartnerFragment)?.takeIf { it.view != null } }
+            // The finger swipes the menu up until the product's row comes into the list.
+            waitFor("$product in the menu") { texts(partner.requireView()).takeIf { product in it }
+                ?: null.also { AppStartTest.dragUp(main, partner.requireView().findViewById(R.id.recyclerView)!!, 40f) } }
+            tapText(partner, product)
+            val page = waitFor("the product page") { (current() as? ProductFragment)?.takeIf { it.view != null } }
+            if (product == "Classic Burger") tapText(page, "Medium")
+            touch(page.requireView().findViewById(R.id.parentAdd)!!)
+        }
+        cart = waitFor("both in the guest's cart") { api.store.carts[SharedPreferencesUtils.guestCartKey]?.takeIf { it.items.size == 2 } }
+        touch(main.findViewById(R.id.navCart)!!)
+        val cartScreen = waitFor("the cart") { current() as? CartFragment }
+        shows(cartScreen, "Classic Burger", "Onion rings")
+        AppStartTest.settle()
+        touch(waitFor("the cart's checkout button") { finishButton(cartScreen.requireView())?.takeIf { it.isEnabled && it.isClickable } })
+        // The guest is asked to log in, in words; "Log in" opens the log-in screen and closes the prompt.
+        val prompt = waitFor("the log-in prompt") { loginPrompt()?.takeIf { it.view != null } }
+        shows(prompt, "Log in to go on", "You need an account for this. Log in or create one.")
+        touch(prompt.requireView().findViewById(R.id.popupBTAuth)!!)
+        val login = waitFor("the log-in screen") { (current() as? LoginFragment)?.takeIf { it.view != null } }
+        AppStartTest.settle()
+        assertFalse(prompt.isAdded)
+        listOf(R.id.emailField to acc.email, R.id.passwordField to acc.password).forEach { (id, text) ->
+            touch(login.requireView().findViewById(id)!!)
+            (login.requireView().findFocus() as EditText).setText(text)
+        }
+        touch(login.requireView().findViewById(R.id.loginButton)!!)
+        // Back on the cart, the guest's products are the account's; "Order" reaches the checkout, and the order is placed.
+        waitFor("the cart moved to the account") { cart.takeIf { it.owner === acc } }
+        val again = waitFor("the cart again") { (current() as? CartFragment)?.takeIf { it.view != null } }
+        shows(again, "Classic Burger", "Onion rings")
+        AppStartTest.settle()
+        assertNull("the prompt came back over the cart", loginPrompt())
+        touch(waitFor("the cart's checkout button") { finishButton(again.requireView())?.takeIf { it.isEnabled && it.isClickable } })
+        placeOrder(waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } })
+        waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
+        assertEquals(listOf(1101L, 1112L), api.store.orders.values.last().items.map { it.product.id })
     }
 
     companion object {
