@@ -136,7 +136,7 @@ class PartnerJobsTest {
         assertEquals(listOf(listOf("Delivery", "999 lei"), listOf("Delivery time", "30-40 min"), listOf("Vegetarian dishes")),
             listOf(R.id.feeContainer, R.id.fdeContainer, R.id.featuresContainer).map { AppStartTest.texts(main.findViewById(it)!!) })
         // The minimum order reads as a price.
-        AppStartTest.waitFor("the minimum order") { AppStartTest.composeNodes(main.window.decorView, merged = false).flatMap { AppStartTest.texts(it) }.takeIf { "Minimum order 30.00 lei" in it } }
+        waitFor("the minimum order") { AppStartTest.composeNodes(main.window.decorView, merged = false).flatMap { AppStartTest.texts(it) }.takeIf { "Minimum order 30.00 lei" in it } }
         // No blank disclaimer line (Green Oven has none), and the logo at its own size, not screen-wide.
         assertFalse(main.findViewById<View>(R.id.disclaimer)!!.isShown)
         assertTrue(main.findViewById<View>(R.id.partnerLogo)!!.width < main.window.decorView.width)
