@@ -170,6 +170,13 @@ class PartnerJobsTest {
         openInfo()
         tap("Reviews")
         waitText("Crispy crust, arrived hot.")
+        // No "No reviews yet" over the partner's reviews; a partner without any says it.
+        assertFalse(texts().toString(), "No reviews yet" in texts())
+        main.widgetNavigator.navigateToPartner(201)
+        waitFor("partner 201") { (screen() as? PartnerFragment)?.takeIf { it.navArgs.partnerId == 201L } }
+        tap(R.id.info)
+        tap("Reviews")
+        waitText("No reviews yet")
     }
 
     @Test

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.q_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.components.partner.PartnerInfoCallback
 import com.brarolia.eucemananc.components.partner.ReviewsCallback
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
-import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SpaceViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.reviews.PartnerReviewReplyViewBinder
@@ -52,7 +52,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
 
     fun observe() {
         super.observe(viewModel)
-        viewModel.data.observe(viewLifecycleOwner, ::onDataUpdate)
+        viewModel.data.observe(viewLifecycleOwner, q_2(this, 8))
         // Tells the scroll listener that no further pages exist, so it stops calling onLoadMore.
         viewModel.stopLoadMore.observe(viewLifecycleOwner) {
             scrollListener.onDataLoading = false
@@ -123,14 +123,6 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
         runAfterAnimation(then = { observe() })
     }
 
-
-    /**
-     * Only the list is used here; the Boolean half of the pair is ignored by this fragment.
-     */
-    private fun onDataUpdate(data: Pair<List<OneWrapper>, Boolean>) {
-        val list = data.first
-        oneAdapter.submitList(list)
-    }
 
     fun attachCallback(callback: PartnerInfoCallback) {
         partnerInfoCallback = callback
