@@ -144,7 +144,7 @@ fun Router.cartRoutes(s: Store) {
         }
         s.cartOut(cart, c)
     }
-    put("cart/genius-bar") { c -> val cart = s.keyed(c); s.geniusBar(cart, c)?.let { obj("genius" to it) } ?: obj() }
+    put("cart/genius-bar") { c -> val cart = s.keyed(c); (s.geniusBar(cart, c) ?: headerGenius(cart.partner))?.let { obj("genius" to it) } ?: obj() }
     put("cart/joker-bar") { c -> val cart = s.keyed(c); obj("joker" to s.jokerBar(c, cart.partner, s.totals(cart).products)) }
     put("cart/go-to-checkout") { c ->
         // A guest goes on to the checkout only in a group order; an ordinary cart asks them to log in first.

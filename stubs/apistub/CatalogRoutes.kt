@@ -27,8 +27,11 @@ private fun Store.partnerDetails(p: Partner) = obj(
     "partnerHeaderFeesTextInfo" to listOf(obj("text" to "Minimum order %.2f lei".format(java.util.Locale.US, p.minOrder))),
     "deliveryTime" to p.deliveryTime, "groupOrder" to true, "isGenius" to p.genius, "isOpen" to p.open, "isAvailable" to true, "specific" to p.specific,
     // Genius: the header's bar of a Genius partner, before cart/genius-bar gives a member's own.
-    "genius" to if (p.genius) obj("text" to "Free delivery with Genius", "info" to false, "geniusTrialFlag" to false) else null,
+    "genius" to headerGenius(p),
 )
+
+/** The header's Genius bar of a Genius partner (what cart/genius-bar gives anyone but a member). */
+internal fun headerGenius(p: Partner?) = if (p?.genius == true) obj("text" to "Free delivery with Genius", "info" to false, "geniusTrialFlag" to false) else null
 
 private fun Store.product(c: Call): Product {
     val pr = products[c.p("productID").toLongOrNull()]

@@ -319,6 +319,14 @@ class PartnerJobsTest {
         waitText("Free delivery with Genius: you save 9.99 lei")
     }
 
+    /** A client who is no Genius member keeps the header's Genius bar when their cart at the Genius partner changes. */
+    @Test
+    fun nonMemberKeepsTheGeniusBarAfterAnAdd() {
+        addMargherita(loggedIn = true)
+        AppStartTest.settle()
+        waitText("Free delivery with Genius")
+    }
+
     @Test
     fun cartQuantityChangesAndRemovalReachTheApi() {
         addMargherita(loggedIn = true)
