@@ -2,6 +2,8 @@ package com.brarolia.eucemananc.components.partner
 
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -9,6 +11,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
@@ -150,6 +153,12 @@ class PartnerJobsTest {
         waitText("Yogurt 400 g")
         tap("Bakery")
         waitText("Croissant")
+        // Its search bar searches in the shop, named in the field.
+        val bar = waitFor("the search bar") { AppStartTest.composeNodes(main.window.decorView).firstOrNull { SemanticsActions.OnClick in it.config && "Search" in AppStartTest.texts(it) } }.boundsInWindow.center
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, bar.x, bar.y, 0)) }
+        waitScreen<PartnerSearchFragment>()
+        assertEquals("Search in North Mini Market", waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }.hint.toString())
     }
 
     private fun openInfo(): PartnerInfoFragment {

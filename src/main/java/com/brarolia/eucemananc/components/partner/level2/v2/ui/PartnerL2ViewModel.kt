@@ -113,6 +113,7 @@ class PartnerL2ViewModel @Inject constructor(
             categoryId,
             subcategoryId
         ) as? SuccessResponse)?.data ?: return@launch
+        partnerName = response.partner.name
         // The page counter advances only after a non-null response, so a failed request retries
         // the same page on the next call.
         currentPage++
