@@ -395,6 +395,17 @@ class ListingJobsTest {
         return main to search
     }
 
+    /** A restaurant among the results opens its page. */
+    @Test
+    fun searchResultRestaurantOpensItsPage() {
+        val (main, search) = search("pizza")
+        var row: View = waitLong("Green Oven among the results") { search.view?.let { textView(it, "Green Oven") } }
+        while (!row.isClickable) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStartTest.touch(row)
+        assertEquals(101L, screen<PartnerFragment>(main).navArgs.partnerId)
+    }
+
     @Test
     fun searchViewMoreListsAllTheProductsOfASection() {
         val (main, search) = search("burger")
