@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarolia.eucemananc.components.partner.PartnerInfoCallback
 import com.brarolia.eucemananc.components.partner.ReviewsCallback
 import com.brarolia.eucemananc.core.oneAdapter.OneAdapter
+import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.PaginationLoadingViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SpaceViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.reviews.PartnerReviewReplyViewBinder
@@ -123,6 +124,14 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
         runAfterAnimation(then = { observe() })
     }
 
+
+    /**
+     * Only the list is used here; the Boolean half of the pair is ignored by this fragment.
+     */
+    private fun onDataUpdate(data: Pair<List<OneWrapper>, Boolean>) {
+        val list = data.first
+        oneAdapter.submitList(list)
+    }
 
     fun attachCallback(callback: PartnerInfoCallback) {
         partnerInfoCallback = callback
