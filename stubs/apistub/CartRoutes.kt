@@ -284,6 +284,9 @@ fun Router.cartRoutes(s: Store) {
     post("cart/group/create") { c ->
         val a = c.user(); val p = s.partner(c.body.long("partnerId")); val type = c.need("paymentType")
         if (type != "full" && type != "split") throw bad("Unknown group payment type $type.")
+        // One cart at a time: products in the own cart are cleared first (the app's clear-cart question), an empty one gives way.
+        s.ownCart(a)?.let { if (it.items.isNotEmpty()) throw ApiError(409, "Your cart has products from ${it.partner?.name}.", "CLEAR_CART_POPUP",
+            extra = obj("partnerName" to it.partner?.name)); s.carts.remove(it.key) }
         val cart = s.newCart(a).apply {
             group = type; groupPartner = p; paymentType = "card"; clients += Client(a.uid, a.name, true)
             address = a.addresses.firstOrNull { it["default"] == true }

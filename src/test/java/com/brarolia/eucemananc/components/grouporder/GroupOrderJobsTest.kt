@@ -39,6 +39,7 @@ import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.brarolia.eucemananc.components.ordersAndCart.cart.SingleCartFragment
+import com.brarolia.eucemananc.components.ordersAndCart.common.EmptyCartDialogFragment
 import com.brarolia.eucemananc.components.grouporder.leaveGroup.LeaveGroupOrderDialogFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.until
 import com.brarolia.eucemananc.components.splash.SplashActivity
@@ -301,6 +302,28 @@ class GroupOrderJobsTest {
         assertEquals(listOf(0, 48.99, 2), listOf(order.status, order.totals.total, order.items.size))
     }
 
+    @Test
+    fun groupOrderStartedWithProductsInTheCartClearsTheCartFirst() {
+        val a = AppStartTest.account()
+        // Ana has a Four Cheese from Green Oven in her cart, and starts a group order at Corner Burger.
+        val own = Cart("cart-${store.next()}", a).apply { items += CartItem("i-ana", store.products.getValue(1002), 1, "", emptyList(), null) }.also { store.carts[it.key] = it }
+        val main = startGroupOrder(a, 102L)
+        tap(main, R.id.btnNext)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.parentSplitPayment)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
+        val clear = until("the clear-cart question") { found<EmptyCartDialogFragment>(main)?.takeIf { it.view != null } }
+        tap({ clear.dialog!!.window!!.decorView }, R.id.popupBTClearCart)
+        until("the stand-in to clear it") { own.takeIf { it.key !in store.carts } }
+        // Back on the start screen, the group order starts; the app started again shows it in the cart tab.
+        tap({ screen<GroupOrderInitFragment>(main).requireView() }, R.id.btnNext)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.parentSplitPayment)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        val again = AppStartTest.start()
+        tap(again, R.id.navCart)
+        until("the group cart") { shownTexts(again).takeIf { "Group order" in it && "Corner Burger" in it } }
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startApi() = AppStartTest.startApi()
@@ -315,10 +338,10 @@ class GroupOrderJobsTest {
             }.also { carts[it.key] = it }
         }
 
-        /** Logged in as [a], opens Green Oven (as a partner card does) and taps its group order button. */
-        fun startGroupOrder(a: Account): MainActivity {
+        /** Logged in as [a], opens Green Oven or [partnerId] (as a partner card does) and taps its group order button. */
+        fun startGroupOrder(a: Account, partnerId: Long = 101L): MainActivity {
             val main = AppStartTest.startLoggedIn(a)
-            main.widgetNavigator.navigateToPartner(101L)
+            main.widgetNavigator.navigateToPartner(partnerId)
             // The header has loaded once the toolbar, shown over it while it loads, has gone.
             until("the partner's header") { screen<PartnerFragment>(main).binding?.toolbarCollapsibleContainer?.toolbar?.takeUnless { it.isShown } }
             tap(main, R.id.group_order_parent_btn)
