@@ -287,6 +287,9 @@ fun Router.cartRoutes(s: Store) {
         // One cart at a time: products in the own cart are cleared first (the app's clear-cart question), an empty one gives way.
         s.ownCart(a)?.let { if (it.items.isNotEmpty()) throw ApiError(409, "Your cart has products from ${it.partner?.name}.", "CLEAR_CART_POPUP",
             extra = obj("partnerName" to it.partner?.name)); s.carts.remove(it.key) }
+        // and the group orders one was in are left (the app's "leave the group order?" question before it): one's own ends.
+        s.carts.values.filter { g -> g.group != null && g.clients.any { it.uid == a.uid } }.forEach { g -> if (g.owner === a) s.close(g, "CART_ORDER_WAS_DISSOLVED")
+            else { g.clients.removeAll { it.uid == a.uid }; g.removed += a.uid; g.items.removeAll { it.client == a.uid } } }
         val cart = s.newCart(a).apply {
             group = type; groupPartner = p; paymentType = "card"; clients += Client(a.uid, a.name, true)
             address = a.addresses.firstOrNull { it["default"] == true }

@@ -324,6 +324,23 @@ class GroupOrderJobsTest {
         until("the group cart") { shownTexts(again).takeIf { "Group order" in it && "Corner Burger" in it } }
     }
 
+    @Test
+    fun participantWhoStartsAGroupOrderElsewhereLeavesTheFirst() {
+        val cart = groupCart(AppStartTest.account())
+        val (b, main) = bobJoins(cart)
+        // At Corner Burger, Bob's group order button asks whether he leaves Ana's group order; he leaves and starts his own.
+        main.widgetNavigator.navigateToPartner(102L)
+        until("the partner's header") { screen<PartnerFragment>(main).binding?.toolbarCollapsibleContainer?.toolbar?.takeUnless { it.isShown } }
+        tap(main, R.id.group_order_parent_btn)
+        val leave = until("the leave dialog") { found<LeaveGroupOrderDialogFragment>(main) }
+        tap({ leave.dialog!!.window!!.decorView }, R.id.leave)
+        tap({ screen<GroupOrderInitFragment>(main).requireView() }, R.id.btnNext)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.parentSplitPayment)
+        tap({ screen<FensaVanTypeFragment>(main).requireView() }, R.id.btnNext)
+        screen<GroupOrderShareLinkFragment>(main)
+        assertTrue(cart.clients.none { it.uid == b.uid })
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun startApi() = AppStartTest.startApi()
