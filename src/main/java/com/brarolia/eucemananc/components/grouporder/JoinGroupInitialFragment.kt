@@ -111,8 +111,9 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         }
 
         viewModel.joinGroupFlowEnded.observe(viewLifecycleOwner) {
-            // Leaves this screen by popping it off the back stack.
+            // Leaves this screen by popping it off the back stack, then hands the result on.
             findNavController().popBackStack()
+            JoinGroupInitialObserver(this, 3)(it)
         }
 
         viewModel.groupOrderAlreadyInProgress.observe(viewLifecycleOwner) { message ->

@@ -109,6 +109,12 @@ class GroupOrderJobsTest {
     }
 
     @Test
+    fun loggedInJoinerLandsOnThePartnersPage() {
+        val (_, main) = bobJoins(groupCart(AppStartTest.account()))
+        assertEquals(101L, screen<PartnerFragment>(main).navArgs.partnerId)
+    }
+
+    @Test
     fun invitationSaysWhoInvitesAndWhere() {
         val cart = groupCart(AppStartTest.account())
         val main = startWithLink(cart, AppStartTest.account("cleo@example.com"))
