@@ -111,7 +111,7 @@ class JoinGroupInitialFragment : Hilt_JoinGroupInitialFragment() {
         }
 
         viewModel.joinGroupFlowEnded.observe(viewLifecycleOwner) {
-            // Leaves this screen by popping it off the back stack, then hands the result on.
+            // Leaves this screen by popping it off the back stack.
             findNavController().popBackStack()
             JoinGroupInitialObserver(this, 3)(it)
         }
