@@ -135,7 +135,9 @@ fun Router.catalogRoutes(s: Store) {
             widget("explore-partners-$r", "partnersListCarousel", if (r == false) "All shops" else "All restaurants", ps.map { s.partnerItem(it, c.account?.favorites.orEmpty()) })))
     }
     get("partners/list/non-restaurants") {
-        obj("widgets" to listOf(widget("shop-categories", "nonRestaurantCategoryCarousel", "Shops", s.kindCategories(false).map { s.categoryItem(it) })))
+        // Led by "All categories": its categoryList action's items are the shop categories, which the app's sheet lists.
+        val cats = s.kindCategories(false).map { s.categoryItem(it) }
+        obj("widgets" to listOf(widget("shop-categories", "nonRestaurantCategoryCarousel", "Shops", cats, obj("type" to "categoryList", "title" to "All categories", "data" to obj("items" to cats)))))
     }
     post("partners/filters") { c ->
         val r = c.body.bool("isRestaurantListing")

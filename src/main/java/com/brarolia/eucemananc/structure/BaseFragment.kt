@@ -17,6 +17,8 @@ import com.brarolia.eucemananc.common.view.AppBarBehaviour
 import com.brarolia.eucemananc.common.view.FadeAppBarBehaviour
 import com.brarolia.eucemananc.common.view.WidgetNavigator
 import com.brarolia.eucemananc.components.dialogs.confirm.ConfirmDialogFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.NonFoodCategoriesBottomSheet
+import com.brarolia.eucemananc.components.galbeVan.presentation.internal.NonFoodCategoryBS
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.main.MainCallback
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
@@ -30,6 +32,7 @@ import com.brarolia.eucemananc.data.enums.DisplayType
 import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.enums.Type
+import com.brarolia.eucemananc.data.enums.WidgetActionType
 import android.widget.SeekBar
 import android.widget.TextView
 import com.brarolia.eucemananc.data.models.apiResponse.Alert
@@ -104,7 +107,10 @@ abstract class BaseFragment : Fragment() {
         widgetCallback = object : WidgetAdapterCallback {
             override fun onAction(action: WidgetAction?, title: String?) {
                 val type = action?.type ?: return
-                (activity as? MainActivity)?.handlePendingNotification(PendingNotification.fromActionData(action.data, type))
+                if (type == WidgetActionType.CATEGORY_LIST) NonFoodCategoriesBottomSheet.newInstance(action.title.orEmpty(),
+                    action.data?.items.orEmpty().map { NonFoodCategoryBS(it.id ?: 0, it.name.orEmpty(), it.image) })
+                    .show(childFragmentManager, NonFoodCategoriesBottomSheet.TAG)
+                else (activity as? MainActivity)?.handlePendingNotification(PendingNotification.fromActionData(action.data, type))
             }
 
             override fun onPartnerSelected(id: Long, alert: Alert?, listItemName: String?, isJokerPartner: Boolean) {

@@ -37,6 +37,7 @@ import com.brarolia.eucemananc.components.explore.joker.JokerBarPartner
 import com.brarolia.eucemananc.components.explore.joker.JokerListingFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanFragment
 import com.brarolia.eucemananc.components.galbeVan.presentation.GalbeVanListingFragment
+import com.brarolia.eucemananc.components.galbeVan.presentation.NonFoodCategoriesBottomSheet
 import com.brarolia.eucemananc.components.listing.BaseListingFragment
 import com.brarolia.eucemananc.components.main.MainActivity
 import com.brarolia.eucemananc.components.others.ListingWithBannerFragment
@@ -271,6 +272,23 @@ class ListingJobsTest {
         val title = waitLong("the listing's title") { composeNodes(listing.requireView()).firstOrNull { "Groceries" in texts(it) } }
         val list = IntArray(2).also { listing.requireView().findViewById<View>(R.id.recyclerView)!!.getLocationInWindow(it) }
         assertTrue("${title.boundsInWindow} over the list at ${list[1]}", title.boundsInWindow.bottom <= list[1])
+    }
+
+    /** The shops' leading "All categories" opens the sheet of the shop categories; a category touched there lists its shops. */
+    @Test
+    fun shopsAllCategoriesOpensTheSheetOfCategoriesAndACategoryListsItsShops() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "market", name = "Shops"))
+        val shops = screen<GalbeVanFragment>(main)
+        touchAt(main, waitLong("the leading entry") { composeNodes(shops.requireView()).firstOrNull { "All categories" in texts(it) } }.boundsInWindow.center)
+        val sheet = AppStartTest.waitFor("the categories sheet") { shops.childFragmentManager.findFragmentByTag(NonFoodCategoriesBottomSheet.TAG) as? NonFoodCategoriesBottomSheet }
+        val root = sheet.dialog!!.window!!.decorView
+        val names = waitLong("the sheet's categories") { composeNodes(root).flatMap { texts(it) }.takeIf { "Bakery" in it } }
+        assertTrue(names.toString(), names.containsAll(listOf("All categories", "Groceries", "Bakery")))
+        touchAt(main, composeNodes(root).first { "Bakery" in texts(it) }.boundsInWindow.center, root)
+        val listing = screen<GalbeVanListingFragment>(main)
+        assertEquals(listOf("North Mini Market"), AppStartTest.waitFor("the category's shops") { partners(listing.requireView()).ifEmpty { null } })
+        waitLong("the listing's title") { composeNodes(listing.requireView()).firstOrNull { "Bakery" in texts(it) } }
     }
 
     /** Home's Pizza opens its category's listing: the request carries the category, so only pizza partners, under the filter bar. */
@@ -577,10 +595,10 @@ class ListingJobsTest {
     }
 
     /** A finger on the window at [at] (a Compose control, which has no view of its own to touch). */
-    private fun touchAt(main: MainActivity, at: androidx.compose.ui.geometry.Offset) {
+    private fun touchAt(main: MainActivity, at: androidx.compose.ui.geometry.Offset, root: View = main.window.decorView) {
         val now = android.os.SystemClock.uptimeMillis()
         listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
-            main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, it, at.x, at.y, 0))
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, it, at.x, at.y, 0))
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
