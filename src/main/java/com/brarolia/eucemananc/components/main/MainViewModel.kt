@@ -240,6 +240,9 @@ class MainViewModel @Inject constructor(
         }
 
         pendingUser = user
+        // A log-in someone waits for (a guest joining a group order) answers it true once, as a cancel answers false.
+        pendingAuthCallback?.onAuthenticationResult(true)
+        pendingAuthCallback = null
         accountValidated(data?.copy(shouldSkipGeniusAppPopups = false))
         // A log-in from the starter, its addresses now stored, goes on to home as a guest's first address does.
         if (startNavigationFlow.value == UserType.NONE && userPreferences.userType != UserType.NONE) launch { PendingNotificationLambda(this@MainViewModel)(null) }

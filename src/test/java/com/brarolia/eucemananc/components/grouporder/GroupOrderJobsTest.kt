@@ -3,6 +3,7 @@ package com.brarolia.eucemananc.components.grouporder
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import apistub.CartItem
 import com.brarolia.eucemananc.components.account.AccountJobsTest
@@ -26,6 +27,7 @@ import com.brarolia.eucemananc.components.grouporder.invitationLink.init.GroupOr
 import com.brarolia.eucemananc.components.grouporder.invitationLink.payment.FensaVanTypeFragment
 import com.brarolia.eucemananc.components.grouporder.invitationLink.shareLink.GroupOrderShareLinkFragment
 import com.brarolia.eucemananc.components.main.MainActivity
+import com.brarolia.eucemananc.components.auth.login.LoginFragment
 import com.brarolia.eucemananc.components.partner.level1.PartnerFragment
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.screen
 import com.brarolia.eucemananc.components.ordersAndCart.orders.OrderJobsTest.Companion.shown
@@ -251,6 +253,24 @@ class GroupOrderJobsTest {
         tap(main, R.id.navCart)
         val tab = screen<CartFragment>(main).binding!!.cartTab
         until("the joiner's name on the cart's tab") { tab.tabUserName.takeIf { it.isShown && it.text == "Bob Ene" } }
+    }
+
+    /** A guest on the name screen logs in instead: the log-in answers the waiting join, which goes on as the account. */
+    @Test
+    fun guestWhoLogsInOnTheNameScreenJoinsAsTheAccount() {
+        val cart = groupCart(AppStartTest.account(), "full")
+        val e = AppStartTest.account("eva@example.com")
+        val main = startWithLink(cart, null)
+        joinScreen(main)
+        tap(main, R.id.continueButton)
+        screen<JoinGroupRegisterFragment>(main)
+        tap(main, R.id.loginOrRegister)
+        val login = screen<LoginFragment>(main).requireView()
+        mapOf(R.id.emailField to e.email, R.id.passwordField to e.password).forEach { (id, text) ->
+            AppStartTest.touch(login.findViewById(id)!!); (login.findFocus() as EditText).setText(text) }
+        tap({ login }, R.id.loginButton)
+        until("the stand-in to add Eva") { cart.clients.firstOrNull { it.uid == e.uid } }
+        assertEquals(101L, screen<PartnerFragment>(main).navArgs.partnerId)
     }
 
     @Test
