@@ -115,6 +115,10 @@ fun Router.catalogRoutes(s: Store) {
                     "sponsored" to true, "sponsoredInfo" to obj("sponsoredText" to "Sponsored", "type" to "banner", "title" to "Sponsored banner",
                         "subtitle" to "Why you see this banner", "text" to "${p.name} pays to show it on the home page.",
                         "subtitleBeneficiary" to "Shown for and paid by", "beneficiary" to p.name, "payer" to p.name)) }),
+            // The partner types: restaurants (the app opens Explore) and shops (the shops page), each while the area has some.
+            widget("home-partner-types", "partnerTypes", null, listOfNotNull(
+                obj("partnerType" to "restaurant", "name" to "Restaurants", "image" to s.img("type-restaurant")).takeIf { ps.any { it.isRestaurant } },
+                obj("partnerType" to "market", "name" to "Shops", "image" to s.img("type-market")).takeIf { shops.isNotEmpty() })),
             widget("home-categories", "restaurantCategoriesList", "What would you like?",
                 s.kindCategories(true).filter { cat -> ps.any { p -> cat.long("id") in p.categories } }.map { s.categoryItem(it) }),
             widget("home-restaurants", "partnersListCarousel", "Restaurants near you", ps.filter { it.isRestaurant }.map { s.partnerItem(it, favs) },

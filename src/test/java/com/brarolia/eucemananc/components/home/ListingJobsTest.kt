@@ -104,8 +104,8 @@ class ListingJobsTest {
             val (icon, text) = listOf(ivLabel, tvAddressDetails).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
             assertTrue("${icon.toList()} ${text.toList()}", text[0] >= icon[0] + ivLabel.width && text[1] < icon[1] + ivLabel.height && icon[1] < text[1] + tvAddressDetails.height)
         }
-        // banners, restaurant categories, restaurants, shops and popular products
-        assertEquals(5, home.oneAdapter.itemCount)
+        // banners, partner types, restaurant categories, restaurants, shops and popular products
+        assertEquals(6, home.oneAdapter.itemCount)
         // The device has no location fix: the guest is not taken to be near the chosen address, and the home says so.
         val note = AppStartTest.waitFor("the not-in-area note") { home.binding!!.toolbarCollapsibleContainer.userNotInAddressArea.takeIf { it.container.isShown } }
         assertTrue(AppStartTest.texts(note.container).toString(), "You seem to be away from this address. Check it before you order." in AppStartTest.texts(note.container))
@@ -260,7 +260,9 @@ class ListingJobsTest {
     @Test
     fun shopsShowTheirCategoriesAndACategoryListsItsShops() {
         val main = start()
-        main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "market", name = "Shops"))
+        screen<HomeFragment>(main)
+        // Home's shops tile (a partner type, market) opens the shops page.
+        touchAt(main, waitLong("the shops tile") { composeNodes(main.window.decorView).firstOrNull { "Shops" in texts(it) && SemanticsActions.OnClick in it.config } }.boundsInWindow.center)
         val shops = screen<GalbeVanFragment>(main)
         AppStartTest.waitFor("the shops") { partners(shops.requireView()).takeIf { "North Mini Market" in it } }
         // A category's action (stand-in: nonRestaurantsCategory) goes through the same handler as its tap.
