@@ -25,7 +25,17 @@ public final class LazyItemKey implements Parcelable {
         // The companion is created and dropped, and the creator is kept to rebuild keys from a
         // parcel.
         new DefaultLazyKey$Companion(null);
-        CREATOR = new DefaultLazyKey$Companion$CREATOR$1();
+        CREATOR = new Parcelable.Creator<LazyItemKey>() {
+            @Override
+            public LazyItemKey createFromParcel(Parcel parcel) {
+                return new LazyItemKey(parcel.readInt());
+            }
+
+            @Override
+            public LazyItemKey[] newArray(int size) {
+                return new LazyItemKey[size];
+            }
+        };
     }
 
     public LazyItemKey(int i) {
