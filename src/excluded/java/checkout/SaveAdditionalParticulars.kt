@@ -14,7 +14,11 @@ private suspend fun CheckoutViewModel.SaveAdditionalParticulars(hasDeliveryDetai
     _loadingState.value = Pair(true, true)
     checkoutRepository.setAdditionalParticulars(
         AdditionalParticularsRequestBody(
-            cartKey = SharedPreferencesUtils.cartKey ?: return,
+            cartKey = SharedPreferencesUtils.cartKey ?: run {
+                pendingRequestCount.decrementAndGet()
+                _loadingState.value = Pair(false, false)
+                return
+            },
             details = SharedPreferencesUtils.cartAdditionalParticulars
         )
     ).also { response ->
