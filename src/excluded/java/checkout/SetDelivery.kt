@@ -15,7 +15,10 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 private suspend fun CheckoutViewModel.SetDelivery(type: DeliveryType) {
     _loadingState.value = Pair(true, true)
     deliveryRequestBody = DeliveryRequestBody(
-        cartKey = SharedPreferencesUtils.cartKey ?: return,
+        cartKey = SharedPreferencesUtils.cartKey ?: run {
+            _loadingState.value = Pair(false, false)
+            return
+        },
         type = type.text
     )
 
