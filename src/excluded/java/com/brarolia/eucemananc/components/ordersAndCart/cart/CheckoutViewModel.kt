@@ -283,7 +283,7 @@ class CheckoutViewModel(
 
                 /* Compute payment type and notify observers. */
                 if (!it.isSplitPaymentRequired) DefaultPayment.apply(paymentType::postValue)
-                else if (!it.isParticipant) ParticipantSplitPayment.apply(paymentType::postValue)
+                else if (it.isParticipant) ParticipantSplitPayment.apply(paymentType::postValue)
                 else if (it.isInitiatorFull) InitiatorFullPayment.apply(paymentType::postValue)
                 else InitiatorSplitPayment.apply(paymentType::postValue)
             }
