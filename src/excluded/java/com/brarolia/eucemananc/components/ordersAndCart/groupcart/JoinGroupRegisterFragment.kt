@@ -48,9 +48,11 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
         binding.nameInput.validatorEditTextET.addTextChangedListener(UserNameTextWatcher(this))
         binding.submitButton.setOnClickListener(SubmitClickListener(this))
         binding.loginButton.setOnClickListener(LoginClickListener(this))
-        // The toolbar back button uses TermsClickListener, while the system back press goes to
+        // The toolbar back button forwards to the system back press, which goes to
         // RegisterBackPressedHandler tied to viewLifecycleOwner.
-        binding.header.toolbar.backButton.setOnClickListener(TermsClickListener(this))
+        binding.header.toolbar.backButton.setOnClickListener {
+            activity?.onBackPressedDispatcher?.onBackPressed()
+        }
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner, RegisterBackPressedHandler(this)
         )
