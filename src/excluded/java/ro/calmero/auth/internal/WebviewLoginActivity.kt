@@ -58,10 +58,10 @@ class WebviewLoginActivity : i() {
         myWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                // The match is by substring, so any URL that contains the callback address
-                // anywhere ends the flow with whatever "code" query value it carries, which may be
+                // The match is by prefix, so only a URL that starts with the callback address
+                // ends the flow with whatever "code" query value it carries, which may be
                 // null.
-                if (url.contains(REDIRECT_URL)) {
+                if (url.startsWith(REDIRECT_URL)) {
                     val uri: Uri = Uri.parse(url)
                     val resultCode = uri.getQueryParameter("code")
 
