@@ -495,11 +495,15 @@ class v_2(val wrapped: Any, val selector: Int) :
             val connection = FirebasePerfUrlConnection.instrument(
                 URL(notificationMessage.mediaUrl()).openConnection()
             ) as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            // decodeStream returns null for data that is not an image, which likewise leaves out
-            // the large icon and big picture.
-            BitmapFactory.decodeStream(connection.inputStream)
+            try {
+                connection.doInput = true
+                connection.connect()
+                // decodeStream returns null for data that is not an image, which likewise leaves out
+                // the large icon and big picture.
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
