@@ -32,19 +32,23 @@ class ResolveDynamicLinkFlow(
                 ).contains(url.host)
             ) {
                 val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-                // read the redirect target instead of following it
-                connection.instanceFollowRedirects = false
-                // Only a MalformedURLException is caught, so network errors here propagate to the
-                // flow's collector.
-                connection.connect()
-                Timber.d("responseCode: ${connection.responseCode}")
-                val location = connection.getHeaderField("Location")
-                Timber.d("location: $location")
-                // Prefers the url query parameter of the redirect; if it is absent the whole
-                // Location value is emitted, which may itself be null.
-                val finalUrl = Uri.parse(location).getQueryParameter("url")
-                Timber.d("url: $finalUrl")
-                emit(finalUrl ?: location)
+                try {
+                    // read the redirect target instead of following it
+                    connection.instanceFollowRedirects = false
+                    // Only a MalformedURLException is caught, so network errors here propagate to the
+                    // flow's collector.
+                    connection.connect()
+                    Timber.d("responseCode: ${connection.responseCode}")
+                    val location = connection.getHeaderField("Location")
+                    Timber.d("location: $location")
+                    // Prefers the url query parameter of the redirect; if it is absent the whole
+                    // Location value is emitted, which may itself be null.
+                    val finalUrl = location?.let { Uri.parse(it).getQueryParameter("url") }
+                    Timber.d("url: $finalUrl")
+                    emit(finalUrl ?: location)
+                } finally {
+                    connection.disconnect()
+                }
             } else {
                 emit(null)
             }
