@@ -13,8 +13,8 @@ class FacebookLoginClick(
     {
         val accessToken = AccessToken.getCurrentAccessToken()
 
-        // Reuses the current token only when it exists, is unexpired and has declined permissions.
-        if(accessToken != null && !accessToken.isExpired && accessToken.declinedPermissions.isNotEmpty())
+        // Reuses the current token only when it exists, is unexpired and has no declined permissions.
+        if(accessToken != null && !accessToken.isExpired && accessToken.declinedPermissions.isEmpty())
         {
             // Sends the existing token straight to the backend and skips the login dialog.
             fragment.viewModel.loginOAuth(SignInMethod.FACEBOOK, accessToken.token)
