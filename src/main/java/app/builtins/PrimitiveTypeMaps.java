@@ -17,6 +17,7 @@ public final class PrimitiveTypeMaps {
      */
     public PrimitiveTypeMaps(EnumMap primitiveToArray, HashMap typeToArray, HashMap arrayToType) {
         this.primitiveToArray = primitiveToArray;
+        this.typeToArray = typeToArray;
         this.arrayToType = arrayToType;
     }
 
