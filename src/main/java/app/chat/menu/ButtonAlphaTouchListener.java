@@ -6,7 +6,7 @@ import android.view.View;
 import com.salesforce.android.service.common.ui.views.SalesforceButton;
 
 /**
- * Changes the alpha of the button's background drawable in place on press, move and cancel.
+ * Changes the alpha of the button's background drawable in place on press, move, release and cancel.
  */
 public final class ButtonAlphaTouchListener implements View.OnTouchListener {
     public final SalesforceButton button;
@@ -18,11 +18,11 @@ public final class ButtonAlphaTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // Dim the background while pressed or moving, restore it on cancel
+        // Dim the background while pressed or moving, restore it on release or cancel
         if (action == 0 || action == 2) {
             // 77 out of 255 is roughly 30% opacity. 255 restores full opacity.
             this.button.getBackground().setAlpha(77);
-        } else if (action == 3) {
+        } else if (action == 1 || action == 3) {
             this.button.getBackground().setAlpha(255);
         }
         // The event is not consumed, so the click listener still fires.
