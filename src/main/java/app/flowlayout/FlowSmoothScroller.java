@@ -47,9 +47,9 @@ public final class FlowSmoothScroller extends LinearSmoothScroller {
             // targetPosition, so it adds up the lines between the target and the first child.
             for (int i = 0; i <= firstItemPosition; i++) {
                 View item = recycler.getViewForPosition(i);
-                boolean newLine = layoutManager.o(item, left, top, lineHeight, LayoutContext.fromLayoutOptions(layoutManager.w), rect);
+                boolean newLine = layoutManager.o(item, left, top, lineHeight, layoutContext, rect);
                 if (newLine) {
-                    left = FlowLayoutManager.m(layoutManager.u().x, rect, LayoutContext.fromLayoutOptions(layoutManager.w));
+                    left = FlowLayoutManager.m(layoutManager.u().x, rect, layoutContext);
                     lineHeight = rect.height();
                     if (i >= targetPosition) {
                         top += lineHeight;
@@ -58,7 +58,7 @@ public final class FlowSmoothScroller extends LinearSmoothScroller {
                     layoutContext.currentLineItemCount = 1;
                 } else {
                     //横向摆放(只调整left和lineHeight)
-                    left = FlowLayoutManager.m(left, rect, LayoutContext.fromLayoutOptions(layoutManager.w));
+                    left = FlowLayoutManager.m(left, rect, layoutContext);
                     int height = layoutManager.getDecoratedMeasuredHeight(item);
                     if (height > lineHeight) {
                         lineHeight = height;
