@@ -12,13 +12,13 @@ class FetchCampaignTypesCoroutine(
         when (val response = viewModel.filtersRepository.getCampaignTypes()) {
             is SuccessResponse<*> -> {
                 (response.data as CampaignTypes?)?.types?.also { campaignTypes ->
-                    campaignTypes[viewModel.getCampaignTypeIndex(campaignTypes)].isSelected = true
+                    campaignTypes.getOrNull(viewModel.getCampaignTypeIndex(campaignTypes))?.isSelected = true
                     viewModel.campaignTypesData.postValue(campaignTypes)
                 }
                 // A campaign type already held by the view model wins; otherwise the first
                 // returned type is selected, and nothing when none exist.
                 val toSelect = viewModel.campaignType
-                    ?: (response.data as CampaignTypes?)?.types?.first()?.type
+                    ?: (response.data as CampaignTypes?)?.types?.firstOrNull()?.type
                 toSelect?.let { viewModel.onCampaignTypeSelected(it) }
             }
 
