@@ -66,7 +66,7 @@ internal suspend fun convertWidgets(
                         )
                     }
                     category.products?.forEach { productResponse ->
-                        if (category.id == null || category.partnerType == null || category.partnerId == null) {
+                        if (category.id != null && category.partnerType != null && category.partnerId != null) {
                             val product = productResponse.toPartnerProductOW()
                             // Returning here skips only the current product, not the category or
                             // widget.
