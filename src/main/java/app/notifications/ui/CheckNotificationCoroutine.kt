@@ -40,7 +40,7 @@ suspend fun checkNotification(
                     if (!item.notificationCheck.subItems.isNullOrEmpty()
                         && item.notificationCheck.subItems.orEmpty().none { it.status }) {
                         item.status = false
-                        item.notificationCheck.status = data.status
+                        item.notificationCheck.status = false
                     }
                 }
 
