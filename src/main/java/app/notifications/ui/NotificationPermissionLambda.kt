@@ -38,7 +38,7 @@ class NotificationPermissionLambda(
                     // The trailing true asks for a confirmation once the update succeeds.
                     fragment.viewModel.notificationChecked(notificationType, true, true)
                 } else {
-                    fragment.notificationManager.skipRequestPermission()
+                    fragment.viewModel.notificationChecked(notificationType, false, true)
                 }
             }
         }
