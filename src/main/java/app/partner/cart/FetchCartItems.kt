@@ -12,9 +12,9 @@ class FetchCartItems(private val viewModel: SharedAddToCartViewModel) {
         )) {
             is SuccessResponse -> {
                 // Only the first partner's products are shown; a missing cart or partner list
-                // gives an empty list, and null entries are dropped. An empty partner list makes
-                // first() throw.
-                viewModel.updateCartItems(list = response.data?.cart?.partners?.first()?.products.orEmpty().filterNotNull())
+                // gives an empty list, and null entries are dropped. An empty partner list also
+                // gives an empty list.
+                viewModel.updateCartItems(list = response.data?.cart?.partners?.firstOrNull()?.products.orEmpty().filterNotNull())
             }
 
             is ErrorResponse -> {
