@@ -33,9 +33,11 @@ internal class PartnerSearchPerformer(
 
         when (val result = viewModel.searchRepository.performSearch(body)) {
             is SuccessResponse -> {
-                // A success with no response body returns here and leaves the loading state set to
-                // true.
-                val resp = result.data as SearchResultResponse? ?: return
+                // A success with no response body clears the loading state and returns here.
+                val resp = result.data as SearchResultResponse? ?: run {
+                    viewModel.setLoadingState(false)
+                    return
+                }
                 viewModel.lastSearchResultResponse = resp
                 // Widget conversion runs on the default dispatcher so that parsing a large
                 // response stays off the caller's thread.
