@@ -4,6 +4,7 @@ package app.ui.sheets
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -151,7 +152,8 @@ class BackClickAction(
                         PasswordVisibility.VISIBLE -> {
                             editText.passwordVisibility = PasswordVisibility.HIDDEN
                             editText.binding.passwordEditTextET.transformationMethod = PasswordTransformationMethod()
-                            editText.binding.passwordEditTextET.inputType = 128
+                            editText.binding.passwordEditTextET.inputType =
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_show)
                         }
                         PasswordVisibility.HIDDEN -> {
