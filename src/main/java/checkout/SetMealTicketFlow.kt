@@ -15,12 +15,16 @@ class SetMealTicketFlow(
     private val useMealTicket: Boolean,
 ) {
     suspend fun run() {
-        // Loading is set before the cart key is read, so a missing key returns with loading still
-        // on.
+        // The cart key is read before loading is set; a missing key undoes the caller's counter
+        // increment and returns with loading off.
+        val cartKey = SharedPreferencesUtils.cartKey ?: run {
+            viewModel.pendingRequestCount.decrementAndGet()
+            return
+        }
         viewModel._loadingState.value = true to true
         when (val response = viewModel.checkoutRepository.setMealTicket(
             requestBody = MealTicketRequest(
-                cartKey = SharedPreferencesUtils.cartKey ?: return,
+                cartKey = cartKey,
                 mealTicketType = if (useMealTicket) ticketCode else null
             ),
         )) {
