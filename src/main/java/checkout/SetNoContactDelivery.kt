@@ -8,14 +8,15 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 
 internal suspend fun CheckoutViewModel.SetNoContactDelivery(noContactDelivery: Boolean) {
     // Every request counted here is matched by one decrement in each response branch.
+    val cartKey = SharedPreferencesUtils.cartKey ?: return
     pendingRequestCount.incrementAndGet()
     _loadingState.value = Pair(true, true)
 
-    // Without a stored cart key the function returns after the increment, before any request or
-    // decrement.
+    // Without a stored cart key the function returns before the increment, so no request is
+    // counted.
     checkoutRepository.setNoContactDelivery(
         NoContactDeliveryRequestBody(
-            cartKey = SharedPreferencesUtils.cartKey ?: return,
+            cartKey = cartKey,
             noContact = noContactDelivery
         )
     ).also { response ->
