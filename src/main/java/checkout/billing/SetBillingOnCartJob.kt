@@ -13,13 +13,13 @@ import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 class SetBillingOnCartJob(private val viewModel: CheckoutBillingViewModel) {
     suspend operator fun invoke() {
         viewModel.loadingLiveData.postValue(true)
-        // Without a cart key the job returns early and the loading flag posted above stays true.
+        // Without a cart key the job returns early and clears the loading flag posted above.
         val requestBody = SharedPreferencesUtils.cartKey?.let {
             CheckoutBillingRequestBody(
                 it,
                 viewModel.isBillingSelected && viewModel.isBillingAvailable
             )
-        } ?: return
+        } ?: return viewModel.loadingLiveData.postValue(false)
 
         val result = viewModel.billingRepository.setBillingOnCart(requestBody)
 
