@@ -57,6 +57,7 @@ class AccountVoucherViewBinder :
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 binding.cardExpiryText.text = spannable
+                binding.cardExpiryText.visibility = View.VISIBLE
             }
             // labelColor may be malformed or not a color string; Color.parseColor throws then, and
             // the badge keeps its existing background tint.
@@ -71,6 +72,7 @@ class AccountVoucherViewBinder :
                 binding.discount.gone()
             } else {
                 binding.discount.text = voucher.labelText
+                binding.discount.visibility = View.VISIBLE
             }
             // Visibility follows whether noDiscountProductsInfo has entries, but the content is
             // set either way.
