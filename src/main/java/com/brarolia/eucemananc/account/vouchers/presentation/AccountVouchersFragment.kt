@@ -31,7 +31,7 @@ class AccountVouchersFragment :
 
   /**
    * Held as nullable so the binding can be dropped; it is only valid between onCreateView and
-   * onDestroy.
+   * onDestroyView.
    */
   var binding: FragmentAccountVouchersBinding? = null
   lateinit var oneAdapter: OneAdapter
@@ -44,6 +44,11 @@ class AccountVouchersFragment :
     binding = FragmentAccountVouchersBinding.inflate(inflater, container, false)
     // Safe to assert here because the binding was assigned on the previous line.
     return binding!!.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding = null
   }
 
   override fun onDestroy() {
