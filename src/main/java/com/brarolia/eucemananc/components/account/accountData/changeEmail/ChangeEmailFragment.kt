@@ -40,6 +40,11 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         binding = null
         super.onDestroy()
