@@ -22,7 +22,7 @@ class ChangeNameViewModel @Inject constructor(
   val remoteValidationEvent =  SingleLiveEvent<Boolean>()
   val remoteValidationSuccess: LiveData<Boolean> = remoteValidationEvent
 
-  private val localValidationResult = MutableLiveData<Boolean>()
+  private val localValidationResult = SingleLiveEvent<Boolean>()
   val localValidationSuccess: LiveData<Boolean> = localValidationResult
 
   /**
