@@ -55,8 +55,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
   override fun onResume() {
     super.onResume()
 
-    // Listeners and observers are attached on every resume, so they are registered again each time
-    // the fragment returns to the foreground.
+    // Listeners are attached on every resume, replacing the ones set the previous time the fragment
+    // returned to the foreground.
     binding.changePasswordIBBack.setOnSafeClickListener { (this as ChangePasswordFragment).onBackPressed() }
 
     binding.changePassword.setOnSafeClickListener { view ->
@@ -68,6 +68,11 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         )
       }
     }
+
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
 
     // Base observers are registered before the screen-specific ones below.
     super.observe(viewModel)
