@@ -24,8 +24,7 @@ class MyCardsCardViewHolder(val cardBinding: ItemMyCardsCardBinding, val interac
         val title = "$brandName \u2022\u2022\u2022 $ending"
         binding.cardTitle.text = title
 
-        // Without an expiry date the expired styling is skipped entirely. Alpha and text colour
-        // then keep whatever the recycled holder last had.
+        // Without an expiry date the card gets the regular styling and no expiry value.
         val cardDates = element.expDate?.let(TazzDateUtils::getExpiryDateAndStatus)
         cardDates?.let { (displayDate, isExpired) ->
             binding.apply {
@@ -40,12 +39,18 @@ class MyCardsCardViewHolder(val cardBinding: ItemMyCardsCardBinding, val interac
                 }
             }
         }
+        if (cardDates == null) {
+            binding.isCardExpired = false
+            binding.expiryDate = null
+            binding.cardTitle.alpha = 1.0f
+            binding.cardExpiryText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textSecondary))
+        }
 
-        // The icon is set only for the two known providers, so other brands keep the previous icon
-        // from the reused view.
+        // The icon is set only for the two known providers; other brands show no icon.
         when (brandName) {
             CardProvider.VISA.text -> binding.cardIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_card_visa))
             CardProvider.MASTERCARD.text -> binding.cardIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context, R.drawable.ic_card_mastercard))
+            else -> binding.cardIcon.setImageDrawable(null)
         }
 
         // Flushes the variable changes to the views now, so the row is correct before RecyclerView
