@@ -38,6 +38,7 @@ class NotificationSubItemsRVAdapter(
         fun bind(subNotificationItem: SubNotificationItems) {
             with(notifSubItemBinding){
                 subNotificationTitle.text = subNotificationItem.title
+                subNotificationCheckBox.setOnCheckedChangeListener(null)
                 subNotificationCheckBox.isChecked = subNotificationItem.status
                 // Status is not changed in place; the item's type and the new state go to the
                 // callback. The listener is reassigned on every bind, so a recycled holder reports
