@@ -175,7 +175,7 @@ class AddressEditFragment : Hilt_AddressEditFragment() {
                 }
 
                 AddressLabel.OTHERS -> {
-                    addressEditETOtherInfo.nextFocusDownId = R.id.addressDetailsETOtherLocationName
+                    addressEditETOtherInfo.nextFocusDownId = addressEditETOtherLocationName.id
                     addressEditETOtherInfo.imeOptions = EditorInfo.IME_ACTION_NEXT
                     addressEditETOtherLocationName.imeOptions = EditorInfo.IME_ACTION_DONE
                 }
