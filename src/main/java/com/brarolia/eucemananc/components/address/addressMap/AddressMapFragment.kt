@@ -74,8 +74,8 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         when (argsLazy.mapOrigin) {
             OriginOfMapFragment.GOOGLE_PREDICTION -> {
                 searchAddress = argsLazy.selectedAddress
-                // The pin starts at the address coordinates; a non-null pin is what lets onMapIdle
-                // treat camera moves as pin moves.
+                // The pin starts at the address coordinates; a selected address is what lets
+                // onMapIdle treat camera moves as pin moves.
                 pinLocationData = searchAddress?.coordinates
             }
 
@@ -107,6 +107,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
         // Drops the dialog reference together with the view so it is not kept past the view.
         locationDeniedDialogRef?.clear()
         locationDeniedDialogRef = null
+        bearingType = BearingType.DEFAULT
         _binding = null
     }
 
@@ -143,9 +144,9 @@ class AddressMapFragment : Hilt_AddressMapFragment(), LocationPermissionListener
     }
 
     override fun onMapIdle(cameraPosition: UserLocationData?) {
-        // A valid camera position moves the pin only when a pin exists (address origin); otherwise
-        // it becomes the current location used for the current-location flow.
-        if (cameraPosition?.isValidLocation() == true && pinLocationData != null) {
+        // A valid camera position moves the pin only when an address is selected (address origin);
+        // otherwise it becomes the current location used for the current-location flow.
+        if (cameraPosition?.isValidLocation() == true && searchAddress != null) {
             pinLocationData = cameraPosition
             // Distance is measured from the moved pin to the selected address; with no address
             // coordinates no bearing type is computed and the controls stay as they are.
