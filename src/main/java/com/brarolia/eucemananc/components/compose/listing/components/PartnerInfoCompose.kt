@@ -62,12 +62,12 @@ fun DeliveryInfoCompose(
                 oldPrice = oldPrice,
                 pickUpText = pickUpText
             )
-            // The separator dot is tied only to a non-empty time, not to showDeliveryTime. Hiding
-            // the time therefore still leaves a trailing dot after the price.
+            // The separator dot is tied to a non-empty time and to showDeliveryTime. Hiding the
+            // time therefore also hides the dot after the price.
             time?.let {
                 // An empty time is treated like null, so no separator is drawn before a blank
                 // slot.
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty() && showDeliveryTime) {
                     Image(
                         painterResource(R.drawable.ic_dot_separator),
                         contentDescription = null
