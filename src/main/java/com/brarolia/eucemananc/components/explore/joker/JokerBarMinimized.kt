@@ -44,8 +44,8 @@ class JokerBarMinimized @JvmOverloads constructor(
     }
 
     /**
-     * Sets every property that setInactiveJokerBarStyle changes, except jokerBarContainer
-     * clickability, so the two styles can be switched back and forth.
+     * Sets every property that setInactiveJokerBarStyle changes, so the two styles can be
+     * switched back and forth.
      */
     fun setActiveJokerBarStyle() {
         binding.run {
@@ -56,9 +56,9 @@ class JokerBarMinimized @JvmOverloads constructor(
                 ColorStateList.valueOf(resources.getColor(R.color.white, null))
             dismissJoker.imageTintList =
                 ColorStateList.valueOf(resources.getColor(R.color.white, null))
-            // Only openJokerPartners is made clickable again here; jokerBarContainer keeps
-            // whatever clickability it had before.
+            // Both expand targets react to taps again.
             openJokerPartners.isClickable = true
+            jokerBarContainer.isClickable = true
             jokerTimerLayout.setTimerBoxTextColor(resources.getColor(R.color.black, null))
             jokerTimerLayout.setTimerBoxDividerColor(resources.getColor(R.color.white, null))
             jokerTimerLayout.isVisible = true
