@@ -28,6 +28,8 @@ class JokerBarPartner @JvmOverloads constructor(
     private var partnerCallback: JokerPartnerCallback? = null
     private val layoutBinding =
         JokerBarPartnerLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    private val firstBarDefaultWeight =
+        (layoutBinding.jokerFirstSeekBar.layoutParams as LinearLayout.LayoutParams).weight
 
     init {
         // The callback may still be unset when a click arrives. In that case the click does
@@ -135,9 +137,12 @@ class JokerBarPartner @JvmOverloads constructor(
      */
     fun updateProgressBars(basketValue: Double, jokerTargets: JokerTargets): Unit? {
         // A missing genius target counts as zero. The genius bar is then hidden and the first bar
-        // takes weight 0.6. The other branch does not set this weight back.
+        // takes weight 0.6. The other branch sets the layout's original weight back.
         if (jokerTargets.genius.orZero() > 0) {
             layoutBinding.geniusSeekBar.isVisible = true
+            layoutBinding.jokerFirstSeekBar.updateLayoutParams<LinearLayout.LayoutParams> {
+                weight = firstBarDefaultWeight
+            }
         } else {
             layoutBinding.geniusSeekBar.isVisible = false
             val first = layoutBinding.jokerFirstSeekBar
