@@ -181,4 +181,10 @@ class JokerViewModel @Inject constructor(
   fun stopJoker(isForceStop: Boolean = false) = launch(
     block = { stopJokerCoroutine2(isForceStop) }
   )
+
+  override fun onCleared() {
+    countdownTimer?.cancel()
+    countdownTimer = null
+    super.onCleared()
+  }
 }
