@@ -72,9 +72,14 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
     }
 
     /**
-     * The binding is cleared in onDestroy rather than onDestroyView, so it stays set while the
-     * view is gone and the fragment is kept.
+     * The binding is cleared in onDestroyView, so it is not kept while the view is gone and the
+     * fragment is kept.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
