@@ -95,7 +95,7 @@ fun NonFoodCategoriesRow(
             // Each item takes 1/3.5 of the row so the next one peeks in
             Box(
                 modifier = Modifier
-                    .fillParentMaxSize(1 / 3.5f)
+                    .fillParentMaxWidth(1 / 3.5f)
                     .fillMaxHeight()
                     .clickable {
                         onCategoryClicked(category)
