@@ -22,6 +22,7 @@ import com.brarolia.eucemananc.data.models.filters.FilterWidget
 import com.brarolia.eucemananc.data.models.filters.FilteringOption
 import com.brarolia.eucemananc.data.models.filters.FilteringSection
 import com.brarolia.eucemananc.data.newModels.explore.ExplorePickUpInfo
+import com.brarolia.eucemananc.data.newModels.general.PaginationProgressCircle
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -79,10 +80,11 @@ class GalbeVanListingViewModel @Inject constructor(
         val response = exploreRepository.fetch(FetchFiltersRequestBody(false, true))
         if (response is SuccessResponse) {
             val widgets = widgetHandler.parseWidgets(response.data?.widgets)
-            // Widgets are put in front of whatever items are current; if partners arrive first
-            // they stay after the widgets, otherwise the widgets are placed ahead of the partner
-            // items that come later.
-            _uiState.value = UiState.Stable(currentState.copy(items = (widgets + currentState.items).toMutableList()))
+            // Widgets are put in front of the current partner items, replacing any earlier widgets;
+            // if partners arrive first they stay after the widgets, otherwise the widgets are placed
+            // ahead of the partner items that come later.
+            val partnerItems = currentState.items.filter { it is PartnerOW || it is ExplorePickUpInfo || it is PaginationProgressCircle }
+            _uiState.value = UiState.Stable(currentState.copy(items = (widgets + partnerItems).toMutableList()))
         }
     }
 
