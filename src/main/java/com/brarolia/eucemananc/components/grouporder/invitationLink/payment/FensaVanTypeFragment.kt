@@ -59,11 +59,13 @@ class FensaVanTypeFragment : Hilt_FensaVanTypeFragment() {
             splitPaymentRb.stopInteractions()
             fullPaymentRb.stopInteractions()
             parentSplitPayment.setOnClickListener {
+                if (!binding.splitPaymentRb.isEnabled) return@setOnClickListener
                 selectedPaymentOption = GroupPaymentOptionType.SPLIT
                 binding.splitPaymentRb.isChecked = true
                 binding.fullPaymentRb.isChecked = false
             }
             parentFullPayment.setOnClickListener {
+                if (!binding.fullPaymentRb.isEnabled) return@setOnClickListener
                 selectedPaymentOption = GroupPaymentOptionType.FULL
                 binding.splitPaymentRb.isChecked = false
                 binding.fullPaymentRb.isChecked = true
