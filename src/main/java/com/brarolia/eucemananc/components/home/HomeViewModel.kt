@@ -162,16 +162,16 @@ class HomeViewModel @Inject constructor(
                     // outlasts the list update.
                     delay(300L)
                     _loading.postValue(false)
-                }
+                } ?: _loading.postValue(false)
             }
 
             is ErrorResponse -> {
-                // Loading is cleared on error; a success without widgets leaves it true.
+                // Loading is cleared on error, as it is for a success without widgets.
                 _loading.postValue(false)
                 handleDefaultErrors(result)
             }
 
-            null -> Unit
+            null -> _loading.postValue(false)
         }
     }
 
