@@ -200,9 +200,9 @@ class MainActivity : Hilt_MainActivity(), MainCallback, CoroutineScope {
         model.startNavigationFlow.observe(this) { userType ->
             setUserGraph(userType!!) { checkForPendingActions() }
         }
-        // observeForever is not bound to this lifecycle, so the login flow still fires when the
-        // activity is stopped, and the observer is never removed here.
-        model.startLoginFlow.observeForever { internalGeniusAppData ->
+        // Bound to this lifecycle, so the login flow fires while the activity is started and the
+        // observer is removed when it is destroyed.
+        model.startLoginFlow.observe(this) { internalGeniusAppData ->
             navigateToAuth(internalGeniusAppData!!)
         }
         model.showValdaToInsideAuthFlow.observe(this) { internalGeniusAppData ->
