@@ -517,7 +517,7 @@ class PartnerJobsTest {
         // The stand-in holds its answers (it answers under the store's lock) until the cart's page is up.
         synchronized(AppStartTest.api.store) {
             main.bottomNav.selectedItemId = R.id.navCart
-            waitFor("the cart's page") { (screen() as? CartFragment)?.parentFragmentManager?.fragments?.firstOrNull { it is SingleCartFragment && it.isResumed } }
+            waitFor("the cart's page") { (screen() as? CartFragment)?.childFragmentManager?.fragments?.firstOrNull { it is SingleCartFragment && it.isResumed } }
         }
         waitText("Margherita")
     }

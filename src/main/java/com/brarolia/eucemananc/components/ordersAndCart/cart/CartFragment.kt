@@ -45,13 +45,13 @@ class CartFragment : Hilt_CartFragment() {
                 // change isGroupOrderVisible do not rebuild the adapter.
                 pagerAdapter = if (isForGroupCart) {
                 CartPagerAdapter(
-                    parentFragmentManager,
+                    childFragmentManager,
                     lifecycle,
                     CartType.GROUP
                 )
             } else {
                 CartPagerAdapter(
-                    parentFragmentManager,
+                    childFragmentManager,
                     lifecycle,
                     CartType.SINGLE
                 )
