@@ -213,6 +213,7 @@ class SingleCartViewModel @Inject constructor(
                 bottomNavigationBadgeUpdater.hideBadge(BadgeSectionType.CART)
                 showEmptyStateData.value = true
             } else {
+                showEmptyStateData.value = false
                 applyCartResponse(cart)
             }
             // Reset only after applyCartResponse has set the new button data, so the button leaves
