@@ -53,6 +53,8 @@ import com.brarolia.eucemananc.utils.longToast
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneAdapterCheckoutCallback,
@@ -73,6 +75,8 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
     private var orderConfirmationSheet: OrderConfirmationBottomSheet? = null
 
     private val navArgs: CheckoutFragmentArgs by navArgs()
+
+    private var geniusOpened = false
 
     private lateinit var oneAdapter: OneAdapter
 
@@ -283,8 +287,10 @@ class CheckoutFragment : Hilt_CheckoutFragment(), CheckoutFragmentCallback, OneA
         // When navigation arguments carry Genius data, the Genius screen opens after a 750 ms
         // delay instead of at once. The delay lets this screen finish its first layout before
         // another destination is pushed on top.
-        navArgs.data?.let { data ->
-            TazzUtils.executeWithDelay(750L) {
+        if (savedInstanceState == null && !geniusOpened) navArgs.data?.let { data ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(750L)
+                geniusOpened = true
                 widgetNavigator.navigateToGenius(data)
             }
         }
