@@ -172,9 +172,14 @@ class CheckoutViewModel @Inject constructor(
     suspend fun checkout(ageConfirmed: Boolean) {
         pendingRequestCount.incrementAndGet()
         _loadingState.value = true to true
-        // An absent cart key returns here after the counter was raised and loading set to true to
-        // true, so neither is undone on this path.
-        val cartKey = TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() } ?: return
+        // An absent cart key undoes the counter, the loading state and the button state before
+        // returning.
+        val cartKey = TazzUtils.getCartKeyWithGuestImpl().takeIf { it.isNotEmpty() } ?: run {
+            pendingRequestCount.decrementAndGet()
+            _loadingState.value = false to false
+            _confirmButtonState.value = ButtonState.Enabled
+            return
+        }
         checkoutRepository.setAdditionalParticulars(AdditionalParticularsRequestBody(cartKey, SharedPreferencesUtils.cartAdditionalParticulars))
         val response = checkoutRepository.checkout(CartKeyCheckoutRequestBody(cartKey, ageConfirmed))
         if (response is SuccessResponse) {
@@ -379,8 +384,8 @@ class CheckoutViewModel @Inject constructor(
                     return
                 }
                 // When minor protection applies and age is confirmed, the participant request is
-                // sent with isInitiator set to true.
-                requestCheckout(isInitiator = true)
+                // sent with isInitiator set to false.
+                requestCheckout(isInitiator = false)
                 return
             }
             requestCheckout(isInitiator = false)
@@ -396,15 +401,12 @@ class CheckoutViewModel @Inject constructor(
                 _confirmButtonState.value = ButtonState.Enabled
                 return
             }
-            // The counter is raised here and again inside checkout, so one placed order adds two
-            // and at most one is taken back.
-            pendingRequestCount.incrementAndGet()
+            // The counter is raised inside checkout and taken back once the response is handled.
             viewModelScope.launch {
                 checkout(ageConfirmed = true)
             }
             return
         }
-        pendingRequestCount.incrementAndGet()
         viewModelScope.launch {
             checkout(ageConfirmed = false)
         }
