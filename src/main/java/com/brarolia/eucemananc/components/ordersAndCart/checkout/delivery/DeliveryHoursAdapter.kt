@@ -103,7 +103,7 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return
         if (intervals.isEmpty())
             return
-        var index = 0
+        var index = -1
         // A match needs both bounds to be equal. If several intervals match, all are flagged, and
         // index and selectedPosition point at the last one.
         intervals.forEachIndexed { i, interval ->
@@ -116,7 +116,7 @@ class DeliveryHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 interval.isSelected = false
         }
         notifyDataSetChanged()
-        if (index <= intervals.size)
+        if (index >= 0)
             onDeliveryHourSelected(intervals[index])
     }
 }
