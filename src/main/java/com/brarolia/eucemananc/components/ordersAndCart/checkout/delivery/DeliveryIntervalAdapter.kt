@@ -67,10 +67,10 @@ class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         // If no date matches, every item ends up unselected and selectedPosition keeps its old value,
         // but the first date's intervals are still reported. If a date repeats, all copies are
         // marked selected and the last one is reported.
-        var selectedPosition = 0
+        var position = 0
         for (i in intervals.indices) {
             if (intervals[i].date == date) {
-                selectedPosition = i
+                position = i
                 selectedPosition = i
                 intervals[i].isSelected = true
             } else {
@@ -79,10 +79,10 @@ class DeliveryIntervalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         }
         notifyDataSetChanged()
 
-        if (selectedPosition <= intervals.size) {
+        if (position <= intervals.size) {
             onDeliveryIntervalsSelected(
-                intervals[selectedPosition].date,
-                intervals[selectedPosition].intervals
+                intervals[position].date,
+                intervals[position].intervals
             )
         }
     }
