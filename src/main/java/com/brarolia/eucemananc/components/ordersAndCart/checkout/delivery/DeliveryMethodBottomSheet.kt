@@ -100,7 +100,7 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
             executePendingBindings()
 
             val deliveryEnabled: Boolean? =
-                arguments?.getBoolean(DELIVERY_METHOD_PARTNER_OPEN_BUNDLE_KEY)
+                arguments?.getBoolean(DELIVERY_METHOD_PARTNER_OPEN_BUNDLE_KEY, true)
 
             val schDeliveryDate =
                 arguments?.getString(DELIVERY_METHOD_SCH_DATE_BUNDLE_KEY)
@@ -146,8 +146,8 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
             moduleScheduledDelivery.radioButton.stopInteractions()
 
             // Only an explicit false disables ASAP. Null arguments give null here, so ASAP stays
-            // enabled. Bundle.getBoolean returns false for a missing key, though, so arguments
-            // that lack this key also disable ASAP and force the scheduled option.
+            // enabled. A missing key reads as true, so arguments that lack this key also keep
+            // ASAP enabled.
             if (deliveryEnabled == false) {
                 moduleASAPDelivery.root.isEnabled = false
                 moduleASAPDelivery.innerContainer.alpha = .3f
@@ -281,8 +281,10 @@ class DeliveryMethodBottomSheet : Hilt_DeliveryMethodBottomSheet() {
         // Both options stay hidden until delivery stats have been fetched, then both are shown
         // together.
         deliveryStatsFetched.observe(viewLifecycleOwner) {
-            showASAPDelivery()
-            showScheduledDelivery()
+            if (it == true) {
+                showASAPDelivery()
+                showScheduledDelivery()
+            }
         }
 
         // A saved schedule closes the sheet; the checkout reloads on its own update event.
