@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.components.ordersAndCart.checkout.orderConfirmation
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -47,6 +48,8 @@ class OrderConfirmationViewBinder(
 
     inner class OrderConfirmationViewHolder(val binding: ItemCheckoutDoubleConfirmBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultValueColors = binding.orderItemValue.textColors
+
         fun bind(data: OrderInfoItem?) {
             // A null item still loads with a null URL, leaving the placeholder icon.
             ImageBindingAdapter.loadImage(
@@ -62,9 +65,12 @@ class OrderConfirmationViewBinder(
             if (!data?.outOfRangeAddressText.isNullOrBlank() && !isUserAtLocation) {
                 binding.orderItemLabelWarning.visible()
                 binding.orderItemLabelWarning.text = data?.outOfRangeAddressText
+            } else {
+                binding.orderItemLabelWarning.visibility = View.GONE
             }
-            // Text colour is only set, never reset, so a recycled holder keeps the last colour
-            // applied.
+            // Text colour starts from the layout default on every bind, then the state colours
+            // are applied.
+            binding.orderItemValue.setTextColor(defaultValueColors)
             if (data?.isHighlighted == true) {
                 binding.orderItemValue.setTextColor(
                     ContextCompat.getColor(context, R.color.success700)
