@@ -59,7 +59,8 @@ class SummaryInfoAdapter : RecyclerView.Adapter<SummaryInfoAdapter.SummaryInfoHo
                 }
             )
             binding.title.text = data.label
-            // With a null price, priceText is not written and keeps its previous text.
+            // With a null price, priceText is left empty.
+            binding.priceText.text = ""
             data.price?.let {
                 with(TazzUtils) { binding.priceText.formatPrice(it.toDouble()) }
             }
