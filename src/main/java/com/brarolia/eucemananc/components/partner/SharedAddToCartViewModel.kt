@@ -106,7 +106,7 @@ class SharedAddToCartViewModel @Inject constructor(
                 viewModelScope.launch {
                     requestsCount++
                     val extras = extrasUseCase.extrasList.filterIsInstance<ProductExtras>()
-                    val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), InnerCartProductRequestBody(productData.id ?: return@launch, emptyString(), productData.quantity, with(DataParser) { parseExtrasForRequestBody(extras) }.orEmpty().filterNotNull())))
+                    val response = mainRepository.addProductToCart(ProductToCartRequestBody(TazzUtils.getCartKeyWithGuestImpl(), InnerCartProductRequestBody(productData.id ?: run { requestsCount--; return@launch }, emptyString(), productData.quantity, with(DataParser) { parseExtrasForRequestBody(extras) }.orEmpty().filterNotNull())))
                     if (response is SuccessResponse) {
                         val cart = response.data
                         updateCartKey(cart?.key, productData.partnerId)
@@ -166,7 +166,7 @@ class SharedAddToCartViewModel @Inject constructor(
         // Every launched request increments this before its call and exactly one of onCartSuccess
         // or onError decrements it, so zero means no cart request is still in flight.
         requestsCount--
-        val products = response.data?.partners?.first()?.products?.filterNotNull()
+        val products = response.data?.partners?.firstOrNull()?.products?.filterNotNull()
         updateCartItems(products ?: emptyList())
         // Stored so the error paths can restore the badge to the last known server total.
         totalProductsCount = response.data?.totalProducts.orZero()
