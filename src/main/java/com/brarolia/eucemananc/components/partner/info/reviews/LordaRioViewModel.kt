@@ -25,6 +25,7 @@ class LordaRioViewModel @Inject constructor(
 
     var offset = 0
     var checkboxSelected = false
+    private var requestGeneration = 0
 
     private val _data = MutableLiveData<Pair<List<OneWrapper>, Boolean>>()
     val data: LiveData<Pair<List<OneWrapper>, Boolean>> get() = _data
@@ -42,9 +43,12 @@ class LordaRioViewModel @Inject constructor(
     fun fetchWithOffsetAndNumber(partnerID: Long, freshList: Boolean = true) {
         if (freshList) {
             offset = 0
+            requestGeneration++
         }
+        val generation = requestGeneration
         launch {
             val result = partnerRepository.fetchLordaRio(partnerID, offset, 10, PartnerInfoRequest(checkboxSelected))
+            if (generation != requestGeneration) return@launch
             // handleResponse receives the response together with the current list to extend.
             if (result is SuccessResponse) {
                 offset += 10
