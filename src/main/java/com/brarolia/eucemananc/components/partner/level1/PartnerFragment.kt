@@ -12,6 +12,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -945,7 +946,8 @@ class PartnerFragment : Hilt_PartnerFragment(),
         if (spanSizeLookup == null) {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int =
-                    if (oneAdapter.currentList.getOrNull(position) is SearchProduct) 1 else spanCount
+                    if (oneAdapter.currentList.getOrNull(position) is SearchProduct) 1
+                    else ((binding?.recyclerView?.layoutManager as? GridLayoutManager)?.spanCount ?: spanCount)
             }
         }
 
@@ -957,11 +959,14 @@ class PartnerFragment : Hilt_PartnerFragment(),
     }
 
     /**
-     * The grid divider is only added for the two-column layout. Each call with false adds one more
-     * decoration to the list.
+     * The grid divider is only added for the two-column layout. Each call first removes any grid
+     * divider added earlier.
      */
     fun setItemDecoration(isListExpanded: Boolean) {
         binding!!.recyclerView.also {
+            (it.itemDecorationCount - 1 downTo 0)
+                .filter { i -> it.getItemDecorationAt(i) is RecyclerViewGridDivider }
+                .forEach { i -> it.removeItemDecorationAt(i) }
             if (!isListExpanded) {
                 it.addItemDecoration(RecyclerViewGridDivider())
             }
@@ -1074,7 +1079,7 @@ class PartnerFragment : Hilt_PartnerFragment(),
             binding!!.jokerBarContainerBottom.setJokerText(partnerBarText)
             // The bottom padding matches the joker bar height so the last list items can scroll
             // clear of the bar.
-            binding!!.recyclerView.setPaddingBottom(binding!!.jokerBarContainerBottom.height)
+            binding!!.jokerBarContainerBottom.doOnLayout { bar -> binding?.recyclerView?.setPaddingBottom(bar.height) }
         } else {
             binding!!.jokerBarContainerBottom.visibility = View.GONE
             binding!!.jokerShadowTop.visibility = View.GONE
