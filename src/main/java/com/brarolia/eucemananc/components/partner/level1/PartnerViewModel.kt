@@ -274,14 +274,20 @@ class PartnerViewModel @Inject constructor(
 
     internal fun onCartItemsChanged(cartItems: List<CartProduct>) {
         fetchGeniusBarInfo()
+        // The unfiltered list is kept in step, so a later collapse or expand shows current quantities.
+        partnerWidgets = withCartQuantities(partnerWidgets, cartItems).orEmpty()
         // Works from the list currently shown, so quantities change without undoing the department
         // collapse.
         updateWidgets(widgetsData.value?.toMutableList(), cartItems)
     }
 
     fun updateWidgets(widgetsList: List<OneWrapper>?, cartProducts: List<CartProduct>) {
+        // A null list sets an empty list, which clears the screen rather than leaving stale
+        // widgets; set at once, so a partner response that follows is not overwritten by it.
+        widgetsData.value = withCartQuantities(widgetsList, cartProducts) ?: emptyList()
+    }
 
-        val updatedWidgets =
+    private fun withCartQuantities(widgetsList: List<OneWrapper>?, cartProducts: List<CartProduct>): List<OneWrapper>? =
             widgetsList?.map { widget ->
                 when (widget) {
                     is PartnerProductListOW -> {
@@ -305,10 +311,6 @@ class PartnerViewModel @Inject constructor(
                     else -> widget
                 }
             }
-        // A null list sets an empty list, which clears the screen rather than leaving stale
-        // widgets; set at once, so a partner response that follows is not overwritten by it.
-        widgetsData.value = updatedWidgets ?: emptyList()
-    }
 
     fun quitGroupOrder(): Job = launch {
         leaveGroupUseCase.leaveGroupOrder()
