@@ -37,8 +37,8 @@ fun CardView.setLayoutMarginRight(marginRight: Float) {
 fun AppCompatTextView.setMarginBottom(bottomMargin: Float) {
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         val params = layoutParams as ViewGroup.MarginLayoutParams
-        // The value is applied to both top and bottom, keeping left and right as they were.
-        params.setMargins(params.leftMargin, bottomMargin.toInt(), params.rightMargin, bottomMargin.toInt())
+        // The value is applied to the bottom only, keeping left, top and right as they were.
+        params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin.toInt())
         requestLayout()
     }
 }
@@ -47,9 +47,8 @@ fun AppCompatTextView.setMarginBottom(bottomMargin: Float) {
 fun AppCompatTextView.setMarginTop(topMargin: Float) {
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         val params = layoutParams as ViewGroup.MarginLayoutParams
-        // Sets top and bottom alike, so binding both margin attributes on one view lets the later
-        // adapter overwrite the earlier.
-        params.setMargins(params.leftMargin, topMargin.toInt(), params.rightMargin, topMargin.toInt())
+        // Sets the top only, so binding both margin attributes on one view keeps each value.
+        params.setMargins(params.leftMargin, topMargin.toInt(), params.rightMargin, params.bottomMargin)
         requestLayout()
     }
 }
