@@ -130,7 +130,7 @@ class PartnerL2Fragment : Hilt_PartnerL2Fragment() {
             // categories only shows when both are visible.
             spaceTop.isVisible = departments.isVisible || categoriesParent.isVisible || subcategories.isVisible
             spaceDepartmentCategories.isVisible = departments.isVisible && categoriesParent.isVisible
-            spaceSubcategories.isVisible = departments.isVisible || categoriesParent.isVisible
+            spaceSubcategories.isVisible = (departments.isVisible || categoriesParent.isVisible) && subcategories.isVisible
         }
 
         val tagsDepartment = model.tagsDepartment
