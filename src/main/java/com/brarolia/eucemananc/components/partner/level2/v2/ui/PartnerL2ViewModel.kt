@@ -129,6 +129,7 @@ class PartnerL2ViewModel @Inject constructor(
         // After the increment, page 1 means a fresh listing: it replaces the list and may prepend
         // the sponsored item, while later pages are appended to what is already shown.
         if (currentPage == 1) {
+            sponsoredInfo = null
             setSponsored(response, products)
             _uiDataProducts.value = products
         } else {
@@ -217,9 +218,7 @@ class PartnerL2ViewModel @Inject constructor(
         cartItems = items
         _uiDataProducts.update { current ->
             val updated = updateCartQuantities(current.filterIsInstance<ProductDetails>())
-            // The filter above drops the sponsored entry, so it is put back at the top;
-            // refreshList does not do this, so after a popup dismissal the list shows only
-            // products.
+            // The filter above drops the sponsored entry, so it is put back at the top.
             sponsoredInfo?.let { updated.add(0, it) }
             updated
         }
@@ -227,7 +226,9 @@ class PartnerL2ViewModel @Inject constructor(
 
     fun refreshList() {
         _uiDataProducts.update { current ->
-            updateCartQuantities(current.filterIsInstance<ProductDetails>())
+            val updated = updateCartQuantities(current.filterIsInstance<ProductDetails>())
+            sponsoredInfo?.let { updated.add(0, it) }
+            updated
         }
     }
 
