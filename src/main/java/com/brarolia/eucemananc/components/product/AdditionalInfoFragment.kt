@@ -68,6 +68,7 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment() {
         super.onDestroyView()
         // Drops the reference to the destroyed view hierarchy so the fragment does not keep it
         // alive.
+        binding?.recyclerView?.adapter = null
         binding = null
     }
 }
