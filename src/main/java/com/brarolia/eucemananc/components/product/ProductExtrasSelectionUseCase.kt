@@ -69,6 +69,7 @@ class ProductExtrasSelectionUseCase @Inject constructor() {
             categoryPosition,
             header.copy(isValid = false)
         )
+        this.extrasList = newList
         onNewList(newList)
     }
 
