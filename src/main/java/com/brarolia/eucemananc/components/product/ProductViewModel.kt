@@ -165,6 +165,7 @@ class ProductViewModel @Inject constructor(
         // A failed partner lookup drops the log event without raising an error.
         if (partnerResponse !is SuccessResponse) return
         val partnerDetails = partnerResponse.data?.partner
+        partnerName = partnerDetails?.name ?: emptyString()
         screenLogger.logProductScreenEvent(
             partnerName,
             partnerDetails?.displayType?.value?.capitalizeText(Locale.getDefault()),
