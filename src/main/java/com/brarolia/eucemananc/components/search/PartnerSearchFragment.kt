@@ -285,6 +285,7 @@ class PartnerSearchFragment : Hilt_PartnerSearchFragment(),
         // "No results found" before a term.
         if (data.widgets.isEmpty() && !searchViewModel.shouldShowSearchAsYouTypeResults(binding.searchBar.getText())) {
             binding.emptyPage.container.gone()
+            oneAdapter.submitList(emptyList())
         } else {
             showWidgets(data.widgets)
         }
