@@ -156,11 +156,11 @@ class PartnerSearchViewModel @Inject constructor(
             position = position
         )
         lastSelectedFilterId = id
-        // The cached unfiltered list keeps the cart quantities from when it was parsed; filtered
+        // The cached unfiltered list is stamped with the current cart quantities; filtered
         // lists are rebuilt from the raw response.
         mutableScreenData.value = if (id == 0L) {
             PartnerSearchResultsScreenData(
-                lastParsedWidgets,
+                getUpdatedProductList(lastParsedWidgets),
                 lastFiltersResponse
             )
         } else {
