@@ -11,6 +11,8 @@ class TestActivity : Hilt_TestActivity()
 {
     private val viewModel: TestViewModel by viewModels()
 
+    private val widgetsObserver = WidgetsObserver()
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -28,8 +30,8 @@ class TestActivity : Hilt_TestActivity()
     override fun onStart() {
         super.onStart()
 
-        // Observing from onStart adds a new WidgetsObserver on every start; the LiveData keeps the
+        // Observing from onStart reuses one WidgetsObserver, so a later start adds no second one; the LiveData keeps the
         // value it already holds, so the observer receives the current widget list straight away.
-        viewModel.getWidgets().observe(this, WidgetsObserver())
+        viewModel.getWidgets().observe(this, widgetsObserver)
     }
 }
