@@ -36,7 +36,7 @@ class NoInternetFragment : Hilt_NoInternetFragment() {
 
     private var _binding: FragmentNoInternetBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws.
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     internal val binding get() = _binding!!
 
@@ -53,9 +53,14 @@ class NoInternetFragment : Hilt_NoInternetFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Cleared in onDestroy rather than onDestroyView, so the binding outlives the view while
+        // Cleared in onDestroyView as well, so the binding does not outlive the view while
         // the fragment sits on the back stack.
         _binding = null
     }
