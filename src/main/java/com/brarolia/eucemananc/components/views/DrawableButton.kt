@@ -24,8 +24,10 @@ class DrawableButton @JvmOverloads constructor(
             with(typedArray) {
                 // Texto
                 val stringID = getResourceId(0,0)
-                val stringText = resources.getText(stringID)
-                binding.drawableButtonTV.text = stringText
+                if (stringID != 0) {
+                    val stringText = resources.getText(stringID)
+                    binding.drawableButtonTV.text = stringText
+                }
 
                 // Max Lines
                 val maxLines = getInt(2, 0)
@@ -38,7 +40,9 @@ class DrawableButton @JvmOverloads constructor(
 
                 // Drawable
                 val drawableID = getResourceId(1,0)
-                ContextCompat.getDrawable(context, drawableID)?.let { binding.drawableButtonIV.setImageDrawable(it) }
+                if (drawableID != 0) {
+                    ContextCompat.getDrawable(context, drawableID)?.let { binding.drawableButtonIV.setImageDrawable(it) }
+                }
                 recycle()
             }
         }
