@@ -34,8 +34,11 @@ class PasswordEditText @JvmOverloads constructor(
             getContext().obtainStyledAttributes(it, R.styleable.validator_edit_text).apply {
                 // Reads the hint from the first attribute of the styleable. A missing attribute
                 // gives resource id 0, which getText cannot resolve.
-                val hint = this@PasswordEditText.resources.getText(getResourceId(0, 0))
-                binding.passwordEditTextET.hint = hint.toString()
+                val hintId = getResourceId(0, 0)
+                if (hintId != 0) {
+                    val hint = this@PasswordEditText.resources.getText(hintId)
+                    binding.passwordEditTextET.hint = hint.toString()
+                }
                 recycle()
             }
         }
