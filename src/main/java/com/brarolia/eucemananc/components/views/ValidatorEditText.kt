@@ -46,12 +46,18 @@ class ValidatorEditText @JvmOverloads constructor(
         attrs?.let {
             val styledAttributes =
                 getContext().obtainStyledAttributes(it, R.styleable.validator_edit_text)
-            // Reads the resource id at index 0; a missing attribute gives id 0, which getText
-            // cannot resolve.
-            val hint = resources.getText(styledAttributes.getResourceId(0, 0))
-            getValidatorEditTextET().hint = hint.toString()
-            // Recycled after use; an exception above would skip this.
-            styledAttributes.recycle()
+            try {
+                // Reads the resource id at index 0; a missing attribute gives id 0, so the hint
+                // is left unset.
+                val hintResId = styledAttributes.getResourceId(0, 0)
+                if (hintResId != 0) {
+                    val hint = resources.getText(hintResId)
+                    getValidatorEditTextET().hint = hint.toString()
+                }
+            } finally {
+                // Recycled after use, even if reading above fails.
+                styledAttributes.recycle()
+            }
         }
     }
 
@@ -128,8 +134,9 @@ class ValidatorEditText @JvmOverloads constructor(
     }
 
     fun setTextCapWordsInput() {
-        // Sets only the cap-words flag without a class such as TYPE_CLASS_TEXT, replacing the
-        // previous input type entirely.
-        getValidatorEditTextET().inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        // Sets the text class with the cap-words flag, replacing the previous input type
+        // entirely.
+        getValidatorEditTextET().inputType =
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
     }
 }
