@@ -43,11 +43,11 @@ class CartVoucherViewModel @Inject constructor(val checkoutRepository: CheckoutR
     }
 
     fun handleVoucherSelection(code: String, shouldSelect: Boolean){
-        // Runs off the main thread, so postValue is needed; the LiveData is set asynchronously and
-        // a rapid second selection may read the list before the first post lands.
-        viewModelScope.launch(Dispatchers.Default) {
+        // Runs on the main thread and sets the LiveData synchronously, so a rapid second
+        // selection reads the list produced by the first.
+        viewModelScope.launch {
             selectedVoucherCode = if (shouldSelect) code else emptyString()
-            _vouchers.postValue(selectVoucher(vouchers.value.orEmpty(), code, shouldSelect))
+            _vouchers.value = selectVoucher(vouchers.value.orEmpty(), code, shouldSelect)
         }
     }
 
