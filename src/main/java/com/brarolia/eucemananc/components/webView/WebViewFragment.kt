@@ -123,8 +123,8 @@ class WebViewFragment :
     }
 
     /**
-     * The WebView is released in onDestroy, not onDestroyView, so the isInitialized check covers
-     * the case where no view was ever created.
+     * The WebView is released in onDestroyView and again in onDestroy, so the isInitialized check
+     * covers the case where no view was ever created.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -140,6 +140,7 @@ class WebViewFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (::browser.isInitialized) browser.destroy()
         // The clients are cleared with the binding so the getters create fresh ones bound to the
         // new view when it is recreated.
         webViewClient = null
@@ -244,12 +245,12 @@ class WebViewFragment :
                     // Refers to the fragment's url argument, not the url parameter; pages loaded
                     // from inline HTML keep the address bar invisible.
                     if (this@WebViewFragment.url.isNullOrEmpty()) {
-                        binding!!.browserTVUrl.invisible()
+                        binding?.browserTVUrl?.invisible()
                     } else {
-                        binding!!.browserTVUrl.visible()
+                        binding?.browserTVUrl?.visible()
                         // Shows the page address the WebView reports, falling back to the argument
                         // when that is null.
-                        binding!!.browserTVUrl.text = url ?: this@WebViewFragment.url
+                        binding?.browserTVUrl?.text = url ?: this@WebViewFragment.url
                         updateUI()
                     }
                 }
@@ -257,10 +258,10 @@ class WebViewFragment :
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
                     if (this@WebViewFragment.url.isNullOrEmpty()) {
-                        binding!!.browserTVUrl.invisible()
+                        binding?.browserTVUrl?.invisible()
                     } else {
-                        binding!!.browserTVUrl.visible()
-                        binding!!.browserTVUrl.text = url ?: this@WebViewFragment.url
+                        binding?.browserTVUrl?.visible()
+                        binding?.browserTVUrl?.text = url ?: this@WebViewFragment.url
                         updateUI()
                     }
                 }
@@ -298,11 +299,11 @@ class WebViewFragment :
                     // Values 0 to 99 show the bar, 100 hides it, and anything outside 0..100
                     // leaves it as it is.
                     if (newProgress in 0..99) {
-                        binding!!.browserPB.visible()
-                        binding!!.browserPB.setProgress(newProgress, true)
+                        binding?.browserPB?.visible()
+                        binding?.browserPB?.setProgress(newProgress, true)
                     }
                     if (newProgress == 100) {
-                        binding!!.browserPB.gone()
+                        binding?.browserPB?.gone()
                     }
                 }
             }
@@ -311,7 +312,7 @@ class WebViewFragment :
     }
 
     private fun updateUI() {
-        binding!!.apply {
+        binding?.apply {
             // Disabled buttons are dimmed to 30% opacity so the state is visible as well as
             // enforced.
             if (!browser.canGoBack()) {
