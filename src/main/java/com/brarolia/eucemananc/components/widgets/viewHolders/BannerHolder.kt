@@ -28,11 +28,11 @@ class BannerHolder(
         }
 
         // sponsored
+        binding.bannerSponsoredComposeView.setContent {}
         banner.sponsoredPageInfoData?.let { sponsoredPageInfo ->
             if (banner.sponsored != true) return@let
             // The sponsored overlay is set only when the banner is flagged sponsored, has page
-            // info and has non-empty text; otherwise the compose view keeps whatever content a
-            // previous bind gave it.
+            // info and has non-empty text; otherwise the compose view is left empty.
             if (sponsoredPageInfo.sponsoredText.isEmpty()) return@let
             binding.bannerSponsoredComposeView.setContent {
                 SponsoredCapsule(
