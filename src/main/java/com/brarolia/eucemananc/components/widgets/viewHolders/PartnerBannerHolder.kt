@@ -30,13 +30,16 @@ class PartnerBannerHolder(
             // The when covers every BannerType, so a new type must be added here.
             dimensionRatio = when (banner.bannerType) {
                 BannerType.SMALL -> {
-                    // isSmall is set only for SMALL and is never reset for STANDARD, so a recycled
-                    // view can keep the small flag.
+                    // isSmall is set for SMALL and reset for STANDARD, so a recycled
+                    // view does not keep the small flag.
                     binding.isSmall = true
                     binding.root.resources.getString(R.string.constraint_banner_small)
                 }
 
-                BannerType.STANDARD -> binding.root.resources.getString(R.string.constraint_banner_large)
+                BannerType.STANDARD -> {
+                    binding.isSmall = false
+                    binding.root.resources.getString(R.string.constraint_banner_large)
+                }
             }
         }
 
@@ -47,10 +50,11 @@ class PartnerBannerHolder(
         }
 
         // sponsored
+        binding.bannerSponsoredComposeView.setContent {}
         banner.sponsoredPageInfoData?.let { sponsoredPageInfo ->
             if (banner.sponsored != true) return@let
-            // The overlay needs the sponsored flag, page info and non-empty text; otherwise the
-            // old content stays.
+            // The overlay needs the sponsored flag, page info and non-empty text; otherwise it
+            // stays empty.
             if (sponsoredPageInfo.sponsoredText.isEmpty()) return@let
             binding.bannerSponsoredComposeView.setContent {
                 SponsoredCapsule(
