@@ -11,9 +11,14 @@ import com.brarolia.eucemananc.databinding.SearchLabelsItemBinding
  */
 class SearchLabelsHolder(val binding: SearchLabelsItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTextColors = binding.searchLabel.textColors
+    private val defaultCardBackgroundColor = binding.searchLabelParent.cardBackgroundColor
+
     fun bind(label: Labels?) {
         binding.searchLabel.text = label?.text
         label?.textColor?.let { binding.searchLabel.setTextColor(Color.parseColor(it)) }
+            ?: binding.searchLabel.setTextColor(defaultTextColors)
         label?.backgroundColor?.let { binding.searchLabelParent.setCardBackgroundColor(Color.parseColor(it)) }
+            ?: binding.searchLabelParent.setCardBackgroundColor(defaultCardBackgroundColor)
     }
 }
