@@ -56,6 +56,7 @@ class SearchAsYouTypeWidgetHolder(
                 binding.tvSearchTitle.setStyle(R.style.TextL)
                 // Other result types always use the generic search icon and never load a remote
                 // image.
+                disposable?.dispose()
                 binding.ivIcon.setImageResource(R.drawable.ic_search_as_you_type)
             }
         }
