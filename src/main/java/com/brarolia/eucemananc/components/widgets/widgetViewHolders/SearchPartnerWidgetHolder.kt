@@ -43,9 +43,10 @@ class SearchPartnerWidgetHolder(
 
         //region labels
         if (widget.searchProductPartner.labels.isNullOrEmpty()) binding.rvSearchHeaderLabels.visibility = View.GONE
+        else binding.rvSearchHeaderLabels.visibility = View.VISIBLE
 
-        // The labels list is hidden only when there are no labels; nothing here makes it visible
-        // again, so a reused holder keeps whatever visibility it last had.
+        // The labels list is hidden when there are no labels and shown otherwise, so a reused
+        // holder always reflects the partner it is bound to.
         binding.rvSearchHeaderLabels.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvSearchHeaderLabels.adapter = SearchLabelsAdapter(widget.searchProductPartner.labels)
         //endregion
