@@ -100,8 +100,9 @@ class ChangeAppIconService : Service() {
             stopSelf()
         } else {
             Timber.d("Retry for: $compName")
-            // Retries immediately, with no delay, until the state reads ENABLED.
-            waitForAliasEnabled(pm, context)
+            // Applies the enabled state once more for the stored alias, then stops.
+            setAliasEnabled(pm, context, true, compName)
+            stopSelf()
         }
     }
 
