@@ -40,6 +40,8 @@ class AddVoucherViewBinder(
 
     inner class AddVoucherHolder(val binding: ItemAddVoucherBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var voucherWatcher: TextWatcher? = null
+
         /**
          * Selecting only ever turns a voucher on; tapping an already selected voucher changes
          * nothing and sends no callback.
@@ -61,6 +63,7 @@ class AddVoucherViewBinder(
             binding.voucherRadio.isChecked = voucher.isSelected
             // The keyboard opens on focus only for a voucher that is already selected.
             binding.voucherInput.showSoftInputOnFocus = voucher.isSelected
+            voucherWatcher?.let { binding.voucherInput.removeTextChangedListener(it) }
             binding.voucherInput.setText(voucher.code)
 
             /**
@@ -71,15 +74,17 @@ class AddVoucherViewBinder(
                 binding.root.isFocusableInTouchMode = true
             }
 
-            // Each bind adds another watcher to the same input, and setText above runs before this
-            // one is attached.
-            binding.voucherInput.addTextChangedListener(object: TextWatcher {
+            // The previous bind's watcher is removed before setText, and setText above runs before
+            // this one is attached.
+            val watcher = object: TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
                 override fun afterTextChanged(s: Editable?) { }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     callback?.onNewVoucherInputChanged(s.toString())
                 }
-            })
+            }
+            voucherWatcher = watcher
+            binding.voucherInput.addTextChangedListener(watcher)
 
             // Tapping the row or focusing the input both select the voucher, so either gesture
             // picks it.
