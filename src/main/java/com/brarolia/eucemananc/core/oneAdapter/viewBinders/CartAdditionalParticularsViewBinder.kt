@@ -39,10 +39,17 @@ class CartAdditionalParticularsViewBinder(
 
     inner class CartAdditionalParticularsHolder(val binding: ZCartAdditionalParticularsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val additionalParticularsWatcher = object : SimpleTextWatcher() {
+            override fun onTextChanged(text: String) {
+                callback?.onAdditionalParticularsTextChanged(text)
+            }
+        }
+
         @SuppressLint("ClickableViewAccessibility")
         fun bind() {
             // The stored text is restored on every bind, so what the user typed survives recycling
             // and rebinds.
+            binding.additionalParticularsET.removeTextChangedListener(additionalParticularsWatcher)
             binding.additionalParticularsET.setText(SharedPreferencesUtils.cartAdditionalParticulars)
             // While a finger is down, the list is kept from stealing the touch so the text field
             // can scroll itself; release on ACTION_UP returns scrolling to the parent.
@@ -59,11 +66,7 @@ class CartAdditionalParticularsViewBinder(
 
             // The watcher is attached after setText, so restoring the stored value does not echo
             // back through the callback on first bind.
-            binding.additionalParticularsET.addTextChangedListener(object : SimpleTextWatcher() {
-                override fun onTextChanged(text: String) {
-                    callback?.onAdditionalParticularsTextChanged(text)
-                }
-            })
+            binding.additionalParticularsET.addTextChangedListener(additionalParticularsWatcher)
 
             binding.executePendingBindings()
         }
