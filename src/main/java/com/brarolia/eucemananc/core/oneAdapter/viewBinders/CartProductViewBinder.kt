@@ -94,8 +94,10 @@ class CartProductViewBinder(
                 onChangeProductQuantity(product, quantity)
             }
             binding.buttonDecrease.setOnSafeClickListener {
-                quantity -= 1
-                onChangeProductQuantity(product, quantity)
+                if (quantity > 0) {
+                    quantity -= 1
+                    onChangeProductQuantity(product, quantity)
+                }
             }
             binding.container.setOnSafeClickListener {
                 // Sends the locally adjusted quantity, so an unconfirmed change made with plus or
@@ -127,7 +129,9 @@ class CartProductViewBinder(
 
         fun clearAnimator() {
             animator?.setListener(null)
+            animator?.cancel()
             animator = null
+            binding.container.translationX = 0f
         }
     }
 }
