@@ -120,6 +120,7 @@ class MarketProductViewBinder(
 
                 binding.tvPrice.invisible()
                 binding.tvOldPrice.invisible()
+                binding.strikeLayout.oldPriceStrike.invisible()
                 binding.tvUnavailable.visible()
 
                 // A listener is assigned in this branch too, so the root always gets one for the
