@@ -55,13 +55,13 @@ class OrderViewBinder @Inject constructor(val callback: OneAdapterOrdersCallback
             // over into a recycled row.
             detailsBuilder = StringBuilder()
 
-            // With a null total the price view is not touched, so a recycled row keeps the price
-            // text it had before.
+            // With a null total the price view is cleared, so a recycled row does not keep the
+            // price text it had before.
             order.totalPrice?.also {
                 with(TazzUtils) {
                     binding.price.formatPrice(it)
                 }
-            }
+            } ?: run { binding.price.text = null }
 
             with(ImageBindingAdapter) {
                 binding.icon.loadImage(
