@@ -169,9 +169,9 @@ class PartnerSearchCategoryViewBinder(
                         price.isVisible = false
                     }
                     val oldPriceValue = business?.info?.oldPrice
-                    // The old price stays visible even when it is not a valid price; then its text
-                    // is not rewritten and the price keeps the normal color.
-                    oldPrice.isVisible = oldPriceValue != null
+                    // The old price is shown only when it is a valid price; otherwise it is hidden
+                    // and the price keeps the normal color.
+                    oldPrice.isVisible = oldPriceValue.isValidPrice()
                     if (oldPriceValue.isValidPrice()) {
                         oldPrice.text = resources.getString(R.string.currency_format).format(oldPriceValue)
                         // A valid old price marks the current price in red as a discount.
