@@ -127,9 +127,9 @@ class RestaurantProductViewBinder(
             val oldPrice = widget.product.oldPrice
             val finalPrice = widget.product.price
 
-            // When isAvailable is null this whole block is skipped, so alpha, price texts, sgrText
-            // and the click listener keep whatever state they already had.
-            widget.product.isAvailable?.let {
+            // When isAvailable is null the product is rendered as unavailable, so alpha, price
+            // texts, sgrText and the click listener are always written.
+            (widget.product.isAvailable ?: false).let {
 
                 val isAvailable = it
                 binding.sgrText
