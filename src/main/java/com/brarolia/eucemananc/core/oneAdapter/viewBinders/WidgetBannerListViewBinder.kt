@@ -175,8 +175,8 @@ class WidgetBannerListViewBinder(
             if (widget.data.size > 1) {
                 binding.bulletView.visible()
                 binding.bulletView.drawBullets(widget.data.size)
-                // Highlights the position recorded at the last drag start, which is 0 until this
-                // holder has seen a drag.
+                // Highlights the first banner, which the fresh layout manager shows on bind.
+                positionAtDragStart = 0
                 binding.bulletView.updateBullets(positionAtDragStart)
 
                 if (isFirstBind) {
@@ -188,6 +188,7 @@ class WidgetBannerListViewBinder(
                     notifyBannerViewed(currentIndex)
                 }
 
+                binding.bannerRV.removeOnScrollListener(scrollListener)
                 binding.bannerRV.addOnScrollListener(scrollListener)
             } else {
                 binding.bulletView.gone()
