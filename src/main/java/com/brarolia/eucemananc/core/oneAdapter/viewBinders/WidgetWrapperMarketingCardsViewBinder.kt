@@ -43,9 +43,12 @@ class WidgetWrapperMarketingCardsViewBinder(
     ) : WidgetViewHolder(binding) {
 
         fun bind(widget: MarketingCardsListOW) {
-            // An empty card list returns early and leaves the content unset, so a recycled row may
-            // still show the cards of the widget it held before.
-            if (widget.data.isEmpty()) return
+            // An empty card list clears the content and returns early, so a recycled row shows no
+            // cards from the widget it held before.
+            if (widget.data.isEmpty()) {
+                binding.composeView.setContent {}
+                return
+            }
 
             binding.composeView.setContent(MarketingCardsComposable(widget, this))
         }
