@@ -117,9 +117,9 @@ class WidgetWrapperPartnerProductListViewBinder(
             )
             binding.recyclerView.layoutManager = mLayoutManager
             binding.recyclerView.adapter = adapter
-            // Fixed size holds because the height is either a constant dimension or set once here,
-            // never from item contents.
-            binding.recyclerView.setHasFixedSize(true)
+            // Fixed size holds only for the constant-height carousel; the partner list wraps its
+            // item contents.
+            binding.recyclerView.setHasFixedSize(!fromPartner)
             // Disabled so the horizontal list does not take vertical scroll from the enclosing
             // list.
             binding.recyclerView.isNestedScrollingEnabled = false
