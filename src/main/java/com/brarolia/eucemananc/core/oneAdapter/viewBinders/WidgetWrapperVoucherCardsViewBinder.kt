@@ -58,9 +58,12 @@ class WidgetWrapperVoucherCardsViewBinder(
     ) : WidgetViewHolder(binding) {
 
         fun bind(widget: VoucherCardsListOW) {
-            // An empty list leaves the ComposeView untouched, so a recycled holder keeps showing
-            // the previous widget's content.
-            if (widget.data.isEmpty()) return
+            // An empty list clears the ComposeView, so a recycled holder shows nothing from the
+            // previous widget.
+            if (widget.data.isEmpty()) {
+                binding.composeView.setContent {}
+                return
+            }
             // The whole content lambda is replaced on every bind, so the vouchers always come from
             // the latest widget.
             binding.composeView.setContent(
