@@ -218,7 +218,7 @@ class CheckoutPaymentMethodsViewBinder(
             (adapter?.currentList as? List<CheckoutCard>)
                 ?.also { cards ->
                     adapter?.submitList(
-                        cards.map { if (it.id == selectedCardId) it.copy(isSelected = true) else it }
+                        cards.map { it.copy(isSelected = it.id == selectedCardId) }
                     ) { onCardsUpdated() }
                 }
         }
