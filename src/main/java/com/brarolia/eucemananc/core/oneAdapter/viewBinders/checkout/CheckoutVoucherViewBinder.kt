@@ -207,6 +207,7 @@ class CheckoutVoucherViewBinder(val callback: OneAdapterCheckoutCallback?) : Ada
             binding.changeButton.removeOnSafeClickListener()
 
             binding.discount.gone()
+            binding.noDiscountLayout.visibility = View.GONE
             binding.buttonAdd.visible()
             binding.deleteButton.gone()
             binding.changeButton.gone()
