@@ -55,11 +55,13 @@ class ProductCounterBinder(
             when (counter.quantity) {
                 0, counter.defaultQuantity -> {
                     with(TazzUtils) { counterBinding.btRemove.disable() }
+                    counterBinding.btAdd.alpha = 1f
                 }
                 counter.maxQuantity -> {
-                    // btAdd is only dimmed to alpha 0.3 and is not disabled. btRemove is not
-                    // touched in this branch.
+                    // btAdd is only dimmed to alpha 0.3 and is not disabled. btRemove is
+                    // enabled in this branch.
                     counterBinding.btAdd.alpha = 0.3f
+                    with(TazzUtils) { counterBinding.btRemove.enable() }
                 }
                 else -> {
                     with(TazzUtils) {
