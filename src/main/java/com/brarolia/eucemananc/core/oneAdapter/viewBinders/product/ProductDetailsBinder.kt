@@ -115,6 +115,8 @@ class ProductDetailsBinder(
                 if (!model.weight.isNullOrEmpty()) {
                     tvQuantityFactor.text = model.weight
                     tvQuantityFactor.visible()
+                } else {
+                    tvQuantityFactor.gone()
                 }
                 //</editor-fold>
 
@@ -122,6 +124,8 @@ class ProductDetailsBinder(
                 if (model.partnerType == "emag") {
                     // For this partner type, the rating is written and shown only when it is
                     // non-null and greater than zero.
+                    ratingBar.gone()
+                    tvRating.gone()
                     model.rating?.let { rating ->
                         if (rating > 0) {
                             tvRating.text = rating.toString()
