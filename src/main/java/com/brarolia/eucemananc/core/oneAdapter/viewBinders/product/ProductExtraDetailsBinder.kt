@@ -40,23 +40,32 @@ class ProductExtraDetailsBinder(
     inner class ProductExtraDetailsHolder(val binding: ItemProductExtraDetailsBinding): RecyclerView.ViewHolder(binding.root) {
         /**
          * Once the user has typed, this text takes precedence over model.text on the next bind of
-         * this holder.
+         * this holder with the same model.
          */
         var lastText: String? = null
 
+        private var boundModel: ProductExtraDetails? = null
+
+        private var textWatcher: SimpleTextWatcher? = null
+
         fun bind(model: ProductExtraDetails) {
+            if (boundModel != model) lastText = null
+            boundModel = model
+            textWatcher?.let { binding.etExtras.removeTextChangedListener(it) }
             // This assignment happens before this bind's watcher is attached, so that watcher does
             // not report it.
             binding.etExtras.setText(lastText ?: model.text)
 
-            // addTextChangedListener adds a watcher alongside any existing ones instead of
-            // replacing them. Each watcher stores the text and forwards it.
-            binding.etExtras.addTextChangedListener(object : SimpleTextWatcher() {
+            // The previous bind's watcher was removed above, so only this watcher stores the
+            // text and forwards it.
+            val watcher = object : SimpleTextWatcher() {
                 override fun onTextChanged(text: String) {
                     lastText = text
                     onDetailsChanged(text)
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.etExtras.addTextChangedListener(watcher)
 
             // Leaving the field closes the keyboard.
             binding.etExtras.setOnFocusChangeListener { view, hasFocus ->
