@@ -37,9 +37,10 @@ internal class ProductExtrasMultipleBinder(private val onMultipleSelectionExtraC
                 sgrInfo.isVisible = model.sgrInfo != null
                 sgrInfo.formatListingPrice(model.sgrInfo)
                 tvTitle.text = model.name
-                // A null price hides the price view. Nothing here shows it again, so a recycled
-                // holder that once had a null price keeps it hidden.
+                // A null price hides the price view; a non-null price shows it again, since a
+                // recycled holder may have hidden it on an earlier bind.
                 model.price?.let {
+                    tvPrice.isVisible = true
                     tvPrice.formatPrice(it)
                 } ?: kotlin.run {
                     tvPrice.gone()
