@@ -32,6 +32,7 @@ enum class AddressLabel(val type: LabelType, @StringRes val text: Int, @Drawable
                 // string.
                 if(value.type.values.map { it.lowercase(Locale.ROOT) }.contains((labelValue?:"").lowercase(Locale.ROOT))) {
                     label = value
+                    if (value == OTHERS) value.textValue = null
                     break
                 }
 
