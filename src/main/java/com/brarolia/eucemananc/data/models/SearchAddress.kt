@@ -92,7 +92,7 @@ data class SearchAddress(
             StringBuilder(street).apply {
                 // Appends the feature name only when it differs from the street, so "Main St" with
                 // feature "Main St" stays "Main St", not "Main St Main St".
-                if (!street.equals(name, ignoreCase = true)) {
+                if (name.isNotBlank() && !street.equals(name, ignoreCase = true)) {
                     if (isNotBlank())
                         append(" ")
                     append(name)
