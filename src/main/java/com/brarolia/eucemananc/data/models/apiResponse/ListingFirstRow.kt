@@ -15,10 +15,11 @@ data class ListingFirstRow(
             var word = it
             values?.let {
                 match?.let {
-                    // A non-numeric placeholder makes toInt throw; out-of-range indexes leave the
+                    // A non-numeric placeholder or an out-of-range index leaves the
                     // word unchanged.
-                    if (values.size > it.value.toInt()) {
-                        val value = values[it.value.toInt()]
+                    val index = it.value.toIntOrNull()
+                    if (index != null && index in values.indices) {
+                        val value = values[index]
                         // "{1}kg" with values ["a","b"] becomes "bkg".
                         word = word.replace("{${match.value}}", value)
                     }
