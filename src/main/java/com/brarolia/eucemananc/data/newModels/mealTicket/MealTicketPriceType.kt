@@ -10,7 +10,7 @@ enum class MealTicketPriceType {
             values().firstOrNull {
                 // Only an exact lowercase match counts; "BALANCE", " balance" or unknown text all
                 // yield UNDEFINED.
-                it.name.lowercase(Locale.getDefault()) == type
+                it.name.lowercase(Locale.ROOT) == type
             } ?: UNDEFINED
     }
 }
