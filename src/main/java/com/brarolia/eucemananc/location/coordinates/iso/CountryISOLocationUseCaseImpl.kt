@@ -28,7 +28,7 @@ class CountryISOLocationUseCaseImpl(
         // exception goes out of findInitialLocation to the caller. When the device has no network,
         // the value is usually an empty string, not null, and an empty string matches no key, so
         // the locale fallback is used instead.
-        val iso = manager.networkCountryIso!!.uppercase(Locale.getDefault())
+        val iso = manager.networkCountryIso!!.uppercase(Locale.ROOT)
 
         // A network code that exists in the map always takes priority over the device locale. For
         // a device whose locale is set to Germany but which is roaming on a French network, the
@@ -43,10 +43,9 @@ class CountryISOLocationUseCaseImpl(
                 // When the network code is not found, the device locale's country is tried as a
                 // second lookup. The result is null if that country is also not found, for example
                 // when the locale has no country part (an empty string) or uses a code with no
-                // entry. Both the network code and the locale country are uppercased with a
-                // locale. Under a locale with unusual case rules, such as Turkish, where "i"
-                // uppercases to a dotted "İ", a code like "it" or "in" could turn into a string
-                // that matches no key.
+                // entry. The network code is uppercased with the root locale, so under a locale
+                // with unusual case rules, such as Turkish, where "i" uppercases to a dotted "İ",
+                // a code like "it" or "in" still matches its key.
                 countryCoordinates[locale.country.uppercase(locale)]
             }
         }
