@@ -77,9 +77,10 @@ class OrderProductViewBinder : AdapterViewBinder<OrderProduct, OrderProductViewB
             }
             binding.tvTitle.text = data.name
             ImageBindingAdapter.loadOrderDataProductImage(binding.ivImage, data.image)
-            // A null quantity is shown as the text "null".
-            binding.tvQuantity.text = data.quantity.toString()
-            // A null price leaves the previous text in place, which a recycled row may still show.
+            // A null quantity is shown as empty text.
+            binding.tvQuantity.text = data.quantity?.toString() ?: emptyString()
+            // The price text is cleared first so a recycled row shows no stale price when it is null.
+            binding.tvPrice.text = emptyString()
             data.price?.let {
                 with(TazzUtils) { binding.tvPrice.formatPrice(it) }
             }
