@@ -192,9 +192,9 @@ class NotificationsManager(
     override fun showOrderStatus(notification: InternalNotification) {
         val resultPendingIntent = TaskStackBuilder.create(context).run {
             addNextIntentWithParentStack(notification.intent)
-            // Request code 0 with UPDATE_CURRENT means every order notification shares one
-            // PendingIntent, and the latest intent extras win.
-            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            // The request code is derived from the order id, so each order keeps its own
+            // PendingIntent and UPDATE_CURRENT only refreshes extras for the same order.
+            getPendingIntent(notification.orderId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
         val mBuilder = NotificationCompat.Builder(context, channelId)
             .setContentText(notification.message)
