@@ -1,6 +1,7 @@
 package com.brarolia.eucemananc.platform.push
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.asDeferred
 import timber.log.Timber
 
@@ -13,7 +14,8 @@ class FirebasePushNotificationTokenProviderImpl : PushNotificationTokenProvider 
         return try {
             FirebaseMessaging.getInstance().token.asDeferred().await()
         } catch (e: Exception) {
-            Timber.e("Unable to retrieve Firebase token", e)
+            if (e is CancellationException) throw e
+            Timber.e(e, "Unable to retrieve Firebase token")
             return null
         }
     }
