@@ -272,12 +272,12 @@ fun SearchResultResponse.convertSearchResponseIntoWidgets(
 
     nonRestaurants?.let { list ->
         if (list.isEmpty()) return@let
-        // The title widget receives the restaurants section's items, not those of this section.
+        // The title widget receives this section's own items.
         items.add(
             SearchPartnerGroupTitleWidget(
                 this.nonRestaurants?.type,
                 R.string.label_search_non_restaurants,
-                this.restaurants?.items
+                this.nonRestaurants?.items
             )
         )
         items.addAll(list.map { it.toSinglePartnerWidget(it.alert) })
