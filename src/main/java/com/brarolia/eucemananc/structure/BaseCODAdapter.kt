@@ -64,10 +64,10 @@ abstract class BaseCODAdapter : RecyclerView.Adapter<BaseCODViewHolder>(){
         }
         this.data = items
         // Refresh every item except the one at pos
-        if(pos in 1..<items.size - 1) {
+        if(pos in items.indices) {
             // For example, with pos 2 and 5 items, this refreshes 0..1, then 3..4 (5 - 2 - 1 = 2
-            // items). If pos is the first or last index, or there are fewer than 3 items, nothing
-            // is notified.
+            // items). If pos is the first or last index, the empty range on that side notifies
+            // nothing.
             notifyItemRangeChanged(0, pos)
             notifyItemRangeChanged(pos + 1, items.size - pos - 1)
         }
