@@ -33,7 +33,7 @@ abstract class BaseDialogFragment : DialogFragment() {
         try {
             this.show(manager, tag)
         } catch (t: IllegalStateException) {
-            Timber.e("safeShow exception", t)
+            Timber.e(t, "safeShow exception")
         }
     }
 }
