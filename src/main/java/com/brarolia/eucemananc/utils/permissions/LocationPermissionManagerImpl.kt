@@ -130,7 +130,9 @@ class LocationPermissionManagerImpl(private val activity: Activity) : LocationPe
     who: LocationPermissionManager.Who
   ) {
     Timber.d("Handle result $who")
-    if (grantResults.size == LocationUtils.LOCATION_PERMISSIONS.size) {
+    if (grantResults.size == LocationUtils.LOCATION_PERMISSIONS.size &&
+      grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+    ) {
       listeners[who]?.onLocationPermissionGranted()
     } else if (
       shouldShowRationale(activity)
