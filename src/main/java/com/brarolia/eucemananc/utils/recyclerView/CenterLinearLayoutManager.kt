@@ -49,7 +49,7 @@ class CenterLinearLayoutManager @JvmOverloads constructor(
                 val lastVisibleItem = findLastVisibleItemPosition()
                 // Only scrolls when there is room in that direction: content hidden before the
                 // first visible item for a rightward shift, or after the last for a leftward one.
-                if ((firstVisibleItem > 0 || scrollBy > 0) && (lastVisibleItem < itemCount - 1 || scrollBy < 0)) {
+                if ((firstVisibleItem > 0 || scrollBy < 0) && (lastVisibleItem < itemCount - 1 || scrollBy > 0)) {
                     // Posted rather than run inline so the shift happens after the current layout
                     // pass finishes.
                     recyclerView?.post(CenterScrollRunnable(this, position, scrollBy))
