@@ -106,9 +106,9 @@ public final class FabHelper {
         float diameter = (Math.round((float) this.size * 1.2f) + max) * progress;
         int width = Math.round(diameter);
         int height = Math.round(diameter);
-        // The third and fourth arguments are the diameter values, not right and bottom
-        // coordinates.
-        gradientDrawable.setBounds(coordinate.getX() - (width / 2), coordinate.getY() - (height / 2), width, height);
+        // The third and fourth arguments are the right and bottom coordinates, so the circle is
+        // centred on the touch point.
+        gradientDrawable.setBounds(coordinate.getX() - (width / 2), coordinate.getY() - (height / 2), coordinate.getX() - (width / 2) + width, coordinate.getY() - (height / 2) + height);
     }
 
     public void updateSize(int width, int height) {
