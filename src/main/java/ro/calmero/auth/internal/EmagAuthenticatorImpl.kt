@@ -100,8 +100,9 @@ internal class EmagAuthenticatorImpl(
     }
 
     override fun removeCallback(callback: ValdaToCallback): Boolean {
-        CodeCallback.removeObserver(codeObserver)
-        return callbacks.remove(callback)
+        val removed = callbacks.remove(callback)
+        if (callbacks.isEmpty()) CodeCallback.removeObserver(codeObserver)
+        return removed
     }
 
     override fun loginWithScopes(activity: Activity, vararg scopes: String) {
