@@ -41,9 +41,9 @@ suspend fun updateProductSuspendLambda(viewModel: ProductViewModel) {
         is SuccessResponse -> {
             val apiResponse = response.data as CartResponse?
             viewModel.cartUpdated(apiResponse?.totalProducts)
-            // Only the first partner's products are used; a null partner list gives an empty list,
-            // but an empty non-null list makes first() throw.
-            viewModel.updateSharedCart((apiResponse?.partners)?.first()?.products?.filterNotNull().orEmpty())
+            // Only the first partner's products are used; a null or empty partner list gives an
+            // empty list.
+            viewModel.updateSharedCart((apiResponse?.partners)?.firstOrNull()?.products?.filterNotNull().orEmpty())
         }
         is ErrorResponse -> {
             viewModel.onError(response)
