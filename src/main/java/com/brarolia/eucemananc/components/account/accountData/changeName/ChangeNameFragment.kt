@@ -22,6 +22,11 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
     setResizeSoftInputMode()
   }
 
+  override fun onDestroyView() {
+    _binding = null
+    super.onDestroyView()
+  }
+
   override fun onDestroy() {
     _binding = null
     super.onDestroy()
@@ -29,7 +34,7 @@ class ChangeNameFragment : Hilt_ChangeNameFragment() {
 
   private var _binding: FragmentAccountChangeNameBinding? = null
   /**
-   * Throws if used before onCreateView or after onDestroy clears the backing field.
+   * Throws if used before onCreateView or after onDestroyView clears the backing field.
    */
   val binding get() = _binding!!
 
