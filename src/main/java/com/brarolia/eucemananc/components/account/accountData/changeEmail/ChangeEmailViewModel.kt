@@ -25,7 +25,7 @@ class ChangeEmailViewModel @Inject constructor(
   val remoteValidationSuccess: LiveData<String>
     get() = _remoteValidationSuccess
 
-  private val _localValidationSuccess = MutableLiveData<Boolean>()
+  private val _localValidationSuccess = SingleLiveEvent<Boolean>()
   val localValidationSuccess: LiveData<Boolean>
     get() = _localValidationSuccess
 
