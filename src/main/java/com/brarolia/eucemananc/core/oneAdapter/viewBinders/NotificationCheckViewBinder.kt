@@ -58,6 +58,7 @@ class NotificationCheckViewBinder(val callback: OneAdapterNotificationsCallback)
     inner class NotificationCheckItemHolder(val binding: NotificationCheckItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(notificationCheckItem: NotificationCheckItem) = with(binding) {
+            this.notificationSwitch.setOnCheckedChangeListener(null)
             this.data = notificationCheckItem
             // Pending bindings are flushed now so the row shows the new item at once. The explicit
             // isChecked below is then the last write to the switch.
