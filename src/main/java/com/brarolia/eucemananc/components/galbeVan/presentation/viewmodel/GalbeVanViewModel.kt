@@ -15,6 +15,8 @@ import com.brarolia.eucemananc.core.repositories.FiltersRepository
 import com.brarolia.eucemananc.core.repositories.SeenItemRepository
 import com.brarolia.eucemananc.data.models.filters.PartnersCategoryType
 import com.brarolia.eucemananc.data.models.filters.PartnersListingType
+import com.brarolia.eucemananc.data.newModels.explore.ExplorePickUpInfo
+import com.brarolia.eucemananc.data.newModels.general.PaginationProgressCircle
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -62,7 +64,7 @@ class GalbeVanViewModel @Inject constructor(
         loadData()
     }
 
-    // Puts the parsed category widgets in front of the items already shown.
+    // Puts the parsed category widgets in front of the partner items, replacing earlier widgets.
     suspend fun fetchCategories() {
         val response = galbeVanRepository.fetchCategories()
         // Errors go to the default handler; any other non-success response is ignored without a
@@ -77,9 +79,9 @@ class GalbeVanViewModel @Inject constructor(
         if (response.data?.widgets.isNullOrEmpty()) {
             return
         }
-        // Copied into a mutable list so the current items can be appended after the categories.
+        // Copied into a mutable list so the partner items can be appended after the categories.
         val items = ArrayList(widgetHandler.parseWidgets(response.data?.widgets))
-        items.addAll(currentState.items)
+        items.addAll(currentState.items.filter { it is PartnerOW || it is ExplorePickUpInfo || it is PaginationProgressCircle })
         _uiState.value = UiState.Stable(currentState.copy(items = items))
     }
 
