@@ -21,6 +21,8 @@ import com.brarolia.eucemananc.core.repositories.SeenItemRepository
 import com.brarolia.eucemananc.data.enums.ExplorePageType
 import com.brarolia.eucemananc.data.models.apiRequestBody.filters.FetchFiltersRequestBody
 import com.brarolia.eucemananc.data.models.filters.FilterWidget
+import com.brarolia.eucemananc.data.newModels.explore.ExplorePickUpInfo
+import com.brarolia.eucemananc.data.newModels.general.PaginationProgressCircle
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
 import com.brarolia.eucemananc.structure.UiState
 import com.brarolia.eucemananc.utils.analytics.AnalyticsWrapper
@@ -90,7 +92,7 @@ class ExplorePageViewModel @Inject constructor(
     }
 
     /**
-     * Only widgets are refetched; they are prepended to the current items, so the existing list is
+     * Only widgets are refetched; they replace the earlier widgets, so only the partner items are
      * kept below them.
      */
     override fun onDeliveryTypeChanged() {
@@ -125,10 +127,10 @@ class ExplorePageViewModel @Inject constructor(
             // An empty or null widget list leaves the current state untouched rather than clearing
             // the page.
             if (response.data?.widgets.isNullOrEmpty()) return
-            // Widgets go above the items already on the page
+            // Widgets go above the partner items already on the page, replacing earlier widgets
             val items = arrayListOf<OneWrapper>().apply {
                 addAll(widgetHandler.parseWidgets(response.data?.widgets))
-                addAll(currentState.items)
+                addAll(currentState.items.filter { it is PartnerOW || it is ExplorePickUpInfo || it is PaginationProgressCircle })
             }
             _uiState.value = UiState.Stable(currentState.copy(items = items))
         } else if (response is ErrorResponse) {
