@@ -156,8 +156,8 @@ class PartnerSearchViewModel @Inject constructor(
             position = position
         )
         lastSelectedFilterId = id
-        // The cached unfiltered list is stamped with the current cart quantities; filtered
-        // lists are rebuilt from the raw response.
+        // The cached unfiltered list and the filtered lists, rebuilt from the raw response, are
+        // both stamped with the current cart quantities.
         mutableScreenData.value = if (id == 0L) {
             PartnerSearchResultsScreenData(
                 getUpdatedProductList(lastParsedWidgets),
@@ -165,9 +165,9 @@ class PartnerSearchViewModel @Inject constructor(
             )
         } else {
             PartnerSearchResultsScreenData(
-                lastSearchResultResponse.filterPartnerSearchItems(
+                getUpdatedProductList(lastSearchResultResponse.filterPartnerSearchItems(
                     id
-                ),
+                )),
                 lastFiltersResponse
             )
         }
