@@ -53,9 +53,9 @@ class SingleRestaurantProductWidgetHolder(
         binding.sgrText.visibility = if (widget.product.sgrInfo == null) View.GONE else View.VISIBLE
         with(TazzUtils) { binding.sgrText.formatListingPrice(widget.product.sgrInfo) }
 
-        // A null availability skips both branches, leaving alpha, prices and the click listener
-        // from the previous bind.
-        widget.product.isAvailable?.let {
+        // A null availability is rendered as unavailable, so alpha, prices and the click listener
+        // are always written.
+        (widget.product.isAvailable ?: false).let {
             if (it) {
                 // Full opacity is restored because a recycled holder may still be dimmed from an
                 // unavailable product.
@@ -91,6 +91,7 @@ class SingleRestaurantProductWidgetHolder(
                 // Invisible rather than gone keeps the price space, so the layout does not shift.
                 binding.tvPrice.invisible()
                 binding.tvOldPrice.invisible()
+                binding.strikeLayout.oldPriceStrike.invisible()
 
                 binding.tvUnavailable.visible()
                 // An empty listener overwrites any earlier tap handler so an unavailable product
