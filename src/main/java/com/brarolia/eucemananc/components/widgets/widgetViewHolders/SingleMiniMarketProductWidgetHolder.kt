@@ -39,9 +39,9 @@ class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductB
         binding.ribbon.configRibbon(widget.product.ribbon?.toRibbon())
 
 
-        // When availability is null neither branch runs, so alpha, price visibility and the click
-        // listener keep the state of the previous bind.
-        widget.product.isAvailable?.let {
+        // A null availability is rendered as unavailable, so alpha, price visibility and the click
+        // listener are always written.
+        (widget.product.isAvailable ?: false).let {
             if (it) {
 
                 // Alpha is reset to full because a recycled holder may still carry the dimmed
@@ -77,6 +77,7 @@ class SingleMiniMarketProductWidgetHolder(val binding: ZObjectMiniMarketProductB
 
                 binding.tvPrice.invisible()
                 binding.tvOldPrice.invisible()
+                binding.strikeLayout.oldPriceStrike.invisible()
 
                 binding.tvUnavailable.visible()
                 // An empty listener replaces the tap handler from an earlier bind, so an
