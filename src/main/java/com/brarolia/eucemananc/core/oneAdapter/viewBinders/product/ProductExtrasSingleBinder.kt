@@ -34,9 +34,10 @@ class ProductExtrasSingleBinder(val onSingleSelectionExtraClicked: (ProductExtra
                 sgrInfo.isVisible = model.sgrInfo != null
                 sgrInfo.formatListingPrice(model.sgrInfo)
                 tvTitle.text = model.name
-                // A null price hides the price view. Nothing here makes it visible again on
-                // rebinding.
+                // A null price hides the price view; a non-null price shows it again, since a
+                // recycled holder may have hidden it on an earlier bind.
                 model.price?.let {
+                    tvPrice.isVisible = true
                     tvPrice.formatPrice(it)
                 } ?: kotlin.run {
                     tvPrice.gone()
