@@ -65,9 +65,9 @@ class FetchPlaceProducer(
                 // The first locality or second-level administrative area wins.
                 val locality = place.addressComponents?.asList()
                     ?.firstOrNull {
-                        it.types.contains("LOCALITY".lowercase(Locale.getDefault())) || it.types.contains(
+                        it.types.contains("LOCALITY".lowercase(Locale.ROOT)) || it.types.contains(
                             "ADMINISTRATIVE_AREA_LEVEL_2".lowercase(
-                                Locale.getDefault()
+                                Locale.ROOT
                             )
                         )
                     }?.name
