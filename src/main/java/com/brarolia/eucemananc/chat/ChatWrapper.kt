@@ -44,7 +44,7 @@ class ChatWrapper @Inject constructor(private val chatProvider: ChatProvider) {
                 try {
                     cachedChatUIClient?.endChatSession()
                 } catch (e: Exception) {
-                    Timber.e("Error on force session end", e)
+                    Timber.e(e, "Error on force session end")
                 }
             }
         }
