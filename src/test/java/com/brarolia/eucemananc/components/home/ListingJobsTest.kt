@@ -359,6 +359,18 @@ class ListingJobsTest {
     }
 
     @Test
+    fun campaignListingWhereNoCampaignRunsShowsItsEmptyPage() {
+        // Cluj-Napoca: no partner of the stand-in delivers there, so it lists no campaign types.
+        val main = start(46.7712, 23.6236)
+        main.handlePendingNotification(PendingNotification(WidgetActionType.CAMPAIGNS, title = "Deals", campaignType = "freeDelivery"))
+        val listing = screen<ListingWithBannerFragment>(main)
+        AppStartTest.waitFor("the empty listing") { listing.listingBinding.containerNoPartners.takeIf { it.isShown } }
+        AppStartTest.settle()
+        assertTrue(host(main).childFragmentManager.primaryNavigationFragment === listing && listing.isResumed)
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
+    }
+
+    @Test
     fun simpleListingShowsPartnersOfATypeAndDailyMenus() {
         val main = start()
         main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "minimarket", name = "Mini markets"))
