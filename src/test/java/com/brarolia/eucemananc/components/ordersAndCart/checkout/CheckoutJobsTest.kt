@@ -24,6 +24,8 @@ import com.brarolia.eucemananc.AppStartTest.Companion.api
 import com.brarolia.eucemananc.AppStartTest.Companion.texts
 import com.brarolia.eucemananc.HostTestRunner
 import com.brarolia.eucemananc.R
+import com.brarolia.eucemananc.components.account.genius.GeniusFragment
+import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
 import com.brarolia.eucemananc.components.account.myBillings.addBilling.AddBillingFragment
 import com.brarolia.eucemananc.components.address.addressSelector.CheckoutAddressSelectorFragment
 import com.brarolia.eucemananc.components.auth.login.LoginFragment
@@ -42,6 +44,7 @@ import com.brarolia.eucemananc.components.product.ProductFragment
 import com.brarolia.eucemananc.components.utilities.AskForLoginDialogFragment
 import com.brarolia.eucemananc.components.utilities.ErrorDialogFragment
 import com.brarolia.eucemananc.components.vouchers.CartVoucherFragment
+import com.brarolia.eucemananc.data.enums.AuthenticationOrigin
 import com.brarolia.eucemananc.order.status.presentation.OrderStatusFragment
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -507,6 +510,21 @@ class CheckoutJobsTest {
         placeOrder(waitFor("the checkout") { (current() as? CheckoutFragment)?.takeIf { it.view != null && texts(it.requireView()).any { t -> "Oak Street 1" in t } } })
         waitFor("the order placed screen") { current() as? CheckoutFinishedFragment }
         assertEquals(listOf(1101L, 1112L), api.store.orders.values.last().items.map { it.product.id })
+    }
+
+    /** Back on the checkout after the log-in asked from its Genius offer: Genius opens once over it; back from Genius, the checkout stays. */
+    @Test
+    fun backFromTheGeniusOpenedOnTheReturnToTheCheckoutStaysOnTheCheckout() {
+        openCheckout()
+        // What the app does once that log-in is done (MainViewModel.accountValidated → authRedirectToScreen).
+        main.handleRedirectToScreen(AuthenticationOrigin.CHECKOUT,
+            InternalGeniusAppData(returnTo = AuthenticationOrigin.CHECKOUT, title = "Genius", link = "${api.url}genius"))
+        waitFor("the Genius screen") { (current() as? GeniusFragment)?.takeIf { it.view != null } }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor("the checkout again") { checkout().takeIf { it.isResumed } }
+        // Well past the 750 ms after which the checkout opens Genius.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue("Genius opened again over the checkout", current() is CheckoutFragment)
     }
 
     companion object {
