@@ -1,1 +1,0 @@
-package com.brarolia.eucemananc.components.compose.listing.widgets
