@@ -69,7 +69,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
-/** The my-account jobs (JOBS.md §2 D), from the program's start, logged in, against the API stand-in. */
+/** The my-account jobs, from the program's start, logged in, against the API stand-in. */
 @RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountJobsTest {

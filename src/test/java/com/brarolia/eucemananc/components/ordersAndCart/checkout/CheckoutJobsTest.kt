@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
-/** Checkout, payment and vouchers (JOBS.md §2 H), from the program's start against the API stand-in. */
+/** Checkout, payment and vouchers, from the program's start against the API stand-in. */
 @RunWith(HostTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutJobsTest {
