@@ -62,7 +62,7 @@ class DispatchLambda(
                 // From API 33 the typed Bundle read is used, and older levels fall back to the
                 // deprecated getParcelable with the key given here. Both paths must agree on the
                 // key the sender used.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleExtras.getParcelableByKey(arguments, "empty_cart_dialog_type") as EmptyCartPopupType?
                 } else {
                     // On this path a value stored under a different type yields null, not an
@@ -128,7 +128,7 @@ class DispatchLambda(
             // With no arguments bundle the result is null, the same as when the key is absent.
             val arguments = (target as UserAcceptanceDialogFragment).arguments
             if (arguments != null) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     BundleExtras.getTermsAndConditions(arguments) as TermsAndConditions?
                 } else {
                     @Suppress("DEPRECATION")
@@ -178,7 +178,7 @@ class DispatchLambda(
         // All three dialog types read the same "alert_details" key, so a sender must use that key
         // whatever dialog it opens.
         return if (arguments != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleExtras.getAlertDetails(arguments) as AlertDetails?
             } else {
                 @Suppress("DEPRECATION")

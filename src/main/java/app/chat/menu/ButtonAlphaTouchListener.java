@@ -19,10 +19,10 @@ public final class ButtonAlphaTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         // Dim the background while pressed or moving, restore it on release or cancel
-        if (action == 0 || action == 2) {
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             // 77 out of 255 is roughly 30% opacity. 255 restores full opacity.
             this.button.getBackground().setAlpha(77);
-        } else if (action == 1 || action == 3) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             this.button.getBackground().setAlpha(255);
         }
         // The event is not consumed, so the click listener still fires.

@@ -7,8 +7,7 @@ import android.widget.Button;
 import com.salesforce.android.chat.ui.internal.chatfeed.viewholder.ChatButtonMenuViewHolder;
 
 /**
- * Drives the pressed state of a menu button from raw touch actions: 0 is ACTION_DOWN, 3 is
- * ACTION_CANCEL.
+ * Drives the pressed state of a menu button from raw touch actions.
  */
 public final class ChatButtonTouchListener implements View.OnTouchListener {
     public final Button button;
@@ -23,9 +22,9 @@ public final class ChatButtonTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         // Pressed on ACTION_DOWN, released on ACTION_CANCEL
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             ChatButtonMenuViewHolder.a(this.viewHolder, this.button, true);
-        } else if (action == 3) {
+        } else if (action == MotionEvent.ACTION_CANCEL) {
             ChatButtonMenuViewHolder.a(this.viewHolder, this.button, false);
         }
         // Returning false leaves the event unconsumed, so the button's own click handling still

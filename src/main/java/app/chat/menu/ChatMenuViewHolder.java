@@ -70,9 +70,9 @@ public final class ChatMenuViewHolder extends RecyclerView.ViewHolder implements
 
     @Override // com.salesforce.android.service.common.ui.internal.messaging.GroupableView
     public void onGroupView() {
-        // 4 is INVISIBLE, which keeps the avatar's layout space reserved, while the footer space
+        // INVISIBLE keeps the avatar's layout space reserved, while the footer space
         // is removed entirely with GONE.
-        this.avatarContainer.setVisibility(4);
+        this.avatarContainer.setVisibility(View.INVISIBLE);
         this.footerSpace.setVisibility(View.GONE);
     }
 

@@ -16,13 +16,12 @@ public final class MenuItemHoverListener implements View.OnHoverListener {
 
     @Override // android.view.View.OnHoverListener
     public final boolean onHover(View view, MotionEvent motionEvent) {
-        // 9 is ACTION_HOVER_ENTER, 10 is ACTION_HOVER_EXIT and 3 is ACTION_CANCEL. isEnabled is
-        // read at event time, so a later enable change shows on the next hover.
+        // isEnabled is read at event time, so a later enable change shows on the next hover.
         int action = motionEvent.getAction();
         // Highlight on hover enter, clear on hover exit or cancel
-        if (action == 9) {
+        if (action == MotionEvent.ACTION_HOVER_ENTER) {
             this.viewHolder.updateButtonColor(view, true, this.message.isEnabled());
-        } else if (action == 3 || action == 10) {
+        } else if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_HOVER_EXIT) {
             this.viewHolder.updateButtonColor(view, false, this.message.isEnabled());
         }
         // Returning false leaves the hover event for other handlers.

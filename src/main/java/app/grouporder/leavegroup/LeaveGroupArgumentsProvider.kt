@@ -28,7 +28,7 @@ class LeaveGroupArgumentsProvider(val fragment: LeaveGroupOrderDialogFragment, v
         // Without arguments there is no popup type, so null is returned.
         val args = fragment.arguments ?: return null
         // On API 33 and later the deprecated untyped getSerializable is avoided.
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args.getSerializable("leave_group_order_type", LeaveGroupOrderPopupType::class.java)
         } else {
             args.getSerializable("leave_group_order_type") as LeaveGroupOrderPopupType?

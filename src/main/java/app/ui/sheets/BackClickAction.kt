@@ -159,7 +159,7 @@ class BackClickAction(
                         PasswordVisibility.HIDDEN -> {
                             editText.passwordVisibility = PasswordVisibility.VISIBLE
                             editText.binding.passwordEditTextET.transformationMethod = null
-                            editText.binding.passwordEditTextET.inputType = 1
+                            editText.binding.passwordEditTextET.inputType = InputType.TYPE_CLASS_TEXT
                             editText.binding.passwordEditTextIBShow.setText(R.string.label_onboarding_address_password_hide)
                         }
                         else -> {}

@@ -61,7 +61,7 @@ object LocaleUtils {
      */
     fun isLocaleSelected(): Boolean {
         val langTag = SharedPreferencesUtils.selectedLanguageTag
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (langTag.isNullOrEmpty()) {
                 return false
             }
@@ -80,7 +80,7 @@ object LocaleUtils {
      * Below API 33 the tag is also stored in preferences so isLocaleSelected can see it later.
      */
     fun setApplicationLocales(tag: String) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             SharedPreferencesUtils.selectedLanguageTag = tag
         }
         Timber.d("before ${currentLocale.toLanguageTag()}")

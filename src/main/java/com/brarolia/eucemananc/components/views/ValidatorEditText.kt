@@ -82,7 +82,7 @@ class ValidatorEditText @JvmOverloads constructor(
         (state as? Bundle)?.run {
             // The typed getParcelable overload exists from API 33; older levels use the deprecated
             // untyped call.
-            val savedState = if (Build.VERSION.SDK_INT >= 33) {
+            val savedState = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable(savedStateKey, Parcelable::class.java)
             } else {
                 getParcelable(savedStateKey)

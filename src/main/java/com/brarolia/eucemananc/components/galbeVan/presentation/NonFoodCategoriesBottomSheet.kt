@@ -66,7 +66,7 @@ class NonFoodCategoriesBottomSheet : Hilt_NonFoodCategoriesBottomSheet() {
     fun getListFromArgs(): List<NonFoodCategoryBS> {
         // API 33 added the type-checked overload; older devices must use the deprecated generic
         // one.
-        val list = if (Build.VERSION.SDK_INT >= 33) {
+        val list = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelableArrayList("bottom_sheet_categories", NonFoodCategoryBS::class.java)
         } else {
             @Suppress("DEPRECATION")

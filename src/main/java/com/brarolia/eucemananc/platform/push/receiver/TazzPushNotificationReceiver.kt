@@ -26,7 +26,7 @@ open class TazzPushNotificationReceiver : BroadcastReceiver() {
                 if (hasExtra("tazz-notification-bundle")) {
                     // On API 33 and above the typed overload is used, because the untyped
                     // getParcelableExtra is deprecated there.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         getParcelableExtra("tazz-notification-bundle", TazzPushNotification::class.java)
                     } else {
                         @Suppress("DEPRECATION")
