@@ -20,7 +20,7 @@ data class PaymentDirections(
         if (Parcelable::class.java.isAssignableFrom(CardPaymentType::class.java)) {
             putParcelable("payment_type", paymentType as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(CardPaymentType::class.java)) {
-            putSerializable("payment_type", paymentType as Serializable)
+            putSerializable("payment_type", paymentType)
         }
     }
 }

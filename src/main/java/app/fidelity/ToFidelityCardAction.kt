@@ -1,7 +1,6 @@
 package app.fidelity
 
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.data.newModels.fidelity.FidelityCard
@@ -15,7 +14,7 @@ data class ToFidelityCardAction(
     override val arguments: Bundle
         get() {
             val result = Bundle()
-            result.putParcelable("fidelityCard", this.fidelityCard as Parcelable?)
+            result.putParcelable("fidelityCard", this.fidelityCard)
             result.putBoolean("isNewCard", this.isNewCard)
             return result
         }

@@ -79,7 +79,7 @@ class AccountJobsTest {
         val main = openMyAccount()
         listOf("Account data", "Cards", "Billing details").forEach { find(main, it) }
         val vouchers = find(main, "Vouchers")
-        val row = generateSequence(vouchers as View) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
+        val row = generateSequence(vouchers) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<ZAccountOptionBinding>(it) }
         assertEquals("New", waitFor("the new badge") { row.labelNewTv.takeIf { it.isShown } }.text.toString())
         // The row's icon stands beside its title, at icon size.
         val (icon, title) = listOf(row.icon, row.title).map { v -> IntArray(2).also { v.getLocationInWindow(it) } }
@@ -203,7 +203,7 @@ class AccountJobsTest {
         val a = api.store.tokens[SharedPreferencesUtils.userToken]!!
         touch(find(main, "Notifications"))
         val offers = find(main, "Offers and news")
-        val switch = generateSequence(offers as View) { it.parent as? View }.firstNotNullOf { v -> (v as? ViewGroup)?.let { all(it).filterIsInstance<CompoundButton>().firstOrNull() } }
+        val switch = generateSequence(offers) { it.parent as? View }.firstNotNullOf { v -> (v as? ViewGroup)?.let { all(it).filterIsInstance<CompoundButton>().firstOrNull() } }
         touch(switch)
         waitFor("offers on at the API") { a.checks["offers"]?.takeIf { it } }
     }

@@ -1,7 +1,6 @@
 package com.brarolia.eucemananc.components.auth.register
 
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import com.brarolia.eucemananc.components.account.genius.InternalGeniusAppData
@@ -14,16 +13,16 @@ data class SocialConfirmationFragmentArgs(
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
-        result.putParcelable("data", this.data as Parcelable)
-        result.putParcelable("user", this.user as Parcelable)
+        result.putParcelable("data", this.data)
+        result.putParcelable("user", this.user)
         result.putBoolean("showClose", this.showClose)
         return result
     }
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.set("data", this.data as Parcelable)
-        result.set("user", this.user as Parcelable)
+        result.set("data", this.data)
+        result.set("user", this.user)
         result.set("showClose", this.showClose)
         return result
     }
