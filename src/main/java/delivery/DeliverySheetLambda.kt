@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.utils.longToast
  * DeliveryInterval otherwise.
  */
 class DeliverySheetLambda(
-    private val viewModel: DeliveryMethodBottomSheet,
+    private val fragment: DeliveryMethodBottomSheet,
     private val listenerType: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
@@ -40,12 +40,12 @@ class DeliverySheetLambda(
                 val dateTo = p1.to
                 val dateFrom = p1.from
                 if (!dateFrom.isNullOrEmpty()) {
-                    viewModel.viewModel.scheduleHourFrom = dateFrom
+                    fragment.viewModel.scheduleHourFrom = dateFrom
                 }
                 if (!dateTo.isNullOrEmpty()) {
-                    viewModel.viewModel.scheduleHourTo = dateTo
+                    fragment.viewModel.scheduleHourTo = dateTo
                 }
-                viewModel.viewModel.setDeliveryScheduleRequestBody(false)
+                fragment.viewModel.setDeliveryScheduleRequestBody(false)
             }
         }
     }
@@ -53,40 +53,40 @@ class DeliverySheetLambda(
     private fun onButtonClick(view: View) {
         when (listenerType) {
             CLOSE_BUTTON_MODE -> {
-                viewModel.deliveryTypeCallback?.onCloseBottomSheet()
-                viewModel.dismiss()
+                fragment.deliveryTypeCallback?.onCloseBottomSheet()
+                fragment.dismiss()
             }
 
             ASAP_DELIVERY_MODE -> {
-                viewModel.selectAsapDelivery()
+                fragment.selectAsapDelivery()
             }
 
             SCHEDULED_DELIVERY_MODE -> {
-                viewModel.selectScheduledDelivery()
+                fragment.selectScheduledDelivery()
             }
 
             else -> {
                 // Confirm applies ASAP at once; scheduled needs date, start and end hour, and any
                 // other method shows a no-time toast.
-                when (viewModel.viewModel.deliveryMethod) {
+                when (fragment.viewModel.deliveryMethod) {
                     DeliveryTimeFrame.ASAP -> {
-                        viewModel.viewModel.applyDeliveryScheduleOptions()
+                        fragment.viewModel.applyDeliveryScheduleOptions()
                     }
 
                     DeliveryTimeFrame.SCHEDULED -> {
-                        if (viewModel.viewModel.scheduleDate == null || viewModel.viewModel.scheduleHourTo == null || viewModel.viewModel.scheduleHourFrom == null) {
+                        if (fragment.viewModel.scheduleDate == null || fragment.viewModel.scheduleHourTo == null || fragment.viewModel.scheduleHourFrom == null) {
                             val toastMessage =
-                                viewModel.getString(R.string.label_checkout_error_invalid_intervals)
-                            viewModel.longToast(toastMessage)
+                                fragment.getString(R.string.label_checkout_error_invalid_intervals)
+                            fragment.longToast(toastMessage)
                         } else {
-                            viewModel.viewModel.applyDeliveryScheduleOptions()
+                            fragment.viewModel.applyDeliveryScheduleOptions()
                         }
                     }
 
                     else -> {
                         val toastMessage =
-                            viewModel.getString(R.string.label_checkout_error_no_time_selected)
-                        viewModel.longToast(toastMessage)
+                            fragment.getString(R.string.label_checkout_error_no_time_selected)
+                        fragment.longToast(toastMessage)
                     }
                 }
             }
@@ -98,8 +98,8 @@ class DeliverySheetLambda(
             // Only a true value shows both delivery options; false and null change nothing.
             TOGGLE_MODE_BIG_VIEWMODEL -> {
                 if (boolean == true) {
-                    viewModel.showASAPDelivery()
-                    viewModel.showScheduledDelivery()
+                    fragment.showASAPDelivery()
+                    fragment.showScheduledDelivery()
                 } else if (boolean == false) {
                 }
             }
@@ -107,7 +107,7 @@ class DeliverySheetLambda(
             else -> {
                 // For the bottom-sheet toggle a true value closes the sheet.
                 if (boolean == true) {
-                    viewModel.dismiss()
+                    fragment.dismiss()
                 }
             }
         }

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import app.grouporder.JoinGroupRegisterCheckedListener as ContainerClickLambda
-import app.grouporder.JoinGroupRegisterClickListener as DsaInfoClickLambda
-import app.grouporder.JoinGroupRegisterObserver as RegisterObserverLambda
+import app.grouporder.JoinGroupRegisterCheckedListener
+import app.grouporder.JoinGroupRegisterClickListener
+import app.grouporder.JoinGroupRegisterObserver
 import app.lambda.DispatchLambda
 import com.brarolia.eucemananc.data.enums.Avatar
 import com.brarolia.eucemananc.databinding.FragmentJoinGroupRegisterBinding
@@ -64,9 +64,9 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
             }
         })
 
-        binding!!.continueButton.setOnClickListener(DsaInfoClickLambda(this, 0))
-        binding!!.loginOrRegister.setOnClickListener(DsaInfoClickLambda(this, 1))
-        binding!!.toolbarContainer.ibBackContainer.button.setOnClickListener(DsaInfoClickLambda(this, 2))
+        binding!!.continueButton.setOnClickListener(JoinGroupRegisterClickListener(this, 0))
+        binding!!.loginOrRegister.setOnClickListener(JoinGroupRegisterClickListener(this, 1))
+        binding!!.toolbarContainer.ibBackContainer.button.setOnClickListener(JoinGroupRegisterClickListener(this, 2))
 
         // Enabled from the start, so back presses on this screen always go to onBackPressed
         // instead of the default handling.
@@ -80,8 +80,8 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
         // stacked on recreation.
         this.activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
 
-        binding!!.boyCheck.setOnCheckedChangeListener(ContainerClickLambda(this, 0))
-        binding!!.girlCheck.setOnCheckedChangeListener(ContainerClickLambda(this, 1))
+        binding!!.boyCheck.setOnCheckedChangeListener(JoinGroupRegisterCheckedListener(this, 0))
+        binding!!.girlCheck.setOnCheckedChangeListener(JoinGroupRegisterCheckedListener(this, 1))
 
         // Deferred until the transition animation finishes, so this work does not run while the
         // screen is still animating in.
@@ -92,10 +92,10 @@ class JoinGroupRegisterFragment : Hilt_JoinGroupRegisterFragment() {
         super.observe(viewModel)
         // Observers use viewLifecycleOwner so they stop with the view and are not registered twice
         // after the view is recreated.
-        viewModel.loading.observe(viewLifecycleOwner, RegisterObserverLambda(this, 0))
-        viewModel.joinGroupFlowEnded.observe(viewLifecycleOwner, RegisterObserverLambda(this, 1))
-        viewModel.registerScreenData.observe(viewLifecycleOwner, RegisterObserverLambda(this, 2))
-        viewModel.isBoy.observe(viewLifecycleOwner, RegisterObserverLambda(this, 3))
+        viewModel.loading.observe(viewLifecycleOwner, JoinGroupRegisterObserver(this, 0))
+        viewModel.joinGroupFlowEnded.observe(viewLifecycleOwner, JoinGroupRegisterObserver(this, 1))
+        viewModel.registerScreenData.observe(viewLifecycleOwner, JoinGroupRegisterObserver(this, 2))
+        viewModel.isBoy.observe(viewLifecycleOwner, JoinGroupRegisterObserver(this, 3))
     }
 
     // Stores the chosen guest avatar and keeps the two checkboxes mutually exclusive

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import garrofen.NpsFragmentLambda
 import garrofen.NpsKeyListener
 import garrofen.NpsSliderListener
-import app.auth.coroutines.FunctionObserver as IndexedObserver
+import app.auth.coroutines.FunctionObserver
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
@@ -96,9 +96,9 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
 
         viewModel.dismissNPS.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, NpsFragmentLambda(this, 0))
+            FunctionObserver(17, NpsFragmentLambda(this, 0))
         )
-        viewModel.screenData.observe(viewLifecycleOwner, IndexedObserver(17, NpsFragmentLambda(this, 1)))
+        viewModel.screenData.observe(viewLifecycleOwner, FunctionObserver(17, NpsFragmentLambda(this, 1)))
     }
 
     // First question related functions and variables
@@ -136,16 +136,16 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
 
         viewModel.sliderDescription.observe(
             viewLifecycleOwner,
-            IndexedObserver(17) { BackClickAction(firstQuestionLayout, 28)(it) }
+            FunctionObserver(17) { BackClickAction(firstQuestionLayout, 28)(it) }
         )
-        viewModel.sliderRate.observe(viewLifecycleOwner, IndexedObserver(17, NpsFragmentLambda(this, 2)))
+        viewModel.sliderRate.observe(viewLifecycleOwner, FunctionObserver(17, NpsFragmentLambda(this, 2)))
         viewModel.isSendFirstResponseButtonEnabled.observe(
             viewLifecycleOwner,
-            IndexedObserver(17) { WidgetActionLambda(4, this, firstQuestionLayout)(it) }
+            FunctionObserver(17) { WidgetActionLambda(4, this, firstQuestionLayout)(it) }
         )
         viewModel.showMissingSliderSelectionPopup.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, NpsFragmentLambda(this, 3))
+            FunctionObserver(17, NpsFragmentLambda(this, 3))
         )
     }
 
@@ -207,19 +207,19 @@ class NPSBottomSheetFragment : Hilt_NPSBottomSheetFragment(), OneAdapterNPSCallb
 
         viewModel.secondQuestionResponsesList.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, NpsFragmentLambda(this, 4))
+            FunctionObserver(17, NpsFragmentLambda(this, 4))
         )
         viewModel.isInputTextVisible.observe(
             viewLifecycleOwner,
-            IndexedObserver(17) { BackClickAction(secondQuestionLayout, 29)(it) }
+            FunctionObserver(17) { BackClickAction(secondQuestionLayout, 29)(it) }
         )
         viewModel.isSendFormButtonEnabled.observe(
             viewLifecycleOwner,
-            IndexedObserver(17) { WidgetActionLambda(5, this, secondQuestionLayout)(it) }
+            FunctionObserver(17) { WidgetActionLambda(5, this, secondQuestionLayout)(it) }
         )
         viewModel.showMissingResponsesPopup.observe(
             viewLifecycleOwner,
-            IndexedObserver(17, NpsFragmentLambda(this, 5))
+            FunctionObserver(17, NpsFragmentLambda(this, 5))
         )
 
         binding!!.firstQuestionLayout.root.gone()
