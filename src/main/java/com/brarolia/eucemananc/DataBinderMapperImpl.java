@@ -17,8 +17,8 @@ import com.brarolia.eucemananc.databinding.BackButtonBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetCartPickupMethodsBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetComposeBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetFilterBindingImpl;
+import com.brarolia.eucemananc.databinding.BottomSheetGuestAuthChooserBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetInfoBindingImpl;
-import com.brarolia.eucemananc.databinding.BottomSheetLorroLioChooserBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetMyAccountChangePictureBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetNpsBindingImpl;
 import com.brarolia.eucemananc.databinding.BottomSheetOrderPlacementConfirmationBindingImpl;
@@ -89,21 +89,20 @@ import com.brarolia.eucemananc.databinding.FragmentExploreBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentFeedbackBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentFidelityCardsBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentFullScreenBindingImpl;
-import com.brarolia.eucemananc.databinding.FragmentGalbeVanBindingImpl;
-import com.brarolia.eucemananc.databinding.FragmentGalbeVanListingBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentGeniusBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentGroupCartBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentGroupOrderInvitationLinkChoosePaymentTypeBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentGroupOrderInvitationLinkInitBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentGroupOrderShareLinkBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentHomeBindingImpl;
-import com.brarolia.eucemananc.databinding.FragmentIxveLorBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentJoinGroupInitialBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentJoinGroupRegisterBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentJokerPartnersListingBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentListingWithBannerBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentListingWithFiltersBindingImpl;
-import com.brarolia.eucemananc.databinding.FragmentLordaRioBindingImpl;
+import com.brarolia.eucemananc.databinding.FragmentMallOnlineBindingImpl;
+import com.brarolia.eucemananc.databinding.FragmentMallOnlineListingBindingImpl;
+import com.brarolia.eucemananc.databinding.FragmentMealTicketsBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentMyAccountBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentMyAddressesBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentMyCardsBindingImpl;
@@ -122,6 +121,7 @@ import com.brarolia.eucemananc.databinding.FragmentPageExploreBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPageFavoritesBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPartnerDetailsBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPartnerInfoBindingImpl;
+import com.brarolia.eucemananc.databinding.FragmentPartnerReviewsBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPartnerScheduleBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPartnerSearchBindingImpl;
 import com.brarolia.eucemananc.databinding.FragmentPaymentBindingImpl;
@@ -310,7 +310,7 @@ import com.brarolia.eucemananc.databinding.WidgetWrapperBrandListOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperCategoryListOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperComposeViewOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperDailyMenuListOwBindingImpl;
-import com.brarolia.eucemananc.databinding.WidgetWrapperGalbeVanCategoriesOwBindingImpl;
+import com.brarolia.eucemananc.databinding.WidgetWrapperMallOnlineCategoriesOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperPartnerListOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperPartnerProductListOwBindingImpl;
 import com.brarolia.eucemananc.databinding.WidgetWrapperPartnerTypeListOwBindingImpl;
@@ -947,7 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/widget_wrapper_mall_online_categories_ow_0".equals(tag)) {
                 throw new IllegalArgumentException("The tag for widget_wrapper_mall_online_categories_ow is invalid. Received: " + tag);
               }
-              binding = new WidgetWrapperGalbeVanCategoriesOwBindingImpl(bindingComponent, view);
+              binding = new WidgetWrapperMallOnlineCategoriesOwBindingImpl(bindingComponent, view);
               break;
             case 306:
               if (!"layout/widget_wrapper_partner_list_ow_0".equals(tag)) {
@@ -1556,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  12: {
         if ("layout/bottom_sheet_guest_auth_chooser_0".equals(tag)) {
-          return new BottomSheetLorroLioChooserBindingImpl(component, view);
+          return new BottomSheetGuestAuthChooserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_guest_auth_chooser is invalid. Received: " + tag);
       }
@@ -2104,19 +2104,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 95: {
         if ("layout/fragment_mall_online_0".equals(tag)) {
-          return new FragmentGalbeVanBindingImpl(component, view);
+          return new FragmentMallOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mall_online is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/fragment_mall_online_listing_0".equals(tag)) {
-          return new FragmentGalbeVanListingBindingImpl(component, view);
+          return new FragmentMallOnlineListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mall_online_listing is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/fragment_meal_tickets_0".equals(tag)) {
-          return new FragmentIxveLorBindingImpl(component, view);
+          return new FragmentMealTicketsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_meal_tickets is invalid. Received: " + tag);
       }
@@ -2279,7 +2279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/fragment_partner_reviews_0".equals(tag)) {
-          return new FragmentLordaRioBindingImpl(component, view);
+          return new FragmentPartnerReviewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_reviews is invalid. Received: " + tag);
       }

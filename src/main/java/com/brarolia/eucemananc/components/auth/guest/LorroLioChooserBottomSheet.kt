@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brarolia.eucemananc.R
-import com.brarolia.eucemananc.databinding.BottomSheetLorroLioChooserBinding
+import com.brarolia.eucemananc.databinding.BottomSheetGuestAuthChooserBinding
 import com.brarolia.eucemananc.utils.TazzUtils
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +39,7 @@ class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
     }
 
     val viewModel: LorroLioChooserViewModel by viewModels()
-    private var binding: BottomSheetLorroLioChooserBinding? = null
+    private var binding: BottomSheetGuestAuthChooserBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +53,7 @@ class LorroLioChooserBottomSheet : Hilt_LorroLioChooserBottomSheet() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = BottomSheetLorroLioChooserBinding.inflate(inflater)
+        binding = BottomSheetGuestAuthChooserBinding.inflate(inflater)
         return binding?.root!!
     }
 

@@ -21,7 +21,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.WidgetWrapperGalbeVan
 import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.models.apiResponse.InfoDetailsResponse
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
-import com.brarolia.eucemananc.databinding.FragmentGalbeVanBinding
+import com.brarolia.eucemananc.databinding.FragmentMallOnlineBinding
 import com.brarolia.eucemananc.utils.getOneAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +31,7 @@ class GalbeVanFragment :
     OneAdapterPartnerSelectedCallback,
     OneAdapterDsaCallback {
 
-    private var _binding: FragmentGalbeVanBinding? = null
+    private var _binding: FragmentMallOnlineBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView; only valid while the view exists.
      */
@@ -77,7 +77,7 @@ class GalbeVanFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentGalbeVanBinding.inflate(inflater, container, false)
+        _binding = FragmentMallOnlineBinding.inflate(inflater, container, false)
         // Hands the listing sub-binding to the base class, so it must be set before the base class
         // uses it in onViewCreated.
         _listingBinding = binding.listing

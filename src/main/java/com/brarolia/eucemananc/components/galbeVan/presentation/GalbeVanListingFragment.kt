@@ -20,7 +20,7 @@ import com.brarolia.eucemananc.data.enums.DeliveryType
 import com.brarolia.eucemananc.data.enums.SearchContext
 import com.brarolia.eucemananc.data.models.apiResponse.InfoDetailsResponse
 import com.brarolia.eucemananc.data.newModels.partner.PartnerOW
-import com.brarolia.eucemananc.databinding.FragmentGalbeVanListingBinding
+import com.brarolia.eucemananc.databinding.FragmentMallOnlineListingBinding
 import com.brarolia.eucemananc.utils.SharedPreferencesUtils
 import com.brarolia.eucemananc.utils.getOneAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +35,7 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
     override val viewModel: GalbeVanListingViewModel by viewModels()
     val navArgs: GalbeVanListingFragmentArgs by navArgs()
     override lateinit var oneAdapter: OneAdapter
-    internal var binding: FragmentGalbeVanListingBinding? = null
+    internal var binding: FragmentMallOnlineListingBinding? = null
 
     /**
      * The widget callback is set up first because the carousel binder is given widgetCallback when
@@ -64,7 +64,7 @@ class GalbeVanListingFragment : Hilt_GalbeVanListingFragment(), OneAdapterPartne
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentGalbeVanListingBinding.inflate(inflater, container, false)
+        binding = FragmentMallOnlineListingBinding.inflate(inflater, container, false)
         // The shared listing layout is handed to the base class through _listingBinding before the
         // root view is returned.
         _listingBinding = binding!!.listing

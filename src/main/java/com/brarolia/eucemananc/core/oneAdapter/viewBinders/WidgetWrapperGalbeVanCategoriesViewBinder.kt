@@ -9,7 +9,7 @@ import com.brarolia.eucemananc.R
 import com.brarolia.eucemananc.components.widgets.adapters.callbacks.WidgetAdapterCallback
 import com.brarolia.eucemananc.core.oneAdapter.internal.AdapterViewBinder
 import com.brarolia.eucemananc.data.newModels.partner.GalbeVanListCategoriesOW
-import com.brarolia.eucemananc.databinding.WidgetWrapperGalbeVanCategoriesOwBinding
+import com.brarolia.eucemananc.databinding.WidgetWrapperMallOnlineCategoriesOwBinding
 import com.brarolia.eucemananc.structure.WidgetViewHolder
 
 /**
@@ -25,7 +25,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
         val inflater = LayoutInflater.from(parent.context)
         val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, getItemType(), parent, false)
         // The cast relies on itemType being widget_wrapper_mall_online_categories_ow.
-        return GalbeVanCategoriesHolder(binding as WidgetWrapperGalbeVanCategoriesOwBinding, adapterCallback)
+        return GalbeVanCategoriesHolder(binding as WidgetWrapperMallOnlineCategoriesOwBinding, adapterCallback)
     }
 
     override fun bindViewHolder(model: GalbeVanListCategoriesOW, viewHolder: GalbeVanCategoriesHolder) {
@@ -35,7 +35,7 @@ class WidgetWrapperGalbeVanCategoriesViewBinder(
     override fun getItemType(): Int = R.layout.widget_wrapper_mall_online_categories_ow
 
     inner class GalbeVanCategoriesHolder(
-        val binding: WidgetWrapperGalbeVanCategoriesOwBinding,
+        val binding: WidgetWrapperMallOnlineCategoriesOwBinding,
         val adapterCallback: WidgetAdapterCallback?,
     ) : WidgetViewHolder(binding) {
 

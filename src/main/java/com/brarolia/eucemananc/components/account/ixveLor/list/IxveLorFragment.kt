@@ -22,7 +22,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.MealTicketViewBinder
 import com.brarolia.eucemananc.data.newModels.account.AccountOptionType
 import com.brarolia.eucemananc.data.newModels.account.SeenItem
 import com.brarolia.eucemananc.data.newModels.mealTicket.MealTicketCard
-import com.brarolia.eucemananc.databinding.FragmentIxveLorBinding
+import com.brarolia.eucemananc.databinding.FragmentMealTicketsBinding
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +37,7 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
      * Holds the view binding only between onCreateView and onDestroyView; the binding!! uses
      * elsewhere assume they run in that window.
      */
-    var binding: FragmentIxveLorBinding? = null
+    var binding: FragmentMealTicketsBinding? = null
     lateinit var oneAdapter: OneAdapter
     val viewModel by viewModels<IxveLorViewModel>()
     val args: IxveLorFragmentArgs by navArgs()
@@ -93,7 +93,7 @@ class IxveLorFragment: Hilt_IxveLorFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentIxveLorBinding.inflate(inflater, container, false)
+        binding = FragmentMealTicketsBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 

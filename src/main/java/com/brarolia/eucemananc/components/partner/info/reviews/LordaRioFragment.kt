@@ -17,7 +17,7 @@ import com.brarolia.eucemananc.core.oneAdapter.viewBinders.SpaceViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.reviews.PartnerReviewReplyViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.reviews.PartnerReviewViewBinder
 import com.brarolia.eucemananc.core.oneAdapter.viewBinders.reviews.ReviewsHeaderViewBinder
-import com.brarolia.eucemananc.databinding.FragmentLordaRioBinding
+import com.brarolia.eucemananc.databinding.FragmentPartnerReviewsBinding
 import com.brarolia.eucemananc.utils.getOneAdapter
 import com.brarolia.eucemananc.utils.extensions.runAfterAnimation
 import com.brarolia.eucemananc.utils.recyclerView.RecyclerViewPaginationListener
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
 
-    private var _binding: FragmentLordaRioBinding? = null
+    private var _binding: FragmentPartnerReviewsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * because the backing field is null.
@@ -65,7 +65,7 @@ class LordaRioFragment : Hilt_LordaRioFragment(), ReviewsCallback {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentLordaRioBinding.inflate(inflater, container, false)
+        _binding = FragmentPartnerReviewsBinding.inflate(inflater, container, false)
 
         linearLayoutManager = LinearLayoutManager(requireContext())
         scrollListener = RecyclerViewPaginationListener(linearLayoutManager)

@@ -12,7 +12,7 @@ import com.brarolia.eucemananc.BR;
  * Concrete binding for the reviews layout. It sets no variables itself and only forwards
  * invalidation, lifecycle and rebinds to the included empty-reviews binding.
  */
-public class FragmentLordaRioBindingImpl extends FragmentLordaRioBinding {
+public class FragmentPartnerReviewsBindingImpl extends FragmentPartnerReviewsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,10 +36,10 @@ public class FragmentLordaRioBindingImpl extends FragmentLordaRioBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLordaRioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPartnerReviewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentLordaRioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPartnerReviewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves field id 0 for the included binding, which
         // onFieldChange maps back to it.
         super(bindingComponent, root, 1

@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.R;
  * Binding for fragment_mall_online: an included listing layout and a Compose toolbar host. It has
  * no variables.
  */
-public abstract class FragmentGalbeVanBinding extends ViewDataBinding {
+public abstract class FragmentMallOnlineBinding extends ViewDataBinding {
   @NonNull
   public final LayoutListingBinding listing;
 
@@ -26,7 +26,7 @@ public abstract class FragmentGalbeVanBinding extends ViewDataBinding {
   /**
    * The Impl passes 1 as the local field count, for the included listing.
    */
-  public FragmentGalbeVanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentMallOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutListingBinding listing, ComposeView toolbarComposeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listing = listing;
@@ -34,7 +34,7 @@ public abstract class FragmentGalbeVanBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentGalbeVanBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -42,32 +42,32 @@ public abstract class FragmentGalbeVanBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentGalbeVanBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always fragment_mall_online.
-    return ViewDataBinding.<FragmentGalbeVanBinding>inflateInternal(inflater, R.layout.fragment_mall_online, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMallOnlineBinding>inflateInternal(inflater, R.layout.fragment_mall_online, root, attachToRoot, component);
   }
 
   @NonNull
-  public static FragmentGalbeVanBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMallOnlineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentGalbeVanBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with a null parent, so the caller attaches the root.
-    return ViewDataBinding.<FragmentGalbeVanBinding>inflateInternal(inflater, R.layout.fragment_mall_online, null, false, component);
+    return ViewDataBinding.<FragmentMallOnlineBinding>inflateInternal(inflater, R.layout.fragment_mall_online, null, false, component);
   }
 
-  public static FragmentGalbeVanBinding bind(@NonNull View view) {
+  public static FragmentMallOnlineBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentGalbeVanBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentMallOnlineBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_mall_online, or the cast fails.
-    return (FragmentGalbeVanBinding)bind(component, view, R.layout.fragment_mall_online);
+    return (FragmentMallOnlineBinding)bind(component, view, R.layout.fragment_mall_online);
   }
 }

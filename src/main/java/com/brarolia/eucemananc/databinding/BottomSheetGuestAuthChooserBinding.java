@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.R;
  * Typed holder for the views of bottom_sheet_guest_auth_chooser. Every field is final, non-null
  * and set once by the constructor.
  */
-public abstract class BottomSheetLorroLioChooserBinding extends ViewDataBinding {
+public abstract class BottomSheetGuestAuthChooserBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView authenticateText;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class BottomSheetLorroLioChooserBinding extends ViewDataBinding 
      * The argument order must match the subclass call. Swapping two same-typed arguments, such as
      * the two Guidelines or the two text views, still compiles but wires the wrong view.
      */
-    public BottomSheetLorroLioChooserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public BottomSheetGuestAuthChooserBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView authenticateText, AppCompatTextView descriptionText, Guideline guidelineEnd,
         Guideline guidelineStart, ToolbarBottomSheetBinding header, AppCompatButton newAccountButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,41 +49,41 @@ public abstract class BottomSheetLorroLioChooserBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static BottomSheetLorroLioChooserBinding inflate(@NonNull LayoutInflater inflater,
+    public static BottomSheetGuestAuthChooserBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BottomSheetLorroLioChooserBinding inflate(@NonNull LayoutInflater inflater) {
+    public static BottomSheetGuestAuthChooserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a bottom_sheet_guest_auth_chooser layout.
      */
-    public static BottomSheetLorroLioChooserBinding bind(@NonNull View view) {
+    public static BottomSheetGuestAuthChooserBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static BottomSheetLorroLioChooserBinding inflate(@NonNull LayoutInflater inflater,
+    public static BottomSheetGuestAuthChooserBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BottomSheetLorroLioChooserBinding>inflateInternal(inflater, R.layout.bottom_sheet_guest_auth_chooser, root, attachToRoot, component);
+        return ViewDataBinding.<BottomSheetGuestAuthChooserBinding>inflateInternal(inflater, R.layout.bottom_sheet_guest_auth_chooser, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static BottomSheetLorroLioChooserBinding inflate(@NonNull LayoutInflater inflater,
+    public static BottomSheetGuestAuthChooserBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent and attachToRoot false, so the returned root is not attached anywhere.
-        return ViewDataBinding.<BottomSheetLorroLioChooserBinding>inflateInternal(inflater, R.layout.bottom_sheet_guest_auth_chooser, null, false, component);
+        return ViewDataBinding.<BottomSheetGuestAuthChooserBinding>inflateInternal(inflater, R.layout.bottom_sheet_guest_auth_chooser, null, false, component);
     }
 
     @Deprecated
-    public static BottomSheetLorroLioChooserBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BottomSheetLorroLioChooserBinding)bind(component, view, R.layout.bottom_sheet_guest_auth_chooser);
+    public static BottomSheetGuestAuthChooserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetGuestAuthChooserBinding)bind(component, view, R.layout.bottom_sheet_guest_auth_chooser);
     }
 }

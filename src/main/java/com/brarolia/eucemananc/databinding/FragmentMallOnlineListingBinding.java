@@ -16,7 +16,7 @@ import com.brarolia.eucemananc.R;
  * Binding for fragment_mall_online_listing: it has the same shape as the mall online screen, with
  * a listing include and a Compose toolbar.
  */
-public abstract class FragmentGalbeVanListingBinding extends ViewDataBinding {
+public abstract class FragmentMallOnlineListingBinding extends ViewDataBinding {
   @NonNull
   public final LayoutListingBinding listing;
 
@@ -26,7 +26,7 @@ public abstract class FragmentGalbeVanListingBinding extends ViewDataBinding {
   /**
    * The Impl passes 1 as the local field count, for the listing include.
    */
-  public FragmentGalbeVanListingBinding(Object _bindingComponent, View _root,
+  public FragmentMallOnlineListingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutListingBinding listing, ComposeView toolbarComposeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listing = listing;
@@ -34,7 +34,7 @@ public abstract class FragmentGalbeVanListingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentGalbeVanListingBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -42,33 +42,33 @@ public abstract class FragmentGalbeVanListingBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentGalbeVanListingBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always fragment_mall_online_listing.
-    return ViewDataBinding.<FragmentGalbeVanListingBinding>inflateInternal(inflater, R.layout.fragment_mall_online_listing, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMallOnlineListingBinding>inflateInternal(inflater, R.layout.fragment_mall_online_listing, root, attachToRoot, component);
   }
 
   @NonNull
-  public static FragmentGalbeVanListingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMallOnlineListingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentGalbeVanListingBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMallOnlineListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and nothing is attached, so the caller adds the root view.
-    return ViewDataBinding.<FragmentGalbeVanListingBinding>inflateInternal(inflater, R.layout.fragment_mall_online_listing, null, false, component);
+    return ViewDataBinding.<FragmentMallOnlineListingBinding>inflateInternal(inflater, R.layout.fragment_mall_online_listing, null, false, component);
   }
 
-  public static FragmentGalbeVanListingBinding bind(@NonNull View view) {
+  public static FragmentMallOnlineListingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentGalbeVanListingBinding bind(@NonNull View view,
+  public static FragmentMallOnlineListingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_mall_online_listing, or the cast fails.
-    return (FragmentGalbeVanListingBinding)bind(component, view, R.layout.fragment_mall_online_listing);
+    return (FragmentMallOnlineListingBinding)bind(component, view, R.layout.fragment_mall_online_listing);
   }
 }

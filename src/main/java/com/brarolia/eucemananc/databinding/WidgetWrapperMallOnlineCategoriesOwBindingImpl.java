@@ -13,7 +13,7 @@ import com.brarolia.eucemananc.R;
 /**
  * Generated binding for R.layout.widget_wrapper_mall_online_categories_ow.
  */
-public class WidgetWrapperGalbeVanCategoriesOwBindingImpl extends WidgetWrapperGalbeVanCategoriesOwBinding  {
+public class WidgetWrapperMallOnlineCategoriesOwBindingImpl extends WidgetWrapperMallOnlineCategoriesOwBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,10 +25,10 @@ public class WidgetWrapperGalbeVanCategoriesOwBindingImpl extends WidgetWrapperG
         sViewsWithIds.put(R.id.categories_compose_view, 1);
     }
 
-    public WidgetWrapperGalbeVanCategoriesOwBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WidgetWrapperMallOnlineCategoriesOwBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WidgetWrapperGalbeVanCategoriesOwBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WidgetWrapperMallOnlineCategoriesOwBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ComposeView) bindings[1]
             );

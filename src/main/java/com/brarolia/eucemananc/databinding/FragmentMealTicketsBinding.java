@@ -15,7 +15,7 @@ import com.brarolia.eucemananc.R;
 /**
  * Binding for fragment_meal_tickets: a RecyclerView and an included toolbar binding.
  */
-public abstract class FragmentIxveLorBinding extends ViewDataBinding {
+public abstract class FragmentMealTicketsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView ixveLorRv;
 
@@ -26,7 +26,7 @@ public abstract class FragmentIxveLorBinding extends ViewDataBinding {
    * The constructor takes the RecyclerView first, then the toolbar. This differs from the include
    * index order in the Impl.
    */
-  public FragmentIxveLorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentMealTicketsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView ixveLorRv, ToolbarBinding toolbarContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ixveLorRv = ixveLorRv;
@@ -34,7 +34,7 @@ public abstract class FragmentIxveLorBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentIxveLorBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMealTicketsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -42,32 +42,32 @@ public abstract class FragmentIxveLorBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentIxveLorBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMealTicketsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always fragment_meal_tickets.
-    return ViewDataBinding.<FragmentIxveLorBinding>inflateInternal(inflater, R.layout.fragment_meal_tickets, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMealTicketsBinding>inflateInternal(inflater, R.layout.fragment_meal_tickets, root, attachToRoot, component);
   }
 
   @NonNull
-  public static FragmentIxveLorBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMealTicketsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentIxveLorBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentMealTicketsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, so the caller must attach the returned root.
-    return ViewDataBinding.<FragmentIxveLorBinding>inflateInternal(inflater, R.layout.fragment_meal_tickets, null, false, component);
+    return ViewDataBinding.<FragmentMealTicketsBinding>inflateInternal(inflater, R.layout.fragment_meal_tickets, null, false, component);
   }
 
-  public static FragmentIxveLorBinding bind(@NonNull View view) {
+  public static FragmentMealTicketsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentIxveLorBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentMealTicketsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_meal_tickets, or the cast fails.
-    return (FragmentIxveLorBinding)bind(component, view, R.layout.fragment_meal_tickets);
+    return (FragmentMealTicketsBinding)bind(component, view, R.layout.fragment_meal_tickets);
   }
 }

@@ -10,7 +10,7 @@ import com.brarolia.eucemananc.R;
 /**
  * Has one nested binding, header, and pushes two fixed values into it on a full rebind.
  */
-public class BottomSheetLorroLioChooserBindingImpl extends BottomSheetLorroLioChooserBinding {
+public class BottomSheetGuestAuthChooserBindingImpl extends BottomSheetGuestAuthChooserBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -30,10 +30,10 @@ public class BottomSheetLorroLioChooserBindingImpl extends BottomSheetLorroLioCh
         sViewsWithIds.put(R.id.authenticateText, 6);
     }
 
-    public BottomSheetLorroLioChooserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BottomSheetGuestAuthChooserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetLorroLioChooserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetGuestAuthChooserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one local field, header, with id 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]

@@ -18,7 +18,7 @@ import com.brarolia.eucemananc.R;
  * Dirty bits: 0x1 means the toolbar include changed, 0x2 means a full rebind, which writes the
  * fixed toolbar text and icon flag.
  */
-public class FragmentIxveLorBindingImpl extends FragmentIxveLorBinding {
+public class FragmentMealTicketsBindingImpl extends FragmentMealTicketsBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -37,12 +37,12 @@ public class FragmentIxveLorBindingImpl extends FragmentIxveLorBinding {
 
   public long mDirtyFlags = -1L;
 
-  public FragmentIxveLorBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public FragmentMealTicketsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentIxveLorBindingImpl(DataBindingComponent bindingComponent, View root,
+  private FragmentMealTicketsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Index 2 is the RecyclerView and index 1 is the toolbar, matching the super constructor's
     // parameter order.

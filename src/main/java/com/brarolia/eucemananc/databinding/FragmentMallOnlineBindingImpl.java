@@ -15,18 +15,17 @@ import com.brarolia.eucemananc.BR;
 import com.brarolia.eucemananc.R;
 
 /**
- * Dirty bits: 0x1 means the listing include changed, 0x2 means a full rebind, which sets
- * isWithWidgets to true on the listing.
+ * Dirty bits: 0x1 means the listing include changed, 0x2 means a full rebind. Unlike the filters
+ * screen, this one sets isWithWidgets to true.
  */
-public class FragmentGalbeVanListingBindingImpl extends FragmentGalbeVanListingBinding {
+public class FragmentMallOnlineBindingImpl extends FragmentMallOnlineBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static  {
-    // Index 0 is the LinearLayout root, 1 is the layout_listing include, 2 is
-    // toolbar_compose_view.
+    // Index 0 is the LinearLayout root, 1 is the listing include, 2 is toolbar_compose_view.
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, 
         new String[] {"layout_listing"},
@@ -37,26 +36,26 @@ public class FragmentGalbeVanListingBindingImpl extends FragmentGalbeVanListingB
   }
 
   /**
-   * All bits are set until invalidateAll narrows them to the full-rebind bit.
+   * -1 marks everything dirty until the constructor's invalidateAll runs.
    */
   public long mDirtyFlags = -1L;
 
-  public FragmentGalbeVanListingBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public FragmentMallOnlineBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentGalbeVanListingBindingImpl(DataBindingComponent bindingComponent, View root,
+  private FragmentMallOnlineBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (LayoutListingBinding) bindings[1]
         , (ComposeView) bindings[2]
         );
-    // The include becomes a child, so executeBindingsOn drives its updates.
+    // Registers the include as a child binding, so it rebinds together with this one.
     setContainedBinding(this.listing);
     ((LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);
-    // Schedules the first binding, which sets isWithWidgets.
+    // The first pass pushes isWithWidgets true to the listing.
     invalidateAll();
   }
 
@@ -84,7 +83,7 @@ public class FragmentGalbeVanListingBindingImpl extends FragmentGalbeVanListingB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // No variables exist here. Every id is accepted and the value is ignored.
+    // The layout declares no variables, yet every id is reported as set. The value is ignored.
     boolean variableSet = true;
       return variableSet;
   }
@@ -92,7 +91,7 @@ public class FragmentGalbeVanListingBindingImpl extends FragmentGalbeVanListingB
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    // Shares the lifecycle owner with the include.
+    // Passes the lifecycle owner on to the include's LiveData observers.
     listing.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -118,12 +117,13 @@ public class FragmentGalbeVanListingBindingImpl extends FragmentGalbeVanListingB
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
+      // Reading and clearing happen together under the lock, so changes made concurrently are not
+      // lost.
       dirtyFlags = mDirtyFlags;
-      // The snapshot is taken and cleared under the lock, so later changes go to the next pass.
       mDirtyFlags = 0;
     }
-    // A listing-only change (0x1) skips this and just rebinds the child.
     if ((dirtyFlags & 0x2L) != 0) {
+        // Runs only on a full rebind. The value is fixed and not driven by data.
         this.listing.setIsWithWidgets(true);
     }
     executeBindingsOn(listing);

@@ -16,14 +16,14 @@ import com.brarolia.eucemananc.R;
  * Binding for the fragment_partner_reviews layout. The two view fields are filled once by the
  * constructor and never change, so callers may cache them for the life of the binding.
  */
-public abstract class FragmentLordaRioBinding extends ViewDataBinding {
+public abstract class FragmentPartnerReviewsBinding extends ViewDataBinding {
   @NonNull
   public final ModuleEmptyReviewsBinding noReviewsContainer;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  public FragmentLordaRioBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentPartnerReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ModuleEmptyReviewsBinding noReviewsContainer, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.noReviewsContainer = noReviewsContainer;
@@ -31,14 +31,14 @@ public abstract class FragmentLordaRioBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentLordaRioBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPartnerReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component, so callers need not pass one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentLordaRioBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentPartnerReviewsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the returned root carries no parent layout params until it is
     // added somewhere.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -46,27 +46,27 @@ public abstract class FragmentLordaRioBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentLordaRioBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPartnerReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null; attachToRoot only has effect when a parent is given.
-    return ViewDataBinding.<FragmentLordaRioBinding>inflateInternal(inflater, R.layout.fragment_partner_reviews, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPartnerReviewsBinding>inflateInternal(inflater, R.layout.fragment_partner_reviews, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FragmentLordaRioBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPartnerReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLordaRioBinding>inflateInternal(inflater, R.layout.fragment_partner_reviews, null, false, component);
+    return ViewDataBinding.<FragmentPartnerReviewsBinding>inflateInternal(inflater, R.layout.fragment_partner_reviews, null, false, component);
   }
 
-  public static FragmentLordaRioBinding bind(@NonNull View view) {
+  public static FragmentPartnerReviewsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLordaRioBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentPartnerReviewsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from fragment_partner_reviews, since the layout id is
     // checked.
-    return (FragmentLordaRioBinding)bind(component, view, R.layout.fragment_partner_reviews);
+    return (FragmentPartnerReviewsBinding)bind(component, view, R.layout.fragment_partner_reviews);
   }
 }
