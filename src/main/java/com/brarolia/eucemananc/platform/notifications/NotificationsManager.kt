@@ -22,7 +22,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.oblanex.service.AssetPackNotifications
+import app.assetpacks.service.AssetPackNotifications
 import app.notifications.NotificationChannelFactory
 import java.util.concurrent.TimeUnit
 import timber.log.Timber

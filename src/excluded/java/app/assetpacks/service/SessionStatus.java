@@ -1,4 +1,4 @@
-package app.oblanex.service;
+package app.assetpacks.service;
 
 /**
  * Immutable once built. The constructor does not reject a null packInfo.

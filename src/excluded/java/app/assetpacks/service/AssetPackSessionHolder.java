@@ -1,4 +1,4 @@
-package app.oblanex.service;
+package app.assetpacks.service;
 
 import com.google.android.play.core.assetpacks.zzx;
 

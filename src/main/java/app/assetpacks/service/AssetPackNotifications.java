@@ -1,4 +1,4 @@
-package app.oblanex.service;
+package app.assetpacks.service;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -61,13 +61,13 @@ public abstract class AssetPackNotifications {
      */
     public static NotificationChannel createServiceChannel(String name) {
         // Low importance posts without sound, which suits a background service notification.
-        return new NotificationChannel("playcore-oblanex-service-notification-channel",
+        return new NotificationChannel("playcore-assetpacks-service-notification-channel",
                 name,
                 NotificationManager.IMPORTANCE_LOW);
     }
 
     public static Notification.Builder createNotificationBuilder(Context context) {
-        return new Notification.Builder(context, "playcore-oblanex-service-notification-channel");
+        return new Notification.Builder(context, "playcore-assetpacks-service-notification-channel");
     }
 
     /**

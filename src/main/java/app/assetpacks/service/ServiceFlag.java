@@ -1,4 +1,4 @@
-package app.oblanex.service;
+package app.assetpacks.service;
 
 public final class ServiceFlag {
 
