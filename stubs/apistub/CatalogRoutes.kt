@@ -223,6 +223,8 @@ fun Router.catalogRoutes(s: Store) {
         obj("partner" to s.partnerDetails(p).apply { put("joker", if (c.header("is-joker") == "true") s.jokerBar(c, p, basket) else null) },
             "widgets" to listOfNotNull(if (p.isRestaurant) null else widget("partner-${p.id}-departments", "partnerDepartments", "Departments",
                 p.menu.mapIndexed { i, (name, _) -> obj("id" to i + 1L, "name" to name, "image" to s.img("menu-${p.id}-$i")) }),
+                // A shop's popular products, the first of each department, in a row with their "+".
+                if (p.isRestaurant) null else widget("partner-${p.id}-popular", "partnerProductsListCarousel", "Popular", p.menu.mapNotNull { it.second.firstOrNull() }.map { s.productItem(it) }),
                 widget("partner-${p.id}-menu", if (p.isRestaurant) "restaurant" else "market", p.name,
                 p.menu.mapIndexed { i, (name, list) -> obj("id" to i + 1L, "partnerId" to p.id, "partnerType" to p.displayType, "name" to name, "image" to s.img("menu-${p.id}-$i"), "products" to list.map { s.productItem(it) }) })),
             "deliveryInfo" to if (outside) obj("title" to "Outside the delivery area", "description" to "${p.name} does not deliver to your address.", "confirmButtonText" to "OK") else null,

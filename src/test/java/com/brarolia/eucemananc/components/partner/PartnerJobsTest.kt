@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import apistub.Cart
 import apistub.CartItem
 import com.brarolia.eucemananc.AppStartTest
@@ -159,6 +160,34 @@ class PartnerJobsTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, bar.x, bar.y, 0)) }
         waitScreen<PartnerSearchFragment>()
         assertEquals("Search in North Mini Market", waitFor("the search field") { main.findViewById<EditText>(R.id.searchField) }.hint.toString())
+    }
+
+    private fun lists(v: View): List<RecyclerView> = listOfNotNull(v as? RecyclerView) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Lets [list] and the rows' lists in it come to rest (their last lists diffed in and laid out) for a few frames. */
+    private fun atRest(list: View) {
+        var quiet = 0
+        waitFor("the list at rest") { quiet = if (lists(list).none { it.isAnimating || it.hasPendingAdapterUpdates() || it.isLayoutRequested }) quiet + 1 else 0; quiet.takeIf { it >= 10 } }
+    }
+
+    /** A shop's product in the cart keeps its quantity on its "+" when the departments are expanded, and the next "+" counts on from it. */
+    @Test
+    fun shopQuantityStaysWhenItsDepartmentsAreExpanded() {
+        val list = openPartner(201).binding!!.recyclerView
+        fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height }
+        // The first "+" of the menu is Popular's first product (Bananas 1 kg), below the departments: a finger drags the menu up to it.
+        fun plus() = waitFor("the + of Bananas 1 kg, in reach") { (shown(list, R.id.addRemoveItemButton) as TextView?)?.takeIf(::whole) ?: null.also { AppStartTest.dragUp(main, list, 20f) } }
+        touch(plus())
+        waitFor("one at the API") { AppStartTest.api.store.carts[TazzUtils.getCartKeyWithGuestImpl()]?.items?.singleOrNull()?.takeIf { it.product.id == 2001L && it.quantity == 1 } }
+        AppStartTest.settle()
+        atRest(list)
+        // More than six departments end in a tile that expands them.
+        touch(waitFor("the departments' expand tile") { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.expandImage)?.isShown == true }?.takeIf(::whole) })
+        atRest(list)
+        assertEquals("1", plus().text.toString())
+        touch(plus())
+        waitFor("two at the API") { cart().items.single().takeIf { it.quantity == 2 } }
     }
 
     private fun openInfo(): PartnerInfoFragment {
