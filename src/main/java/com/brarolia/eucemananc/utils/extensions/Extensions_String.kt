@@ -8,7 +8,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.brarolia.eucemananc.core.orZero
 import com.brarolia.eucemananc.utils.emptyString
-import java.io.IOException
 import java.lang.reflect.Type
 import java.text.Normalizer
 import java.util.Locale
@@ -145,8 +144,8 @@ fun String.decrypt(key: String): String? {
         Base64.decode(this.toByteArray(), Base64.DEFAULT)
       )
     )
-  } catch (ioe: IOException) {
-    ioe.printStackTrace()
+  } catch (e: Exception) {
+    e.printStackTrace()
     null
   }
 }
