@@ -21,7 +21,8 @@ class SocialInfoUpdater(
                 email = email,
                 phone = phone,
                 gdprCompleted = termsAccepted,
-                gdprMarketing = ageConfirmed,
+                // The screen asks for no marketing opt-in; its age box confirms age only.
+                gdprMarketing = null,
             )
         )) {
             is SuccessResponse -> {

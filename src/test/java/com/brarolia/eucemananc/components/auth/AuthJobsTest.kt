@@ -381,6 +381,22 @@ class AuthJobsTest {
         assertEquals("Ion Popescu", SharedPreferencesUtils.userName)
     }
 
+    @Test
+    fun theAgeBoxIsNoMarketingOptIn() {
+        val main = AppStartTest.startAsGuest()
+        tapLink(openLogin(main), R.id.createAccountButton)
+        val register = screen<RegisterFragment>(main)
+        type(register, R.id.nameField, "Ana Marin")
+        type(register, R.id.emailField, "ana.marin@example.com")
+        type(register, R.id.phoneField, "0733444666")
+        type(register, R.id.passwordField, "secret9")
+        check(register, R.id.termsAndConditionsCheck)
+        check(register, R.id.ageConfirmationCheck)
+        click(register, R.id.createAccountButton)
+        screen<ValidateCodeFragment>(main)
+        assertFalse(api.store.accounts.single { it.email == "ana.marin@example.com" }.marketing)
+    }
+
     /** The password field that log-in, register, reset and change password share: masked as typed, its control beside it shows and masks it. */
     @Test
     fun aPasswordIsMaskedUntilItsShowControlIsTouched() {

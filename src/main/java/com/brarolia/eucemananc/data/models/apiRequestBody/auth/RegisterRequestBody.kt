@@ -17,8 +17,8 @@ data class RegisterRequestBody(
 
         /**
          * Builds the body from registration data. Arguments are passed by position, so reordering
-         * the constructor parameters silently reassigns values, and the two Boolean flags can swap
-         * with no compiler error.
+         * the constructor parameters silently reassigns values. The form offers no marketing
+         * opt-in (its age box confirms age only), so the opt-in is sent as false.
          */
         fun fromAccountRegistrationData(accountRegistrationData: AccountRegistrationData): RegisterRequestBody {
             return RegisterRequestBody(
@@ -27,7 +27,7 @@ data class RegisterRequestBody(
                 accountRegistrationData.password,
                 accountRegistrationData.phone,
                 accountRegistrationData.termsChecked,
-                accountRegistrationData.ageConfirmationChecked
+                false
             )
         }
     }
