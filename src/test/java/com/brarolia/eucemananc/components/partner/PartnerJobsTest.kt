@@ -501,8 +501,9 @@ class PartnerJobsTest {
         addDrinkAndOpenCart("Still water")
         val cart = AppStartTest.api.store.carts.getValue(TazzUtils.getCartKeyWithGuestImpl())
         tapRow(R.id.buttonIncrease, "1")
-        waitFor("the stand-in's refusal") { errorShown(main.supportFragmentManager, "You can add at most 1 of Still water.").takeIf { it } }
-        waitFor("the quantity put back") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
+        // The row knows the product's maximum (1): the app refuses the + itself and sends nothing.
+        waitFor("the maximum reached") { errorShown(main.supportFragmentManager, "You reached the maximum quantity for this product.").takeIf { it } }
+        waitFor("the quantity kept") { main.findViewById<TextView>(R.id.quantity)?.takeIf { it.text.toString() == "1" } }
         assertEquals(1, cart.items.single().quantity)
     }
 

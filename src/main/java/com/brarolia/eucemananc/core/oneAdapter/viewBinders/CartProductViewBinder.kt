@@ -90,8 +90,13 @@ class CartProductViewBinder(
             }
 
             binding.buttonIncrease.setOnSafeClickListener {
-                quantity += 1
-                onChangeProductQuantity(product, quantity)
+                // Without a known stock quantity only the maximum quantity limits the increment
+                if (quantity < product.maxQuantity && (product.stockQuantity?.let { quantity < it } ?: true)) {
+                    quantity += 1
+                    onChangeProductQuantity(product, quantity)
+                } else {
+                    cartCallback?.onMaxProductQuantityReached()
+                }
             }
             binding.buttonDecrease.setOnSafeClickListener {
                 if (quantity > 0) {
