@@ -8,13 +8,13 @@ import com.brarolia.eucemananc.data.newModels.cart.group.InitializeGroupCartBody
  */
 internal class InitializeGroupCartCall(
     private val repository: GroupCartRepositoryImpl,
-    private val groupId: Long,
+    private val partnerId: Long,
 ) {
     /**
-     * The group id goes into the body as cartGroupOrderUid, and the service result is returned
-     * unchanged.
+     * The partner id goes into the body as partnerId, the only field the initialize body has, and
+     * the service result is returned unchanged.
      */
     suspend operator fun invoke() = repository.apiService.initializeGroupCart(
-        InitializeGroupCartBody(partnerId = groupId),
+        InitializeGroupCartBody(partnerId = partnerId),
     )
 }
