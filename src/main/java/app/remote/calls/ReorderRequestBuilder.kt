@@ -7,7 +7,7 @@ import com.brarolia.eucemananc.data.newModels.reorder.ReorderRequestBody
 
 internal class ReorderRequestBuilder(
     private val selectedProducts: List<ReorderProduct>,
-    private val orderId: Long
+    private val shippingId: Long
 ) {
 
     fun build(): ReorderRequestBody {
@@ -20,9 +20,10 @@ internal class ReorderRequestBuilder(
                 quantity = product.quantity
             )
         }
-        // The order uid takes the orderId passed to the constructor.
+        // The order is named by the shipping id of the repeat-order answer, passed to the
+        // constructor.
         return ReorderRequestBody(
-            order = ReorderOrderRequestBody(shippingId = orderId),
+            order = ReorderOrderRequestBody(shippingId = shippingId),
             products = products
         )
     }
