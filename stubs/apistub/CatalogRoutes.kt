@@ -127,7 +127,7 @@ fun Router.catalogRoutes(s: Store) {
                 shopsCategory?.let { obj("type" to "nonRestaurantsCategory", "title" to "See all", "data" to obj("id" to it["id"], "name" to it["name"])) }),
             widget("home-products", "partnerProductsListCarousel", "Popular now",
                 ps.filter { it.open }.flatMap { p -> p.menu.firstOrNull()?.second.orEmpty().take(2) }.map { s.productItem(it) }),
-        ).filter { (it["data"] as List<*>).isNotEmpty() })
+        ).filter { (it["data"] as List<*>).isNotEmpty() }).let { home -> s.homeForcedDetails?.let { Enveloped(home, obj("forcedDetails" to it)) } ?: home }
     }
     post("partners/list/header") { c ->
         val r = c.body.bool("isRestaurantListing")

@@ -167,6 +167,8 @@ class Store(val data: J) {
     val guestSearches = mutableListOf<String>()
     /** The campaign (CatalogRoutes CAMPAIGNS) whose full-screen page the app start announces, once per viewer; none unless set. */
     var splashCampaign: String? = null
+    /** The forced background (ApiResponse's forcedDetails) that the home feed answers with; none unless set. */
+    var homeForcedDetails: J? = null
     val splashShown = mutableSetOf<String>()
     /** How often the app asked for its start-up popups (settings/app/start). */
     var appStarts = 0

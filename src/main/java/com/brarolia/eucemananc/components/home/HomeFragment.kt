@@ -334,8 +334,11 @@ class HomeFragment : Hilt_HomeFragment(),
                 // loaded over the colour.
                 binding!!.homeBackgroundIv.visible()
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse;
-                // only null or blank values are filtered out here.
-                binding!!.homeBackgroundIv.setBackgroundColor(Color.parseColor(details.backgroundColor))
+                // such a colour is skipped and the background stays as it was.
+                try {
+                    binding!!.homeBackgroundIv.setBackgroundColor(Color.parseColor(details.backgroundColor))
+                } catch (_: IllegalArgumentException) {
+                }
             }
             val backgroundImage = details.backgroundImage
             if (!backgroundImage.isNullOrBlank()) {

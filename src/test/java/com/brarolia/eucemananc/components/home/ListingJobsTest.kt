@@ -83,7 +83,7 @@ import org.robolectric.shadows.ShadowSystemClock
 class ListingJobsTest {
 
     @After
-    fun clearStandIn() = with(AppStartTest.api.store) { splashCampaign = null; splashShown.clear(); jokers.clear(); guestSearches.clear() }
+    fun clearStandIn() = with(AppStartTest.api.store) { splashCampaign = null; homeForcedDetails = null; splashShown.clear(); jokers.clear(); guestSearches.clear() }
 
     @Test
     fun guestHomeShowsTheFeedOfTheApi() {
@@ -531,6 +531,16 @@ class ListingJobsTest {
             explore.childFragmentManager.fragments.filterIsInstance<ErrorDialogFragment>().firstOrNull()?.view
                 ?.let { AppStartTest.texts(it) }?.takeIf { "No joker deal is running." in it }
         }
+    }
+
+    @Test
+    fun inDarkModeAHomeWhoseForcedBackgroundColourIsMalformedStillShowsItsFeed() {
+        AppStartTest.api.store.homeForcedDetails = apistub.obj("backgroundColor" to "dark blue")
+        RuntimeEnvironment.setQualifiers("+night")
+        val main = start()
+        screen<HomeFragment>(main)
+        AppStartTest.waitFor("the feed") { AppStartTest.texts(main.window.decorView).takeIf { "Restaurants near you" in it } }
+        assertEquals(emptyList<String>(), AppStartTest.crashes())
     }
 
     @Test

@@ -463,8 +463,11 @@ class PartnerFragment : Hilt_PartnerFragment(),
                     if (force.backgroundColor.isValidString()) {
                         forcedDetailsIv.visible()
                         // backgroundColor must pass isValidString before parsing. Color.parseColor
-                        // throws on strings it cannot read.
-                        forcedDetailsIv.setBackgroundColor(Color.parseColor(force.backgroundColor))
+                        // throws on strings it cannot read; such a colour is skipped.
+                        try {
+                            forcedDetailsIv.setBackgroundColor(Color.parseColor(force.backgroundColor))
+                        } catch (_: IllegalArgumentException) {
+                        }
                     }
                     // If both a colour and an image are given, the image is loaded over the same
                     // view that holds the colour.
