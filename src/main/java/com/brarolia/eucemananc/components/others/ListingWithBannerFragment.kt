@@ -139,16 +139,13 @@ class ListingWithBannerFragment : Hilt_ListingWithBannerFragment() {
                     ImageBindingAdapter.ImagePlaceholder.WIDE_PLACEHOLDER,
                     false
                 )
+                // header and search container
+                binding!!.toolbarContainer.header.visibility = View.VISIBLE
+                binding!!.toolbarContainerComposeView.visibility = View.GONE
             } else {
                 binding!!.toolbarCollapsibleContainer.bannerContainer.visibility = View.GONE
                 setupComposeToolbar()
             }
-            // header and search container
-            binding!!.toolbarContainer.header.visibility = View.VISIBLE
-            // Runs after the cover/no-cover branch, so in CATEGORY the XML header always ends up
-            // visible and the compose header hidden, even when setupComposeToolbar() has just done
-            // the opposite.
-            binding!!.toolbarContainerComposeView.visibility = View.GONE
         } else {
             binding!!.toolbarCollapsibleContainer.campaignContainer.visibility = View.VISIBLE
             binding!!.toolbarCollapsibleContainer.bannerContainer.visibility = View.GONE

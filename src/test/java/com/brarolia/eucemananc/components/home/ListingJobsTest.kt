@@ -371,6 +371,17 @@ class ListingJobsTest {
     }
 
     @Test
+    fun aCategoryWithoutACoverIsHeadedByTheComposeToolbar() {
+        val main = start()
+        main.handlePendingNotification(PendingNotification(WidgetActionType.RESTAURANTS_CATEGORY, categoryId = 1, name = "Pizza"))
+        val listing = screen<ListingWithBannerFragment>(main)
+        // No cover: the compose toolbar shows the category's name in place of the XML header.
+        val toolbar = listing.requireView().findViewById<View>(R.id.toolbar_container_compose_view)!!
+        waitLong("the compose toolbar's title") { composeNodes(toolbar).firstOrNull { "Pizza" in texts(it) }?.takeIf { toolbar.isShown } }
+        assertTrue(!listing.requireView().findViewById<View>(R.id.tvToolbarTitle)!!.isShown)
+    }
+
+    @Test
     fun simpleListingShowsPartnersOfATypeAndDailyMenus() {
         val main = start()
         main.handlePendingNotification(PendingNotification(WidgetActionType.PARTNER_LIST, partnerType = "minimarket", name = "Mini markets"))
