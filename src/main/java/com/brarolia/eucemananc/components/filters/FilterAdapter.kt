@@ -113,9 +113,8 @@ class FilterAdapter(
         FilterWidgetType.getFilterWidgetByType(filters[position].type)
 
     fun resetNewlySelectedFilters() {
-        // Points filters at the backup list itself, so later toggles mutate the backup widgets too
-        // until setData runs again.
-        filters = filtersBackup
+        // A copy of the backup, so later toggles leave the committed widgets untouched.
+        filters = filtersBackup.deepCopy()
 
         notifyDataSetChanged()
     }
