@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.support.v4.media.x_2;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.location.zzcs;
@@ -412,7 +413,7 @@ public final class TypedHolder implements zzcs, i3_2, OnSuccessListener, OnToken
                 ArrayList remaining = overlay.d;
                 if (remaining == null || remaining.size() == 0) {
                     overlay.e = true;
-                    throw null;
+                    ((ViewGroup) overlay.getParent()).removeView(overlay);
                 }
             }
         }
