@@ -43,6 +43,6 @@ internal suspend fun PartnerCategoriesLoader.load() {
         ListUpdateCoroutine(
             viewModel,
             allItems
-        )
+        )::invoke
     )
 }
