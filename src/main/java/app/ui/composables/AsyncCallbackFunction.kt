@@ -97,14 +97,13 @@ class TwoArgLambda(
     }
 
     /**
-     * Kind 1 subcomposes under the single slot id Unit, so every measure pass reuses the same
-     * slot. The nested kind-0 lambda gets a ConstraintsScope, which exposes the incoming
-     * constraints to the content before the policy measures the result.
+     * Kind 2 measures lazy layout items: first is the item content factory and second the measure
+     * function.
      */
     fun measure(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult {
         return when (kind) {
             else -> {
-                // Every kind except 1 wraps the item content factory. second must accept exactly
+                // Every kind wraps the item content factory. second must accept exactly
                 // (LazyLayoutMeasureScope, Constraints).
                 val measureScope = LazyLayoutMeasureScopeImpl(first as LazyLayoutItemContentFactory, scope)
                 @Suppress("UNCHECKED_CAST")
@@ -114,7 +113,7 @@ class TwoArgLambda(
     }
 
     /**
-     * kind decides how p1 and p2 are cast. Kinds 1 and 2 return a MeasureResult, the descriptor
+     * kind decides how p1 and p2 are cast. Kind 2 returns a MeasureResult, the descriptor
      * branch returns a Boolean, and every other kind returns Unit. An unlisted kind falls to the
      * descriptor branch, so its arguments must be DeclarationDescriptors.
      */
