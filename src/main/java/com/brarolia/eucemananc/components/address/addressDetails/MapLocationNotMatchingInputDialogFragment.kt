@@ -44,6 +44,7 @@ class MapLocationNotMatchingInputDialogFragment(
       }
 
       popupBTClose.setOnClickListener {
+        callback.onCloseLocationNotMatchingInput()
         dismiss()
       }
     }
