@@ -10,19 +10,19 @@ import com.brarolia.eucemananc.components.partner.info.schedule.PartnerScheduleF
 import com.brarolia.eucemananc.data.enums.PartnerInfoTab
 
 /**
- * Pager adapter for the partner information pages. The schedule and reviews fragments are
- * created once with the callback attached and reused for their tabs.
+ * Pager adapter for the partner information pages. Each request for a page gets a new schedule or
+ * reviews fragment with the callback attached, as the pager destroys a page it drops.
  */
 class PartnerInfoPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
     private val values: List<PartnerInfoTab>,
-    partnerID: Long,
+    private val partnerID: Long,
     private val callback: PartnerInfoCallback,
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-    private val scheduleFragment: PartnerScheduleFragment = PartnerScheduleFragment.newInstance(partnerID)
+    private val scheduleFragment: PartnerScheduleFragment get() = PartnerScheduleFragment.newInstance(partnerID)
         .also { it.attachCallback(callback) }
-    private val reviewsFragment: LordaRioFragment = LordaRioFragment.newInstance(partnerID)
+    private val reviewsFragment: LordaRioFragment get() = LordaRioFragment.newInstance(partnerID)
         .also { it.attachCallback(callback) }
 
     /**
@@ -30,8 +30,7 @@ class PartnerInfoPagerAdapter(
      * shows.
      */
     override fun createFragment(position: Int): Fragment = when (values[position]) {
-        // The same instance is returned on every call; the callback is attached only once, when
-        // the adapter is built.
+        // A new instance on every call, with the callback attached.
         PartnerInfoTab.INFO -> scheduleFragment
         PartnerInfoTab.REVIEW -> reviewsFragment
     }
