@@ -59,8 +59,9 @@ class AdditionalInfoFragment : Hilt_AdditionalInfoFragment() {
         viewModel.additionalInfo.observe(viewLifecycleOwner) { items ->
             oneAdapter.submitList(items)
         }
+        // Set through the layout's title variable, so the first bind of a new view does not clear it.
         viewModel.screenTitle.observe(viewLifecycleOwner) { title ->
-            binding!!.toolbarContainer.tvToolbarTitle.text = title
+            binding!!.title = title
         }
     }
 

@@ -8,7 +8,6 @@ import app.product.AdditionalInfoFetchCoroutine
 import com.brarolia.eucemananc.core.oneAdapter.internal.OneWrapper
 import com.brarolia.eucemananc.core.repositories.MainRepository
 import com.brarolia.eucemananc.structure.BaseViewModel
-import com.brarolia.eucemananc.utils.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -21,10 +20,10 @@ class AdditionalInfoViewModel @Inject constructor(
     val mutableLoading = MutableLiveData<Boolean>()
     val loading : LiveData<Boolean> = mutableLoading
 
-    val additionalInfoEvent = SingleLiveEvent<List<OneWrapper>>()
+    val additionalInfoEvent = MutableLiveData<List<OneWrapper>>()
     val additionalInfo: LiveData<List<OneWrapper>> = additionalInfoEvent
 
-    val screenTitleEvent = SingleLiveEvent<String?>()
+    val screenTitleEvent = MutableLiveData<String?>()
     val screenTitle : LiveData<String?> = screenTitleEvent
 
     /**

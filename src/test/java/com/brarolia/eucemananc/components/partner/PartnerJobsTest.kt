@@ -308,6 +308,23 @@ class PartnerJobsTest {
     }
 
     @Test
+    fun productAdditionalInfoIsStillShownAfterAVisitToAnotherTab() {
+        openPartner(101)
+        tap("Margherita")
+        waitScreen<ProductFragment>()
+        tap(R.id.additionalInfoBtn)
+        waitScreen<AdditionalInfoFragment>()
+        waitText("Ingredients")
+        // The user looks at the Orders tab, then comes back to Home, where they left the page.
+        tap(R.id.navOrders)
+        waitFor("the orders tab") { screen()?.takeIf { it !is AdditionalInfoFragment } }
+        tap(R.id.navHome)
+        waitScreen<AdditionalInfoFragment>()
+        waitText("Product information")
+        waitText("Ingredients")
+    }
+
+    @Test
     fun productFullDescriptionOpensItsPageInTheWebView() {
         openPartner(101)
         tap("Margherita")
