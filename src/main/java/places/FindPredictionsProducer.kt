@@ -39,7 +39,8 @@ class FindPredictionsProducer(
             // An empty response still sends an empty list.
             trySend(places)
         }.addOnFailureListener { exception: Exception? ->
-
+            // A failed request ends the flow with its exception, so the collector does not wait.
+            close(exception)
         }
 
         // Suspends until the channel is closed or the collector cancels.

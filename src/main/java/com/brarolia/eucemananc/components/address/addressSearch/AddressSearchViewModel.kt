@@ -14,6 +14,7 @@ import com.brarolia.eucemananc.location.models.UserLocationData
 import com.brarolia.eucemananc.location.places.SearchPlaces
 import com.brarolia.eucemananc.structure.BaseViewModel
 import com.brarolia.eucemananc.utils.SingleLiveEvent
+import com.brarolia.eucemananc.utils.getExceptionHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -48,10 +49,11 @@ class AddressSearchViewModel @Inject constructor(
 
 
     /**
-     * Each call starts a new coroutine; repeated calls are not cancelled or merged here.
+     * Each call starts a new coroutine; repeated calls are not cancelled or merged here. A failed
+     * Places request ends its coroutine through the app's exception handler.
      */
     fun getUserLocation() = launch { userLocationFetch(this@AddressSearchViewModel) }
-    fun searchPlaces(query: String) = launch { placeQuery(this@AddressSearchViewModel, query) }
+    fun searchPlaces(query: String) = launch(getExceptionHandler()) { placeQuery(this@AddressSearchViewModel, query) }
     /**
      * The launcher is passed in so the task can show the system dialog for turning on location
      * settings.
