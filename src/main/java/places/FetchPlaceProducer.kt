@@ -15,8 +15,8 @@ class FetchPlaceProducer(
     private val searchPlaces: SearchPlacesImpl
 ) {
     /**
-     * Emits at most one SelectedAddress for the place ID. With a null placeId no request is built
-     * and nothing is sent.
+     * Emits at most one SelectedAddress for the place ID, then ends the flow; a failed fetch ends
+     * it with its exception. With a null placeId no request is built and the flow ends empty.
      */
     suspend fun ProducerScope<SelectedAddress>.produceSelectedAddress() {
         // Specify the fields to return.
@@ -99,9 +99,9 @@ class FetchPlaceProducer(
                 )
                 Timber.d(place.toString())
             }.addOnCompleteListener {
-
+                close(it.exception)
             }
-        }
+        } ?: close()
 
         // Keeps the producer running until the channel is closed or the collector cancels.
         awaitClose()

@@ -61,6 +61,7 @@ class AddressSearchViewModel @Inject constructor(
     fun checkLocationSettings(activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
                               ) = launch { locationSettingsCheck(this@AddressSearchViewModel, activityResultLauncher) }
     fun selectPlace(autocompleteAddress: AutocompleteAddress) = launch(
+        getExceptionHandler(),
         block = { addressSelection(this@AddressSearchViewModel, autocompleteAddress) }
     )
 }
