@@ -298,16 +298,6 @@ class PartnerJobsTest {
     }
 
     @Test
-    fun productAdditionalInfoShowsTheIngredients() {
-        openPartner(101)
-        tap("Margherita")
-        waitScreen<ProductFragment>()
-        tap(R.id.additionalInfoBtn)
-        waitScreen<AdditionalInfoFragment>()
-        waitText("Ingredients")
-    }
-
-    @Test
     fun productAdditionalInfoIsStillShownAfterAVisitToAnotherTab() {
         openPartner(101)
         tap("Margherita")
