@@ -259,7 +259,8 @@ class OrderJobsTest {
             val end = System.currentTimeMillis() + seconds * 1000
             while (true) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                done()?.let { return it }
+                // The stand-in's lists change on its own thread: a read that meets a change reads again.
+                (try { done() } catch (_: ConcurrentModificationException) { null })?.let { return it }
                 check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
                 Thread.sleep(20)
             }
